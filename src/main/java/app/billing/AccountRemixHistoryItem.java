@@ -1,0 +1,89 @@
+package app.billing;
+
+/**
+ * Immutable record of one remix entry; all eleven fields are final and set once in the
+ * constructor.
+ */
+public final class AccountRemixHistoryItem {
+    public final String baseActivityName;
+    public final String baseAppName;
+    public final String basePackageName;
+    public final String baseDrawableName;
+    public final String batchId;
+    public final long createdAt;
+    public final int paidSpent;
+    public final String publishedVariantDrawableName;
+    public final String requestItemId;
+    public final String status;
+    public final String wishText;
+
+    /**
+     * Parameter order is not the field order, and several neighbouring String parameters could be
+     * swapped without a compile error, so update call sites whenever this order changes.
+     */
+    public AccountRemixHistoryItem(String batchId, String requestItemId, long createdAt, String status, int paidSpent, String baseDrawableName, String basePackageName, String baseActivityName, String baseAppName, String wishText, String publishedVariantDrawableName) {
+        this.batchId = batchId;
+        this.requestItemId = requestItemId;
+        this.createdAt = createdAt;
+        this.status = status;
+        this.paidSpent = paidSpent;
+        this.baseDrawableName = baseDrawableName;
+        this.basePackageName = basePackageName;
+        this.baseActivityName = baseActivityName;
+        this.baseAppName = baseAppName;
+        this.wishText = wishText;
+        this.publishedVariantDrawableName = publishedVariantDrawableName;
+    }
+
+    public final String getBaseDrawableName() {
+        return this.baseDrawableName;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getWishText() {
+        return this.wishText;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountRemixHistoryItem)) {
+            return false;
+        }
+        AccountRemixHistoryItem accountRemixHistoryItem = (AccountRemixHistoryItem) other;
+        // Items are equal only when all eleven fields match, including createdAt and paidSpent; no
+        // single field acts as an identity key.
+        if (f9.k_2.a(this.batchId, accountRemixHistoryItem.batchId) && f9.k_2.a(this.requestItemId, accountRemixHistoryItem.requestItemId) && this.createdAt == accountRemixHistoryItem.createdAt && f9.k_2.a(this.status, accountRemixHistoryItem.status) && this.paidSpent == accountRemixHistoryItem.paidSpent && f9.k_2.a(this.baseDrawableName, accountRemixHistoryItem.baseDrawableName) && f9.k_2.a(this.basePackageName, accountRemixHistoryItem.basePackageName) && f9.k_2.a(this.baseActivityName, accountRemixHistoryItem.baseActivityName) && f9.k_2.a(this.baseAppName, accountRemixHistoryItem.baseAppName) && f9.k_2.a(this.wishText, accountRemixHistoryItem.wishText) && f9.k_2.a(this.publishedVariantDrawableName, accountRemixHistoryItem.publishedVariantDrawableName)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order as equals, multiplying by 31 at each step. batchId
+        // and publishedVariantDrawableName are dereferenced directly, so both must be non-null. A
+        // new field belongs here and in equals.
+        return this.publishedVariantDrawableName.hashCode() + a0.c_2.e(this.wishText, a0.c_2.e(this.baseAppName, a0.c_2.e(this.baseActivityName, a0.c_2.e(this.basePackageName, a0.c_2.e(this.baseDrawableName, s.g_2.b(this.paidSpent, a0.c_2.e(this.status, q4.i0_2.c(this.createdAt, a0.c_2.e(this.requestItemId, this.batchId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = q4.i0_2.j("AccountRemixHistoryItem(batchId=", this.batchId, ", requestItemId=", this.requestItemId, ", createdAt=");
+        sb.append(this.createdAt);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", paidSpent=");
+        sb.append(this.paidSpent);
+        sb.append(", baseDrawableName=");
+        sb.append(this.baseDrawableName);
+        q4.i0_2.q(sb, ", basePackageName=", this.basePackageName, ", baseActivityName=", this.baseActivityName);
+        q4.i0_2.q(sb, ", baseAppName=", this.baseAppName, ", wishText=", this.wishText);
+        return sb.append(", publishedVariantDrawableName=").append(this.publishedVariantDrawableName).append(")").toString();
+    }
+}

@@ -1,0 +1,43 @@
+package app.billing;
+
+/**
+ * Status of one app, compared on packageName, appName and status together.
+ */
+public final class AccountRequestIconItem {
+    public final String appName;
+    public final String packageName;
+    public final String status;
+
+    /**
+     * packageName comes before appName, the reverse of the field order, and both are Strings, so a
+     * swap would still compile.
+     */
+    public AccountRequestIconItem(String packageName, String appName, String status) {
+        this.packageName = packageName;
+        this.appName = appName;
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountRequestIconItem)) {
+            return false;
+        }
+        AccountRequestIconItem accountRequestIconItem = (AccountRequestIconItem) other;
+        return f9.k_2.a(this.packageName, accountRequestIconItem.packageName) && f9.k_2.a(this.appName, accountRequestIconItem.appName) && f9.k_2.a(this.status, accountRequestIconItem.status);
+    }
+
+    @Override
+    public final int hashCode() {
+        // packageName and status are dereferenced directly and must be non-null.
+        return this.status.hashCode() + a0.c_2.e(this.appName, this.packageName.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return a0.c_2.n(q4.i0_2.j("AccountRequestIconItem(packageName=", this.packageName, ", appName=", this.appName, ", status="), this.status, ")");
+    }
+}

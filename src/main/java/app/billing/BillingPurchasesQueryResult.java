@@ -1,0 +1,43 @@
+package app.billing;
+
+import java.util.List;
+import q5.d_2;
+
+/**
+ * Pairs a billing result with its purchase list; both take part in equality.
+ */
+public final class BillingPurchasesQueryResult {
+    public final d_2 billingResult;
+    public final List purchases;
+
+    public BillingPurchasesQueryResult(d_2 billingResult, List purchases) {
+        f9.k_2.f(billingResult, "billingResult");
+        f9.k_2.f(purchases, "purchases");
+        this.billingResult = billingResult;
+        this.purchases = purchases;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BillingPurchasesQueryResult)) {
+            return false;
+        }
+        BillingPurchasesQueryResult billingPurchasesQueryResult = (BillingPurchasesQueryResult) other;
+        return f9.k_2.a(this.billingResult, billingPurchasesQueryResult.billingResult) && f9.k_2.a(this.purchases, billingPurchasesQueryResult.purchases);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines billingResult then purchases with multiplier 31, the same order equals uses.
+        // Both fields are dereferenced, so neither may be null.
+        return this.purchases.hashCode() + (this.billingResult.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BillingPurchasesQueryResult(billingResult=" + this.billingResult + ", purchases=" + this.purchases + ")";
+    }
+}

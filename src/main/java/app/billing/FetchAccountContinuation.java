@@ -1,0 +1,30 @@
+package app.billing;
+
+import x8.c_2;
+
+// Suspend state of AccountRepository.fetchAccount.
+public final class FetchAccountContinuation extends c_2 {
+    public AccountRepository L$0;
+    public Object L$1;
+    public String L$2;
+    public String L$3;
+    public long J$0;
+    public int label;
+    public Object result;
+    public final AccountRepository this$0;
+
+    public FetchAccountContinuation(AccountRepository accountRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Passes null and 0L because a resumed call takes its saved locals, L$0 to L$3 and J$0,
+        // from this object.
+        return this.this$0.fetchAccount(null, null, 0L, null, this);
+    }
+}

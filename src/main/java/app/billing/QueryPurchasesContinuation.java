@@ -1,0 +1,29 @@
+package app.billing;
+
+import com.google.android.gms.internal.play_billing.v0_2;
+import z9.a_2;
+import x8.c_2;
+
+// Suspend state of v0_2.b.
+public final class QueryPurchasesContinuation extends c_2 {
+    public v0_2 L$0;
+    public a_2 L$1;
+    public int label;
+    public Object result;
+    public final v0_2 this$0;
+
+    public QueryPurchasesContinuation(v0_2 owner, c_2 continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // L$0 and L$1 keep v0_2.b's locals, and b takes only a continuation, so resuming passes
+        // just this object.
+        return this.this$0.b(this);
+    }
+}

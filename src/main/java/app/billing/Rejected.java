@@ -1,0 +1,35 @@
+package app.billing;
+
+/**
+ * SubmitResult for a refused submission, carrying only a message. Two rejections are equal when
+ * their messages are equal.
+ */
+public final class Rejected implements SubmitResult {
+    public final String message;
+
+    public Rejected(String message) {
+        f9.k_2.f(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Rejected)) {
+            return false;
+        }
+        return f9.k_2.a(this.message, ((Rejected) other).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return q4.i0_2.f("Rejected(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,25 @@
+package app.billing;
+
+import x8.c_2;
+
+// Suspend state of AccountRepository.remove.
+public final class RemoveContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final AccountRepository this$0;
+
+    public RemoveContinuation(AccountRepository accountRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // No locals are kept, and resuming needs only label and result, so the argument is passed
+        // as null.
+        return this.this$0.remove(null, this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.billing;
+
+import java.util.Set;
+
+/**
+ * SubmitResult for an accepted batch: counts, free and paid amounts spent, the account state and
+ * archive details.
+ */
+public final class Submitted implements SubmitResult {
+    public final Set acceptedPackageNames;
+    public final int acceptedCount;
+    public final AccountState accountState;
+    public final String archiveBucket;
+    public final String archivePath;
+    public final String archiveSha256;
+    public final long archiveSizeBytes;
+    public final String batchId;
+    public final int freeSpent;
+    public final int paidSpent;
+
+    /**
+     * acceptedCount is stored as given, and nothing here ties it to the size of
+     * acceptedPackageNames.
+     */
+    public Submitted(String batchId, int acceptedCount, int freeSpent, int paidSpent, Set acceptedPackageNames, AccountState accountState, String archiveBucket, String archivePath, long archiveSizeBytes, String archiveSha256) {
+        f9.k_2.f(batchId, "batchId");
+        f9.k_2.f(acceptedPackageNames, "acceptedPackageNames");
+        f9.k_2.f(accountState, "accountState");
+        this.batchId = batchId;
+        this.acceptedCount = acceptedCount;
+        this.freeSpent = freeSpent;
+        this.paidSpent = paidSpent;
+        this.acceptedPackageNames = acceptedPackageNames;
+        this.accountState = accountState;
+        this.archiveBucket = archiveBucket;
+        this.archivePath = archivePath;
+        this.archiveSizeBytes = archiveSizeBytes;
+        this.archiveSha256 = archiveSha256;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Submitted)) {
+            return false;
+        }
+        Submitted submitted = (Submitted) other;
+        // Equality covers every field, including the nested accountState, so two results that
+        // differ only in account state are unequal.
+        return f9.k_2.a(this.batchId, submitted.batchId) && this.acceptedCount == submitted.acceptedCount && this.freeSpent == submitted.freeSpent && this.paidSpent == submitted.paidSpent && f9.k_2.a(this.acceptedPackageNames, submitted.acceptedPackageNames) && f9.k_2.a(this.accountState, submitted.accountState) && f9.k_2.a(this.archiveBucket, submitted.archiveBucket) && f9.k_2.a(this.archivePath, submitted.archivePath) && this.archiveSizeBytes == submitted.archiveSizeBytes && f9.k_2.a(this.archiveSha256, submitted.archiveSha256);
+    }
+
+    @Override
+    public final int hashCode() {
+        // batchId, acceptedPackageNames, accountState and archiveSha256 are dereferenced directly,
+        // so all four must be non-null. The order matches equals.
+        return this.archiveSha256.hashCode() + q4.i0_2.c(this.archiveSizeBytes, a0.c_2.e(this.archivePath, a0.c_2.e(this.archiveBucket, (this.accountState.hashCode() + ((this.acceptedPackageNames.hashCode() + s.g_2.b(this.paidSpent, s.g_2.b(this.freeSpent, s.g_2.b(this.acceptedCount, this.batchId.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Submitted(batchId=");
+        sb.append(this.batchId);
+        sb.append(", acceptedCount=");
+        sb.append(this.acceptedCount);
+        sb.append(", freeSpent=");
+        sb.append(this.freeSpent);
+        sb.append(", paidSpent=");
+        sb.append(this.paidSpent);
+        sb.append(", acceptedPackageNames=");
+        sb.append(this.acceptedPackageNames);
+        sb.append(", accountState=");
+        sb.append(this.accountState);
+        sb.append(", archiveBucket=");
+        q4.i0_2.q(sb, this.archiveBucket, ", archivePath=", this.archivePath, ", archiveSizeBytes=");
+        return sb.append(this.archiveSizeBytes).append(", archiveSha256=").append(this.archiveSha256).append(")").toString();
+    }
+}

@@ -1,0 +1,31 @@
+package app.billing;
+
+import x8.c_2;
+
+// Suspend state of AccountRepository.updateState.
+public final class UpdateStateContinuation extends c_2 {
+    /**
+     * L$0 and L$2 both hold an AccountRepository. Together with L$1 and the AccountState in L$3,
+     * they carry updateState's locals across a suspension.
+     */
+    public AccountRepository L$0;
+    public Object L$1;
+    public AccountRepository L$2;
+    public AccountState L$3;
+    public int label;
+    public Object result;
+    public final AccountRepository this$0;
+
+    public UpdateStateContinuation(AccountRepository accountRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateState(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.billing;
+
+import java.security.NoSuchAlgorithmException;
+import icons.IconCache;
+import x8.c_2;
+
+// Suspend state of IconCache.verify.
+public final class VerifyContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final IconCache this$0;
+
+    public VerifyContinuation(IconCache iconCache, c_2 continuation) {
+        super(continuation);
+        this.this$0 = iconCache;
+    }
+
+    /**
+     * verify can throw NoSuchAlgorithmException, so resuming it declares the same checked
+     * exception.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.verify(this);
+    }
+}

@@ -1,0 +1,188 @@
+package app.evririo;
+
+import com.norderia.icons.data.local.IconEntity;
+
+import java.util.Comparator;
+import java.util.Locale;
+import java.util.Map;
+
+import remix.icon.RemixBaseIcon;
+import app.billing.AccountRemixHistoryItem;
+import comparing.Comparisons;
+import core.ValuePair;
+import intrinsics.Intrinsics;
+import ranking.RankedItem;
+import records.ItemRecord;
+import records.KeyedRecord;
+import records.PageRequest;
+import app.icons2.IconPackDrawableEntry;
+import app.icons2.RemixDrawableEntry;
+import app.icons2.RemixReadyGroup;
+import app.state2.RequestHistoryItem;
+import text.StringExtensions;
+import text.StringUtils;
+import app.wallpaper.CachedFile;
+
+/** Orders list items; {@link #variant} selects which ordering is used. */
+public final class ItemComparator implements Comparator {
+    /**
+     * Every element must be of the type that the chosen variant casts to. Otherwise compare throws
+     * ClassCastException.
+     */
+    public final int variant;
+
+    public ItemComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                // Arguments are swapped, so this sorts by score, highest first.
+                return Comparisons.compareValues(((LauncherCandidate) second).score, ((LauncherCandidate) first).score);
+            case 1:
+                // Sorts by rank, ascending.
+                return Comparisons.compareValues(((RankedItem) first).rank, ((RankedItem) second).rank);
+            case 2: {
+                // Lowercasing with Locale.ROOT makes the order case-insensitive and independent of
+                // the device locale. Variants 6, 7, 8 and 17 repeat this ordering.
+                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 3: {
+                // Second before first, so this sorts newest createdAt first.
+                AccountRemixHistoryItem accountRemixHistoryItem = (AccountRemixHistoryItem) second;
+                return Comparisons.compareValues(accountRemixHistoryItem.createdAt, ((AccountRemixHistoryItem) first).createdAt);
+            }
+            case 4: {
+                // Sorts by lowercased name, A to Z.
+                String firstLower = ((ItemRecord) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((ItemRecord) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 5: {
+                // Same key as variant 4, reversed: Z to A.
+                String secondLower = ((ItemRecord) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                String firstLower = ((ItemRecord) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                return Comparisons.compareValues(secondLower, firstLower);
+            }
+            case 6: {
+                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 7: {
+                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 8: {
+                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 9: {
+                // Sorts by sortKey, descending.
+                KeyedRecord keyedRecord = (KeyedRecord) second;
+                return Comparisons.compareValues(keyedRecord.sortKey, ((KeyedRecord) first).sortKey);
+            }
+            case 10: {
+                // Sorts newest createdAt first.
+                RequestHistoryItem requestHistoryItem = (RequestHistoryItem) second;
+                return Comparisons.compareValues(requestHistoryItem.createdAt, ((RequestHistoryItem) first).createdAt);
+            }
+            case 11: {
+                // Files whose base name ends with "_original" come first.
+                Integer later = 1;
+                String firstFileName = ((CachedFile) first).name;
+                String firstBaseName = StringExtensions.baseName(firstFileName, firstFileName);
+                Integer earlier = 0;
+                Integer firstRank = StringUtils.endsWith(firstBaseName, "_original", false) ? earlier : later;
+                String secondFileName = ((CachedFile) second).name;
+                return Comparisons.compareValues(firstRank, StringUtils.endsWith(StringExtensions.baseName(secondFileName, secondFileName), "_original", false) ? earlier : later);
+            }
+            case 12:
+                // Sorts oldest lastModified first.
+                return Comparisons.compareValues(((CachedFile) first).lastModified, ((CachedFile) second).lastModified);
+            case 13:
+                // Sorts newest lastModified first.
+                return Comparisons.compareValues(((CachedFile) second).lastModified, ((CachedFile) first).lastModified);
+            case 14:
+                // Both pair keys are cast to String.
+                return Comparisons.compareValues((String) ((ValuePair) first).first, (String) ((ValuePair) second).first);
+            case 15:
+                // Compares names with the "ic_folder_" prefix removed, so "ic_folder_music" sorts
+                // as "music" among the unprefixed names.
+                return Comparisons.compareValues(StringUtils.removePrefix(((IconPackDrawableEntry) first).drawableName, "ic_folder_"), StringUtils.removePrefix(((IconPackDrawableEntry) second).drawableName, "ic_folder_"));
+            case 16: {
+                // Sorts by app name, case-insensitive.
+                String firstLower = ((IconEntity) first).getAppName().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((IconEntity) second).getAppName().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 17: {
+                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 18: {
+                // Sorts by variant label, case-insensitive.
+                String firstLower = ((RemixDrawableEntry) first).variantLabel.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((RemixDrawableEntry) second).variantLabel.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 19: {
+                // Sorts by app name, case-insensitive.
+                String firstLower = ((RemixReadyGroup) first).appName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((RemixReadyGroup) second).appName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 20: {
+                // Variants 20 and 21 give the same case-insensitive app-name order.
+                String firstLower = ((RemixBaseIcon) first).appName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((RemixBaseIcon) second).appName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            case 21: {
+                String firstLower = ((RemixBaseIcon) first).appName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                String secondLower = ((RemixBaseIcon) second).appName.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                return Comparisons.compareValues(firstLower, secondLower);
+            }
+            default: {
+                // Sorts map entries by the natural order of their keys. Keys must be Comparable,
+                // and a null first key throws NullPointerException.
+                Map.Entry firstEntry = (Map.Entry) first;
+                Map.Entry secondEntry = (Map.Entry) second;
+                Comparable firstKey = (Comparable) firstEntry.getKey();
+                Comparable secondKey = (Comparable) secondEntry.getKey();
+                return firstKey.compareTo(secondKey);
+            }
+        }
+    }
+}

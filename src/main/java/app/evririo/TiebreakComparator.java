@@ -1,0 +1,123 @@
+package app.evririo;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+import comparing.Comparisons;
+import config.ConfigIntents;
+import drawables.DrawableLabels;
+import intrinsics.Intrinsics;
+import layout.RowState;
+import nodes.NodeEntry;
+import app.icons2.IconPackDrawableEntry;
+import app.icons2.RemixDrawableEntry;
+import app.wallpaper.CachedFile;
+import app.weather2.CitySortKey;
+import app.weather2.WeatherCity;
+
+/**
+ * Compares with a delegate first and breaks ties with a second key;
+ * {@link #variant} selects the delegate type and the tie-break key.
+ */
+public final class TiebreakComparator implements Comparator {
+    public final int variant;
+    public final Object delegate;
+
+    /**
+     * The delegate type must match the variant. Variants 0, 1 and 4 need a TiebreakComparator, 2,
+     * 5, 7 and above need an ItemComparator, 3 needs any Comparator, and 6 needs a String query.
+     */
+    public TiebreakComparator(Object delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Wraps an arbitrary comparator as variant 3, which breaks ties by node order.
+     */
+    public TiebreakComparator(Comparator comparator) {
+        this.variant = 3;
+        this.delegate = comparator;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        Locale locale = Locale.ROOT;
+        switch (this.variant) {
+            case 0: {
+                int result = ((TiebreakComparator) this.delegate).compare(first, second);
+                if (result == 0) {
+                    LauncherCandidate candidate = (LauncherCandidate) first;
+                    List entries = LauncherCatalog.ENTRIES;
+                    // On a tie, the candidate whose package has the lower catalog priority comes
+                    // first.
+                    result = Comparisons.compareValues(LauncherCatalog.priorityOf(candidate.packageName), LauncherCatalog.priorityOf(((LauncherCandidate) second).packageName));
+                }
+                return result;
+            }
+            case 1: {
+                int result = ((TiebreakComparator) this.delegate).compare(first, second);
+                if (result == 0) {
+                    // Locale.ROOT keeps this tie-break independent of the device locale.
+                    String firstLower = ((LauncherCandidate) first).label.toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
+                    String secondLower = ((LauncherCandidate) second).label.toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
+                    result = Comparisons.compareValues(firstLower, secondLower);
+                }
+                return result;
+            }
+            case 2: {
+                int result = ((ItemComparator) this.delegate).compare(first, second);
+                if (result == 0) {
+                    // Second before first, and false sorts before true, so installed candidates
+                    // come first on a tie.
+                    result = Comparisons.compareValues(Boolean.valueOf(((LauncherCandidate) second).installed), Boolean.valueOf(((LauncherCandidate) first).installed));
+                }
+                return result;
+            }
+            case 3: {
+                int result = ((Comparator) this.delegate).compare(first, second);
+                if (result == 0) {
+                    RowState firstNode = ((NodeEntry) first).node;
+                    RowState secondNode = ((NodeEntry) second).node;
+                    result = RowState.COMPARATOR.compare(firstNode, secondNode);
+                }
+                return result;
+            }
+            case 4: {
+                int result = ((TiebreakComparator) this.delegate).compare(first, second);
+                // Final tie-break by id ascending, so distinct ids never compare equal.
+                return result == 0 ? Comparisons.compareValues(Integer.valueOf(((NodeEntry) first).id), Integer.valueOf(((NodeEntry) second).id)) : result;
+            }
+            case 5: {
+                int result = ((ItemComparator) this.delegate).compare(first, second);
+                // On a tie, the older file comes first.
+                return result == 0 ? Comparisons.compareValues(Long.valueOf(((CachedFile) first).lastModified), Long.valueOf(((CachedFile) second).lastModified)) : result;
+            }
+            case 6: {
+                // There is no delegate comparator here. The delegate is the query string, and
+                // cities sort by the key derived from each city and that query. getClass() makes a
+                // null city fail at once with NullPointerException.
+                WeatherCity firstCity = (WeatherCity) first;
+                firstCity.getClass();
+                String query = (String) this.delegate;
+                CitySortKey firstKey = ConfigIntents.sortKeyOf(firstCity, query);
+                WeatherCity secondCity = (WeatherCity) second;
+                secondCity.getClass();
+                return Comparisons.compareValues(firstKey, ConfigIntents.sortKeyOf(secondCity, query));
+            }
+            case 7: {
+                int result = ((ItemComparator) this.delegate).compare(first, second);
+                // On a tie, compares the labels of the two icons.
+                return result == 0 ? Comparisons.compareValues(DrawableLabels.labelOf(((IconPackDrawableEntry) first).icon), DrawableLabels.labelOf(((IconPackDrawableEntry) second).icon)) : result;
+            }
+            default: {
+                int result = ((ItemComparator) this.delegate).compare(first, second);
+                // On a tie, compares by id.
+                return result == 0 ? Comparisons.compareValues(((RemixDrawableEntry) first).id, ((RemixDrawableEntry) second).id) : result;
+            }
+        }
+    }
+}

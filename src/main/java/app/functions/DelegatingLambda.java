@@ -1,0 +1,199 @@
+package app.functions;
+
+import java.util.Arrays;
+
+import app.ui2.CatalogScreenKt;
+import o0.q3_2;
+import o0.v2_2;
+import r0.f1_2;
+import app.wrapper.l1_2;
+import y.x0_2;
+
+/**
+ * One class stands in for many two-argument callbacks: kind picks the call made in invoke, ref and
+ * arg are that call's first two arguments, and flags is passed on as the trailing integer.
+ */
+public final class DelegatingLambda extends f9.l_2 implements e9.e_2 {
+    public final Object arg;
+    public final int flags;
+    public final Object ref;
+    public final int kind;
+
+    /**
+     * Always kind 2, which casts ref back to b0.w_2 and passes flags as the index.
+     */
+    public DelegatingLambda(int n, b0.w_2 itemsProvider, Object object) {
+        super(2);
+        this.kind = 2;
+        this.ref = itemsProvider;
+        this.flags = n;
+        this.arg = object;
+    }
+
+    /**
+     * Kind comes from n2, and changed is not stored. LazyItemProvider builds kind 0 here, so ref
+     * must then be a LazyItemProvider.
+     */
+    public DelegatingLambda(b0.w_2 itemsProvider, int n, Object object, int changed, int n2) {
+        super(2);
+        this.kind = n2;
+        this.ref = itemsProvider;
+        this.flags = n;
+        this.arg = object;
+    }
+
+    /**
+     * Always kind 4, the CatalogButton call.
+     */
+    public DelegatingLambda(d1.o_2 modifier, e9.a_2 function0, int n) {
+        super(2);
+        this.kind = 4;
+        this.ref = modifier;
+        this.arg = function0;
+        this.flags = n;
+    }
+
+    public DelegatingLambda(Object object, int n, int n2, Object object2) {
+        super(2);
+        this.kind = n2;
+        this.ref = object;
+        this.flags = n;
+        this.arg = object2;
+    }
+
+    /**
+     * Always kind 12. n is not stored; n2 becomes flags, which case 12 passes as its own last
+     * argument beside a fixed mask.
+     */
+    public DelegatingLambda(String string2, z0.a_2 composableLambda, int n, int n2) {
+        super(2);
+        this.kind = 12;
+        this.ref = string2;
+        this.arg = composableLambda;
+        this.flags = n2;
+    }
+
+    /**
+     * Each case casts ref and arg to the types its call expects, so a kind paired with other types
+     * fails with ClassCastException. Every case returns the same unit value r8.p_2.a.
+     */
+    private final Object invoke(r0.o_2 composer, int arg) {
+        switch (this.kind) {
+            case 0: {
+                ((LazyItemProvider)this.ref).d(this.flags, this.arg, composer, r0.d_2.Z(1));
+                return r8.p_2.a;
+            }
+            case 1: {
+                // Most cases set bit 0 of flags before passing it on; for example, flags 6 becomes
+                // 7.
+                u1.c_2.i((d1.o_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 2: {
+                // Skip when the caller reports no change and the composer can skip
+                if ((arg & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    ((b0.w_2)this.ref).d(this.flags, this.arg, composer, 0);
+                }
+                return r8.p_2.a;
+            }
+            case 3: {
+                ((c0.v_2)this.ref).d(this.flags, this.arg, composer, r0.d_2.Z(1));
+                return r8.p_2.a;
+            }
+            case 4: {
+                CatalogScreenKt.CatalogButton((d1.o_2)this.ref, (e9.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 5: {
+                d5.k0_2.o((x5.c_2)this.ref, (e9.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 6: {
+                h9.a_2.u((u5.q_2)this.ref, (ItemSpec)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 7: {
+                a.a_2.a((String)this.ref, (r5.t_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 8: {
+                a.a_2.F((String)this.ref, (e9.c_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 9: {
+                e8.b_2.o((v5.h_2)this.ref, (e9.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 10: {
+                g0.h0_2.b((k0.e0_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 11: {
+                a.a_2.v((String)this.ref, (q4.p_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 12: {
+                g6.l_2.a((String)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(49), this.flags);
+                return r8.p_2.a;
+            }
+            case 13: {
+                v2_2.c((e9.e_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 14: {
+                q3_2.a((l2.j0_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 15: {
+                // Passes a new copy of the array, so the callee never receives the stored one.
+                f1_2[] values = (f1_2[])this.ref;
+                r0.d_2.b(Arrays.copyOf(values, values.length), (e9.e_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 16: {
+                r0.d_2.a((f1_2)this.ref, (e9.e_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 17: {
+                m0.c_2.d((a1.e_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 18: {
+                r5.l0.d((x0_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 19: {
+                m3.b_2.b((u5.k_2)this.ref, (g0.f_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 20: {
+                m3.b_2.c((r5.n0_2)this.ref, (e9.c_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 21: {
+                ((l1_2)this.ref).a(this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 22: {
+                m0.e_2.a((d1.o_2)this.ref, (e9.c_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
+                return r8.p_2.a;
+            }
+            case 23: {
+                ((z.g_2)this.ref).d(this.flags, this.arg, composer, r0.d_2.Z(1));
+                return r8.p_2.a;
+            }
+            default: {
+                ((z0.a_2)this.ref).e(this.arg, composer, r0.d_2.Z(this.flags) | 1);
+                return r8.p_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // object2 must be a Number; its int value becomes the arg tested in case 2.
+        return this.invoke((r0.o_2)object, ((Number)object2).intValue());
+    }
+}

@@ -1,0 +1,507 @@
+package app.functions;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ClipDescription;
+import android.content.Context;
+import android.os.CancellationSignal;
+import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import app.lists.IndexLambda;
+import app.navigation.NavActionLambda;
+import app.pages.PageRequest;
+import app.state2.PackageNameMapper;
+import app.ui2.CatalogFilter;
+import app.ui2.CatalogScreenKt;
+import app.ui2.IconListLambda;
+import app.util.math.WallpaperHelpers;
+import app.weather.TemperatureUnit;
+import app.weather2.WeatherWidgets;
+
+import com.norderia.icons.widget.weather.FolkTemperatureWidgetProvider;
+import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
+
+import app.widget.remote.a1_2;
+import app.widget.remote.i1_2;
+import app.widget.remote.m3_2;
+import app.widget.remote.n3_2;
+import app.widget.remote.o2_2;
+import app.widget.remote.s2_2;
+import app.widget.remote.w1_2;
+import app.widget.remote.y0_2;
+import app.widget.remote.z0_2;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import o0.c3_2;
+import o0.m1_2;
+import o0.u1_2;
+import o0.v1_2;
+
+import q9.n1_2;
+
+import y.k1_2;
+import y.x0_2;
+
+// Single-argument lambda; the body that runs is chosen by kind.
+public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind to 16, so invoke fills a lazy column from items.
+     */
+    public DispatchFunction(List items, e9.c_2 block) {
+        super(1);
+        this.kind = 16;
+        this.first = items;
+        this.second = (f9.l_2) block;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kindValue = this.kind;
+        float zero = 0.0F;
+        int index = 0;
+        switch (kindValue) {
+            case 0: {
+                int intValue = ((Number) input).intValue();
+                a0.k0_2 line = ((a0.m0_2) this.first).b(intValue);
+                int itemIndex = line.a;
+                List spans;
+                // Emits one (key, constraints) pair per span. Keys count up from line.a, and each
+                // span takes the slots that follow the previous one. For example, line.a = 5 with
+                // spans [2, 1] gives (5, c(0, 2)) and (6, c(2, 1)).
+                ArrayList list = new ArrayList<>((spans = line.b).size());
+                a0.z_2 slots = (a0.z_2) this.second;
+                int size = spans.size();
+                int startSlot = 0;
+                for (; index < size; index++) {
+                    int span = (int) ((a0.f_2) spans.get(index)).a;
+                    Integer key = itemIndex;
+                    long constraints = slots.c(startSlot, span);
+                    x2.a_2 boxedConstraints = new x2.a_2(constraints);
+                    list.add(new r8.h_2(key, boxedConstraints));
+                    itemIndex++;
+                    startSlot += span;
+                }
+                return list;
+            }
+            case 1: {
+                r0.d0_2 scope = (r0.d0_2) input;
+                a3.a0_2 popup = (a3.a0_2) this.first;
+                // The position provider is set before n() is called.
+                popup.setPositionProvider((a3.e0_2) this.second);
+                popup.n();
+                return new a3.j_2();
+            }
+            case 2: {
+                Throwable error = (Throwable) input;
+                ((CancellationSignal) this.first).cancel();
+                ((n1_2) this.second).a(null);
+                return r8.p_2.a;
+            }
+            case 3: {
+                r0.d0_2 scope = (r0.d0_2) input;
+                b0.t0_2 owner = (b0.t0_2) this.first;
+                Collection entries = owner.c;
+                Object entry = this.second;
+                // The entry is removed immediately. The returned object keeps both the owner and
+                // the entry.
+                entries.remove(entry);
+                return new b0.s0_2(0, owner, entry);
+            }
+            case 4: {
+                r0.d0_2 scope = (r0.d0_2) input;
+                Context context = (Context) this.first;
+                Context applicationContext = context.getApplicationContext();
+                d2.q0_2 callbacks = (d2.q0_2) this.second;
+                // Registers on the application context. The returned object keeps the original
+                // context together with the callbacks.
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new b0.s0_2(1, context, callbacks);
+            }
+            case 5: {
+                r0.d0_2 scope = (r0.d0_2) input;
+                Context context = (Context) this.first;
+                Context applicationContext = context.getApplicationContext();
+                d2.r0_2 callbacks = (d2.r0_2) this.second;
+                // Same as kind 4 but for d2.r0_2 callbacks.
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new b0.s0_2(2, context, callbacks);
+            }
+            case 6: {
+                q9.y_2 scope = (q9.y_2) input;
+                return new w1_2((i0.u_2) this.first, new a1.c_2((d2.t0_2) this.second, 14));
+            }
+            case 7: {
+                Throwable error = (Throwable) input;
+                w1_2 registry = (w1_2) this.first;
+                // Everything up to clearing registry.d runs under registry.c, so observers cannot
+                // be added or removed during the flush. Flag e is set before the pending values
+                // are delivered.
+                synchronized (registry.c) {
+                    registry.e = true;
+                    t0.e_2 references = registry.d;
+                    int count = references.h;
+                    if (count > 0) {
+                        Object[] items = references.f;
+                        do {
+                            // Entries are weak; a collected observer reads as null and is skipped.
+                            // Each pending value is delivered once, then cleared.
+                            r2.p_2 observer = (r2.p_2) ((WeakReference) items[index]).get();
+                            if (observer != null) {
+                                i0.w_2 pending = observer.b;
+                                if (pending != null) {
+                                    observer.a(pending);
+                                    observer.b = null;
+                                }
+                            }
+                        } while (++index < count);
+                    }
+                    // The whole list is cleared after the loop, dropping dead and live references
+                    // alike.
+                    registry.d.h();
+                }
+                ((d2.t0_2) this.second).g.a.f();
+                return r8.p_2.a;
+            }
+            case 8: {
+                Throwable error = (Throwable) input;
+                y0_2 dispatcher = (y0_2) this.first;
+                z0_2 callback = (z0_2) this.second;
+                synchronized (dispatcher.j) {
+                    // The callback is removed under dispatcher.j.
+                    dispatcher.l.remove(callback);
+                }
+                return r8.p_2.a;
+            }
+            case 9: {
+                Throwable error = (Throwable) input;
+                ((Choreographer) ((a1_2) this.first).g).removeFrameCallback((z0_2) this.second);
+                return r8.p_2.a;
+            }
+            case 10: {
+                d2.m_2 owners = (d2.m_2) input;
+                e9.e_2 content = (e9.e_2) this.second;
+                n3_2 composition = (n3_2) this.first;
+                // Once composition.h is set, new content is ignored.
+                if (!composition.h) {
+                    androidx.lifecycle.x_2 lifecycle = owners.a.i();
+                    // The newest content is stored even when it is not applied right away.
+                    composition.j = content;
+                    // On the first call the composition only registers itself with the lifecycle.
+                    // On later calls the content is re-applied only if the lifecycle is at least
+                    // CREATED.
+                    if (composition.i == null) {
+                        composition.i = lifecycle;
+                        lifecycle.a(composition);
+                    } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        r0.s_2 original = composition.g;
+                        m3_2 wrappedContent = new m3_2(composition, content, 1);
+                        original.j(new z0.a_2(wrappedContent, true, -2000640158));
+                    }
+                }
+                return r8.p_2.a;
+            }
+            case 11: {
+                Throwable error = (Throwable) input;
+                if (error instanceof e5.w_2) {
+                    ((d5.w_2) this.first).stop(((e5.w_2) error).f);
+                }
+                ((l8.a_2) this.second).cancel(false);
+                return r8.p_2.a;
+            }
+            case 12: {
+                CatalogFilter tab = (CatalogFilter) input;
+                f9.k_2.f(tab, "tab");
+                ((androidx.compose.ui.focus.b_2) (i1.g_2) this.first).a(8, true, true);
+                r0.s0_2 selectedTab = (r0.s0_2) this.second;
+                float smallHeight = CatalogScreenKt.SmallScreenHeightDp;
+                selectedTab.setValue(tab);
+                return r8.p_2.a;
+            }
+            case 13: {
+                String packageName = (String) input;
+                f9.k_2.f(packageName, "packageName");
+                ((androidx.compose.ui.focus.b_2) (i1.g_2) this.first).a(8, true, true);
+                ((PackageNameMapper) this.second).invoke(packageName);
+                return r8.p_2.a;
+            }
+            case 14: {
+                PageRequest item = (PageRequest) input;
+                f9.k_2.f(item, "item");
+                ((androidx.compose.ui.focus.b_2) (i1.g_2) this.first).a(8, true, true);
+                ((NavActionLambda) this.second).invoke(item);
+                return r8.p_2.a;
+            }
+            case 15: {
+                PageRequest item = (PageRequest) input;
+                f9.k_2.f(item, "item");
+                ((r0.s0_2) this.second).setValue(Boolean.FALSE);
+                ((NavActionLambda) this.first).invoke(item);
+                return r8.p_2.a;
+            }
+            case 16: {
+                z.f_2 scope = (z.f_2) input;
+                f9.k_2.f(scope, "$this$LazyColumn");
+                List items = (List) this.first;
+                f9.l_2 itemContent = (f9.l_2) this.second;
+                int size = items.size();
+                // Key and content-type lambdas read the same list, so their indexes line up with
+                // size.
+                IndexLambda keyLambda = new IndexLambda(18, items);
+                IndexLambda typeLambda = new IndexLambda(19, items);
+                IconListLambda itemLambda = new IconListLambda(items, (e9.c_2) itemContent);
+                scope.P(size, keyLambda, typeLambda, new z0.a_2(itemLambda, true, -632812321));
+                return r8.p_2.a;
+            }
+            case 17: {
+                // Stores the chosen unit and refreshes both kinds of temperature widget.
+                TemperatureUnit unit = (TemperatureUnit) input;
+                f9.k_2.f(unit, "unit");
+                Context context = (Context) this.first;
+                r0.s0_2 selectedUnit = (r0.s0_2) this.second;
+                // Nothing is written or refreshed when the chosen unit equals the current one.
+                if ((TemperatureUnit) selectedUnit.getValue() != unit) {
+                    selectedUnit.setValue(unit);
+                    f9.k_2.c(context);
+                    String unitKey = unit.key;
+                    // The preference is written before each group of widgets is redrawn, so each
+                    // redraw reads the new unit.
+                    context.getApplicationContext().getSharedPreferences("folk_weather_widget_settings", 0).edit()
+                        .putString("default_temperature_unit", unitKey).apply();
+                    AppWidgetManager manager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : AppWidgetIds.getWidgetIds(manager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                        WeatherWidgets.TEMPERATURE.updateWidget(context, manager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    context.getApplicationContext().getSharedPreferences("folk_weather_widget_settings", 0).edit()
+                        .putString("default_temperature_unit", unitKey).apply();
+                    AppWidgetManager secondManager = AppWidgetManager.getInstance(context);
+                    int[] widgetIds = AppWidgetIds.getWidgetIds(secondManager, context, FolkTemperatureWidgetProvider.class);
+                    int length = widgetIds.length;
+                    // index is still 0 here because nothing earlier in this case changes it.
+                    for (; index < length; index++) {
+                        int widgetId = widgetIds[index];
+                        WeatherWidgets.WEATHER.updateWidget(context, secondManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                }
+                return r8.p_2.a;
+            }
+            case 18: {
+                KeyEvent event = ((u1.b_2) input).a;
+                // Consumes the key only in Selection state, for key code 4 (KEYCODE_BACK), and
+                // when F(event) is 1. Otherwise the event is reported as not handled.
+                if (((g0.k0_2) this.first).a() == g0.a0_2.Selection && event.getKeyCode() == 4 && u1.c_2.F(event) == 1) {
+                    ((k0.e0_2) this.second).e(null);
+                    index = 1;
+                }
+                return index != 0;
+            }
+            case 19: {
+                KeyEvent event = ((u1.b_2) input).a;
+                i1.g_2 focusManager = (i1.g_2) this.first;
+                InputDevice device = event.getDevice();
+                // Only physical devices with a D-pad source (513) are handled. Events whose source
+                // is exactly 257 are excluded.
+                if (device != null && (device.supportsSource(513)
+                        && (!device.isVirtual() && (u1.c_2.F(event) == 2 && event.getSource() != 257)))) {
+                    if (g0.h0_2.i(19, event)) {
+                        // The result is true only when the focus move succeeds.
+                        index = ((androidx.compose.ui.focus.b_2) focusManager).d(5) ? 1 : 0;
+                    } else if (g0.h0_2.i(20, event)) {
+                        index = ((androidx.compose.ui.focus.b_2) focusManager).d(6) ? 1 : 0;
+                    } else if (g0.h0_2.i(21, event)) {
+                        index = ((androidx.compose.ui.focus.b_2) focusManager).d(3) ? 1 : 0;
+                    } else if (g0.h0_2.i(22, event)) {
+                        index = ((androidx.compose.ui.focus.b_2) focusManager).d(4) ? 1 : 0;
+                    } else if (g0.h0_2.i(23, event)) {
+                        o2_2 keyboard = ((g0.k0_2) this.second).c;
+                        if (keyboard != null) {
+                            ((d2.n1_2) keyboard).b();
+                        }
+                        // Center is always reported as consumed, even when there is no keyboard to
+                        // act on.
+                        index = 1;
+                    }
+                }
+                return index != 0;
+            }
+            case 20: {
+                r0.d0_2 scope = (r0.d0_2) input;
+                r0.s0_2 state = (r0.s0_2) this.first;
+                x.i interaction = (x.i) this.second;
+                return new b0.s0_2(3, state, interaction);
+            }
+            case 21: {
+                o9.d_2 match = (o9.d_2) input;
+                f9.t_2 start = (f9.t_2) this.first;
+                // The first value is taken only while start is still -1. The end position is
+                // overwritten on every call, so it ends up one past the last item.
+                if (start.f == -1) {
+                    start.f = match.b().f;
+                }
+                ((f9.t_2) this.second).f = match.b().g + 1;
+                // Returns an empty string for every input.
+                return "";
+            }
+            case 22: {
+                i5.c_2 state = (i5.c_2) input;
+                f9.k_2.f(state, "it");
+                ((n1_2) this.first).a(null);
+                ((s9.t_2) (s9.u_2) this.second).n(state);
+                return r8.p_2.a;
+            }
+            case 23: {
+                w1.q_2 change = (w1.q_2) input;
+                d7.i gesture = (d7.i) this.first;
+                long position = change.c;
+                s2_2 adjustment = (s2_2) this.second;
+                k0.e0_2 manager = (k0.e0_2) gesture.f;
+                // Handled only when the manager reports h() and the text is non-empty.
+                if (manager.h() && manager.j().a.f.length() != 0) {
+                    g0.k0_2 state = manager.d;
+                    if (state != null && state.d() != null) {
+                        gesture.D(manager.j(), position, false, adjustment);
+                        index = 1;
+                    }
+                }
+                // The change is consumed only when the gesture was actually applied.
+                if (index != 0) {
+                    change.a();
+                }
+                return r8.p_2.a;
+            }
+            case 24: {
+                u.e_2 menu = (u.e_2) input;
+                k0.e0_2 manager = (k0.e0_2) this.first;
+                r0.z0_2 editable = manager.j;
+                boolean collapsed = l2.i0_2.b(manager.j().b);
+                u.j_2 toolbar = (u.j_2) this.second;
+                // Cut needs a non-collapsed selection and editable text. Copy needs only the
+                // selection.
+                boolean canCut = !collapsed && (Boolean) editable.getValue();
+                u.e_2.b(menu, new e6.r_2(1, 8), canCut, new k0.h0_2(toolbar, manager, 0));
+                u.e_2.b(menu, new e6.r_2(2, 8), !collapsed, new k0.h0_2(toolbar, manager, 1));
+                boolean canPaste;
+                if ((Boolean) editable.getValue()) {
+                    i1_2 clipboard = manager.f;
+                    if (clipboard != null) {
+                        ClipDescription primaryClipDescription = ((d2.h_2) clipboard).a.getPrimaryClipDescription();
+                        if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
+                            canPaste = true;
+                        } else {
+                            canPaste = false;
+                        }
+                    } else {
+                        canPaste = false;
+                    }
+                } else {
+                    canPaste = false;
+                }
+                u.e_2.b(menu, new e6.r_2(3, 8), canPaste, new k0.h0_2(toolbar, manager, 2));
+                // index is 0 here, so the entry is disabled when the selection's c value equals
+                // the text length.
+                int canSelectAll = l2.i0_2.c(manager.j().b) != manager.j().a.f.length() ? 1 : index;
+                u.e_2.b(menu, new e6.r_2(4, 8), canSelectAll != 0, new k0.h0_2(toolbar, manager, 3));
+                return r8.p_2.a;
+            }
+            case 25: {
+                a2.q0_2.h((a2.q0_2) input, (a2.r0_2) this.first, ((k1.p_2) this.second).s);
+                return r8.p_2.a;
+            }
+            case 26: {
+                a2.q0_2.h((a2.q0_2) input, (a2.r0_2) this.first, ((k1.s0_2) this.second).C);
+                return r8.p_2.a;
+            }
+            case 27: {
+                k1.o0_2 layer = (k1.o0_2) input;
+                float offset = ((c3_2) this.first).b.j.g();
+                float height = j1.f_2.b(layer.q);
+                // Skips the update when either value is NaN or the height is zero, which prevents
+                // dividing by zero. For example, offset 50 and height 100 pass 1.5 along with 0.5.
+                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
+                    float floatValue = ((Number) ((s.c_2) this.second).d()).floatValue();
+                    layer.f(m1_2.d(layer, floatValue));
+                    layer.g(m1_2.e(layer, floatValue));
+                    layer.k(k1.m0_2.i(0.5F, (offset + height) / height));
+                }
+                return r8.p_2.a;
+            }
+            case 28: {
+                c2.h0_2 scope = (c2.h0_2) input;
+                long size = ((j1.f_2) ((d2.q_2) this.first).get()).a;
+                float width = j1.f_2.d(size);
+                // A zero or negative width draws the content with no clip.
+                if (width > 0.0F) {
+                    float padding = scope.y(v1_2.a);
+                    m1.b_2 drawContext = scope.f;
+                    float start = scope.y(((x0_2) this.second).a(scope.getLayoutDirection())) - padding;
+                    float factor = 2;
+                    // For example, padding 4, start 10 and width 100 give right = 118. In the
+                    // default direction left = 10.
+                    float right = padding * factor + (width + start);
+                    x2.k_2 layoutDirection = scope.getLayoutDirection();
+                    int[] directionMap = u1_2.$SwitchMap$x2$k_2;
+                    float left;
+                    // In direction 1 the horizontal bounds are mirrored against the draw area
+                    // width. A negative start is treated as 0.
+                    switch (directionMap[layoutDirection.ordinal()]) {
+                        case 1:
+                            left = j1.f_2.d(drawContext.e()) - right;
+                            break;
+                        default:
+                            left = start < 0.0F ? 0.0F : start;
+                            break;
+                    }
+                    switch (directionMap[scope.getLayoutDirection().ordinal()]) {
+                        case 1:
+                            right = j1.f_2.d(drawContext.e()) - (!(start < 0.0F) ? start : zero);
+                            break;
+                        default:
+                            break;
+                    }
+                    float height = j1.f_2.b(size);
+                    // The clip is centred vertically on zero; height 40 gives -20 to 20.
+                    float top = -height / factor;
+                    float bottom = height / factor;
+                    a1.o_2 transform = drawContext.g;
+                    long previousSize = transform.n();
+                    transform.g().n();
+                    try {
+                        ((a1.o_2) ((d7.i) transform.g).f).g().f(left, top, right, bottom, 0);
+                        scope.a();
+                    } finally {
+                        q4.i0_2.n(transform, previousSize);
+                    }
+                } else {
+                    scope.a();
+                }
+                return r8.p_2.a;
+            }
+            default: {
+                k1_2 insets = (k1_2) input;
+                p0.t_2 holder = (p0.t_2) this.first;
+                k1_2 consumed = (k1_2) this.second;
+                // Kinds 29 and above, as well as any unlisted kind, fall through to here.
+                y.x_2 combined = new y.x_2(consumed, insets);
+                holder.a.setValue(combined);
+                return r8.p_2.a;
+            }
+        }
+    }
+}

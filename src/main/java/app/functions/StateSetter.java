@@ -1,0 +1,164 @@
+package app.functions;
+
+import app.analytics.Analytics;
+import app.ui2.CatalogFilter;
+
+/**
+ * kind picks one fixed action on state. Kinds above 28 or below 0 take the default branch and set
+ * TRUE.
+ */
+public final class StateSetter
+extends f9.l_2
+implements e9.a_2 {
+    public final int kind;
+    public final r0.s0_2 state;
+
+    public StateSetter(r0.s0_2 mutableState, int n) {
+        super(0);
+        this.kind = n;
+        this.state = mutableState;
+    }
+
+    /**
+     * Returns the unit value, except that kind 0 returns a new ItemSource and kind 1 returns the
+     * stored callback's result.
+     */
+    @Override
+    public final Object invoke() {
+        ItemSource itemSource;
+        int n = this.kind;
+        Object object = r8.p_2.a;
+        r0.s0_2 mutableState = this.state;
+        switch (n) {
+            default: {
+                mutableState.setValue(Boolean.TRUE);
+                return object;
+            }
+            case 28: {
+                mutableState.setValue(Boolean.TRUE);
+                return object;
+            }
+            case 27: {
+                mutableState.setValue(Boolean.TRUE);
+                return object;
+            }
+            case 26: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 25: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 24: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 23: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 22: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 21: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 20: {
+                mutableState.setValue(null);
+                return object;
+            }
+            case 19: {
+                // Toggles unbox the current value, so a null state throws NullPointerException.
+                mutableState.setValue(!(Boolean)mutableState.getValue());
+                return object;
+            }
+            case 18: {
+                mutableState.setValue(!(Boolean)mutableState.getValue());
+                return object;
+            }
+            case 17: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 16: {
+                mutableState.setValue(Boolean.TRUE);
+                return object;
+            }
+            case 15: {
+                mutableState.setValue(null);
+                return object;
+            }
+            case 14: {
+                mutableState.setValue(null);
+                return object;
+            }
+            case 13: {
+                mutableState.setValue(!(Boolean)mutableState.getValue());
+                return object;
+            }
+            case 12: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 11: {
+                // Toggle the manual launcher picker and log the new state
+                boolean bl = !(Boolean)mutableState.getValue();
+                // Logs the value about to be stored, not the old one: a state of false logs
+                // "true", then true is stored.
+                Analytics.logEvent("onboarding_toggle_manual_launcher_picker", s8.b0_2.J(new r8.h_2("opened", String.valueOf(bl))));
+                mutableState.setValue(bl);
+                return object;
+            }
+            case 10: {
+                mutableState.setValue(Boolean.TRUE);
+                return object;
+            }
+            case 9: {
+                mutableState.setValue(null);
+                return object;
+            }
+            case 8: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 7: {
+                mutableState.setValue(Boolean.TRUE);
+                return object;
+            }
+            case 6: {
+                // Toggle the manual launcher picker and log the new state
+                boolean bl = !(Boolean)mutableState.getValue();
+                Analytics.logEvent("home_toggle_manual_launcher_picker", s8.b0_2.J(new r8.h_2("opened", String.valueOf(bl))));
+                mutableState.setValue(bl);
+                return object;
+            }
+            case 5: {
+                mutableState.setValue(Boolean.FALSE);
+                return object;
+            }
+            case 4: {
+                mutableState.setValue("");
+                return object;
+            }
+            case 3: {
+                mutableState.setValue(CatalogFilter.Order);
+                return object;
+            }
+            case 2: {
+                mutableState.setValue(CatalogFilter.Available);
+                return object;
+            }
+            case 1: {
+                // The state must hold an e9.a_2.
+                return ((e9.a_2)mutableState.getValue()).invoke();
+            }
+            case 0: 
+        }
+        // Kind 0 leaves the switch and lands here; the state must hold an e9.c_2.
+        itemSource = new ItemSource((e9.c_2)mutableState.getValue());
+        return itemSource;
+    }
+}

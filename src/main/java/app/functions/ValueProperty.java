@@ -1,0 +1,52 @@
+package app.functions;
+
+import r0.b2_2;
+
+public final class ValueProperty
+extends f9.q_2
+implements m9.c_2 {
+    public final int kind;
+
+    public ValueProperty(Object object, Class clazz, String string2, String string3, int n, int n2) {
+        super(object, clazz, string2, string3, n);
+        this.kind = n2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.get();
+    }
+
+    /**
+     * Kind 3 returns the simple class name of g, so g may be any non-null object. Every other
+     * kind, including unknown ones, casts g to b2_2 and returns its value.
+     */
+    @Override
+    public final Object get() {
+        b2_2 state;
+        int n = this.kind;
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    if (n != 3) {
+                        state = (b2_2)this.g;
+                        return state.getValue();
+                    }
+                    return this.g.getClass().getSimpleName();
+                }
+                state = (b2_2)this.g;
+                return state.getValue();
+            }
+            state = (b2_2)this.g;
+            return state.getValue();
+        }
+        state = (b2_2)this.g;
+        return state.getValue();
+    }
+
+    @Override
+    public final m9.a_2 a() {
+        f9.w_2.a.getClass();
+        return this;
+    }
+}

@@ -1,0 +1,878 @@
+package app.icons.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.res.XmlResourceParser;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.norderia.icons.FolkUiApplication;
+import com.norderia.icons.R;
+
+import app.analytics.Analytics;
+import app.apps.InstalledApp;
+import app.catalog.AppFilterEntry;
+import app.catalog.IconCatalog;
+import app.catalog.IconEntry;
+import app.dialogs.ScreenFlags;
+import app.icons2.RemixCatalog;
+import app.remix.RemixSelection;
+import app.state2.HomeViewModel;
+import app.state2.HomeViewState;
+import app.state2.OnboardingViewModel;
+import app.state2.OnboardingViewState;
+import app.state2.PackageListViewModel;
+import app.state2.RequestStatusViewModel;
+import app.state2.SettingsViewModel;
+import app.state2.SettingsViewState;
+import app.state2.ViewModelFactory;
+import app.theme.FolkThemeKt;
+import app.ui2.ContextLambda;
+import app.ui2.StatusTextLambda;
+import app.util.IconComparator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import r0.b2_2;
+import r0.c2_2;
+import r0.g1_2;
+
+import y.x0_2;
+
+public abstract class MainScreenKt {
+    /**
+     * These are the routes, compared without any "?" arguments, for which topLevelRoute is true.
+     * The set differs from the start routes accepted in MainScreen: "catalog" is top-level but not
+     * accepted, and "wallpapers" is accepted but not top-level.
+     */
+    public static final Set topRoutes = s8.e0_2.A(new String[]{"home", "catalog", "remix", "ww", "settings"});
+
+    /**
+     * This composes the whole app. If the application context is not a FolkUiApplication, only the
+     * fallback content is drawn and none of the view models, effects or catalogs are created.
+     * Otherwise it builds the view models from one factory, derives the icon lists and dialog
+     * flags, and passes all of them to MainScreenContent.
+     */
+    public static final void MainScreen(String startRoute, r0.o_2 composer, int changed) {
+        try {
+            String route = startRoute;
+            composer.S(1206015290);
+            int dirty = (composer.f(startRoute) ? 4 : 2) | changed;
+            if ((dirty & 0xb) == 2 && composer.x()) {
+                composer.L();
+            } else {
+                q4.s0_2[] navigators = new q4.s0_2[0];
+                c2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                Context context = (Context) composer.k(localContext);
+                Object[] saveInputs = Arrays.copyOf(navigators, 0);
+                r4.n_2 saveNavController = r4.n_2.f;
+                r4.o_2 restoreNavController = new r4.o_2(context, 0);
+                u7.e_2 defaultSaver = a1.s_2.a;
+                u7.e_2 navControllerSaver = new u7.e_2(1, saveNavController, restoreNavController);
+                boolean contextChanged = composer.h(context);
+                Object navControllerInit = composer.G();
+                if (contextChanged || navControllerInit == r0.l_2.a) {
+                    navControllerInit = new ContextLambda(context, 2);
+                    composer.a0(navControllerInit);
+                }
+                q4.d0_2 navController = (q4.d0_2) h9.a_2.n0(saveInputs, navControllerSaver, (e9.a_2) navControllerInit, composer, 0, 4);
+                com.norderia.icons.R(-2013831823);
+                int routeChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object rememberedRoute = composer.G();
+                if (routeChanged != 0 || rememberedRoute == r0.l_2.a) {
+                    // Only known start routes are accepted
+                    if (!s8.e0_2.A(new String[]{"ww", "wallpapers", "settings", "remix", "home"}).contains(startRoute)) {
+                        route = null;
+                    }
+                    // A rejected or null start route is stored as "", so the remembered value is
+                    // never null. For example, "catalog" is rejected here even though it is a top
+                    // route.
+                    rememberedRoute = route == null ? "" : route;
+                    composer.a0(rememberedRoute);
+                }
+                String initialRoute = (String) rememberedRoute;
+                composer.p(false);
+                Context currentContext = (Context) composer.k(localContext);
+                Context applicationContext = currentContext.getApplicationContext();
+                FolkUiApplication application;
+                if (applicationContext instanceof FolkUiApplication) {
+                    application = (FolkUiApplication) applicationContext;
+                } else {
+                    application = null;
+                }
+                com.norderia.icons.R(-2013831530);
+                // The early return still registers a restart block with variant 3, so a later
+                // recomposition re-enters with the same arguments.
+                if (application == null) {
+                    FolkThemeKt.ThemedSurface(null, MainScreenLambdas.fallbackContent, composer, 48, 1);
+                    composer.p(false);
+                    g1_2 scope = composer.r();
+                    if (scope != null) {
+                        scope.d = new StatusTextLambda(startRoute, changed, 3);
+                        return;
+                    }
+                    return;
+                }
+                composer.p(false);
+                com.norderia.icons.R(-2013831055);
+                boolean applicationChanged = composer.f(application);
+                Object containerObject = composer.G();
+                if (applicationChanged || containerObject == r0.l_2.a) {
+                    containerObject = application.getAppContainer();
+                    composer.a0(containerObject);
+                }
+                AppContainer container = (AppContainer) containerObject;
+                composer.p(false);
+                Context appContextForCatalog = currentContext.getApplicationContext();
+                com.norderia.icons.R(-2013830981);
+                boolean catalogContextChanged = composer.f(appContextForCatalog);
+                Object catalogObject = composer.G();
+                if (catalogContextChanged || catalogObject == r0.l_2.a) {
+                    catalogObject = m0.f_2.w(currentContext);
+                    composer.a0(catalogObject);
+                }
+                RemixCatalog remixCatalog = (RemixCatalog) catalogObject;
+                composer.p(false);
+                Context appContextForSelection = currentContext.getApplicationContext();
+                com.norderia.icons.R(-2013830877);
+                boolean selectionContextChanged = composer.f(appContextForSelection);
+                Object selectionObject = composer.G();
+                if (selectionContextChanged || selectionObject == r0.l_2.a) {
+                    o9.e_2 keyPattern = RemixSelection.KEY_PATTERN;
+                    selectionObject = m0.e_2.o(m0.e_2.r(currentContext));
+                    composer.a0(selectionObject);
+                }
+                RemixSelection remixSelection = (RemixSelection) selectionObject;
+                composer.p(false);
+                com.norderia.icons.R(-2013830709);
+                // Both remix handlers wrap the same selection and catalog and differ only in mode
+                // 0 or 1. Each is rebuilt when either input changes.
+                boolean remixChanged = composer.f(remixCatalog) | composer.f(remixSelection);
+                Object remixHandlerObject = composer.G();
+                if (remixChanged || remixHandlerObject == r0.l_2.a) {
+                    remixHandlerObject = new RemixCatalogAction(remixSelection, remixCatalog, 0);
+                    composer.a0(remixHandlerObject);
+                }
+                e9.c_2 remixHandler = (e9.c_2) remixHandlerObject;
+                composer.p(false);
+                com.norderia.icons.R(-2013830285);
+                boolean remixChangedAgain = composer.f(remixCatalog) | composer.f(remixSelection);
+                Object remixSecondaryObject = composer.G();
+                if (remixChangedAgain || remixSecondaryObject == r0.l_2.a) {
+                    remixSecondaryObject = new RemixCatalogAction(remixSelection, remixCatalog, 1);
+                    composer.a0(remixSecondaryObject);
+                }
+                e9.c_2 remixSecondaryHandler = (e9.c_2) remixSecondaryObject;
+                composer.p(false);
+                Object scopeHolder = composer.G();
+                r0.n0_2 empty = r0.l_2.a;
+                // The coroutine scope has no key and is created only on the first composition. It
+                // then lives as long as this remembered slot.
+                if (scopeHolder == empty) {
+                    v9.e_2 createdScope = r0.d_2.A(composer);
+                    r0.v_2 holder = new r0.v_2(createdScope);
+                    composer.a0(holder);
+                    scopeHolder = holder;
+                }
+                v9.e_2 coroutineScope = ((r0.v_2) scopeHolder).f;
+                com.norderia.icons.R(-2013829922);
+                boolean factoryApplicationChanged = composer.f(application);
+                Object factoryObject = composer.G();
+                // The factory is keyed on the application only. The repositories and preferences
+                // it receives come from the container remembered for that same application.
+                if (factoryApplicationChanged || factoryObject == empty) {
+                    factoryObject = new ViewModelFactory(application, container.iconRepository, container.requestRepository,
+                            container.settingsRepository, container.preferences);
+                    composer.a0(factoryObject);
+                }
+                ViewModelFactory viewModelFactory = (ViewModelFactory) factoryObject;
+                composer.p(false);
+                com.norderia.icons.R(1729797275);
+                // Each of the five view models is requested from the current ViewModelStoreOwner
+                // with the shared factory. With no owner, composition throws instead of creating a
+                // model. Extras come from the owner when it is an androidx.lifecycle.j_2,
+                // otherwise from l4.a_2.b.
+                ViewModelStoreOwner onboardingOwner = m4.b_2.a(composer);
+                if (onboardingOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                l4.b_2 onboardingExtras = onboardingOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) onboardingOwner).e() : l4.a_2.b;
+                ViewModel onboardingModel = m0.b_2.C(f9.w_2.a(OnboardingViewModel.class), onboardingOwner, viewModelFactory, onboardingExtras, composer);
+                composer.p(false);
+                OnboardingViewModel onboardingVM = (OnboardingViewModel) onboardingModel;
+                com.norderia.icons.R(1729797275);
+                ViewModelStoreOwner homeOwner = m4.b_2.a(composer);
+                if (homeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                l4.b_2 homeExtras = homeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) homeOwner).e() : l4.a_2.b;
+                ViewModel homeModel = m0.b_2.C(f9.w_2.a(HomeViewModel.class), homeOwner, viewModelFactory, homeExtras, composer);
+                composer.p(false);
+                HomeViewModel homeVM = (HomeViewModel) homeModel;
+                com.norderia.icons.R(1729797275);
+                ViewModelStoreOwner packageListOwner = m4.b_2.a(composer);
+                if (packageListOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                l4.b_2 packageListExtras = packageListOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) packageListOwner).e() : l4.a_2.b;
+                ViewModel packageListModel = m0.b_2.C(f9.w_2.a(PackageListViewModel.class), packageListOwner, viewModelFactory, packageListExtras, composer);
+                composer.p(false);
+                PackageListViewModel packageListVM = (PackageListViewModel) packageListModel;
+                com.norderia.icons.R(1729797275);
+                ViewModelStoreOwner requestStatusOwner = m4.b_2.a(composer);
+                if (requestStatusOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                l4.b_2 requestStatusExtras = requestStatusOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) requestStatusOwner).e() : l4.a_2.b;
+                ViewModel requestStatusModel = m0.b_2.C(f9.w_2.a(RequestStatusViewModel.class), requestStatusOwner, viewModelFactory, requestStatusExtras, composer);
+                composer.p(false);
+                RequestStatusViewModel requestStatusVM = (RequestStatusViewModel) requestStatusModel;
+                com.norderia.icons.R(1729797275);
+                ViewModelStoreOwner settingsOwner = m4.b_2.a(composer);
+                if (settingsOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                l4.b_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).e() : l4.a_2.b;
+                ViewModel settingsModel = m0.b_2.C(f9.w_2.a(SettingsViewModel.class), settingsOwner, viewModelFactory, settingsExtras, composer);
+                composer.p(false);
+                SettingsViewModel settingsVM = (SettingsViewModel) settingsModel;
+                r0.s0_2 onboardingState = e5.v_2.n(onboardingVM.uiState, composer);
+                r0.s0_2 homeState = e5.v_2.n(homeVM.uiState, composer);
+                r0.s0_2 packageListState = e5.v_2.n(packageListVM.uiState, composer);
+                r0.s0_2 requestStatusState = e5.v_2.n(requestStatusVM.uiState, composer);
+                r0.s0_2 settingsState = e5.v_2.n(settingsVM.uiState, composer);
+                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(k4.d_2.a);
+                r0.d_2.d(lifecycleOwner, onboardingVM, new p0.c0_2(13, lifecycleOwner, onboardingVM), composer);
+                Context appContextForIcons = currentContext.getApplicationContext();
+                com.norderia.icons.R(-2013828271);
+                boolean iconsContextChanged = composer.f(appContextForIcons);
+                Object baseIconsObject = composer.G();
+                // The icon list is parsed from the appfilter XML only when the application context
+                // changes or nothing is remembered yet, not on every recomposition.
+                if (iconsContextChanged || baseIconsObject == empty) {
+                    o9.e_2 componentPattern = IconCatalog.COMPONENT_PATTERN;
+                    Context resourceContext = currentContext.getApplicationContext();
+                    f9.k_2.c(resourceContext);
+                    XmlResourceParser parser = resourceContext.getResources().getXml(R.xml.appfilter);
+                    // Read the <item> entries of the appfilter resource
+                    ArrayList rawEntries = new ArrayList<>();
+                    // Event type 1 is END_DOCUMENT and 2 is START_TAG, so only opening <item> tags
+                    // are read until the end of the document. A missing component, name or
+                    // drawable attribute becomes "" instead of null.
+                    for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+                        if (eventType == 2 && f9.k_2.a(parser.getName(), "item")) {
+                            String component = parser.getAttributeValue(null, "component");
+                            if (component == null) {
+                                component = "";
+                            }
+                            String appName = parser.getAttributeValue(null, "name");
+                            if (appName == null) {
+                                appName = "";
+                            }
+                            String drawableAttribute = parser.getAttributeValue(null, "drawable");
+                            if (drawableAttribute == null) {
+                                drawableAttribute = "";
+                            }
+                            String drawableName = o9.g_2.v0(drawableAttribute).toString();
+                            o9.d_2 componentMatch = o9.e_2.a(IconCatalog.COMPONENT_PATTERN, component);
+                            String packageName;
+                            // Group 1 of the component match is taken as the package and group 2
+                            // as the activity. A component that does not match leaves the package
+                            // "" and the activity null.
+                            if (componentMatch != null) {
+                                packageName = (String) s8.m_2.m0(1, componentMatch.a());
+                            } else {
+                                packageName = null;
+                            }
+                            if (packageName == null) {
+                                packageName = "";
+                            }
+                            String activityName;
+                            if (componentMatch != null) {
+                                activityName = (String) s8.m_2.m0(2, componentMatch.a());
+                            } else {
+                                activityName = null;
+                            }
+                            if (!o9.o_2.U(packageName) && !o9.o_2.U(drawableName)) {
+                                rawEntries.add(new AppFilterEntry(packageName, appName, activityName, drawableName));
+                            }
+                        }
+                    }
+                    r4.o_2 drawableLookup = new r4.o_2(resourceContext, 5);
+                    ArrayList sourceIcons = new ArrayList<>();
+                    int rawCount = rawEntries.size();
+                    int rawIndex = 0;
+                    while (rawIndex < rawCount) {
+                        Object rawItem = rawEntries.get(rawIndex);
+                        rawIndex++;
+                        AppFilterEntry entry = (AppFilterEntry) rawItem;
+                        String trimmedPackage = o9.g_2.v0(entry.packageName).toString();
+                        Locale locale = Locale.ROOT;
+                        // Locale.ROOT keeps lowercasing independent of the device language, so
+                        // keys still compare equal on locales with special case rules such as
+                        // Turkish dotted and dotless i.
+                        String packageKey = trimmedPackage.toLowerCase(locale);
+                        String drawableKey = o9.g_2.v0(entry.drawableName).toString().toLowerCase(locale);
+                        IconEntry icon;
+                        int iconRes;
+                        // Only existing "ic_" drawables that are not remix variants are used
+                        if (!o9.o_2.U(packageKey) && o9.o_2.Y(drawableKey, "ic_") && !o9.o_2.Y(drawableKey, "ic_remix_")
+                                && (iconRes = ((Number) drawableLookup.invoke(drawableKey)).intValue()) != 0) {
+                            String label = o9.g_2.v0(entry.appName).toString();
+                            if (o9.o_2.U(label)) {
+                                label = o9.g_2.q0(packageKey, packageKey).replace('_', ' ');
+                                if (label.length() > 0) {
+                                    String first = String.valueOf(m0.c_2.I(label.charAt(0)));
+                                    String rest = label.substring(1);
+                                    label = first + rest;
+                                }
+                            }
+                            String rawActivity = entry.activityName;
+                            String activity;
+                            if (rawActivity != null && (activity = o9.g_2.v0(rawActivity).toString()) != null) {
+                                if (o9.o_2.U(activity)) {
+                                    activity = null;
+                                }
+                            } else {
+                                activity = null;
+                            }
+                            icon = new IconEntry(packageKey, label, activity, drawableKey, iconRes);
+                        } else {
+                            icon = null;
+                        }
+                        if (icon != null) {
+                            sourceIcons.add(icon);
+                        }
+                    }
+                    HashSet seenDrawables = new HashSet<>();
+                    ArrayList uniqueIcons = new ArrayList<>();
+                    int sourceCount = sourceIcons.size();
+                    int sourceIndex = 0;
+                    while (sourceIndex < sourceCount) {
+                        Object sourceItem = sourceIcons.get(sourceIndex);
+                        sourceIndex++;
+                        // The first entry wins for each drawable, in appfilter file order, because
+                        // deduplication runs before sorting. Two items that both point at "ic_x"
+                        // keep only the earlier one.
+                        if (seenDrawables.add(((IconEntry) sourceItem).drawableName)) {
+                            uniqueIcons.add(sourceItem);
+                        }
+                    }
+                    baseIconsObject = s8.m_2.A0(uniqueIcons, new IconComparator(20));
+                    composer.a0(baseIconsObject);
+                }
+                Iterable baseIcons = (List) baseIconsObject;
+                composer.p(false);
+                // The installed-icon list is recomputed when either the installed apps or the base
+                // icon list changes.
+                List installedApps = ((HomeViewState) homeState.getValue()).installedApps;
+                com.norderia.icons.R(-2013828149);
+                boolean baseIconsChanged = composer.f(baseIcons);
+                boolean iconInputsChanged = composer.f(installedApps) | baseIconsChanged;
+                Object installedIconsObject = composer.G();
+                if (iconInputsChanged || installedIconsObject == r0.l_2.a) {
+                    o9.e_2 componentPattern = IconCatalog.COMPONENT_PATTERN;
+                    List currentApps = ((HomeViewState) homeState.getValue()).installedApps;
+                    s8.u_2 emptyList = s8.u_2.f;
+                    // An app list that is still empty yields the shared empty list, without
+                    // building the package map.
+                    if (currentApps.isEmpty()) {
+                        installedIconsObject = emptyList;
+                    } else {
+                        // Icons are grouped by lowercased package in baseIcons order, so
+                        // candidates within a package keep the sorted order of the base list.
+                        LinkedHashMap iconsByPackage = new LinkedHashMap<>();
+                        for (Object icon : baseIcons) {
+                            String packageKey = o9.g_2.v0(((IconEntry) icon).packageName).toString().toLowerCase(Locale.ROOT);
+                            Object group = iconsByPackage.get(packageKey);
+                            if (group == null) {
+                                group = new ArrayList<>();
+                                iconsByPackage.put(packageKey, group);
+                            }
+                            ((List) group).add(icon);
+                        }
+                        ArrayList matchedIcons = new ArrayList<>();
+                        for (InstalledApp installedApp : (List<InstalledApp>) currentApps) {
+                            String installedPackage = installedApp.packageName;
+                            String activityName = installedApp.activityName;
+                            String packageKey = o9.g_2.v0(installedPackage).toString().toLowerCase(Locale.ROOT);
+                            List candidates = (List) iconsByPackage.get(packageKey);
+                            if (candidates == null) {
+                                candidates = emptyList;
+                            }
+                            // Prefer the icon whose activity matches, else the first icon of the package
+                            Iterator iterator = candidates.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!m0.e_2.h(packageKey, ((IconEntry) candidate).activityName, activityName));
+                            IconEntry match = (IconEntry) candidate;
+                            if (match == null) {
+                                match = (IconEntry) s8.m_2.l0(candidates);
+                            }
+                            IconEntry matchedIcon;
+                            if (match != null) {
+                                // The matched entry keeps the icon's package, drawable and
+                                // resource id. The label comes from the installed app unless it
+                                // fails the U check, and the activity comes from the installed app
+                                // unless it is null.
+                                String appName = installedApp.appName;
+                                if (o9.o_2.U(appName)) {
+                                    appName = match.appName;
+                                }
+                                if (activityName == null) {
+                                    activityName = match.activityName;
+                                }
+                                String iconPackage = match.packageName;
+                                String drawableName = match.drawableName;
+                                int iconRes = match.iconRes;
+                                matchedIcon = new IconEntry(iconPackage, appName, activityName, drawableName, iconRes);
+                            } else {
+                                matchedIcon = null;
+                            }
+                            if (matchedIcon != null) {
+                                matchedIcons.add(matchedIcon);
+                            }
+                        }
+                        HashSet seenDrawables = new HashSet<>();
+                        ArrayList uniqueMatchedIcons = new ArrayList<>();
+                        int matchedCount = matchedIcons.size();
+                        int matchedIndex = 0;
+                        while (matchedIndex < matchedCount) {
+                            Object matchedItem = matchedIcons.get(matchedIndex);
+                            matchedIndex++;
+                            // Two installed apps that resolve to the same drawable keep only the
+                            // one listed first in installedApps. Later apps sharing that icon are
+                            // dropped from the result.
+                            if (seenDrawables.add(((IconEntry) matchedItem).drawableName)) {
+                                uniqueMatchedIcons.add(matchedItem);
+                            }
+                        }
+                        installedIconsObject = s8.m_2.A0(uniqueMatchedIcons, new IconComparator(21));
+                    }
+                    composer.a0(installedIconsObject);
+                }
+                List installedAppIcons = (List) installedIconsObject;
+                composer.p(false);
+                com.norderia.icons.R(-2013827973);
+                boolean remixCatalogChanged = composer.f(remixCatalog);
+                Object remixGroupsObject = composer.G();
+                if (remixCatalogChanged || remixGroupsObject == r0.l_2.a) {
+                    remixGroupsObject = remixCatalog.groups;
+                    composer.a0(remixGroupsObject);
+                }
+                List remixGroups = (List) remixGroupsObject;
+                composer.p(false);
+                Context appContextForUpdates = currentContext.getApplicationContext();
+                com.norderia.icons.R(-2013827897);
+                boolean updatesContextChanged = composer.f(appContextForUpdates);
+                Object updateManagerObject = composer.G();
+                if (updatesContextChanged || updateManagerObject == r0.l_2.a) {
+                    Context updateContext = currentContext.getApplicationContext();
+                    androidx.lifecycle.k0_2 updateComponent;
+                    // The update component is created once per process under this lock and then
+                    // reused. Its module gets the application context when one exists, otherwise
+                    // the passed context itself.
+                    synchronized (e8.b_2.class) {
+                        if (e8.b_2.a == null) {
+                            Context baseContext;
+                            e7.g_2 updateModule = new e7.g_2((baseContext = updateContext.getApplicationContext())
+                                    != null ? baseContext : updateContext, 2);
+                            e8.b_2.a = new androidx.lifecycle.k0_2(updateModule);
+                        }
+                        updateComponent = e8.b_2.a;
+                    }
+                    updateManagerObject = (e8.e_2) ((f8.c_2) updateComponent.g).b();
+                    composer.a0(updateManagerObject);
+                }
+                e8.e_2 appUpdateManager = (e8.e_2) updateManagerObject;
+                composer.p(false);
+                f9.k_2.c(appUpdateManager);
+                // Each of these five states is restored by n0 with no input keys, so none of them
+                // is reset by a change of inputs.
+                r0.s0_2 statusTextState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.statusText, composer, 3080, 6);
+                r0.s0_2 firstPromptState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.firstPrompt, composer, 3080, 6);
+                r0.s0_2 updateCheckState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.updateCheck, composer, 3080, 6);
+                r0.s0_2 secondPromptState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.secondPrompt, composer, 3080, 6);
+                r0.s0_2 whatsNewSeenState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.whatsNewSeen, composer, 3080, 6);
+                Context appContextForPackageInfo = currentContext.getApplicationContext();
+                com.norderia.icons.R(-2013827349);
+                boolean packageInfoContextChanged = composer.f(appContextForPackageInfo);
+                Object updatedObject = composer.G();
+                // A fresh install has equal install and update times and counts as not updated.
+                // Any failure reading package info also yields false. The result is remembered per
+                // application context.
+                if (packageInfoContextChanged || updatedObject == r0.l_2.a) {
+                    Object updatedResult;
+                    try {
+                        PackageInfo packageInfo = currentContext.getPackageManager()
+                                .getPackageInfo(currentContext.getPackageName(), 0);
+                        updatedResult = packageInfo.lastUpdateTime > packageInfo.firstInstallTime;
+                    } catch (Throwable error) {
+                        updatedResult = m0.c_2.n(error);
+                    }
+                    Boolean fallback = Boolean.FALSE;
+                    updatedObject = (Boolean) (updatedResult instanceof r8.j_2 ? fallback : updatedResult);
+                    composer.a0(updatedObject);
+                }
+                boolean wasUpdated = (Boolean) updatedObject;
+                composer.p(false);
+                boolean completed = ((OnboardingViewState) onboardingState.getValue()).completed;
+                boolean whatsNewPending = ((OnboardingViewState) onboardingState.getValue()).whatsNewPending;
+                int whatsNewVersion = ((OnboardingViewState) onboardingState.getValue()).whatsNewVersion;
+                boolean showWhatsNew;
+                // What's New needs all of these: onboarding completed, either a pending flag or an
+                // app update since install, a stored version below 81, and not yet seen in this
+                // saved state. For example, a completed user on version 80 who just updated sees
+                // it once. After whatsNewSeenState turns true it stays hidden.
+                if (completed && (whatsNewPending || wasUpdated) && whatsNewVersion < 81 && !(Boolean) whatsNewSeenState.getValue()) {
+                    showWhatsNew = true;
+                } else {
+                    showWhatsNew = false;
+                }
+                boolean firstPrompt = (Boolean) firstPromptState.getValue();
+                boolean secondPrompt = (Boolean) secondPromptState.getValue();
+                // At most one of the three dialogs is active. What's New suppresses both prompts,
+                // and the first prompt takes priority over the second. For example, with What's
+                // New off and both prompt states true, only the first prompt shows.
+                boolean showFirstPrompt = !showWhatsNew && firstPrompt;
+                boolean showSecondPrompt = !showWhatsNew && !firstPrompt && secondPrompt;
+                ScreenFlags screenFlags = new ScreenFlags(showWhatsNew, showFirstPrompt, showSecondPrompt);
+                f.a_2 permissionContract = new f.a_2(1);
+                p0.c0_2 permissionCallback = new p0.c0_2(15, settingsVM, secondPromptState);
+                com.norderia.icons.R(-1408504823);
+                r0.d_2.R(permissionContract, composer);
+                r0.s0_2 currentCallback = r0.d_2.R(permissionCallback, composer);
+                String launcherKey = (String) h9.a_2.n0(new Object[0], null, c.b_2.g, composer, 3072, 6);
+                r0.w_2 localRegistryOwner = c.d_2.a;
+                com.norderia.icons.R(1418020823);
+                e.h_2 registryOwner = (e.h_2) composer.k(c.d_2.a);
+                // When no owner is supplied through c.d_2.a, the context chain is walked through
+                // getBaseContext until a context that is an e.h_2 is found. A context that is not
+                // a ContextWrapper ends the walk with null, and the check below then throws.
+                if (registryOwner == null) {
+                    Context ownerContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    while (true) {
+                        if (ownerContext instanceof ContextWrapper) {
+                            if (!(ownerContext instanceof e.h_2)) {
+                                ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
+                                continue;
+                            }
+                        } else {
+                            ownerContext = null;
+                        }
+                        registryOwner = (e.h_2) ownerContext;
+                        break;
+                    }
+                }
+                composer.p(false);
+                if (registryOwner == null) {
+                    throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                }
+                b.l_2 registry = registryOwner.f();
+                com.norderia.icons.R(-1672765924);
+                Object launcherHolderObject = composer.G();
+                r0.n0_2 emptyMarker = r0.l_2.a;
+                // The holder is created once and the launcher wraps it. The launcher object stays
+                // the same while the registration behind the holder is replaced.
+                if (launcherHolderObject == emptyMarker) {
+                    launcherHolderObject = new c.a_2();
+                    composer.a0(launcherHolderObject);
+                }
+                c.a_2 launcherHolder = (c.a_2) launcherHolderObject;
+                Object launcherObject = a0.c_2.g(composer, false, -1672765850);
+                if (launcherObject == emptyMarker) {
+                    launcherObject = new c.f_2(launcherHolder);
+                    composer.a0(launcherObject);
+                }
+                c.f_2 permissionLauncher = (c.f_2) launcherObject;
+                composer.p(false);
+                com.norderia.icons.R(-1672765582);
+                boolean launcherChanged = composer.f(launcherHolder) | composer.f(registry) | composer.f(launcherKey)
+                        | composer.f(permissionContract) | composer.f(currentCallback);
+                Object registerObject = composer.G();
+                if (launcherChanged || registerObject == emptyMarker) {
+                    registerObject = new a3.h_2(launcherHolder, registry, launcherKey, permissionContract, currentCallback);
+                    composer.a0(registerObject);
+                }
+                e9.c_2 registerEffect = (e9.c_2) registerObject;
+                composer.p(false);
+                boolean registryChanged = composer.f(registry);
+                boolean keyChanged = composer.f(launcherKey) | registryChanged;
+                boolean contractChanged = composer.f(permissionContract) | keyChanged;
+                Object disposableObject = composer.G();
+                // The registration is recreated only when the registry, key or contract changes.
+                // The callback is handed over as the currentCallback state object, so it is not a
+                // key here.
+                if (contractChanged || disposableObject == emptyMarker) {
+                    disposableObject = new r0.b0_2(registerEffect);
+                    composer.a0(disposableObject);
+                }
+                r0.b0_2 registerDisposable = (r0.b0_2) disposableObject;
+                composer.p(false);
+                // The current route is null until the back stack has an entry with a destination.
+                // A null route leaves baseRoute null.
+                q4.l_2 backStackEntry = (q4.l_2) r0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
+                String currentRoute;
+                q4.y_2 destination;
+                if (backStackEntry != null && (destination = backStackEntry.g) != null) {
+                    currentRoute = destination.l;
+                } else {
+                    currentRoute = null;
+                }
+                String baseRoute;
+                if (currentRoute != null) {
+                    baseRoute = o9.g_2.s0(currentRoute, "?");
+                } else {
+                    baseRoute = null;
+                }
+                boolean topLevelRoute = s8.m_2.g0((Iterable) topRoutes, baseRoute);
+                com.norderia.icons.R(-2013824028);
+                boolean currentRouteChanged = composer.f(currentRoute);
+                Object routeEffectObject = composer.G();
+                if (currentRouteChanged || routeEffectObject == emptyMarker) {
+                    routeEffectObject = new androidx.room.f_2(currentRoute, null, 6);
+                    composer.a0(routeEffectObject);
+                }
+                e9.e_2 routeEffect = (e9.e_2) routeEffectObject;
+                composer.p(false);
+                // This effect restarts whenever the current route changes.
+                r0.d_2.e(routeEffect, currentRoute, composer);
+                r8.p_2 unit = r8.p_2.a;
+                // Keyed on a constant, this update check runs once when the screen enters
+                // composition, not on every recomposition.
+                r0.d_2.e(new UpdateCheckEffect(updateCheckState, currentContext, appUpdateManager, statusTextState, firstPromptState,
+                        settingsState, null), unit, composer);
+                // Navigation to the initial route is keyed on that route, so it runs again only if
+                // the remembered route changes.
+                r0.d_2.e(new androidx.lifecycle.p_2(initialRoute, navController, null, 6), initialRoute, composer);
+                // The settings effect restarts when either the base route or the selected settings
+                // item key changes.
+                r0.d_2.f(baseRoute, ((SettingsViewState) settingsState.getValue()).selection.item.key,
+                        new g0.l0(baseRoute, settingsVM, settingsState, null, 5), composer);
+                FolkThemeKt.ThemedSurface(((SettingsViewState) settingsState.getValue()).theme,
+                        z0.b_2.b(-32876103,
+                        new MainScreenContent(screenFlags, firstPromptState, secondPromptState, topLevelRoute, currentRoute,
+                        currentContext, permissionLauncher, settingsVM, coroutineScope, whatsNewSeenState, container,
+                        navController, onboardingState, onboardingVM, remixCatalog, homeState, remixHandler,
+                        packageListState, settingsState, packageListVM, remixSecondaryHandler, requestStatusState,
+                        requestStatusVM, installedAppIcons, remixGroups, homeVM, viewModelFactory, statusTextState,
+                        appUpdateManager), composer), composer, 48, 0);
+            }
+            // The restart block re-invokes MainScreen with the original arguments, using variant 4
+            // on the normal path.
+            g1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new StatusTextLambda(startRoute, changed, 4);
+            }
+        } catch (Throwable error) {
+            // Any throwable, checked or not, is rethrown unchanged.
+            throw sneakyThrow(error);
+        }
+    }
+
+    public static final void setBooleanState(r0.s0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void requestAppUpdate(Context context, e8.e_2 appUpdateManager, r0.s0_2 statusText,
+            r0.s0_2 updateInfoState, b2_2 updateFlowState, boolean isManualCheck) {
+        // The "checking" text is set only for a manual check, before the request starts. Automatic
+        // checks stay silent until a listener reports.
+        if (isManualCheck) {
+            statusText.setValue(context.getString(R.string.settings_update_checking));
+        }
+        e8.h_2 updateService = appUpdateManager.a;
+        String packageName = appUpdateManager.b.getPackageName();
+        d4.u_2 logger = e8.h_2.e;
+        f8.n_2 connection = updateService.a;
+        c8.m_2 task;
+        // With no connection, a task that has already failed with code -9 is returned. The same
+        // failure listener therefore runs as for a failed request. Level 6 is Log.ERROR, so the
+        // message is written only when that level is enabled for the PlayCore tag.
+        if (connection == null) {
+            Object[] logArgs = {-9};
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", d4.u_2.e(logger.g, "onError(%d)", logArgs));
+            }
+            f7.k_2 error = new f7.k_2(-9);
+            task = new c8.m_2();
+            task.f(error);
+        } else {
+            logger.d("requestUpdateInfo(%s)", packageName);
+            c8.g_2 completion = new c8.g_2();
+            e8.f_2 request = new e8.f_2(updateService, completion, packageName, completion);
+            e8.f_2 bindRequest = new e8.f_2(connection, completion, completion, request);
+            connection.a().post(bindRequest);
+            task = completion.a;
+        }
+        g0.t_2 onUpdateInfo = new g0.t_2(context, isManualCheck, statusText, updateInfoState, updateFlowState);
+        b1.h_2 successListener = new b1.h_2(onUpdateInfo, 5);
+        c8.l_2 mainExecutor = c8.h_2.a;
+        // Success and failure listeners both run on the c8.h_2.a executor. The failure listener
+        // receives isManualCheck so that it can decide what to report.
+        task.b(mainExecutor, successListener);
+        task.a(mainExecutor, new UpdateFailureListener(isManualCheck, context, statusText));
+    }
+
+    public static final void MeasurePolicy(x0_2 contentPadding, z0.a_2 content, r0.o_2 composer, int changed) {
+        composer.S(1725991722);
+        int dirty;
+        // Change bits are computed only when the caller left them unknown. The padding uses slot
+        // 0, where 4 means changed and 2 unchanged, and the content uses slot 1, where 32 means
+        // changed and 16 unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        // A value of 18 means neither parameter changed. In that case, when the composer allows
+        // skipping, the body is skipped.
+        if ((dirty & 0x5b) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, contentPadding);
+            a2.h0_2 measurePolicy = y.n_2.e(d1.b_2.f, false);
+            int compositeKeyHash = composer.P;
+            r0.c1_2 localMap = composer.m();
+            d1.o_2 materializedModifier = d1.a_2.c(modifier, composer);
+            c2.i nodeConstructor = c2.j_2.b;
+            composer.U();
+            // A new layout node is created while inserting. Otherwise the existing node is reused.
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            r0.d_2.V(c2.j_2.f, measurePolicy, composer);
+            r0.d_2.V(c2.j_2.e, localMap, composer);
+            c2.h_2 setCompositeKeyHash = c2.j_2.g;
+            // The composite key hash is written only when inserting or when it differs from the
+            // stored value.
+            if (composer.O || !f9.k_2.a(composer.G(), compositeKeyHash)) {
+                q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.d_2.V(c2.j_2.d, materializedModifier, composer);
+            // Shifting by 3 moves the content's change bits into slot 0 for the call. For example,
+            // a dirty value of 18 gives (18 >> 3) & 0xe = 2.
+            content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
+            composer.p(true);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0.r_2(contentPadding, changed, 18, content);
+        }
+    }
+
+    /**
+     * If package info cannot be read, the version name becomes "" and the version code 0. Null
+     * Build strings are also written as "", so every key is always present.
+     */
+    public static final JSONObject buildDeviceInfo(Context context) throws JSONException {
+        Object packageInfo;
+        try {
+            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Throwable error) {
+            packageInfo = m0.c_2.n(error);
+        }
+        boolean failed = packageInfo instanceof r8.j_2;
+        String versionName = null;
+        PackageInfo info = (PackageInfo) (failed ? null : packageInfo);
+        // API 28 and above reads the long version code. Older releases fall back to the int
+        // versionCode field.
+        long versionCode = info != null ? Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode : 0L;
+        // JSONObject.put returns the same object, so appInfo, versionInfo and the later variables
+        // all refer to one JSONObject.
+        JSONObject appInfo = new JSONObject().put("source", "android_backend_storage")
+                .put("app_package_name", context.getPackageName());
+        if (info != null) {
+            versionName = info.versionName;
+        }
+        JSONObject versionInfo = appInfo.put("app_version_name", versionName == null ? "" : versionName).put("app_version_code", versionCode);
+        String manufacturer = Build.MANUFACTURER;
+        JSONObject manufacturerInfo = versionInfo.put("device_manufacturer", manufacturer == null ? "" : manufacturer);
+        String brand = Build.BRAND;
+        JSONObject brandInfo = manufacturerInfo.put("device_brand", brand == null ? "" : brand);
+        String model = Build.MODEL;
+        JSONObject modelInfo = brandInfo.put("device_model", model == null ? "" : model);
+        String release = Build.VERSION.RELEASE;
+        JSONObject deviceInfo = modelInfo.put("android_release", release != null ? release : "").put("sdk_int", Build.VERSION.SDK_INT);
+        return deviceInfo;
+    }
+
+    /**
+     * This tries the store app first and opens the web page on any failure. A missing store app
+     * (ActivityNotFoundException) is not reported. Other errors go to q4.i0_2.o with the
+     * exception's simple class name. An exception from the fallback start is not caught here.
+     */
+    public static final void openPlayStore(Context context) {
+        Intent intent = createMarketIntent(context);
+        Object result;
+        try {
+            context.startActivity(intent);
+            result = r8.p_2.a;
+        } catch (Throwable error) {
+            result = m0.c_2.n(error);
+        }
+        Throwable failure = r8.k_2.a(result);
+        if (failure != null) {
+            if (!(failure instanceof ActivityNotFoundException)) {
+                Object analytics = Analytics.INSTANCE;
+                q4.i0_2.o("error_type", failure.getClass().getSimpleName(), "play_store_market_intent_failed");
+            }
+            // Fall back to the store's web page
+            Intent webIntent = new Intent("android.intent.action.VIEW",
+                    Uri.parse("https://play.google.com/store/apps/details?id=com.norderia.icons"));
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is not an
+            // Activity.
+            webIntent.addFlags(268435456);
+            context.startActivity(webIntent);
+        }
+    }
+
+    public static final boolean hasNotificationPermission(Context context) {
+        // Below API 33 this permission does not exist and is treated as granted. From 33 on, the
+        // permission counts as granted only when M returns 0.
+        return Build.VERSION.SDK_INT < 33 || h9.a_2.M(context, "android.permission.POST_NOTIFICATIONS") == 0;
+    }
+
+    public static final Intent createMarketIntent(Context context) {
+        Intent intent = new Intent("android.intent.action.VIEW",
+                Uri.parse("market://details?id=" + context.getPackageName()));
+        // Pinning the package restricts the intent to the store app. If that app is absent,
+        // startActivity throws ActivityNotFoundException, which openPlayStore handles.
+        intent.setPackage("com.android.vending");
+        intent.addFlags(268435456);
+        return intent;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

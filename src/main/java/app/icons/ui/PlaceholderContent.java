@@ -1,0 +1,45 @@
+package app.icons.ui;
+
+import app.screens.BackNavScreenKt;
+import app.ui.AppUiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 shows BackNavScreen and any other kind shows PrivacyPolicyScreen. Each screen gets a
+ * q4.q_2 action on the captured navigator, with kinds 5 and 6.
+ */
+public final /* synthetic */ class PlaceholderContent extends Lambda implements Function2 {
+    public final /* synthetic */ q4.d0_2 navigator;
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ PlaceholderContent(q4.d0_2 navigator, int i12) {
+        super(2);
+        this.kind = i12;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                r0.o_2 composer = (r0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    BackNavScreenKt.BackNavScreen(new q4.q_2(this.navigator, 5), composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                r0.o_2 composer2 = (r0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    AppUiHelpers.PrivacyPolicyScreen(new q4.q_2(this.navigator, 6), composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

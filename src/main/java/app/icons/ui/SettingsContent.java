@@ -1,0 +1,72 @@
+package app.icons.ui;
+
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import app.icons.IconActionHandler;
+import app.lambda.ActionLambda;
+import app.state2.OnboardingViewState;
+import app.state2.SettingsViewModel;
+import app.state2.SettingsViewState;
+import app.ui.AppUiHelpers;
+import app.ui2.SettingsNavigationAction;
+import app.widget.options.AppUpdateManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Settings screen body. It reads the current onboarding and settings state on each run and passes
+ * it, with one callback per user action, to SettingsScreen.
+ */
+public final /* synthetic */ class SettingsContent extends Lambda implements Function2 {
+    public final /* synthetic */ r0.s0_2 languageState;
+    public final /* synthetic */ r0.s0_2 catalogState;
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ ManagedActivityResultLauncher permissionLauncher;
+    public final /* synthetic */ q4.d0_2 modifierState;
+    /**
+     * navigator holds the AppUpdateManager and modifierState holds the q4.d0_2 navigator, matching
+     * the constructor assignments.
+     */
+    public final /* synthetic */ AppUpdateManager navigator;
+    public final /* synthetic */ r0.s0_2 notificationsState;
+    public final /* synthetic */ SettingsViewModel settingsViewModel;
+    public final /* synthetic */ r0.s0_2 state;
+    public final /* synthetic */ r0.s0_2 themeState;
+
+    public /* synthetic */ SettingsContent(r0.s0_2 state, r0.s0_2 catalogState, r0.s0_2 languageState, SettingsViewModel settingsViewModel, Context context, ManagedActivityResultLauncher managedActivityResultLauncher, r0.s0_2 notificationsState, AppUpdateManager appUpdateManager, r0.s0_2 themeState, q4.d0_2 navigator) {
+        super(2);
+        this.state = state;
+        this.catalogState = catalogState;
+        this.languageState = languageState;
+        this.settingsViewModel = settingsViewModel;
+        this.context = context;
+        this.permissionLauncher = managedActivityResultLauncher;
+        this.notificationsState = notificationsState;
+        this.navigator = appUpdateManager;
+        this.themeState = themeState;
+        this.modifierState = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        // When the masked second argument equals 2 and x() is true, only L() is called. Otherwise
+        // the whole argument list below is rebuilt.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            SettingsViewState settingsViewState = (SettingsViewState) this.catalogState.getValue();
+            AppUpdateManager appUpdateManager = this.navigator;
+            q4.d0_2 navigator = this.modifierState;
+            // Argument order must match SettingsScreen exactly. The kind numbers on
+            // SettingsChangeHandler, InvalidationObserver, SettingsStateUpdater and q4.q_2 select
+            // each callback's action, and all callback objects are new on every run.
+            AppUiHelpers.SettingsScreen(((OnboardingViewState) this.state.getValue()).savedLauncherName, settingsViewState.themeMode, settingsViewState.language, settingsViewState.accountState, settingsViewState.accountActionInProgress, settingsViewState.accountMessage, settingsViewState.purchaseActionInProgress, settingsViewState.purchaseMessage, settingsViewState.purchaseThankYouVisible, settingsViewState.lastPurchasedCredits, settingsViewState.requestHistory, settingsViewState.updateNotificationsEnabled, (String) this.languageState.getValue(), settingsViewState.loadState, new SettingsChangeHandler(this.settingsViewModel, 0), new SettingsChangeHandler(this.settingsViewModel, 1), new InvalidationObserver(this.settingsViewModel, this.context, 3), new InvalidationObserver(this.settingsViewModel, this.context, 4), new ActionLambda(14, this.settingsViewModel, this.context), new SettingsStateUpdater(this.settingsViewModel, 0), new SettingsStateUpdater(this.settingsViewModel, 1), new SettingsStateUpdater(this.settingsViewModel, 2), new NotificationPermissionHandler(this.context, this.permissionLauncher, this.settingsViewModel, this.notificationsState), new IconActionHandler(this.context, appUpdateManager, this.languageState, this.themeState, this.catalogState, 1), new SettingsNavigationAction(this.context, 5), new q4.q_2(navigator, 3), new q4.q_2(navigator, 4), composer, 4096);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.icons.ui;
+
+import com.norderia.icons.R;
+
+import o0.q3_2;
+
+import y.e1_2;
+
+/**
+ * Three-argument label callbacks for text buttons, shared as static instances. The kind field
+ * selects the string resource.
+ */
+public final class TextButtonContent extends f9.l_2 implements e9.f_2 {
+    public static final TextButtonContent openPlayButton;
+    public static final TextButtonContent closeButton;
+    public static final TextButtonContent optInConfirmButton;
+    public static final TextButtonContent optInLaterButton;
+    public final int kind;
+
+    static {
+        // The second argument must equal the matching case number in invoke.
+        openPlayButton = new TextButtonContent(3, 0);
+        closeButton = new TextButtonContent(3, 1);
+        optInConfirmButton = new TextButtonContent(3, 2);
+        optInLaterButton = new TextButtonContent(3, 3);
+    }
+
+    public TextButtonContent(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                e1_2 button = (e1_2) p0;
+                r0.o_2 composer = (r0.o_2) p1;
+                int intValue = ((Number) p2).intValue();
+                f9.k_2.f(button, "$this$TextButton");
+                // p2 & 81 keeps bits 0, 4 and 6. Only when the result is 16 is composer.x()
+                // consulted, and the label is skipped if it returns true. For example, 16 or 18
+                // may skip, while 17 or 80 always draw.
+                if ((intValue & 81) != 16 || !composer.x()) {
+                    q3_2.b(d5.k0_2.S(R.string.settings_update_open_play, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return r8.p_2.a;
+                }
+                composer.L();
+                return r8.p_2.a;
+            case 1:
+                e1_2 button2 = (e1_2) p0;
+                r0.o_2 composer2 = (r0.o_2) p1;
+                int intValue2 = ((Number) p2).intValue();
+                f9.k_2.f(button2, "$this$TextButton");
+                if ((intValue2 & 81) != 16 || !composer2.x()) {
+                    q3_2.b(d5.k0_2.S(R.string.action_close, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    return r8.p_2.a;
+                }
+                composer2.L();
+                return r8.p_2.a;
+            case 2:
+                e1_2 button3 = (e1_2) p0;
+                r0.o_2 composer3 = (r0.o_2) p1;
+                int intValue3 = ((Number) p2).intValue();
+                f9.k_2.f(button3, "$this$TextButton");
+                if ((intValue3 & 81) != 16 || !composer3.x()) {
+                    q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_confirm, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    return r8.p_2.a;
+                }
+                composer3.L();
+                return r8.p_2.a;
+            // Covers kind 3 and any other unmatched value.
+            default:
+                e1_2 button4 = (e1_2) p0;
+                r0.o_2 composer4 = (r0.o_2) p1;
+                int intValue4 = ((Number) p2).intValue();
+                f9.k_2.f(button4, "$this$TextButton");
+                if ((intValue4 & 81) != 16 || !composer4.x()) {
+                    q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_later, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    return r8.p_2.a;
+                }
+                composer4.L();
+                return r8.p_2.a;
+        }
+    }
+}

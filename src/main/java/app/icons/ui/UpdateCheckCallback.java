@@ -1,0 +1,37 @@
+package app.icons.ui;
+
+import android.content.Context;
+
+import app.analytics.Analytics;
+
+import com.norderia.icons.R;
+
+/**
+ * Failure callback for an update check. Only checks the user started set a visible message. Every
+ * failure is logged, whoever started the check.
+ */
+public final class UpdateCheckCallback implements c8.d_2 {
+    public final boolean userInitiated;
+    public final Context context;
+    public final r0.s0_2 updateCheckMessage;
+
+    public UpdateCheckCallback(boolean userInitiated, Context context, r0.s0_2 updateCheckMessage) {
+        this.userInitiated = userInitiated;
+        this.context = context;
+        this.updateCheckMessage = updateCheckMessage;
+    }
+
+    @Override
+    public final void c(Exception exception) {
+        r0.s0_2 updateCheckMessage = this.updateCheckMessage;
+        f9.k_2.f(updateCheckMessage, "$updateCheckMessage$delegate");
+        if (this.userInitiated) {
+            updateCheckMessage.setValue(this.context.getString(R.string.settings_update_check_failed));
+        }
+        // Makes sure the analytics object is initialised before logging
+        Object analytics = Analytics.INSTANCE;
+        // Logs the exception's simple class name as "error_type". The exception must be non-null,
+        // or getClass throws.
+        q4.i0_2.o("error_type", exception.getClass().getSimpleName(), "play_update_check_failed");
+    }
+}

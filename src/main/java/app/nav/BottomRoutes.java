@@ -1,0 +1,120 @@
+package app.nav;
+
+import com.norderia.icons.R;
+
+import d5.k0_2;
+
+import d7.i;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k1.t0_2;
+import k1.w_2;
+
+import q1.e_2;
+import q1.f_2;
+import q1.h0_2;
+
+import s8.l_2;
+
+/**
+ * The order of this list is the order of home, catalog, remix, ww and settings.
+ */
+public abstract class BottomRoutes {
+    public static final List routes;
+
+    static {
+        f_2 homeIcon = h9.a_2.Z();
+        BottomRoute home = new BottomRoute("home", R.string.nav_home, homeIcon, "nav_home");
+        f_2 catalogIcon = k0_2.H();
+        BottomRoute catalog = new BottomRoute("catalog", R.string.nav_catalog, catalogIcon, "nav_catalog");
+        // Palette icon, built once and cached
+        f_2 paletteIcon = h9.a_2.j;
+        if (paletteIcon == null) {
+            e_2 builder = new e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = h0_2.a;
+            long color = w_2.b;
+            t0_2 fill = new t0_2(color);
+            // Path coordinates lie within the 24-unit size passed to the builder.
+            i path = new i(24);
+            path.u(12.0F, 2.0F);
+            path.l(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
+            path.z(4.49F, 10.0F, 10.0F, 10.0F);
+            path.m(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+            path.m(0.0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+            path.m(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+            path.m(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+            path.p(16.0F);
+            path.m(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
+            path.l(22.0F, 6.04F, 17.51F, 2.0F, 12.0F, 2.0F);
+            path.k();
+            path.u(17.5F, 13.0F);
+            path.m(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+            path.m(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+            path.z(1.5F, 0.67F, 1.5F, 1.5F);
+            path.l(19.0F, 12.33F, 18.33F, 13.0F, 17.5F, 13.0F);
+            path.k();
+            path.u(14.5F, 9.0F);
+            path.l(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
+            path.l(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
+            path.y(16.0F, 6.67F, 16.0F, 7.5F);
+            path.l(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
+            path.k();
+            path.u(5.0F, 11.5F);
+            path.l(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
+            path.y(8.0F, 10.67F, 8.0F, 11.5F);
+            path.l(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
+            path.y(5.0F, 12.33F, 5.0F, 11.5F);
+            path.k();
+            path.u(11.0F, 7.5F);
+            path.l(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
+            path.y(8.0F, 8.33F, 8.0F, 7.5F);
+            path.l(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
+            path.y(11.0F, 6.67F, 11.0F, 7.5F);
+            path.k();
+            e_2.a(builder, (ArrayList) path.f, fill);
+            paletteIcon = builder.b();
+            h9.a_2.j = paletteIcon;
+        }
+        BottomRoute remix = new BottomRoute("remix", R.string.nav_remix, paletteIcon, "nav_remix");
+        // Favorite icon, built once and cached
+        f_2 favoriteIcon = e8.b_2.d;
+        if (favoriteIcon == null) {
+            e_2 builder = new e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = h0_2.a;
+            long color = w_2.b;
+            t0_2 fill = new t0_2(color);
+            i path = new i(24);
+            path.u(12.0F, 21.35F);
+            path.t(-1.45F, -1.32F);
+            path.l(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+            path.l(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+            path.m(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+            path.l(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+            path.l(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+            path.m(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+            path.s(12.0F, 21.35F);
+            path.k();
+            e_2.a(builder, (ArrayList) path.f, fill);
+            favoriteIcon = builder.b();
+            e8.b_2.d = favoriteIcon;
+        }
+        routes =
+            l_2.J(new BottomRoute[] {
+                home,
+                catalog,
+                remix,
+                new BottomRoute(
+                    "ww",
+                    R.string.nav_ww,
+                    favoriteIcon,
+                    "nav_ww"),
+                new BottomRoute(
+                    "settings",
+                    R.string.nav_settings,
+                    m0.b_2.o(),
+                    "nav_settings")
+            });
+    }
+}

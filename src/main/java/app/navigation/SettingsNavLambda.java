@@ -1,0 +1,79 @@
+package app.navigation;
+
+import analytics.Analytics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import app.icons.ui.NavLambdas;
+import android.content.Context;
+
+// One class serves several settings lambdas; index selects which one runs.
+public final class SettingsNavLambda extends Lambda implements Function0 {
+    public final int index;
+    public final PageState controller;
+
+    public SettingsNavLambda(PageState controller, int i) {
+        super(0);
+        this.index = i;
+        this.controller = controller;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int index = this.index;
+        s8.v_2 noParams = s8.v_2.f;
+        Unit unit = Unit.INSTANCE;
+        PageState controller = this.controller;
+        switch (index) {
+            case 0:
+                Context context = controller.context;
+                ViewStateCopier vSCO = controller.navigatorProvider;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(vSCO, "navigatorProvider");
+                // context and navigatorProvider are only null-checked; the graph is built without
+                // them.
+                return new NavHostGraph();
+            case 1:
+                Analytics.logEvent("request_status_back_home", noParams);
+                controller.navigate("home", NavLambdas.navigateHome);
+                return unit;
+            case 2:
+                controller.navigate("settings", NavLambdas.navigateSingleTopAlt);
+                return unit;
+            case 3:
+                Analytics.logEvent("settings_open_support", noParams);
+                PageState.navigateDefault(controller, "support", null, 6);
+                return unit;
+            case 4:
+                Analytics.logEvent("settings_open_privacy_policy", noParams);
+                PageState.navigateDefault(controller, "privacy_policy", null, 6);
+                return unit;
+            case 5:
+                // Pops when possible; when nothing is popped it navigates to settings instead. The
+                // two events record which path ran.
+                if (controller.popBackStack()) {
+                    Analytics.logEvent("support_close_backstack_popped", noParams);
+                } else {
+                    Analytics.logEvent("support_close_settings_fallback", noParams);
+                    // The fallback uses NavActionLambda case 5, which pops to the graph id with
+                    // single-top and restore-state set.
+                    controller.navigate("settings", new NavActionLambda(controller, 5));
+                }
+                return unit;
+            case 6:
+                if (controller.popBackStack()) {
+                    Analytics.logEvent("privacy_policy_close_backstack_popped", noParams);
+                } else {
+                    Analytics.logEvent("privacy_policy_close_settings_fallback", noParams);
+                    // Same fallback as case 5, using NavActionLambda case 6's popUpTo flag.
+                    controller.navigate("settings", new NavActionLambda(controller, 6));
+                }
+                return unit;
+            default:
+                // Any other index pops without checking the result and without logging.
+                controller.popBackStack();
+                return unit;
+        }
+    }
+}

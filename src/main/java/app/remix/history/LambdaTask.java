@@ -1,0 +1,407 @@
+package app.remix.history;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+import android.util.Log;
+import android.view.View;
+
+import lazy.layout.v0_2;
+
+import app.remix.history.e_2;
+import app.remix.history.u_2;
+
+import c2.e1_2;
+import c2.q0_2;
+import c2.r0_2;
+
+import catalog.CatalogDimens;
+import app.ui2.CatalogFilter;
+import app.ui2.PageStepper;
+import app.ui2.StatusChecker;
+
+import app.widget.remote.i1_2;
+import app.widget.remote.s2_2;
+
+import app.billing.IntegrityTokenRepository;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import k1.o0_2;
+
+import launcher.LauncherInfo;
+
+import o0.c3_2;
+import o0.d1_2;
+import o0.d3_2;
+import o0.g1_2;
+
+import r0.s0_2;
+
+import tasks.ScreenTask;
+
+import telemetry.Analytics;
+import telemetry.AppLog;
+
+import app.icons.ui.MainScreenKt;
+import ui.RequestScreenState;
+
+import v.x1_2;
+
+/** Zero-argument lambda whose body is chosen by {@code selector}. */
+public final class LambdaTask extends f9.l_2 implements e9.a_2 {
+  /**
+   * The selector picks the branch in invoke(), and first, second and third hold different types in
+   * each branch. A constructor and its case must agree on which slot holds which object, or
+   * invoke() fails with ClassCastException.
+   */
+  public final int selector;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+
+  /**
+   * Selector 3: node in first, coordinates in second, the bounds provider in third.
+   */
+  public LambdaTask(d0.h_2 node, e1_2 coordinates, e9.a_2 boundsProvider) {
+    super(0);
+    this.selector = 3;
+    this.first = node;
+    this.second = coordinates;
+    this.third = (f9.l_2) boundsProvider;
+  }
+
+  /**
+   * Selector 5 keeps the focus manager in third and the two states in first and second, which is
+   * the order case 5 reads them.
+   */
+  public LambdaTask(i1.g_2 focusManager, s0_2 filterState, s0_2 flagState) {
+    super(0);
+    this.selector = 5;
+    this.third = focusManager;
+    this.first = filterState;
+    this.second = flagState;
+  }
+
+  /**
+   * Nothing is checked here. Wrong types for the chosen selector only fail later, when invoke()
+   * casts them.
+   */
+  public LambdaTask(Object first, Object second, Object third, int selector) {
+    super(0);
+    this.selector = selector;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+  }
+
+  /**
+   * Selector 13: state in first, scope in second, screen state in third.
+   */
+  public LambdaTask(v9.e_2 scope, s0_2 state, RequestScreenState screenState) {
+    super(0);
+    this.selector = 13;
+    this.second = scope;
+    this.first = state;
+    this.third = screenState;
+  }
+
+  /**
+   * Selector 7: state in first, scope in second, repository in third.
+   */
+  public LambdaTask(v9.e_2 scope, IntegrityTokenRepository repository, s0_2 state) {
+    super(0);
+    this.selector = 7;
+    this.second = scope;
+    this.third = repository;
+    this.first = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    int selector = this.selector;
+    int trueFlag = 1;
+    j1.d_2 result = null;
+    switch (selector) {
+      case 0:
+        return new u_2((e9.g_2) ((s0_2) this.first).getValue(), (e9.c_2) ((s0_2) second).getValue(),
+                ((Number) ((e9.a_2) this.third).invoke()).intValue());
+      case 1: {
+        c2.n0_2 delegate = (c2.n0_2) this.third;
+        c2.k0_2 passDelegate = (c2.k0_2) this.first;
+        c2.n0_2 nodeDelegate = passDelegate.B;
+        // Each child's m is saved into l and reset to Integer.MAX_VALUE. A child whose m is still
+        // MAX_VALUE after the w0().n() call gets n0() in the third loop, but only if its saved
+        // value differed.
+        nodeDelegate.j = 0;
+        t0.e_2 children = nodeDelegate.a.v();
+        int childCount = children.h;
+        if (childCount > 0) {
+          Object[] content = children.f;
+          int index = 0;
+          do {
+            c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
+            f9.k_2.c(child);
+            child.l = child.m;
+            child.m = Integer.MAX_VALUE;
+            if (child.n == 2) {
+              child.n = 3;
+            }
+          } while (++index < childCount);
+        }
+        c2.f0_2 node = nodeDelegate.a;
+        c2.f0_2 layoutNode = nodeDelegate.a;
+        t0.e_2 nodeChildren = node.v();
+        int nodeChildCount = nodeChildren.h;
+        if (nodeChildCount > 0) {
+          Object[] content = nodeChildren.f;
+          int index = 0;
+          do {
+            c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
+            f9.k_2.c(child);
+            child.u.getClass();
+          } while (++index < nodeChildCount);
+        }
+        // Children's lookahead m copies the parent's flag before w0().n() and is forced back to
+        // false after it. Both loops must stay on either side of that call.
+        q0_2 lookahead = passDelegate.k().P;
+        if (lookahead != null) {
+          boolean placed = lookahead.m;
+          t0.b_2 list = (t0.b_2) delegate.a.n();
+          int size = list.f.h;
+          for (int i = 0; i < size; i++) {
+            q0_2 childLookahead = ((e1_2) ((c2.f0_2) list.get(i)).A.d).L0();
+            if (childLookahead != null) {
+              childLookahead.m = placed;
+            }
+          }
+        }
+        ((r0_2) second).w0().n();
+        if (passDelegate.k().P != null) {
+          t0.b_2 list = (t0.b_2) delegate.a.n();
+          int size = list.f.h;
+          for (int i = 0; i < size; i++) {
+            q0_2 childLookahead = ((e1_2) ((c2.f0_2) list.get(i)).A.d).L0();
+            if (childLookahead != null) {
+              childLookahead.m = false;
+            }
+          }
+        }
+        t0.e_2 placedChildren = layoutNode.v();
+        int placedCount = placedChildren.h;
+        if (placedCount > 0) {
+          Object[] content = placedChildren.f;
+          int index = 0;
+          do {
+            c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
+            f9.k_2.c(child);
+            int previous = child.l;
+            int current = child.m;
+            if (previous != current && current == Integer.MAX_VALUE) {
+              child.n0();
+            }
+          } while (++index < placedCount);
+        }
+        t0.e_2 finalChildren = layoutNode.v();
+        int finalCount = finalChildren.h;
+        if (finalCount > 0) {
+          Object[] content = finalChildren.f;
+          int index = 0;
+          do {
+            c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
+            f9.k_2.c(child);
+            c2.g0_2 alignment = child.u;
+            alignment.getClass();
+            // Every child's alignment flag c is cleared last, after all the checks above have read
+            // state.
+            alignment.c = false;
+          } while (++index < finalCount);
+        }
+        return r8.p_2.a;
+      }
+      case 2: {
+        e1_2 coordinator = (e1_2) this.first;
+        k1.s_2 canvas = (k1.s_2) second;
+        n1.b_2 layer = (n1.b_2) this.third;
+        o0_2 shared = e1_2.J;
+        coordinator.H0(canvas, layer);
+        return r8.p_2.a;
+      }
+      case 3: {
+        d0.h_2 node = (d0.h_2) this.first;
+        j1.d_2 rect = d0.h_2.E0(node, (e1_2) second, (e9.a_2) (f9.l_2) this.third);
+        if (rect != null) {
+          v.i scrollNode = node.s;
+          // A packed size equal to 0L means the node is not yet placed, and bringing it into view
+          // then is rejected.
+          if (x2.j_2.a(scrollNode.A, 0L)) {
+            throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+          }
+          // The XOR flips the sign bit of each 32-bit half, so a packed 0x3F800000 (1.0f) becomes
+          // 0xBF800000 (-1.0f).
+          result = rect.h(scrollNode.I0(rect, scrollNode.A) ^ 0x8000000080000000L);
+        }
+        return result;
+      }
+      case 4: {
+        View view = (d2.a_2) this.first;
+        view.removeOnAttachStateChangeListener((d2.y_2) second);
+        s2_2 listener = (s2_2) this.third;
+        f9.k_2.f(listener, "listener");
+        u1.c_2.D(view).a.remove(listener);
+        return r8.p_2.a;
+      }
+      case 5: {
+        ((androidx.compose.ui.focus.b_2) (i1.g_2) this.third).a(8, true, true);
+        s0_2 filterState = (s0_2) this.first;
+        CatalogFilter order = CatalogFilter.Order;
+        float baseSize = CatalogDimens.baseSize;
+        filterState.setValue(order);
+        ((s0_2) second).setValue(Boolean.TRUE);
+        return r8.p_2.a;
+      }
+      case 6: {
+        i1_2 clipboard = (i1_2) this.first;
+        String query;
+        l2.f_2 text = new l2.f_2(query = (String) second, null, 6);
+        ((d2.h_2) clipboard).a(text);
+        Object analytics = Analytics.instance;
+        String launcherName = ((LauncherInfo) this.third).name;
+        Analytics.logEvent("home_copy_launcher_search_query",
+                s8.b0_2.K(new r8.h_2("launcher_name", launcherName), new r8.h_2("query", query)));
+        Object logger = AppLog.instance;
+        AppLog.log("HomeScreen", "Copied launcher search query for " + launcherName + ".");
+        return r8.p_2.a;
+      }
+      case 7: {
+        v9.e_2 scope = (v9.e_2) second;
+        IntegrityTokenRepository repository = (IntegrityTokenRepository) this.third;
+        s0_2 state = (s0_2) this.first;
+        // The StatusChecker coroutine is launched and not awaited, so this returns before it runs.
+        q9.z_2.s(scope, null, 0, new StatusChecker(repository, state, null, 1), 3);
+        return r8.p_2.a;
+      }
+      case 8: {
+        e_2 pagerState = (e_2) this.first;
+        // No coroutine is launched once the page index reaches the bound, so repeated calls at the
+        // end do nothing.
+        if (pagerState.i() < s8.n_2.R((List) second)) {
+          q9.z_2.s((v9.e_2) this.third, null, 0, new PageStepper(pagerState, null, 1), 3);
+        }
+        return r8.p_2.a;
+      }
+      case 9:
+        // The callback is unregistered only while the shared flag f is true.
+        if (((f9.r_2) this.first).f) {
+          d5.x_2.e().a(i5.m_2.a, "NetworkRequestConstraintController unregister callback");
+          ((ConnectivityManager) second).unregisterNetworkCallback((i5.d_2) this.third);
+        }
+        return r8.p_2.a;
+      case 10: {
+        // The callback is shared by every request. The map update and the emptiness check run
+        // under one lock, so the callback is unregistered only when the last request is removed.
+        Object lock = i5.h_2.b;
+        NetworkRequest request = (NetworkRequest) this.first;
+        ConnectivityManager manager = (ConnectivityManager) second;
+        i5.h_2 callback = (i5.h_2) this.third;
+        synchronized (lock) {
+          Map requests = i5.h_2.c;
+          requests.remove(request);
+          if (requests.isEmpty()) {
+            d5.x_2.e().a(i5.m_2.a, "NetworkRequestConstraintController unregister shared callback");
+            manager.unregisterNetworkCallback(callback);
+          }
+        }
+        return r8.p_2.a;
+      }
+      case 11: {
+        c3_2 sheetState = (c3_2) this.first;
+        // The hide animation and its completion handler start only when d accepts Hidden.
+        if ((Boolean) sheetState.b.d.invoke(d3_2.Hidden)) {
+          q9.z_2.s((v9.e_2) second, null, 0, new d1_2(sheetState, null, 3), 3).t(new g1_2(sheetState, (e9.a_2) this.third, 0));
+        }
+        return r8.p_2.a;
+      }
+      case 12:
+        // Returns TRUE whether or not the expand coroutine was launched.
+        if ((Boolean) ((c3_2) this.first).b.d.invoke(d3_2.Expanded)) {
+          q9.z_2.s((v9.e_2) second, null, 0, new d1_2((c3_2) this.third, null, 4), 3);
+        }
+        return Boolean.TRUE;
+      case 13: {
+        s0_2 state = (s0_2) this.first;
+        Set routes = MainScreenKt.topRoutes;
+        // The flag is set before launching, so it is already visible before ScreenTask runs.
+        state.setValue(Boolean.TRUE);
+        q9.z_2.s((v9.e_2) second, null, 0, new ScreenTask((RequestScreenState) this.third, null, 7), 3);
+        return r8.p_2.a;
+      }
+      case 14: {
+        f9.v_2 outlineRef = (f9.v_2) this.first;
+        k1.r0_2 shape = ((t.h_2) second).v;
+        c2.h0_2 scope = (c2.h0_2) this.third;
+        outlineRef.f = shape.e(scope.f.e(), scope.getLayoutDirection(), scope);
+        return r8.p_2.a;
+      }
+      case 15: {
+        r8.p_2 unit = r8.p_2.a;
+        v.i node = (v.i) this.first;
+        t0.a_2 requests = node.w;
+        // Resume pending requests whose bounds are already visible.
+        while (true) {
+          // Only the last entry is examined. It is resumed and removed when its bounds are null or
+          // G0 accepts them, and the first rejected entry stops the loop, leaving earlier entries
+          // pending.
+          t0.e_2 vector = (t0.e_2) requests.g;
+          if (!vector.m()) {
+            break;
+          }
+          if (vector.l()) {
+            throw new NoSuchElementException("MutableVector is empty.");
+          }
+          int lastIndex = vector.h - 1;
+          j1.d_2 bounds = (j1.d_2) ((v.h_2) vector.f[lastIndex]).a.invoke();
+          if (bounds == null ? false : !node.G0(bounds, node.A)) {
+            break;
+          }
+          ((v.h_2) vector.o(vector.h - 1)).b.resumeWith(unit);
+        }
+        // z is cleared only once the focused bounds exist and G0 accepts them.
+        if (node.z) {
+          j1.d_2 focusedBounds = node.F0();
+          if ((focusedBounds == null || !node.G0(focusedBounds, node.A) ? 0 : trueFlag) != 0) {
+            node.z = false;
+          }
+        }
+        ((x1_2) second).e = v.i.E0(node, (v.d_2) this.third);
+        return unit;
+      }
+      case 16: {
+        Exception error = (Exception) this.first;
+        // The failure is logged, then the callback runs on the given executor, not on this thread.
+        Log.w("PlayServicesImpl", "During clear credential sign out failed with " + error);
+        Executor executor = (Executor) second;
+        r3.f_2 callback = (r3.f_2) this.third;
+        executor.execute(new a4.c_2(14, callback, error));
+        return r8.p_2.a;
+      }
+      case 17: {
+        Executor executor = (Executor) this.first;
+        r3.f_2 callback = (r3.f_2) second;
+        Object response = this.third;
+        executor.execute(new a4.c_2(15, callback, response));
+        return r8.p_2.a;
+      }
+      default: {
+        // Any selector not listed above, including out-of-range values, ends up here.
+        z.f_2 value = (z.f_2) ((r0.a0_2) this.first).getValue();
+        z.o_2 owner;
+        v0_2 provider = new v0_2((l9.d_2) (owner = (z.o_2) second).d.f.getValue(), value);
+        return new z.g_2(owner, value, (z.b_2) this.third, provider);
+      }
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package app.remix.history;
+
+import app.remix.history.e_2;
+import app.remix.history.g0_2;
+import app.remix.history.h0_2;
+import app.remix.history.y_2;
+
+public abstract class ScrollDefaults {
+
+  public static final float DEFAULT_SPACING;
+  public static final y_2 EMPTY_LAYOUT_INFO;
+  public static final h0_2 NO_OP_POLICY;
+
+  static {
+    DEFAULT_SPACING = 56;
+    g0_2 emptyResult = new g0_2();
+    q9.z_2.a(v8.j_2.f);
+    EMPTY_LAYOUT_INFO = new y_2(0, 0, 0, 0, 0, w.l_2.a, emptyResult);
+    NO_OP_POLICY = new h0_2();
+  }
+
+  public static final long clampScrollOffset(y_2 layoutInfo, int pageCount) {
+    // Content length is pageCount × (c + b) − f + d. For example, 5 pages with c + b = 100 and f =
+    // d = 0 give 500.
+    long contentSize = (long) pageCount * (layoutInfo.c + layoutInfo.b) + -layoutInfo.f + layoutInfo.d;
+    v.l0 orientation = layoutInfo.e;
+    v.l0 horizontal = v.l0.Horizontal;
+    long viewportSize = layoutInfo.a();
+    int mainAxisSize = (int) (orientation == horizontal ? viewportSize >> 32 : viewportSize & 0xffffffffL);
+    layoutInfo.m.getClass();
+    long maxOffset = contentSize - (mainAxisSize - n7.a_2.v(0, 0, mainAxisSize));
+    // Content shorter than the viewport gives a negative value, which is clamped to 0.
+    if (maxOffset < 0L) {
+      return 0L;
+    }
+    return maxOffset;
+  }
+
+  public static final e_2 rememberPagerItem(int initialPage, e9.a_2 pageCount, r0.o_2 composer) {
+    Object[] inputs = new Object[0];
+    u7.e_2 saver = e_2.H;
+    // The factory is rebuilt only when initialPage or pageCount changes. The 0.0F offset is fixed.
+    boolean changed = composer.d(initialPage) | composer.c(0.0F) | composer.f(pageCount);
+    Object cached = composer.G();
+    if (changed || cached == r0.l_2.a) {
+      cached = new SelectionAction(initialPage, pageCount);
+      composer.a0(cached);
+    }
+    e_2 state = (e_2) h9.a_2.n0(inputs, saver, (e9.a_2) cached, composer, 0, 4);
+    // pageCount is written on every composition, so a restored state still uses the current
+    // lambda.
+    state.G.setValue(pageCount);
+    return state;
+  }
+}

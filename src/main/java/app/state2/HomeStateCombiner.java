@@ -1,0 +1,131 @@
+package app.state2;
+
+import app.billing.AccountState;
+import app.icons.ItemRecord;
+import app.icons.PageRequest;
+import app.support.AppUtils;
+import app.support.CoroutineResults;
+import e9.Function6;
+import f9.Intrinsics;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import r8.Unit;
+import s8.EmptyList;
+import v8.Continuation;
+import x8.SuspendLambda;
+
+/**
+ * Builds the request view from five inputs: the pending selection, icon records, candidate
+ * requests, icon entries and the account. A fresh instance is made per invoke, so each combination
+ * works on its own fields.
+ */
+public final class HomeStateCombiner extends SuspendLambda implements Function6 {
+    public List pendingRequests;
+    public List iconRecords;
+    public List candidateRequests;
+    public List iconEntries;
+    public AccountState accountState;
+    public final PackageListViewModel repository;
+
+    public HomeStateCombiner(PackageListViewModel repository, Continuation continuation) {
+        super(6, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        List pending = (List) p0;
+        List records = (List) p1;
+        List candidates = (List) p2;
+        List entries = (List) p3;
+        AccountState account = (AccountState) p4;
+        Continuation continuation = (Continuation) p5;
+        HomeStateCombiner exceptionHistoryRecord = new HomeStateCombiner(this.repository, continuation);
+        exceptionHistoryRecord.pendingRequests = pending;
+        exceptionHistoryRecord.iconRecords = records;
+        exceptionHistoryRecord.candidateRequests = candidates;
+        exceptionHistoryRecord.iconEntries = entries;
+        exceptionHistoryRecord.accountState = account;
+        return exceptionHistoryRecord.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineResults.throwOnFailure(result);
+        List selection = this.pendingRequests;
+        Iterable records = this.iconRecords;
+        Iterable candidates = this.candidateRequests;
+        List entries = this.iconEntries;
+        AccountState account = this.accountState;
+        // Entries whose status is not "published" give lowercased labels, and blank results are
+        // dropped.
+        n9.g_2 pendingEntries = n9.m_2.y(s8.m_2.e0(entries), ItemFilter.isNotPublishedEntry);
+        ItemFilter labelMapper = ItemFilter.normalizedLabel;
+        Set requestedNames = n9.m_2.D(n9.m_2.y(new n9.i(pendingEntries, labelMapper, 3), ItemFilter.isNotBlank));
+        // Only unpublished items inside unpublished batches count, so publishing a batch removes
+        // all its items at once.
+        n9.g_2 pendingBatches = n9.m_2.y(s8.m_2.e0(account.requestBatches), ItemFilter.isNotPublishedBatch);
+        ItemFilter itemsMapper = ItemFilter.batchItems;
+        n9.r_2 flattenIterator = n9.r_2.n;
+        n9.g_2 pendingItems = n9.m_2.y(new n9.i(pendingBatches, itemsMapper), ItemFilter.isNotPublishedItem);
+        PackageListViewModel viewModel = this.repository;
+        ItemFilter packageMapper = new ItemFilter(viewModel);
+        Set accountNames = n9.m_2.D(n9.m_2.y(new n9.i(pendingItems, packageMapper, 3), ItemFilter.isNotBlankPackage));
+        // When candidates is null, selection stays the pending list passed in. Otherwise it is
+        // replaced by the filtered candidates, even if that leaves it empty.
+        if (candidates != null) {
+            o9.e_2 pattern = PackageListViewModel.PACKAGE_PATTERN;
+            ArrayList presentRecords = new ArrayList<>();
+            for (Object record : records) {
+                String state = ((ItemRecord) record).state;
+                Intrinsics.checkNotNullParameter(state, "state");
+                // Records in state "missing" never block a candidate. For example, a candidate for
+                // one package whose only record is missing is kept, while a present record with
+                // the same source drops it.
+                if (!state.equals("missing")) {
+                    presentRecords.add(record);
+                }
+            }
+            // Group the present records by package name
+            LinkedHashMap recordsByPackage = new LinkedHashMap<>();
+            int size = presentRecords.size();
+            int index = 0;
+            while (index < size) {
+                Object record = presentRecords.get(index);
+                index++;
+                String packageName = ((ItemRecord) record).packageName;
+                Object group = recordsByPackage.get(packageName);
+                if (group == null) {
+                    group = new ArrayList<>();
+                    recordsByPackage.put(packageName, group);
+                }
+                ((List) group).add(record);
+            }
+            ArrayList remaining = new ArrayList<>();
+            selection = remaining;
+            // Keep only candidates without a record of the same source
+            outer:
+            for (Object candidate : candidates) {
+                PageRequest request = (PageRequest) candidate;
+                List group = (List) recordsByPackage.get(request.packageName);
+                if (group == null) {
+                    group = EmptyList.INSTANCE;
+                }
+                if (!group.isEmpty()) {
+                    for (ItemRecord record : (List<ItemRecord>) group) {
+                        if (AppUtils.isSameSource(request.packageName, record.sourceKey, record.sourceDir, request.sourceDir)) {
+                            continue outer;
+                        }
+                    }
+                }
+                remaining.add(candidate);
+            }
+        }
+        // names is built from both the entry labels and the account package names.
+        LinkedHashSet names = s8.e0_2.y(requestedNames, (Iterable) accountNames);
+        return new ItemRequest(selection, names);
+    }
+}

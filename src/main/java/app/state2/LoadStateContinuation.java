@@ -1,0 +1,23 @@
+package app.state2;
+
+/**
+ * Continuation that re-enters OnboardingViewModel2.loadState when resumed.
+ */
+public final class LoadStateContinuation extends x8.c_2 {
+  public OnboardingViewModel2 viewModel;
+  public Object result;
+  public int owner;
+  public final OnboardingViewModel2 label;
+  public LoadStateContinuation(OnboardingViewModel2 viewModel, x8.c_2 completion) {
+    label = viewModel;
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The top bit marks this call as a resumption.
+    owner |= Integer.MIN_VALUE;
+    return OnboardingViewModel2.loadState(label, this);
+  }
+}

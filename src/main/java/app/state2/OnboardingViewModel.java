@@ -1,0 +1,127 @@
+package app.state2;
+
+import android.content.Context;
+
+import androidx.lifecycle.w0_2;
+
+import app.iconcache.IconCache;
+import app.evririo.SelectionMode;
+import app.evririo.SelectionState;
+import app.prefs.PreferenceHolder;
+import app.prefs.UserPrefsRepository;
+
+import com.norderia.icons.FolkUiApplication;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+import t9.b1_2;
+import t9.e1_2;
+
+public final class OnboardingViewModel extends androidx.lifecycle.a_2 {
+    public final FolkUiApplication app;
+    public final e1_2 autoDetectStarted;
+    public final IconCache iconCache;
+    public final e1_2 isDetecting;
+    public final e1_2 refreshTrigger;
+    public final e1_2 selectionState;
+    public final t9.o0_2 uiState;
+    public final UserPrefsRepository userPrefs;
+
+    /**
+     * userPrefsRepository is checked explicitly. folkUiApplication is dereferenced at once, so a
+     * null value also fails here.
+     */
+    public OnboardingViewModel(FolkUiApplication folkUiApplication, UserPrefsRepository userPrefsRepository) {
+        Intrinsics.checkNotNullParameter(userPrefsRepository, "userPrefsRepository");
+        this.app = folkUiApplication;
+        this.userPrefs = userPrefsRepository;
+        Context applicationContext = folkUiApplication.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        this.iconCache = new IconCache(applicationContext, 1);
+        Boolean bool = Boolean.FALSE;
+        e1_2 stateFlowMutableStateFlow = t9.t0_2.c(bool);
+        this.isDetecting = stateFlowMutableStateFlow;
+        e1_2 stateFlowMutableStateFlow2 = t9.t0_2.c(bool);
+        this.autoDetectStarted = stateFlowMutableStateFlow2;
+        SelectionMode selectionMode = SelectionMode.AUTO;
+        e1_2 stateFlowMutableStateFlow3 = t9.t0_2.c(new SelectionState(selectionMode, null, null));
+        this.selectionState = stateFlowMutableStateFlow3;
+        e1_2 stateFlowMutableStateFlow4 = t9.t0_2.c(null);
+        this.refreshTrigger = stateFlowMutableStateFlow4;
+        Flow preferences = userPrefsRepository.getPreferences();
+        ProjectedFlow preferencesFlow = new ProjectedFlow(preferences, 0);
+        n4.a_2 preferencesScope = w0_2.i(this);
+        PreferenceHolder defaultPreferences = new PreferenceHolder();
+        // Until preferences arrive, this state reports loaded=false with default preferences.
+        PreferencesState initialPreferences = new PreferencesState(false, defaultPreferences);
+        t9.o0_2 preferencesState = t9.t0_2.o(preferencesFlow, preferencesScope, t9.w0_2.a, initialPreferences);
+        StateHolder stateHolder = new StateHolder(this, null, 1);
+        Flow[] flows = {stateFlowMutableStateFlow, stateFlowMutableStateFlow2, stateFlowMutableStateFlow3, stateFlowMutableStateFlow4, preferencesState};
+        t9.u_2 combinedFlow = new t9.u_2(flows, stateHolder);
+        n4.a_2 uiScope = w0_2.i(this);
+        b1_2 sharingMode = t9.w0_2.a(2);
+        // Manual options are read from the icon cache once, at construction.
+        List manualOptions = this.iconCache.snapshot();
+        this.uiState = t9.t0_2.o(combinedFlow, uiScope, sharingMode, new OnboardingViewState(false, false, null, null, selectionMode, "", false, "", false, 0, manualOptions));
+        // Called last because it reads selectionState and autoDetectStarted, which must already be
+        // assigned.
+        autoDetectIfNeeded();
+    }
+
+    /**
+     * Returns selection to AUTO, marks detection in progress, resets the refresh trigger to null
+     * and retries detection.
+     */
+    public final void resetToAutoSelection() {
+        e1_2 stateFlow = this.isDetecting;
+        Boolean bool = Boolean.TRUE;
+        stateFlow.k(null, bool);
+        e1_2 stateFlow2 = this.selectionState;
+        while (true) {
+            Object current = stateFlow2.getValue();
+            SelectionState selectionState = (SelectionState) current;
+            // Loops until the write succeeds against the value just read, so a concurrent update
+            // is not lost.
+            if (stateFlow2.i(current, SelectionState.copy(selectionState, SelectionMode.AUTO, null, null, 2))) {
+                break;
+            }
+        }
+        this.refreshTrigger.j(null);
+        // No new detection starts once autoDetectStarted is true, and nothing in this class sets
+        // it back to false.
+        autoDetectIfNeeded();
+    }
+
+    public final void autoDetectIfNeeded() {
+        // Runs detection only in AUTO mode, and at most once per view model.
+        if (((SelectionState) this.selectionState.getValue()).mode != SelectionMode.AUTO || ((Boolean) this.autoDetectStarted.getValue()).booleanValue()) {
+            return;
+        }
+        // The flag is set before launching, so a repeated call returns early even while detection
+        // is still starting.
+        this.autoDetectStarted.k(null, Boolean.TRUE);
+        q9.z_2.s(w0_2.i(this), null, 0, new DetectionContinuation(this, null, 1), 3);
+    }
+
+    /**
+     * Switches to MANUAL with the given name. Unlike the reset, this never starts detection.
+     */
+    public final void selectManualLauncher(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        e1_2 stateFlow = this.isDetecting;
+        Boolean bool = Boolean.TRUE;
+        stateFlow.k(null, bool);
+        e1_2 stateFlow2 = this.selectionState;
+        while (true) {
+            Object current = stateFlow2.getValue();
+            SelectionState selectionState = (SelectionState) current;
+            if (stateFlow2.i(current, SelectionState.copy(selectionState, SelectionMode.MANUAL, null, name, 2))) {
+                break;
+            }
+        }
+        this.refreshTrigger.j(null);
+    }
+}

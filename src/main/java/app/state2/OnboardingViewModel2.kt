@@ -1,0 +1,82 @@
+package app.state2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import briroto.IconRepositoryApi
+import app.stats.HomeStats
+import app.status.LoadState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class OnboardingViewModel2(
+    val repository: IconRepositoryApi,
+    val source: LoadPreferencesCoroutine,
+) : ViewModel() {
+
+    val isLoading = MutableStateFlow(false)
+    val uiState = MutableStateFlow(InstalledAppsState(emptyList(), false))
+
+    init {
+        // The stats refresh starts once, when the view model is created.
+        viewModelScope.launch { refreshStats() }
+    }
+
+    suspend fun fetchApps() {
+        // Any failure while loading falls back to an empty list
+        val apps = runCatching {
+            // The source runs on Dispatchers.Default rather than the caller's dispatcher.
+            withContext(Dispatchers.Default) { source() }
+        }.getOrDefault(emptyList())
+        // Marked loaded even when the list is the empty fallback.
+        uiState.value = InstalledAppsState(apps, true)
+    }
+
+    /**
+     * Every emission from any of the five sources maps to the same state. It differs from
+     * initialValue only in usesPicker and restored. WhileSubscribed(2) stops the upstream 2 ms
+     * after the last subscriber leaves.
+     */
+    val screenState: StateFlow<HomeViewState> = combine(
+        repository.iconDao,
+        repository.missingIcons,
+        repository.allIcons,
+        uiState,
+        isLoading,
+    ) { _, _, _, _, _ ->
+        HomeViewState(
+            totalCount = 0,
+            missingCount = 0,
+            installedCount = 0,
+            dbVsInstalled = 0,
+            sourceApps = emptyList(),
+            usesPicker = true,
+            pinnedApps = emptyList(),
+            finalCalendars = emptyList(),
+            restored = true,
+            stubRequestsCount = HomeStats(),
+            downloadState = LoadState.Loading,
+        )
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(2),
+        initialValue = HomeViewState(
+            totalCount = 0,
+            missingCount = 0,
+            installedCount = 0,
+            dbVsInstalled = 0,
+            sourceApps = emptyList(),
+            usesPicker = false,
+            pinnedApps = emptyList(),
+            finalCalendars = emptyList(),
+            restored = false,
+            stubRequestsCount = HomeStats(),
+            downloadState = LoadState.Loading,
+        ),
+    )
+}

@@ -1,0 +1,50 @@
+package app.state2;
+
+import app.icons.IconEntry;
+import e9.Function1;
+import f9.Intrinsics;
+import f9.Lambda;
+import r8.Unit;
+
+/**
+ * n picks the branch: 0 maps an entry label to its normalized form, and any other value opens the
+ * given package and returns Unit.
+ */
+public final class PackageNameMapper extends Lambda implements Function1 {
+    public final PackageListViewModel repository;
+    public final int n;
+
+    public PackageNameMapper(PackageListViewModel repository, int n) {
+        super(1);
+        this.n = n;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.n) {
+            case 0: {
+                IconEntry it = (IconEntry) p0;
+                Intrinsics.checkNotNullParameter(it, "it");
+                String label = it.label;
+                o9.e_2 pattern = PackageListViewModel.PACKAGE_PATTERN;
+                // This throws on a null repository, even though normalize itself is static.
+                this.repository.getClass();
+                return PackageListViewModel.normalize(label);
+            }
+            case 1: {
+                String packageName = (String) p0;
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
+                this.repository.openPackage(packageName);
+                return unit;
+            }
+            default: {
+                String packageName = (String) p0;
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
+                this.repository.openPackage(packageName);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.state2;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.w0_2;
+
+import app.billing.AccountAuthApi;
+import app.billing.InstallRequirement;
+import app.support.AppUtils;
+import app.ui2.ViewModelTask;
+import com.norderia.icons.FolkUiApplication;
+import com.norderia.icons.R;
+import remix.icon.RemixBaseIcon;
+import remix.icon.SubmitError;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the state of one remix request submission and turns backend error codes into user-facing
+ * messages.
+ */
+public final class RemixSubmitViewModel extends c1_2 {
+
+    public final FolkUiApplication application;
+    public final AccountAuthApi accountRepository;
+    public final t9.e1_2 state;
+    public final t9.o0_2 stateFlow;
+
+    public RemixSubmitViewModel(FolkUiApplication folkUiApplication, AccountAuthApi authApi) {
+        f9.k_2.f(authApi, "accountRepository");
+        super();
+        this.application = folkUiApplication;
+        this.accountRepository = authApi;
+        // Flags 7 give the idle state: not submitting, no message, no error.
+        t9.e1_2 mutableStateFlow = t9.t0_2.c(new RemixSubmissionUiState((String) null, 7));
+        this.state = mutableStateFlow;
+        this.stateFlow = new t9.o0_2(mutableStateFlow);
+    }
+
+    public final void reportSignInFailure() {
+        // Flags 1 give: not submitting, message kept, marked as error.
+        this.state.k(null, new RemixSubmissionUiState(this.application.getString(R.string.icon_request_sign_in_failed), 1));
+    }
+
+    public final void submitRequest(RemixBaseIcon icon, String message, boolean mainActionsExpanded) {
+        // A second submit is ignored while one is in flight, unless mainActionsExpanded is true.
+        if (!((RemixSubmissionUiState) this.state.getValue()).isSubmitting || mainActionsExpanded) {
+            final String text = o9.g_2.v0(message).toString();
+            boolean blank = o9.o_2.U(text);
+            FolkUiApplication application2 = this.application;
+            // Blank text, or text over 500 characters, is rejected before any task starts. For
+            // example, 501 characters fails and 500 passes.
+            if (blank || text.length() > 500) {
+                this.state.k(null, new RemixSubmissionUiState(application2.getString(R.string.remix_request_failed), 1));
+                return;
+            }
+
+            // Flags 4 give: submitting, message kept, no error. This is what blocks a repeat
+            // submit.
+            this.state.k(null, new RemixSubmissionUiState(application2.getString(R.string.remix_request_sending), 4));
+            // The task gets the processed text, not the raw message.
+            q9.z_2.s(w0_2.i(this), null, 0, new ViewModelTask(this, icon, text, null, 4), 3);
+        }
+    }
+
+    /**
+     * Builds device and app metadata for the request. Every string field falls back to "" so each
+     * key is always present.
+     */
+    public static final JSONObject buildDeviceInfoJson(RemixSubmitViewModel viewModel) {
+        try {
+            Context context = viewModel.application;
+            Object packageInfo;
+            try {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (Throwable th) {
+                // A failed package lookup is kept as a failure value rather than thrown. The
+                // version fields then become "" and 0.
+                packageInfo = m0.c_2.n(th);
+            }
+            boolean failed = packageInfo instanceof r8.j_2;
+            String versionName = null;
+            PackageInfo info = (PackageInfo) (failed ? null : packageInfo);
+            // getLongVersionCode exists from API 28. Older devices use the int versionCode.
+            long versionCode = info != null ? Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode : 0L;
+            JSONObject json = new JSONObject().put("source", "android_remix_backend_storage")
+                    .put("app_package_name", context.getPackageName());
+            if (info != null) {
+                versionName = info.versionName;
+            }
+            json = json.put("app_version_name", versionName == null ? "" : versionName).put("app_version_code", versionCode);
+            String manufacturer = Build.MANUFACTURER;
+            json = json.put("device_manufacturer", manufacturer == null ? "" : manufacturer);
+            String brand = Build.BRAND;
+            json = json.put("device_brand", brand == null ? "" : brand);
+            String model = Build.MODEL;
+            json = json.put("device_model", model == null ? "" : model);
+            String release = Build.VERSION.RELEASE;
+            json = json.put("android_release", release != null ? release : "")
+                    .put("sdk_int", Build.VERSION.SDK_INT);
+            f9.k_2.e(json, "put(...)");
+            return json;
+        } catch (Throwable thrown) {
+            // Lets JSONException escape as an unchecked throw.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final String toUserMessage(RemixSubmitViewModel viewModel, String str) {
+        Context application = viewModel.application;
+        // A null code counts as empty. Lowercasing with Locale.ROOT keeps the matching independent
+        // of the device locale.
+        String errorCode = o9.g_2.v0(str != null ? str : "").toString().toLowerCase(Locale.ROOT);
+        f9.k_2.e(errorCode, "toLowerCase(...)");
+        SubmitError errorType;
+        if (o9.g_2.Z(errorCode, "duplicate_open_remix_request", false)) {
+            errorType = SubmitError.DuplicateRequest;
+        } else if (o9.g_2.Z(errorCode, "remix_rate_limited", false)) {
+            errorType = SubmitError.RateLimited;
+        } else if (o9.g_2.Z(errorCode, "not_enough_paid_credits", false)) {
+            errorType = SubmitError.PaidCreditsRequired;
+        } else if (o9.g_2.Z(errorCode, "remix_request_backend_failed", false)) {
+            errorType = SubmitError.ServerFailure;
+        } else {
+            errorType = null;
+        }
+        // -1 means no known submit error. The install-requirement codes are then checked instead.
+        int errorIndex = errorType == null ? -1 : RemixSubmitWhenMappings.$SwitchMap$remix$icon$SubmitError[errorType.ordinal()];
+        String string;
+        if (errorIndex != -1) {
+            switch (errorIndex) {
+                case 1:
+                    string = application.getString(R.string.remix_duplicate_request);
+                    f9.k_2.e(string, "getString(...)");
+
+                    return string;
+                case 2:
+                    string = application.getString(R.string.remix_rate_limited);
+                    f9.k_2.e(string, "getString(...)");
+
+                    return string;
+                case 3:
+                    // The paid-credits message is formatted with the number 2.
+                    string = application.getString(R.string.remix_paid_credits_required, new Object[]{Integer.valueOf(2)});
+                    f9.k_2.c(string);
+
+                    return string;
+                case 4:
+                    string = application.getString(R.string.remix_server_error_no_charge);
+                    f9.k_2.e(string, "getString(...)");
+
+                    return string;
+                default:
+                    throw new f8.o_2();
+            }
+        } else {
+            // This parses the original string, not the lowercased one.
+            InstallRequirement requirement = AppUtils.parseErrorCode(str);
+            int requirementIndex = requirement == null ? -1 : RemixSubmitWhenMappings.$SwitchMap$app$billing$InstallRequirement[requirement.ordinal()];
+            if (requirementIndex != -1) {
+                switch (requirementIndex) {
+                    case 1:
+                        string = application.getString(R.string.backend_error_install_from_play);
+                        break;
+                    case 2:
+                        string = application.getString(R.string.backend_error_update_required);
+                        break;
+                    case 3:
+                        string = application.getString(R.string.backend_error_device_not_confirmed);
+                        break;
+                    default:
+                        throw new f8.o_2();
+                }
+            } else {
+                // Any code that is not recognised gets the generic failure message.
+                string = application.getString(R.string.remix_request_failed);
+            }
+            f9.k_2.c(string);
+            return string;
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

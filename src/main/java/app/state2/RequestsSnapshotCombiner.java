@@ -1,0 +1,212 @@
+package app.state2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.functions.ItemMapper;
+import app.home.HomeStats;
+import app.home.HomeSummary;
+import app.home.ItemRecord;
+import app.home.PageRequest;
+import app.load.LoadState;
+import app.evririo.ItemComparator;
+import app.support.AppUtils;
+import app.widget.WeatherWidgetUtils;
+
+/**
+ * Merges summary, stats, entries, the installed-apps snapshot and hasMore into one
+ * RequestSnapshotResult. Positive counts from the stats take priority over counts derived locally.
+ */
+public final class RequestsSnapshotCombiner extends x8.i implements e9.h_2 {
+  public HomeSummary summary;
+  public HomeStats limits;
+  public List entries;
+  public InstalledAppsState snapshot;
+  public boolean hasMore;
+  public RequestsSnapshotCombiner(v8.d_2 continuation) {
+    super(6, continuation);
+  }
+
+  @Override
+  public final Object c(Object summary, Object limits, Object entries, Object snapshot, Object hasMore, Object continuation) {
+    HomeSummary summaryValue = (HomeSummary) summary;
+    HomeStats limitsValue = (HomeStats) limits;
+    List entryList = (List) entries;
+    InstalledAppsState snapshotValue = (InstalledAppsState) snapshot;
+    boolean hasMoreValue = (Boolean) hasMore;
+    // A new instance per call keeps concurrent emissions from overwriting each other's fields.
+    RequestsSnapshotCombiner combiner = new RequestsSnapshotCombiner((v8.d_2) continuation);
+    combiner.summary = summaryValue;
+    combiner.limits = limitsValue;
+    combiner.entries = entryList;
+    combiner.snapshot = snapshotValue;
+    combiner.hasMore = hasMoreValue;
+    return combiner.invokeSuspend(r8.p_2.a);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    m0.c_2.H(result);
+    HomeSummary summary = this.summary;
+    HomeStats limits = this.limits;
+    Iterable entries = this.entries;
+    InstalledAppsState snapshot = this.snapshot;
+    boolean hasMore = this.hasMore;
+    List apps = snapshot.apps;
+
+    // Group the entries by package name
+    LinkedHashMap map = new LinkedHashMap<>();
+    for (Object element : entries) {
+      String key = ((ItemRecord) element).packageName;
+      Object group = map.get(key);
+      if (group == null) {
+        group = new ArrayList<>();
+        map.put(key, group);
+      }
+      ((List) group).add(element);
+    }
+
+    // An app counts as ready if any of its records is base_apk or applied_or_ready and passes
+    // isAllowedPackage. Each app is added at most once.
+    ArrayList readyApps = new ArrayList<>();
+    Iterator iterator = apps.iterator();
+    List emptyList;
+    while (true) {
+      boolean hasNext = iterator.hasNext();
+      emptyList = s8.u_2.f;
+      if (!hasNext) {
+        break;
+      }
+      Object element = iterator.next();
+      PageRequest app = (PageRequest) element;
+      List records = (List) map.get(app.packageName);
+      if (records == null) {
+        records = emptyList;
+      }
+      if (!records.isEmpty()) {
+        for (ItemRecord record : (List<ItemRecord>) records) {
+          String state = record.state;
+          f9.k_2.f(state, "state");
+          if ((state.equals("base_apk") || state.equals("applied_or_ready"))
+              && AppUtils.isAllowedPackage(app.packageName, record.componentName, record.activityName, app.launcherActivity)) {
+            readyApps.add(element);
+            break;
+          }
+        }
+      }
+    }
+
+    // An app counts as present if any record is in a state other than missing and passes the same
+    // package check.
+    ArrayList presentApps = new ArrayList<>();
+    Iterator presentIterator = apps.iterator();
+    while (presentIterator.hasNext()) {
+      Object element = presentIterator.next();
+      PageRequest app = (PageRequest) element;
+      List records = (List) map.get(app.packageName);
+      if (records == null) {
+        records = emptyList;
+      }
+      if (!records.isEmpty()) {
+        for (ItemRecord record : (List<ItemRecord>) records) {
+          String state = record.state;
+          f9.k_2.f(state, "state");
+          if (!state.equals("missing")
+              && AppUtils.isAllowedPackage(app.packageName, record.componentName, record.activityName, app.launcherActivity)) {
+            presentApps.add(element);
+            break;
+          }
+        }
+      }
+    }
+
+    Integer baseCount = Integer.valueOf(limits.baseRecommendedCount);
+    Integer missingCount = null;
+    // A baseRecommendedCount of zero or below falls back to summary.count.
+    if (baseCount.intValue() <= 0) {
+      baseCount = null;
+    }
+    int total;
+    if (baseCount != null) {
+      total = baseCount;
+    } else {
+      total = summary.count;
+    }
+    Integer totalCount = Integer.valueOf(limits.total);
+    if (totalCount.intValue() <= 0) {
+      totalCount = null;
+    }
+    // A stats total of zero or below falls back to the snapshot's app count.
+    int appCount = totalCount != null ? totalCount.intValue() : apps.size();
+    Integer readyCount = Integer.valueOf(limits.ready);
+    // A ready count of 0 from the stats is still used. Only an all-default HomeStats makes it
+    // count readyApps locally.
+    if (readyCount.intValue() <= 0 && limits.equals(new HomeStats())) {
+      readyCount = null;
+    }
+    int ready = readyCount != null ? readyCount.intValue() : readyApps.size();
+    Integer rawMissing = Integer.valueOf(limits.missing);
+    // The stats value is used whenever it is positive or the stats are not default. Otherwise
+    // missing = apps minus present, floored at 0. For example, 10 apps with 7 present gives 3.
+    if (rawMissing.intValue() > 0 || !limits.equals(new HomeStats())) {
+      missingCount = rawMissing;
+    }
+    int missing;
+    if (missingCount != null) {
+      missing = missingCount;
+    } else {
+      int difference = apps.size() - presentApps.size();
+      missing = difference < 0 ? 0 : difference;
+    }
+
+    // Empty depends only on total, not on how many apps are ready.
+    LoadState loadState = total <= 0 ? LoadState.Empty : LoadState.Success;
+    List sorted = s8.m_2.A0(readyApps, new ItemComparator(6));
+    boolean searching = snapshot.searching;
+
+    // Keep one app per key
+    HashSet seenKeys = new HashSet<>();
+    List highlights = new ArrayList<>();
+    Iterator sortedIterator = sorted.iterator();
+    while (sortedIterator.hasNext()) {
+      Object element = sortedIterator.next();
+      if (seenKeys.add(WeatherWidgetUtils.formatKey((PageRequest) element))) {
+        highlights.add(element);
+      }
+    }
+
+    // Fill the list up to 24 items with further candidates from the entries
+    int missingSlots = 24 - highlights.size();
+    if (missingSlots < 0) {
+      missingSlots = 0;
+    }
+    if (missingSlots != 0) {
+      Collection shownKeys = new LinkedHashSet<>();
+      int size = highlights.size();
+      int index = 0;
+      while (index < size) {
+        Object element = highlights.get(index);
+        index++;
+        shownKeys.add(WeatherWidgetUtils.formatKey((PageRequest) element));
+      }
+      n9.g_2 pending = n9.m_2.y(s8.m_2.e0(entries), ItemFilter.ENTRY_FILTER);
+      ItemFilter mapper = ItemFilter.ENTRY_MAPPER;
+      n9.g_2 candidates = n9.m_2.y(n9.m_2.y(new n9.i(pending, mapper, 3), ItemFilter.ITEM_FILTER), new ItemMapper(shownKeys, 27));
+      ItemComparator comparator = new ItemComparator(7);
+      n9.i sortedCandidates = new n9.i(candidates, comparator, 2);
+      if (missingSlots < 0) {
+        throw new IllegalArgumentException("Requested element count " + missingSlots + " is less than zero.");
+      }
+      // At most missingSlots sorted candidates are appended after the existing highlights.
+      highlights = s8.m_2.w0(highlights,
+          n9.m_2.C(missingSlots == 0 ? n9.e_2.a
+          : (Object) sortedCandidates instanceof n9.d_2 ? ((n9.d_2) (Object) sortedCandidates).a(missingSlots) : new n9.s_2(sortedCandidates, missingSlots)));
+    }
+    return new RequestSnapshotResult(total, appCount, ready, missing, apps, searching, sorted, highlights, hasMore, limits, loadState);
+  }
+}

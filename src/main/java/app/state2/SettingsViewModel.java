@@ -1,0 +1,111 @@
+package app.state2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.norderia.icons.FolkUiApplication;
+
+import app.ui2.SyncSuspendLambda;
+
+import app.billing.AccountAuthApi;
+import app.billing.AccountState;
+import app.billing.BillingController;
+import app.common.LoadState;
+import app.prefs.UserPrefsRepository;
+import f9.Intrinsics;
+import briroto.IconRepositoryApi;
+import s8.EmptyList;
+import t9.e1_2;
+
+public final class SettingsViewModel extends ViewModel {
+    public final IconRepositoryApi iconRepository;
+    public final UserPrefsRepository userPrefsRepository;
+    public final AccountAuthApi accountRepository;
+    public final BillingController billingRepository;
+    public String installId;
+    public final e1_2 state;
+    public final t9.o0_2 uiState;
+    public boolean signInInProgress;
+
+    public SettingsViewModel(FolkUiApplication application, IconRepositoryApi repository, UserPrefsRepository userPrefsRepository, AccountAuthApi accountRepository, BillingController billingRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userPrefsRepository, "userPrefsRepository");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
+        this.iconRepository = repository;
+        this.userPrefsRepository = userPrefsRepository;
+        this.accountRepository = accountRepository;
+        this.billingRepository = billingRepository;
+        // The state starts in LoadState.Loading. Any later copy whose mask clears bit 16384 moves
+        // it to Success.
+        SettingsViewState initialState = new SettingsViewState("system", "system", -1, "", new AccountState(null, null, null, null, null, 127), false, null, false, null, false, 0, EmptyList.INSTANCE, false, null, LoadState.Loading);
+        this.state = t9.t0_2.c(initialState);
+        this.uiState = new t9.o0_2(this.state);
+        String installId = application.getAppContainer().installId;
+        q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SettingsRefreshJob(this, null, 0), 3);
+        q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new AppContainer(this, installId, null, 0), 3);
+    }
+
+    public final void refreshAccount() {
+        // Signed-out accounts are left alone, and no job starts.
+        if (!((SettingsViewState) this.state.getValue()).accountState.isSignedIn()) {
+            return;
+        }
+        q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SettingsRefreshJob(this, null, 1), 3);
+    }
+
+    public final void refreshPurchases(boolean force) {
+        // signInInProgress is raised below before the job starts, so repeat calls return early for
+        // as long as it stays set.
+        if (!this.signInInProgress) {
+            e1_2 stateFlow = this.state;
+            SettingsViewState settingsViewState = (SettingsViewState) stateFlow.getValue();
+            if (settingsViewState.accountState.isSignedIn()) {
+                this.signInInProgress = true;
+                String userId = settingsViewState.accountState.profile.userId;
+                // 31871 is 32767 minus 896, which clears bits 128, 256 and 512. The purchase busy
+                // flag becomes true, the message becomes null and the thank-you is hidden, while
+                // the load state is kept.
+                if (force) {
+                    Object value;
+                    // Each pass rebuilds the copy from the latest value and repeats until i
+                    // returns true.
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.i(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, false, null, true, null, false, 0, null, false, null, 31871)));
+                }
+                q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SyncSuspendLambda(this, force, userId, null, 3), 3);
+                return;
+            }
+            // When signed out with force, 31999 clears bits 256 and 512, so the message becomes
+            // "not_authenticated", the thank-you is hidden and no job starts. Without force
+            // nothing changes.
+            if (force) {
+                Object value;
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.i(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, false, null, false, "not_authenticated", false, 0, null, false, null, 31999)));
+            }
+        }
+    }
+
+    public final void setUpdateNotificationsEnabled(boolean enabled) {
+        q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new UpdateNotificationsJob(this, enabled, null), 3);
+    }
+
+    public final void signIn(Context context) {
+        e1_2 stateFlow = this.state;
+        // accountActionInProgress blocks a second sign-in. 32671 clears bits 32 and 64, setting
+        // the flag true and the account message to null before the job starts.
+        if (!((SettingsViewState) stateFlow.getValue()).accountActionInProgress) {
+            Object value;
+            do {
+                value = stateFlow.getValue();
+            } while (!stateFlow.i(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, true, null, false, null, false, 0, null, false, null, 32671)));
+            q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadStateJob(this, context, null, 0), 3);
+        }
+    }
+}

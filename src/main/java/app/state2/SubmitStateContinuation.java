@@ -1,0 +1,23 @@
+package app.state2;
+
+/**
+ * Continuation that re-enters OnboardingViewModel2.submitState when resumed.
+ */
+public final class SubmitStateContinuation extends x8.c_2 {
+  public OnboardingViewModel2 viewModel;
+  public Object result;
+  public int owner;
+  public final OnboardingViewModel2 label;
+  public SubmitStateContinuation(OnboardingViewModel2 viewModel, x8.c_2 completion) {
+    label = viewModel;
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the top bit lets the re-entered call tell a resumption from a fresh call.
+    owner |= Integer.MIN_VALUE;
+    return label.submitState(this);
+  }
+}

@@ -1,0 +1,13 @@
+package app.state2
+
+/**
+ * The initial sync finishes before the account refresh starts.
+ */
+internal suspend fun SettingsViewModel.syncAccount() {
+    userPrefsRepository.performInitialSync()
+    accountRepository.refreshAccount()
+}
+
+internal suspend fun SettingsViewModel.reloadAccount() {
+    accountRepository.refreshAccount()
+}

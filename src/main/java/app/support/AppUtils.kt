@@ -1,0 +1,1043 @@
+package app.support
+
+import app.functions.r_2
+import app.functions.t_2
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.database.sqlite.SQLiteDatabase
+import android.os.Build
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.TextUtils
+import android.util.SparseArray
+import android.view.KeyEvent
+import android.view.View
+import android.view.Window
+import android.view.inputmethod.EditorInfo
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkSpec
+import appfilter.AppFilter
+import appfilter.AppFilterEntry
+import lazy.layout.l0
+import app.remix.history.i
+import com.norderia.icons.R
+import d1.o_2
+import app.widget.remote.m1_2
+import app.ui2.d2_2
+import app.ui2.f6_2
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.lang.reflect.Field
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import k1.c0_2
+import licensing.LicenseError
+import n3.h0_2
+import org.xmlpull.v1.XmlPullParser
+import org.xmlpull.v1.XmlPullParserException
+import app.navigation.d0_2
+import r0.b2_2
+import r0.l_2
+import r0.n0_2
+import r0.v_2
+import r4.m_2
+import s8.x_2
+import v.j0_2
+import v8.j_2
+import x2.k_2
+import y.g_2
+import y.x0_2
+
+object AppUtils {
+
+    /**
+     * Cached reflection lookups. The "resolved" flags mean a lookup was attempted, not that it
+     * found anything.
+     */
+    var sharedStateHolder: q1.f_2? = null
+
+    var menuKeyMethodResolved = false
+
+    var onMenuKeyEventMethod: Method? = null
+
+    var dialogKeyListenerResolved = false
+
+    var dialogKeyListenerField: Field? = null
+
+    fun drawWithModifier(
+        modifier: o_2,
+        content: e9.c_2,
+        composer: r0.o_2,
+        flags: Int,
+    ) {
+        composer.S(-932836462)
+        // Same slot scheme: 0x13 with result 18 means both slots unchanged and bit 0 clear.
+        val changedFlags = if ((flags and 6) == 0) (if (composer.f(modifier)) 4 else 2) or flags else flags
+        val i2 = changedFlags or (if (composer.h(content)) 32 else 16)
+        if ((i2 and 0x13) == 18 && composer.x()) {
+            composer.L()
+        } else {
+            y.b_2.b(
+                androidx.compose.ui.draw.a_2.a(modifier, content),
+                composer,
+            )
+        }
+        // The original flags are passed on, not changedFlags.
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = r_2(modifier, flags, 22, content)
+        }
+    }
+
+    fun unitSize(): x2.c_2 = x2.c_2(1.0f, 1.0f)
+
+    fun lazyVerticalList(
+        changed: Int,
+        changed1: Int,
+        horizontalAlignment: d1.e_2,
+        modifier: o_2,
+        content: e9.c_2,
+        composer: r0.o_2,
+        flingBehavior: j0_2,
+        verticalArrangement: g_2,
+        contentPadding: x0_2,
+        state: z.o_2,
+        userScrollEnabled: Boolean,
+    ) {
+        composer.S(620764179)
+        // Composer change flags: 2 bits per parameter
+        var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(state)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.g(false)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.g(true)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.f(flingBehavior)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288)
+        }
+        // That slot is forced to both bits set, so it never counts as changed.
+        dirty = dirty or 0xc00000
+        if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composer.f(horizontalAlignment)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composer.f(verticalArrangement)) 536870912 else 268435456)
+        }
+        // 0x36 sets both bits in the first two slots of the second word for the same reason.
+        val dirty1Base = changed1 or 0x36
+        val dirty1 = if ((changed1 and 0x180) == 0) dirty1Base or (if (composer.h(content)) 256 else 128) else dirty1Base
+        // The masked pattern 0x12492492 means every slot reads unchanged with bit 0 clear. Only
+        // then, and when composer.x() agrees, is the body bypassed.
+        if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.x()) {
+            composer.L()
+        } else {
+            val stateBits = (dirty shr 3) and 0xe
+            val itemProviderFlags = stateBits or ((dirty1 shr 3) and 0x70)
+            val latestContent = r0.d_2.R(content, composer)
+            // A remembered value is rebuilt when its slot says changed, when the slot is uncertain
+            // and the composer reports a change, or when the stored value is still the empty
+            // sentinel.
+            val itemProviderInvalid =
+                (((itemProviderFlags and 0xe) xor 6) > 4 && composer.f(state)) || (itemProviderFlags and 6) == 4
+            var itemProvider = composer.G()
+            val empty = l_2.a
+            if (itemProviderInvalid || itemProvider === empty) {
+                val intervalContent = z.b_2()
+                intervalContent.a = r0.d_2.L(Int.MAX_VALUE)
+                intervalContent.b = r0.d_2.L(Int.MAX_VALUE)
+                val policy = n0_2.i
+                val contentState = r0.d_2.F(f6_2(latestContent, 8), policy)
+                val providerState = r0.d_2.F(i(contentState, state, intervalContent, 18), policy)
+                itemProvider = t_2(providerState, b2_2::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4)
+                composer.a0(itemProvider)
+            }
+            val itemProviderLambda = itemProvider as m9.c_2
+
+            val semanticFlags = stateBits or ((dirty shr 9) and 0x70)
+            val semanticInvalid =
+                ((((semanticFlags and 0xe) xor 6) > 4 && composer.f(state)) || (semanticFlags and 6) == 4) or
+                    ((((semanticFlags and 0x70) xor 0x30) > 32 && composer.g(true)) || (semanticFlags and 0x30) == 32)
+            var semanticState = composer.G()
+            if (semanticInvalid || semanticState === empty) {
+                semanticState = z.c_2(state)
+                composer.a0(semanticState)
+            }
+            val scrollSemantics = semanticState as l0
+
+            var scopeHolder = composer.G()
+            if (scopeHolder === empty) {
+                val scope = r0.d_2.A(composer)
+                val holder = v_2(scope)
+                composer.a0(holder)
+                scopeHolder = holder
+            }
+            val coroutineScope = (scopeHolder as v_2).f
+            val graphicsContext = composer.k(m1_2.e) as c0_2
+            val reverseDirection = !(composer.k(m1_2.t) as Boolean)
+
+            val reverseLayoutBits = dirty and 0x1c00
+            val shifted = dirty shr 6
+            val shifted1 = dirty1 shl 21
+            // Slots from both words are repacked into one int so each parameter sits where the
+            // checks below read it.
+            val measureFlags = (dirty and 0xfff0) or (shifted and 0x70000) or (shifted and 0x380000) or
+                (shifted1 and 0x1c00000) or (shifted1 and 0xe000000) or (dirty and 0x70000000)
+            val stateChanged =
+                (((measureFlags and 0x70) xor 0x30) > 32 && composer.f(state)) || (measureFlags and 0x30) == 32
+            val changedAny =
+                ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
+                    stateChanged or
+                    ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (measureFlags and 0xc00) == 2048) or
+                    ((((0xe000 and measureFlags) xor 0x6000) > 16384 && composer.g(true)) || (measureFlags and 0x6000) == 16384) or
+                    ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.f(horizontalAlignment)) ||
+                        (measureFlags and 0x180000) == 1048576)
+            val changedAll =
+                ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608) && composer.f(null)) or
+                    changedAny or
+                    ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864) && composer.f(null)) or
+                    ((((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.f(verticalArrangement)) ||
+                        (measureFlags and 0x30000000) == 536870912) or
+                    // graphicsContext and reverseDirection come from composition locals, not
+                    // parameters with slots, so they are always compared.
+                    composer.f(graphicsContext) or
+                    composer.g(reverseDirection)
+            var measurePolicy = composer.G()
+            if (changedAll || measurePolicy === empty) {
+                measurePolicy = d2_2(
+                    state,
+                    contentPadding,
+                    itemProviderLambda,
+                    verticalArrangement,
+                    reverseDirection,
+                    coroutineScope,
+                    graphicsContext,
+                    horizontalAlignment,
+                )
+                composer.a0(measurePolicy)
+            }
+            val measure = measurePolicy as e9.e_2
+
+            val baseModifier = modifier.k(state.k).k(state.l)
+            val orientation = v.l0.Vertical
+            val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                baseModifier,
+                itemProviderLambda,
+                scrollSemantics,
+                orientation,
+                userScrollEnabled,
+            )
+            val beyondBoundsFlags = stateBits or ((dirty shr 18) and 0x70)
+            val beyondBoundsInvalid =
+                ((((beyondBoundsFlags and 0xe) xor 6) > 4 && composer.f(state)) || (beyondBoundsFlags and 6) == 4) or
+                    (((beyondBoundsFlags and 0x70) xor 0x30) > 32 && composer.d(0))
+            var beyondBoundsState = composer.G()
+            if (beyondBoundsInvalid || beyondBoundsState === empty) {
+                beyondBoundsState = z.d_2(state)
+                composer.a0(beyondBoundsState)
+            }
+            n7.a_2.a(
+                itemProviderLambda,
+                m0.c_2.D(
+                    a.a_2.d0(
+                        layoutModifier,
+                        beyondBoundsState as z.d_2,
+                        state.n,
+                        composer.k(m1_2.l) as k_2,
+                        orientation,
+                        userScrollEnabled,
+                        composer,
+                        (dirty and 0x380000) or (0x200 or reverseLayoutBits),
+                    ).k(state.m.i),
+                    state,
+                    orientation,
+                    userScrollEnabled,
+                    flingBehavior,
+                    state.f,
+                    null,
+                    composer,
+                    64,
+                ),
+                state.o,
+                measure,
+                composer,
+                0,
+            )
+        }
+        // The stored z.a_2 receives the caller's original changed and changed1 words, not the
+        // derived dirty ones.
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = z.a_2(
+                modifier,
+                state,
+                contentPadding,
+                flingBehavior,
+                userScrollEnabled,
+                horizontalAlignment,
+                verticalArrangement,
+                content,
+                changed,
+                changed1,
+            )
+        }
+    }
+
+    fun buildConfiguredClient(context: Context): d0_2 {
+        val client = d0_2(context)
+        val navigatorProvider = client.v
+        navigatorProvider.a(r4.g_2(navigatorProvider))
+        val dialogNavigator = r4.i()
+        client.v.a(dialogNavigator)
+        val composeNavigator = m_2()
+        client.v.a(composeNavigator)
+        return client
+    }
+
+    fun isAllowedPackage(
+        packageName: String,
+        releaseChannel: String?,
+        componentName: String?,
+        allowedComponentName: String?,
+    ): Boolean {
+        // The "seed" channel skips the component comparison entirely.
+        if (releaseChannel == "seed") return true
+
+        return isSamePackageComponent(packageName, componentName, allowedComponentName)
+    }
+
+    fun checkContentUriTriggerLimit(
+        workDatabase: WorkDatabase,
+        configuration: d5.c_2,
+        constraintsGraphRoot: e5.o_2,
+    ) {
+        val stack = mutableListOf(constraintsGraphRoot)
+        var uncompletedWorkersWithContentUriTrigger = 0
+
+        while (stack.isNotEmpty()) {
+            val node = stack.removeLast()
+            // Counts only the work specs of nodes popped from the stack whose constraints report
+            // content URI triggers.
+            uncompletedWorkersWithContentUriTrigger += node.j.count {
+                it.b.constraints.b()
+            }
+        }
+
+        // The DAO is queried only when this enqueue adds at least one such worker.
+        if (uncompletedWorkersWithContentUriTrigger != 0) {
+            val runningWorkersWithContentUriTrigger =
+                workDatabase.workSpecDao().countNonFinishedContentUriTriggerWorkers()
+            val limit = configuration.j
+            // Strictly greater than the limit fails. Example: limit 8 with 6 stored, adding 2
+            // passes and adding 3 throws.
+            if (runningWorkersWithContentUriTrigger + uncompletedWorkersWithContentUriTrigger > limit) {
+                throw IllegalArgumentException(
+                    "Too many workers with contentUriTriggers are enqueued:\n" +
+                        "contentUriTrigger workers limit: $limit;\n" +
+                        "already enqueued count: $runningWorkersWithContentUriTrigger;\n" +
+                        "current enqueue operation count: $uncompletedWorkersWithContentUriTrigger.\n" +
+                        "To address this issue you can: \n" +
+                        "1. enqueue less workers or batch some of workers with content uri triggers together;\n" +
+                        "2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\n" +
+                        "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.",
+                )
+            }
+        }
+    }
+
+    fun parseErrorCode(errorString: String?): LicenseError? {
+        // The input is lowercased first, so every later match ignores case. Null or blank input
+        // returns null.
+        val loweredErrorString =
+            (errorString ?: "").trim().lowercase()
+
+        val extractedFromJson = if (!loweredErrorString.isBlank()) {
+            // Sources are tried in order: "error" then "message" via j, then via k (blank results
+            // skipped), then the text after "): ". Example: "Error(403): APP_UNLICENSED" yields
+            // "app_unlicensed".
+            m0.f_2.j(loweredErrorString, "error")
+                ?: m0.f_2.j(loweredErrorString, "message")
+                ?: m0.f_2.k(loweredErrorString, "error")
+                    .takeUnless { it.isBlank() }
+                ?: m0.f_2.k(loweredErrorString, "message")
+                    .takeUnless { it.isBlank() }
+                ?: loweredErrorString.substringAfter("): ", loweredErrorString).trim()
+        } else {
+            ""
+        }
+
+        if (!extractedFromJson.isBlank()) {
+            // Groups are tried in order and the first matching group decides. Unrecognised codes
+            // return null.
+            when {
+                m0.f_2.l(
+                    extractedFromJson,
+                    "app_update_required",
+                    "minimum_version_required",
+                ) -> return LicenseError.UpdateRequired
+
+                m0.f_2.l(
+                    extractedFromJson,
+                    "integrity_required",
+                    "integrity_token_missing",
+                    "integrity_verification_required",
+                    "app_not_play_recognized",
+                ) -> return LicenseError.InstallFromPlay
+
+                m0.f_2.l(
+                    extractedFromJson,
+                    "app_unlicensed",
+                    "app_license_not_confirmed",
+                    "app_certificate_mismatch",
+                    "app_package_mismatch",
+                    "device_integrity_failed",
+                    "integrity_decode_failed",
+                    "integrity_rejected",
+                    "integrity_request_hash_mismatch",
+                    "integrity_request_package_mismatch",
+                    "integrity_token_stale",
+                ) -> return LicenseError.DeviceNotConfirmed
+
+                else -> Unit
+            }
+        }
+        return null
+    }
+
+    fun isSamePackageComponent(
+        packageName: String,
+        componentName: String?,
+        targetActivity: String?,
+    ): Boolean {
+        val resolvedClassName = resolveClassName(packageName, componentName)
+        val targetClassName = resolveClassName(packageName, targetActivity)
+
+        val normalizedResolvedClassName = resolvedClassName?.let { o9.g_2.q0(it, it) }
+        val normalizedTargetClassName = targetClassName?.let { o9.g_2.q0(it, it) }
+
+        // The prefix test is plain startsWith, with no dot required after the package name.
+        val isExplicitlyAllowed = resolvedClassName != null && !resolvedClassName.isBlank() &&
+            targetClassName != null && !targetClassName.isBlank() &&
+            resolvedClassName.startsWith(packageName) && targetClassName.startsWith(packageName)
+
+        // False only when both names resolve, differ (also after q0), and do not both start with
+        // packageName. A missing or blank name on either side allows.
+        return when {
+            resolvedClassName == null -> true
+            resolvedClassName.isBlank() -> true
+            targetClassName == null -> true
+            targetClassName.isBlank() -> true
+            resolvedClassName == targetClassName -> true
+            normalizedResolvedClassName == normalizedTargetClassName -> true
+            isExplicitlyAllowed -> true
+            else -> false
+        }
+    }
+
+    fun rectContainsPoint(
+        x: j1.d_2,
+        y: Float,
+        z: Float,
+    ): Boolean = y in x.a..x.c && z in x.b..x.d
+
+    fun createCoroutine(
+        block: e9.e_2,
+        receiver: Any?,
+        completion: v8.d_2,
+    ): v8.d_2 {
+        // An x8.a_2 block builds its own continuation. Otherwise the wrapper depends on whether
+        // the completion context equals j_2.f.
+        if (block is x8.a_2) {
+            return block.create(receiver, completion)
+        }
+
+        val functionContext = completion.getContext()
+        return if (functionContext == j_2.f) {
+            w8.b_2(block, completion, receiver)
+        } else {
+            w8.c_2(completion, functionContext, block, receiver)
+        }
+    }
+
+    fun mapCredentialException(
+        type: String,
+        message: String?,
+    ): s3.c_2 {
+        return try {
+            val unknownError = s3.b_2(t3.a_2(26), null)
+            // Only v3.a_2 is caught. Any other exception from the mapping, or a failed cast,
+            // propagates.
+            val exception: Exception = when (type) {
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ABORT_ERROR" ->
+                    m0.d_2.h(t3.a_2(0), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_CONSTRAINT_ERROR" ->
+                    m0.d_2.h(t3.a_2(1), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_CLONE_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_DATA_CLONE_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_DATA_ERROR" ->
+                    m0.d_2.h(t3.a_2(3), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_ENCODING_ERROR" ->
+                    m0.d_2.h(t3.a_2(4), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_HIERARCHY_REQUEST_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_HIERARCHY_REQUEST_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_IN_USE_ATTRIBUTE_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_IN_USE_ATTRIBUTE_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_CHARACTER_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_INVALID_CHARACTER_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_NODE_TYPE_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_INVALID_NODE_TYPE_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_INVALID_STATE_ERROR" ->
+                    m0.d_2.h(t3.a_2(10), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NAMESPACE_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_NAMESPACE_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NETWORK_ERROR" ->
+                    m0.d_2.h(t3.a_2(12), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NO_MODIFICATION_ALLOWED_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_NO_MODIFICATION_ALLOWED_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_ALLOWED_ERROR" ->
+                    m0.d_2.h(t3.a_2(14), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_FOUND_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_NOT_FOUND_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_READABLE_ERROR" ->
+                    m0.d_2.h(t3.a_2(16), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_NOT_SUPPORTED_ERROR" ->
+                    m0.d_2.h(t3.a_2(17), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPERATION_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_OPERATION_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_OPT_OUT_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_OPT_OUT_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_QUOTA_EXCEEDED_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_QUOTA_EXCEEDED_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_READ_ONLY_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_READ_ONLY_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SECURITY_ERROR" ->
+                    m0.d_2.h(t3.a_2(22), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_SYNTAX_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_SYNTAX_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TIMEOUT_ERROR" ->
+                    m0.d_2.h(t3.a_2(24), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_TRANSACTION_INACTIVE_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_TRANSACTION_INACTIVE_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_UNKNOWN_ERROR" ->
+                    m0.d_2.h(t3.a_2(26), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_VERSION_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_VERSION_ERROR"), message, unknownError)
+                "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR" ->
+                    m0.d_2.h(t3.a_2("androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR"), message, unknownError)
+                else -> throw v3.a_2()
+            }
+            exception as s3.c_2
+        } catch (e: v3.a_2) {
+            s3.b_2(type, message)
+        }
+    }
+
+    fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
+        n3.i0_2.a
+        if (Build.VERSION.SDK_INT < 28) {
+            h0_2.d
+            var keyEventManager = view.getTag(R.id.tag_unhandled_key_event_manager) as h0_2?
+            var targetView: WeakReference<*>? = null
+            // The manager is created on first use and kept in the view's tag for later events.
+            if (keyEventManager == null) {
+                keyEventManager = h0_2()
+                keyEventManager.a = null
+                keyEventManager.b = null
+                keyEventManager.c = null
+                view.setTag(R.id.tag_unhandled_key_event_manager, keyEventManager)
+            }
+
+            val lastEvent = keyEventManager.c
+            // The same event object seen twice, compared by identity, is not routed again and
+            // returns false.
+            if (lastEvent == null || lastEvent.get() !== event) {
+                keyEventManager.c = WeakReference(event)
+
+                if (keyEventManager.b == null) {
+                    keyEventManager.b = SparseArray()
+                }
+
+                val viewsByKeyCode = keyEventManager.b!!
+
+                // On key up the entry for that key code is removed, so a later press does not
+                // reach the old view.
+                if (event.action == KeyEvent.ACTION_UP) {
+                    val index = viewsByKeyCode.indexOfKey(event.keyCode)
+                    if (index >= 0) {
+                        targetView = viewsByKeyCode.valueAt(index) as WeakReference<*>
+                        viewsByKeyCode.removeAt(index)
+                    }
+                }
+
+                if (targetView == null) {
+                    targetView = viewsByKeyCode.get(event.keyCode) as WeakReference<*>?
+                }
+
+                if (targetView != null) {
+                    val candidate = targetView.get() as View?
+                    if (candidate != null && candidate.isAttachedToWindow) {
+                        val listeners = candidate.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
+                        if (listeners != null) {
+                            val lastIndex = listeners.size - 1
+                            if (lastIndex >= 0) {
+                                // No listener type is available in this build, so any registered listener fails the cast
+                                listeners[lastIndex]!!.javaClass
+                                throw ClassCastException()
+                            }
+                        }
+                    }
+                    // True whenever an entry existed for the key code, even if its view is gone or
+                    // detached.
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    @Suppress("DEPRECATION")
+    fun dispatchKeyEventCompat(
+        keyForwarder: n3.i?,
+        source: View?,
+        target: Window.Callback?,
+        event: KeyEvent,
+    ): Boolean {
+        if (keyForwarder == null) return false
+
+        // API 28 and up hands the event straight to the forwarder.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return keyForwarder.a(event)
+        }
+
+        return when (target) {
+            is Activity -> {
+                // User interaction is reported before any dispatch attempt.
+                target.onUserInteraction()
+                val window = target.window
+
+                if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
+                    val actionBar = target.actionBar
+                    if (event.keyCode == KeyEvent.KEYCODE_MENU && actionBar != null) {
+                        var handled = false
+                        // The lookup runs once per process. The flag is set even when the method
+                        // is absent, and then the method stays null.
+                        if (!menuKeyMethodResolved) {
+                            try {
+                                onMenuKeyEventMethod =
+                                    actionBar.javaClass.getMethod(
+                                        "onMenuKeyEvent",
+                                        KeyEvent::class.java,
+                                    )
+                            } catch (ignored: NoSuchMethodException) {
+                            }
+                            menuKeyMethodResolved = true
+                        }
+
+                        val method = onMenuKeyEventMethod
+                        if (method != null) {
+                            try {
+                                val result = method.invoke(actionBar, event)
+                                // A null result counts as not handled.
+                                if (result != null) {
+                                    handled = result as Boolean
+                                }
+                            } catch (ignored: IllegalAccessException) {
+                            } catch (ignored: InvocationTargetException) {
+                            }
+                        }
+
+                        if (handled) return true
+                    }
+                }
+
+                var dispatched = true
+                // Only when the window does not consume the event does it go to the decor view,
+                // then to KeyEvent.dispatch.
+                if (!window.superDispatchKeyEvent(event)) {
+                    val decorView = window.decorView
+                    if (!n3.i0_2.c(decorView, event)) {
+                        dispatched = event.dispatch(target, decorView?.keyDispatcherState, target)
+                    }
+                }
+                dispatched
+            }
+
+            is Dialog -> {
+                // The private mOnKeyListener is looked up once. If the field is absent, no
+                // listener is consulted.
+                if (!dialogKeyListenerResolved) {
+                    try {
+                        dialogKeyListenerField = Dialog::class.java.getDeclaredField("mOnKeyListener").apply {
+                            setAccessible(true)
+                        }
+                    } catch (ignored: NoSuchFieldException) {
+                    }
+                    dialogKeyListenerResolved = true
+                }
+
+                val field = dialogKeyListenerField
+                val listener = if (field != null) {
+                    try {
+                        field.get(target) as DialogInterface.OnKeyListener?
+                    } catch (ignored: IllegalAccessException) {
+                        null
+                    }
+                } else {
+                    null
+                }
+
+                var dispatched = true
+                // A listener returning true ends dispatch, and the method returns true.
+                if (listener == null || !listener.onKey(target, event.keyCode, event)) {
+                    // A Dialog target must have a window here, or this throws.
+                    val dialogWindow = target.window!!
+                    if (!dialogWindow.superDispatchKeyEvent(event)) {
+                        val decorView = dialogWindow.decorView
+                        if (!n3.i0_2.c(decorView, event)) {
+                            dispatched = event.dispatch(target, decorView?.keyDispatcherState, target)
+                        }
+                    }
+                }
+                dispatched
+            }
+
+            else -> {
+                (source != null && n3.i0_2.c(source, event)) || keyForwarder.a(event)
+            }
+        }
+    }
+
+    fun eachCount(grouping: x_2): Map<String, Int> {
+        // Counts go into a mutable holder whose f field is incremented, avoiding a new boxed Int
+        // per element. Keys keep first-seen order.
+        val counts = LinkedHashMap<String, Any>()
+        val iterator = grouping.f()
+        while (iterator.hasNext()) {
+            val key = grouping.c(iterator.next())
+            var counter = counts[key]
+            if (counter == null && !counts.containsKey(key)) {
+                counter = f9.t_2()
+            }
+            val ref = counter as f9.t_2
+            ref.f++
+            counts[key] = ref
+        }
+        // A second pass swaps each holder for its Int in place, so the same map can be returned
+        // with the narrower type. An empty grouping gives an empty map.
+        for (entry in counts.entries) {
+            entry.setValue((entry.value as f9.t_2).f)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return counts as Map<String, Int>
+    }
+
+    fun buildAppFilterMap(
+        entries: List<AppFilterEntry>,
+    ): AppFilter {
+        // Entries with a blank package are dropped, and drawable names are lowercased.
+        val matches = entries.mapNotNull { entry ->
+            val packageName = entry.packageName.trim().takeUnless { it.isBlank() }
+            val drawable = entry.drawableName.trim().lowercase()
+            packageName?.let {
+                val componentName = entry.componentName?.trim()
+                AppFilterEntry(
+                    packageName = it,
+                    componentName = componentName,
+                    drawableName = drawable,
+                    label = entry.label.trim(),
+                )
+            }
+        }
+
+        val byPackage = ArrayList<AppFilterEntry>()
+        var drawableIndex = 0
+        while (drawableIndex < matches.size) {
+            val entry = matches[drawableIndex]
+            drawableIndex += 1
+            // Entries whose drawable name is blank are dropped after normalising.
+            if (!entry.drawableName.isBlank()) {
+                byPackage.add(entry)
+            }
+        }
+
+        val grouped = LinkedHashMap<String, MutableList<AppFilterEntry>>()
+        for (item in s8.m_2.h0(byPackage)) {
+            val entry = item as AppFilterEntry
+            // Grouping uses the lowercased package, so packages differing only in case share a
+            // group. Insertion order is kept.
+            val key = entry.packageName.lowercase()
+            val group = grouped.getOrPut(key) { ArrayList() }
+            group.add(entry)
+        }
+
+        return AppFilter(grouped)
+    }
+
+    fun getOrCreateDatabaseHelper(
+        holder: x4.c_2,
+        database: SQLiteDatabase,
+    ): x4.b_2 {
+        val databaseHelper = holder.a
+        // The cached helper is reused only when it wraps the same database. Otherwise it is
+        // replaced in the holder.
+        if (databaseHelper != null && databaseHelper.f == database) {
+            return databaseHelper
+        }
+        return x4.b_2(database).also {
+            holder.a = it
+        }
+    }
+
+    fun interceptContinuation(continuation: v8.d_2): v8.d_2 =
+        (continuation as? x8.c_2)?.intercepted() ?: continuation
+
+    @Throws(IOException::class, XmlPullParserException::class)
+    fun loadAppFilter(context: Context): List<AppFilterEntry> {
+        val xmlParser = context.applicationContext.resources.getXml(R.xml.appfilter)
+
+        return buildList {
+            var eventType = xmlParser.eventType
+
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                if (eventType == XmlPullParser.START_TAG && xmlParser.name == "item") {
+                    val componentName = xmlParser.getAttributeValue(null, "component").orEmpty()
+                    val drawableName = xmlParser.getAttributeValue(null, "drawable").orEmpty().trim().lowercase()
+                    val labelName = xmlParser.getAttributeValue(null, "name").orEmpty().trim()
+
+                    // Group 1 of componentRegex gives the package and group 2 the activity. An
+                    // unmatched component leaves the package empty, so the item is skipped.
+                    val match = AppFilter.componentRegex.matchEntire(componentName.trim())
+
+                    val packageName = (match?.groupValues?.getOrNull(1) ?: "").trim()
+                    val activityName = match?.groupValues?.getOrNull(2)?.trim()
+
+                    // Items without a package or drawable are skipped silently.
+                    if (!packageName.isBlank() && !drawableName.isBlank()) {
+                        add(
+                            AppFilterEntry(
+                                packageName = packageName,
+                                componentName = activityName,
+                                drawableName = drawableName,
+                                label = labelName,
+                            ),
+                        )
+                    }
+                }
+
+                eventType = xmlParser.next()
+            }
+        }
+    }
+
+    fun interleave(
+        first: String,
+        second: String,
+    ): String {
+        val componentDiff = first.length - second.length
+        // first must equal second in length or be exactly one longer, else
+        // IllegalArgumentException. Example: ("ace", "bd") gives "abcde".
+        require(componentDiff in 0..1) { "Invalid input received" }
+        val result = StringBuilder(first.length + second.length)
+        for (i in first.indices) {
+            result.append(first[i])
+            if (second.length > i) {
+                result.append(second[i])
+            }
+        }
+        return result.toString()
+    }
+
+    fun resolveClassName(
+        packageName: String,
+        className: String?,
+    ): String? {
+        // Null or blank names give null. A leading dot is relative to packageName: ("com.x", "
+        // .Main ") gives "com.x.Main". Anything else is returned trimmed.
+        val trimmedClassName = className?.trim() ?: ""
+        if (trimmedClassName.isBlank()) {
+            return null
+        }
+        if (trimmedClassName.startsWith(".")) {
+            return packageName + trimmedClassName
+        }
+        return trimmedClassName
+    }
+
+    fun fillNull(
+        array: Array<Any?>,
+        startIndex: Int,
+        endIndexExclusive: Int,
+    ) {
+        // Clears the half-open range [startIndex, endIndexExclusive). Nothing happens when start
+        // >= end, and indices outside the array throw.
+        var index = startIndex
+        while (index < endIndexExclusive) {
+            array[index] = null
+            index++
+        }
+    }
+
+    fun setInitialSurroundingText(
+        extras: EditorInfo,
+        text: CharSequence,
+    ) {
+        // On API 30 and up this delegates to h3.b_2.f. The Bundle keys below are written only on
+        // older releases.
+        if (Build.VERSION.SDK_INT >= 30) {
+            h3.b_2.f(extras, text)
+            return
+        }
+
+        val selectionStart = extras.initialSelStart
+        val selectionEnd = extras.initialSelEnd
+        // The selection may be given reversed; start and end are normalised so start <= end.
+        val start = if (selectionStart > selectionEnd) selectionEnd else selectionStart
+        val end = if (selectionStart <= selectionEnd) selectionEnd else selectionStart
+        val textLength = text.length
+
+        // Selection offsets outside the text would make subSequence throw, so no surrounding text
+        // is stored instead.
+        if (start < 0 || end > textLength) {
+            putSurroundingText(extras, null, 0, 0)
+            return
+        }
+
+        // Password input types never expose their text
+        val inputType = extras.inputType and 0xfff
+        if (inputType == 129 || inputType == 225 || inputType == 18) {
+            putSurroundingText(extras, null, 0, 0)
+            return
+        }
+
+        // Text up to 2048 chars is stored whole with the original selection.
+        if (textLength <= 2048) {
+            putSurroundingText(extras, text, start, end)
+            return
+        }
+
+        // Past 2048 chars a window of at most 2048 is cut around the selection. A selection over
+        // 1024 chars is left out of the window entirely, and only text before and after it is
+        // kept.
+        val selectionLength = end - start
+        val reservedSelectionLength = if (selectionLength > 1024) 0 else selectionLength
+        val remainingAfterEnd = 2048 - reservedSelectionLength
+        // About 80% of the budget goes before the selection. Example: length 5000, selection
+        // 3000..3010 gives remaining 2038, before = min(3000, 1630) = 1630, after = 2038 - 1630 =
+        // 408.
+        val availableAfterEnd = remainingAfterEnd - minOf(start, (remainingAfterEnd * 0.8).toInt())
+        var endLength = minOf(text.length - end, availableAfterEnd)
+        // The part before gets what the part after leaves unused. With the example, endLength =
+        // min(1990, 408) = 408, startLength = min(3000, 1630) = 1630, finalStart = 1370.
+        var startLength = minOf(start, remainingAfterEnd - endLength)
+        var finalStart = start - startLength
+
+        // The window must not start on the second half of a surrogate pair, so one char is dropped
+        // at the front.
+        if (Character.isLowSurrogate(text[finalStart])) {
+            finalStart++
+            startLength--
+        }
+
+        // The window must not end on the first half of a surrogate pair, so one char is dropped at
+        // the back.
+        if (Character.isHighSurrogate(text[end + endLength - 1])) {
+            endLength--
+        }
+
+        // Selection offsets are relative to the window. In the example, head 1630, end 1640, and
+        // total 2048 chars from 1370 to 3418.
+        val finalSelectionEnd = startLength + reservedSelectionLength
+        val finalSelectionLength = finalSelectionEnd + endLength
+        // When the selection was left out, the two sides are joined, so head and end both equal
+        // startLength.
+        val surroundingText = if (reservedSelectionLength != selectionLength) {
+            TextUtils.concat(
+                text.subSequence(finalStart, finalStart + startLength),
+                text.subSequence(end, endLength + end),
+            )
+        } else {
+            text.subSequence(finalStart, finalSelectionLength + finalStart)
+        }
+
+        putSurroundingText(extras, surroundingText, startLength, finalSelectionEnd)
+    }
+
+    fun setStylusHandwritingEnabled(
+        extras: EditorInfo,
+        enabled: Boolean,
+    ) {
+        // The Bundle key is written on every release, including 35 and up, so readers of the
+        // compat key still see it.
+        if (Build.VERSION.SDK_INT >= 35) {
+            p3.a_2.b(extras, enabled)
+        }
+        if (extras.extras == null) {
+            extras.extras = Bundle()
+        }
+        extras.extras.putBoolean("androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED", enabled)
+    }
+
+    fun putSurroundingText(
+        extras: EditorInfo,
+        text: CharSequence?,
+        selectionHead: Int,
+        selectionEnd: Int,
+    ) {
+        if (extras.extras == null) {
+            extras.extras = Bundle()
+        }
+
+        // The text is copied into a SpannableStringBuilder so later edits to the caller's text do
+        // not change the stored value. Null stores null.
+        val surroundingText = if (text != null) SpannableStringBuilder(text) else null
+        extras.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", surroundingText)
+        extras.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead)
+        extras.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd)
+    }
+
+    fun wrapRemoteWorkerSpec(
+        schedulers: List<*>,
+        workSpec: WorkSpec,
+    ): WorkSpec {
+        val supportsRemotePackage =
+            workSpec.input.b("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME")
+        val hasPackageName = workSpec.input.b("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME")
+        val hasClassName = workSpec.input.b("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME")
+
+        // Rewritten only when the delegating-worker key is absent and both package and class keys
+        // are present. A second call on the result therefore returns it unchanged.
+        if (!supportsRemotePackage && hasPackageName && hasClassName) {
+            val className = workSpec.workerClassName
+            val inputData = d7.i(4)
+            val input = workSpec.input
+            // The original input is copied and the original worker class name is added under the
+            // delegating key before the class is replaced.
+            inputData.x(input.a)
+
+            @Suppress("UNCHECKED_CAST")
+            (inputData.f as LinkedHashMap<String, Any?>)[
+                "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME",
+            ] = className
+
+            return workSpec.copy(
+                workerClassName = "androidx.work.multiprocess.RemoteListenableDelegatingWorker",
+                input = inputData.j(),
+            )
+        }
+
+        return workSpec
+    }
+}

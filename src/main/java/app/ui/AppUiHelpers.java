@@ -1,0 +1,3421 @@
+package app.ui;
+
+import app.functions.u_2;
+import app.functions.v_2;
+
+import app.dispatch.k_2;
+
+import app.ui.lambdas.y0_2;
+
+import aa.q_2;
+
+import account.AccountProfile;
+import account.AccountUiState;
+import app.billing.CreditBalance;
+
+import actions.t_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.Trace;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import lazy.layout.r0_2;
+
+import c2.h_2;
+import c2.j_2;
+
+import com.norderia.icons.R;
+import com.google.android.gms.internal.play_billing.f4_2;
+import com.google.android.gms.internal.play_billing.z0_2;
+
+import components.UiKit;
+
+import d1.l_2;
+
+import app.widget.remote.i1_2;
+import app.widget.remote.u2_2;
+
+import d5.k0_2;
+
+import f0.e_2;
+
+import app.ui3.e1_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.AbstractCollection;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import k0.a0_2;
+
+import k1.m0_2;
+import k1.t0_2;
+import k1.w_2;
+
+import l2.g0_2;
+import l2.j0_2;
+
+import o0.i3_2;
+import o0.j3_2;
+import o0.q0_2;
+import o0.q3_2;
+import o0.t3_2;
+import o0.u0_2;
+import o0.u3_2;
+import o0.x_2;
+import o0.z_2;
+
+import o9.g_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.lambda.c0_2;
+
+import q1.f_2;
+
+import app.navigation.i0_2;
+
+import r0.c2_2;
+import r0.d_2;
+import r0.g1_2;
+import r0.n0_2;
+import r0.o_2;
+import r0.s0_2;
+import r0.w0_2;
+
+import r8.p_2;
+
+import app.wrapper.e0_2;
+import app.wrapper.y_2;
+
+import s8.b0_2;
+
+import screens.LanguageOption;
+import screens.a3_2;
+import screens.a5_2;
+import screens.e2;
+import screens.g4_2;
+import screens.h1_2;
+import screens.h2_2;
+import screens.i2_2;
+import screens.j1_2;
+import screens.j4_2;
+import screens.k1_2;
+import screens.l1_2;
+import screens.m1_2;
+import screens.n3_2;
+import screens.n4_2;
+import screens.o0_2;
+import screens.o4_2;
+import screens.p1_2;
+import screens.p4_2;
+import screens.q4_2;
+import screens.r1_2;
+import screens.r4_2;
+import screens.s1_2;
+import screens.s4_2;
+import screens.s5_2;
+import screens.t1_2;
+import screens.t4_2;
+import screens.u1_2;
+import screens.u4_2;
+import screens.v0_2;
+import screens.v1_2;
+import screens.v2_2;
+import screens.w1_2;
+import screens.x1_2;
+import screens.z4_2;
+
+import v.l0;
+
+import y.c1_2;
+import y.d1_2;
+import y.i;
+import y.n_2;
+import y.s_2;
+import y.x0_2;
+
+import z0.b_2;
+
+public abstract class AppUiHelpers {
+    /**
+     * Set by isTraceEnabled below API 29 and reused on every later call.
+     */
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+    public static Method secondaryTraceMethod;
+    public static Method tertiaryTraceMethod;
+    public static f_2 cachedIconOne;
+    /**
+     * Cache filled by getAddIcon on its first call.
+     */
+    public static f_2 addIcon;
+    /**
+     * Cache filled by getEmailIcon on its first call.
+     */
+    public static f_2 emailIcon;
+    public static f_2 cachedIconTwo;
+
+    public static final void ActionCard(String title, e9.a_2 onPrimary, e9.a_2 onSecondary, o_2 composer, int changed) {
+        composer.S(-1547894832);
+        int dirty;
+        // Each parameter owns a 3-bit field of changed: title uses 0xe, onPrimary 0x70 and
+        // onSecondary 0x380. A field that is 0 is filled here with 4 or 2, depending on the
+        // composer check.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onPrimary) ? 32 : 16;
+        }
+        // 0x2db keeps bit 0 and, in each field, the 2 and 8 bits. It equals 146 (2 + 16 + 128,
+        // which is 2 in every field) only when bit 0 is clear and each field has 2 set and 8
+        // clear. Only then is composer.L taken instead of the body.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.h(onSecondary) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            UiKit.SectionCard(null, 0L, 0, b_2.b(1765325354, new x1_2(onSecondary, title, onPrimary, 0), composer),
+                    composer, 3072, 7);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k_2(title, onPrimary, onSecondary, changed, 4);
+        }
+    }
+
+    public static final void LabeledText(String label, String value, int variant, o_2 composer, int changed) {
+        composer.S(-872281719);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.d(variant) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            z0.a_2 content = b_2.b(2030050040, new a3_2(value, 1), composer);
+            // Shifting left by 3 moves label's field from 0xe to 0x70 and variant's from 0x380 to
+            // 0x1c00. These are the slots of Section's second and fourth arguments, and 0x6000
+            // fills content's slot.
+            int shifted = dirty << 3;
+            UiKit.Section(null, label, null, variant, content, composer, shifted & 0x70 | 0x6000 | shifted & 0x1c00, 5);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new y0_2(label, value, variant, changed, 1);
+        }
+    }
+
+    public static final void SelectableRow(String label, f_2 icon, boolean selected, d1.o_2 modifier, e9.a_2 onClick,
+            o_2 composer, int changed) {
+        composer.S(-49885270);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        // This is the three-field test widened to five fields: 9362 is 2 + 16 + 128 + 1024 + 8192,
+        // meaning 2 in every field.
+        if ((0xb6db & dirty) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 clipped = n7.a_2.q(c_2.c(modifier, 1.0F), e_2.a(20));
+            com.norderia.icons.R(1713118042);
+            long background = selected ? w_2.b(0.92F, ((x_2) composer.k(z_2.a)).c) : w_2.f;
+            composer.p(false);
+            q_2 rectangle = m0_2.a;
+            d1.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
+                    rectangle), false, null, null, onClick, 7);
+            float padding = 12;
+            d1.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, padding, 11);
+            d1_2 rowPolicy = c1_2.b(i.g(padding), d1.b_2.p, composer, 54);
+            int rowHash = composer.P;
+            r0.c1_2 rowLocals = composer.m();
+            d1.o_2 rowModifier = d1.a_2.c(padded, composer);
+            c2.k_2.a.getClass();
+            c2.i factory = j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            h_2 setPolicy = j_2.f;
+            d_2.V(setPolicy, rowPolicy, composer);
+            h_2 setLocals = j_2.e;
+            d_2.V(setLocals, rowLocals, composer);
+            h_2 setHash = j_2.g;
+            if (composer.O || !f9.k_2.a(composer.G(), rowHash)) {
+                i0_2.l(rowHash, composer, rowHash, setHash);
+            }
+            h_2 setModifier = j_2.d;
+            d_2.V(setModifier, rowModifier, composer);
+            d1.o_2 circle = n7.a_2.q(c_2.j(l_2.a, 36), e_2.a);
+            long iconBackground;
+            if (selected) {
+                com.norderia.icons.R(-2063029683);
+                iconBackground = ((x_2) composer.k(z_2.a)).a;
+                composer.p(false);
+            } else {
+                com.norderia.icons.R(-2063029596);
+                iconBackground = w_2.b(0.9F, ((x_2) composer.k(z_2.a)).r);
+                composer.p(false);
+            }
+            d1.o_2 iconBox = androidx.compose.foundation.a_2.b(circle, iconBackground, rectangle);
+            a2.h0_2 boxPolicy = n_2.e(d1.b_2.j, false);
+            int boxHash = composer.P;
+            r0.c1_2 boxLocals = composer.m();
+            d1.o_2 boxModifier = d1.a_2.c(iconBox, composer);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            d_2.V(setPolicy, boxPolicy, composer);
+            d_2.V(setLocals, boxLocals, composer);
+            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                i0_2.l(boxHash, composer, boxHash, setHash);
+            }
+            d_2.V(setModifier, boxModifier, composer);
+            long tint;
+            if (selected) {
+                com.norderia.icons.R(1240092451);
+                tint = ((x_2) composer.k(z_2.a)).b;
+            } else {
+                com.norderia.icons.R(1240092492);
+                tint = ((x_2) composer.k(z_2.a)).s;
+            }
+            composer.p(false);
+            // dirty >> 3 & 0xe moves icon's field into the first slot, and dirty << 3 & 0x70 moves
+            // label into the second, matching the icon-then-label order of q0_2.b.
+            q0_2.b(icon, label, null, tint, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70, 4);
+            composer.p(true);
+            j0_2 textStyle = ((t3_2) composer.k(u3_2.a)).i;
+            long textColor;
+            if (selected) {
+                com.norderia.icons.R(-2063029005);
+                textColor = ((x_2) composer.k(z_2.a)).d;
+            } else {
+                com.norderia.icons.R(-2063028955);
+                textColor = ((x_2) composer.k(z_2.a)).q;
+            }
+            composer.p(false);
+            q3_2.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
+                    65530);
+            composer.p(true);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new components.f_2(label, icon, selected, modifier, onClick, changed, 1);
+        }
+    }
+
+    public static final void AccountSection(AccountUiState accountState, boolean signInBusy, String accountError,
+            boolean purchaseBusy, String purchaseMessage, List history, actions.n_2 onSignIn, actions.n_2 onSignOut,
+            c0_2 purchaseActions, t_2 onRestorePurchases, t_2 onDismissPurchaseMessage, o_2 composer, int changed,
+            int changed1) {
+        composer.S(-2126016333);
+        s_2 columnPolicy = y.q_2.a(i.g(10), d1.b_2.r, composer, 6);
+        int columnHash = composer.P;
+        r0.c1_2 columnLocals = composer.m();
+        l_2 base = l_2.a;
+        d1.o_2 columnModifier = d1.a_2.c(base, composer);
+        c2.k_2.a.getClass();
+        c2.i factory = j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.d0();
+        }
+        d_2.V(j_2.f, columnPolicy, composer);
+        d_2.V(j_2.e, columnLocals, composer);
+        h_2 setHash = j_2.g;
+        if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+            i0_2.l(columnHash, composer, columnHash, setHash);
+        }
+        d_2.V(j_2.d, columnModifier, composer);
+        boolean signedIn = accountState.isSignedIn();
+        AccountProfile profile = accountState.profile;
+        CreditBalance balance = accountState.balance;
+        if (signedIn) {
+            com.norderia.icons.R(1891580145);
+            String signedInLabel = k0_2.S(R.string.settings_account_signed_in, composer);
+            String email = profile.email;
+            String displayName = profile.displayName;
+            UiKit.InfoRow(0, null, signedInLabel, email, composer);
+            com.norderia.icons.R(1891580329);
+            if (!o9.o_2.U(displayName)) {
+                UiKit.InfoRow(0, null, k0_2.S(R.string.settings_account_name, composer), displayName, composer);
+            }
+            composer.p(false);
+            UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_free, composer), String.valueOf(balance.free),
+                    composer);
+            UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_paid, composer), String.valueOf(balance.paid),
+                    composer);
+            UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_total, composer), String.valueOf(balance.total()),
+                    composer);
+            com.norderia.icons.R(1891581122);
+            // The device-limit notice needs both this status code and a free balance of zero or
+            // less. Any remaining free balance hides it.
+            if (f9.k_2.a(accountState.status.code, "device_limit_reached") && balance.free <= 0) {
+                UiKit.StatusMessage(null, k0_2.S(R.string.settings_free_device_limit_reached, composer), false,
+                        composer, 384, 1);
+            }
+            composer.p(false);
+            d1.o_2 buyModifier = c_2.c(base, 1.0F);
+            boolean buyEnabled = !purchaseBusy;
+            com.norderia.icons.R(1891581565);
+            // purchaseActions is the ninth parameter and occupies bits 25-27 (0xe000000) of
+            // changed. The tests on this field decide whether cachedBuy is rebuilt.
+            int purchaseFlags = changed & 0xe000000 ^ 0x6000000;
+            int purchaseChanged = purchaseFlags > 67108864 && composer.h(purchaseActions)
+                    || (changed & 0x6000000) == 67108864 ? 1 : 0;
+            Object cachedBuy = composer.G();
+            n0_2 empty = r0.l_2.a;
+            if (purchaseChanged != 0 || cachedBuy == empty) {
+                cachedBuy = new o4_2(purchaseActions, 0);
+                composer.a0(cachedBuy);
+            }
+            e9.a_2 onBuy = (e9.a_2) cachedBuy;
+            composer.p(false);
+            UiKit.PrimaryButton(buyModifier, buyEnabled, onBuy, b_2.b(1251734924, new m1_2(9, purchaseBusy), composer),
+                    composer, 3078, 0);
+            d1.o_2 secondBuyModifier = c_2.c(base, 1.0F);
+            com.norderia.icons.R(1891582103);
+            // The same field test is repeated for the second buy callback, so both are rebuilt
+            // together whenever purchaseActions changes.
+            int secondChanged = purchaseFlags > 67108864 && composer.h(purchaseActions)
+                    || (changed & 0x6000000) == 67108864 ? 1 : 0;
+            Object cachedSecondBuy = composer.G();
+            if (secondChanged != 0 || cachedSecondBuy == empty) {
+                cachedSecondBuy = new o4_2(purchaseActions, 1);
+                composer.a0(cachedSecondBuy);
+            }
+            e9.a_2 onSecondBuy = (e9.a_2) cachedSecondBuy;
+            composer.p(false);
+            UiKit.SecondaryButton(secondBuyModifier, buyEnabled, onSecondBuy, v0_2.f, composer, 3078, 0);
+            UiKit.SecondaryButton(androidx.compose.ui.platform.a_2.a(c_2.c(base, 1.0F), "btn_restore_purchases"),
+                    buyEnabled, onRestorePurchases, b_2.b(1333880643, new m1_2(10, purchaseBusy), composer), composer,
+                    changed >> 21 & 0x380 | 0xc06, 0);
+            // onSignOut sits in bits 22-24, so >> 15 moves it into the same third slot.
+            UiKit.SecondaryButton(androidx.compose.ui.platform.a_2.a(c_2.c(base, 1.0F), "btn_sign_out"), !signInBusy,
+                    onSignOut, b_2.b(-1789877982, new m1_2(11, signInBusy), composer), composer,
+                    changed >> 15 & 0x380 | 0xc06, 0);
+            composer.p(false);
+        } else {
+            com.norderia.icons.R(1891583722);
+            String signedOutLabel = k0_2.S(R.string.settings_account_signed_out, composer);
+            j0_2 bodyStyle = ((t3_2) composer.k(u3_2.a)).k;
+            q3_2.b(signedOutLabel, null, ((x_2) composer.k(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 65530);
+            // onSignIn sits in bits 19-21, so >> 12 moves it into the callback slot.
+            UiKit.PrimaryButton(androidx.compose.ui.platform.a_2.a(c_2.c(base, 1.0F), "btn_sign_in_google"),
+                    !signInBusy, onSignIn, b_2.b(-2036351837, new m1_2(12, signInBusy), composer), composer,
+                    changed >> 12 & 0x380 | 0xc06, 0);
+            composer.p(false);
+        }
+        String error;
+        // An explicit accountError takes precedence over the state's own message. A null message,
+        // or one that o9.o_2.U accepts, shows no status line.
+        if (accountError == null) {
+            error = accountState.errorMessage;
+        } else {
+            error = accountError;
+        }
+        if (error == null || o9.o_2.U(error)) {
+            error = null;
+        }
+        com.norderia.icons.R(1891584813);
+        if (error != null) {
+            com.norderia.icons.R(1821023206);
+            String lowerCase = error.toLowerCase(Locale.ROOT);
+            f9.k_2.e(lowerCase, "toLowerCase(...)");
+            int groupKey;
+            int messageRes;
+            // Markers are checked against the Locale.ROOT-lowercased text in four groups: backend,
+            // re-auth, no account, and cancelled. The first group with a match wins. Because
+            // "reauth" alone is a marker, any message containing it gets the re-auth text unless a
+            // backend marker also appears.
+            if (!g_2.Z(lowerCase, "supabase request failed", false) && !g_2.Z(lowerCase, "pgrst", false)
+                    && !g_2.Z(lowerCase, "could not find the function", false)
+                    && !g_2.Z(lowerCase, "account_state_unavailable", false)) {
+                if (!g_2.Z(lowerCase, "google_sign_in_reauth_failed", false)
+                        && !g_2.Z(lowerCase, "account reauth failed", false)
+                        && !g_2.Z(lowerCase, "reauth", false)) {
+                    if (!g_2.Z(lowerCase, "google_sign_in_no_available_account", false)
+                            && !g_2.Z(lowerCase, "no credential", false)
+                            && !g_2.Z(lowerCase, "no credentials", false)) {
+                        if (!g_2.Z(lowerCase, "google_sign_in_cancelled", false)) {
+                            // A message that matches no group keeps its original text.
+                            com.norderia.icons.R(-842843293);
+                            composer.p(false);
+                        } else {
+                            groupKey = -842843373;
+                            messageRes = R.string.settings_google_sign_in_cancelled;
+                            error = a0.c_2.o(composer, groupKey, messageRes, composer, false);
+                        }
+                    } else {
+                        groupKey = -842843501;
+                        messageRes = R.string.settings_google_sign_in_unavailable;
+                        error = a0.c_2.o(composer, groupKey, messageRes, composer, false);
+                    }
+                } else {
+                    groupKey = -842843739;
+                    messageRes = R.string.settings_google_sign_in_reauth_failed;
+                    error = a0.c_2.o(composer, groupKey, messageRes, composer, false);
+                }
+            } else {
+                groupKey = -842843969;
+                messageRes = R.string.settings_account_backend_unavailable;
+                error = a0.c_2.o(composer, groupKey, messageRes, composer, false);
+            }
+            composer.p(false);
+            UiKit.StatusMessage(null, error, true, composer, 384, 1);
+        }
+        composer.p(false);
+        String message;
+        // A null purchase message, or one that o9.o_2.U accepts, shows no banner.
+        if (purchaseMessage != null && !o9.o_2.U(purchaseMessage)) {
+            message = purchaseMessage;
+        } else {
+            message = null;
+        }
+        com.norderia.icons.R(1891584959);
+        if (message != null) {
+            // onDismissPurchaseMessage is the first field of changed1. << 3 & 0x70 moves it into
+            // the banner's second slot.
+            PurchaseStatusBanner(message, onDismissPurchaseMessage, composer, changed1 << 3 & 0x70);
+        }
+        composer.p(false);
+        c2_2 colorScheme = z_2.a;
+        u0_2.d(null, 0.0F, w_2.b(0.56F, ((x_2) composer.k(colorScheme)).B), composer, 0, 3);
+        String requestsTitle = k0_2.S(R.string.settings_requests_title, composer);
+        j0_2 titleStyle = ((t3_2) composer.k(u3_2.a)).i;
+        q3_2.b(requestsTitle, null, ((x_2) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                titleStyle, composer, 0, 0, 65530);
+        RequestHistorySection(history, composer, 8);
+        composer.p(true);
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new p4_2(accountState, signInBusy, accountError, purchaseBusy, purchaseMessage, history, onSignIn,
+                    onSignOut, purchaseActions, onRestorePurchases, onDismissPurchaseMessage, changed, changed1);
+        }
+    }
+
+    public static final void ThemeSwitch(boolean checked, e9.c_2 onCheckedChange, o_2 composer, int changed) {
+        composer.S(927884188);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.g(checked) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.h(onCheckedChange) ? 32 : 16) : dirty;
+        if ((dirty1 & 0x5b) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 modifier = androidx.compose.ui.platform.a_2.a(l_2.a, "btn_theme_mode");
+            c2_2 colorScheme = z_2.a;
+            j3_2 colors = u0_2.j(((x_2) composer.k(colorScheme)).b, ((x_2) composer.k(colorScheme)).a,
+                    ((x_2) composer.k(colorScheme)).a, ((x_2) composer.k(colorScheme)).q,
+                    ((x_2) composer.k(colorScheme)).r, w_2.b(0.72F, ((x_2) composer.k(colorScheme)).A),
+                    ((x_2) composer.k(colorScheme)).a, composer);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier,
+                    b_2.b(-1136153120, new n3_2(1, checked), composer), false, colors, composer,
+                    dirty1 & 0xe | 0xd80 | dirty1 & 0x70, 80);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e2(checked, onCheckedChange, changed, 1);
+        }
+    }
+
+    public static final void LanguagePicker(String selectedCode, e9.c_2 onSelect, o_2 composer, int changed) {
+        composer.S(1746377198);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(selectedCode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty;
+        if ((dirty1 & 0x5b) != 18 || !composer.x()) {
+            // The first system locale decides the device language. A null locale becomes "".
+            Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
+            String systemTag;
+            if (locale != null) {
+                systemTag = locale.toLanguageTag();
+            } else {
+                systemTag = null;
+            }
+            String deviceTag = systemTag == null ? "" : systemTag;
+            String current = language.AppLanguages.normalize(selectedCode);
+            AbstractCollection supported = language.AppLanguages.supportedCodes;
+            String requested = language.AppLanguages.normalize(selectedCode);
+            t8.a_2 codes = new t8.a_2();
+            // "system" is always the first code offered.
+            codes.add("system");
+            // The other supported codes are added only when the normalized device tag, cut by
+            // g_2.r0 at '-', is not "en".
+            if (!g_2.r0(language.AppLanguages.normalizeTag(deviceTag), '-').equals("en")) {
+                codes.addAll(supported);
+            }
+            AbstractList available = m0.d_2.o(codes);
+            // If the saved code is supported but missing from available, s8.m_2.v0 puts it back so
+            // the current choice still appears. This is the case on an English device, where only
+            // "system" was listed.
+            AbstractList ordered = supported.contains(requested) && !available.contains(requested)
+                    ? s8.m_2.v0(available, requested) : available;
+            ArrayList options = new ArrayList<>();
+            for (String code : (AbstractList<String>) ordered) {
+                LanguageOption option;
+                // Only "system" and "en" get an option. Any other code is dropped here and never
+                // reaches the list.
+                if (f9.k_2.a(code, "system")) {
+                    option = new LanguageOption("system", R.string.settings_language_system);
+                } else if (f9.k_2.a(code, "en")) {
+                    option = new LanguageOption("en", R.string.settings_language_english);
+                } else {
+                    option = null;
+                }
+                if (option != null) {
+                    options.add(option);
+                }
+            }
+            int size = options.size();
+            int index = 0;
+            Object match;
+            // A linear scan for the first option whose code equals current; match stays null when
+            // none does.
+            do {
+                if (index >= size) {
+                    match = null;
+                    break;
+                }
+                match = options.get(index);
+                index++;
+            } while (!((LanguageOption) match).code.equals(current));
+            LanguageOption matched = (LanguageOption) match;
+            // Without a match, the label falls back to s8.m_2.k0(options).
+            LanguageOption shown = matched == null ? (LanguageOption) s8.m_2.k0(options) : matched;
+            s0_2 expanded = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.A, composer, 3080, 6);
+            s_2 columnPolicy = y.q_2.a(i.g(10), d1.b_2.r, composer, 6);
+            int columnHash = composer.P;
+            r0.c1_2 columnLocals = composer.m();
+            d1.o_2 columnModifier = d1.a_2.c(l_2.a, composer);
+            c2.k_2.a.getClass();
+            c2.i factory = j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            d_2.V(j_2.f, columnPolicy, composer);
+            d_2.V(j_2.e, columnLocals, composer);
+            h_2 setHash = j_2.g;
+            if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+                i0_2.l(columnHash, composer, columnHash, setHash);
+            }
+            d_2.V(j_2.d, columnModifier, composer);
+            UiKit.InfoRow(0, null, k0_2.S(R.string.settings_language_current, composer),
+                    k0_2.S(shown.labelRes, composer), composer);
+            String buttonLabel = k0_2.S(shown.labelRes, composer);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            com.norderia.icons.R(-842286584);
+            boolean expandedChanged = composer.f(expanded);
+            Object cachedToggle = composer.G();
+            n0_2 empty = r0.l_2.a;
+            if (expandedChanged || cachedToggle == empty) {
+                cachedToggle = new u_2(expanded, 18);
+                composer.a0(cachedToggle);
+            }
+            e9.a_2 onToggle = (e9.a_2) cachedToggle;
+            composer.p(false);
+            LanguageButton(buttonLabel, isExpanded, onToggle, composer, 0);
+            com.norderia.icons.R(-347010668);
+            if ((Boolean) expanded.getValue()) {
+                com.norderia.icons.R(-842286356);
+                // (dirty1 & 0x70) == 32 means onSelect's field reported a change, so the pick
+                // handler is rebuilt with the new callback.
+                boolean pickChanged = composer.f(expanded) | composer.f(current) | (dirty1 & 0x70) == 32;
+                Object cachedPick = composer.G();
+                if (pickChanged || cachedPick == empty) {
+                    cachedPick = new a1.j_2(current, onSelect, expanded, 2);
+                    composer.a0(cachedPick);
+                }
+                e9.c_2 onPick = (e9.c_2) cachedPick;
+                composer.p(false);
+                LanguageOptions(options, current, onPick, composer, 8);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0.r_2(selectedCode, changed, 8, onSelect);
+        }
+    }
+
+    public static final void RateAppButton(int changed, e9.a_2 onClick, o_2 composer) {
+        composer.S(-1901878582);
+        if ((((changed & 0xe) == 0 ? changed | (composer.h(onClick) ? 4 : 2) : changed) & 0xb) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            e0_2 starsAlpha = s.d_2.g(s.d_2.p("settings_rate_stars", composer, 0), 0.72F, 1.0F,
+                    s.d_2.o(s.d_2.r(1900, 2, y_2.a), 2, 4), "settings_rate_stars_alpha", composer, 29112, 0);
+            l_2 base = l_2.a;
+            d1.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(
+                    c_2.d(c_2.c(base, 1.0F), 56), false, null, new j2.f_2(0), onClick, 3), "btn_rate_app");
+            float spacing = 2;
+            d1.o_2 padded = androidx.compose.foundation.layout.a_2.k(buttonModifier, 0.0F, spacing, 1);
+            a2.h0_2 boxPolicy = n_2.e(d1.b_2.j, false);
+            int boxHash = composer.P;
+            r0.c1_2 boxLocals = composer.m();
+            d1.o_2 boxModifier = d1.a_2.c(padded, composer);
+            c2.k_2.a.getClass();
+            c2.i factory = j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            h_2 setPolicy = j_2.f;
+            d_2.V(setPolicy, boxPolicy, composer);
+            h_2 setLocals = j_2.e;
+            d_2.V(setLocals, boxLocals, composer);
+            h_2 setHash = j_2.g;
+            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                i0_2.l(boxHash, composer, boxHash, setHash);
+            }
+            h_2 setModifier = j_2.d;
+            d_2.V(setModifier, boxModifier, composer);
+            d1.g_2 startAlignment = d1.b_2.g;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            d1.o_2 labelModifier = boxScope.a(base, startAlignment);
+            String label = k0_2.S(R.string.settings_rate_app, composer);
+            j0_2 labelStyle = ((t3_2) composer.k(u3_2.a)).m;
+            q3_2.b(label, labelModifier, ((x_2) composer.k(z_2.a)).q, 0L, null, 0L, new w2.i(3), 0L, 0, false, 0, 0,
+                    labelStyle, composer, 0, 0, 65016);
+            d1.o_2 starsModifier = boxScope.a(base, d1.b_2.m);
+            d1_2 rowPolicy = c1_2.b(i.g(spacing), d1.b_2.p, composer, 54);
+            int rowHash = composer.P;
+            r0.c1_2 rowLocals = composer.m();
+            d1.o_2 rowModifier = d1.a_2.c(starsModifier, composer);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            d_2.V(setPolicy, rowPolicy, composer);
+            d_2.V(setLocals, rowLocals, composer);
+            if (composer.O || !f9.k_2.a(composer.G(), rowHash)) {
+                i0_2.l(rowHash, composer, rowHash, setHash);
+            }
+            d_2.V(setModifier, rowModifier, composer);
+            com.norderia.icons.R(333941097);
+            // The star vector is built on first use and kept in m0.c_2.f, so the other stars and
+            // later calls reuse it.
+            for (int star = 0; star < 5; star++) {
+                f_2 starIcon = m0.c_2.f;
+                if (starIcon == null) {
+                    q1.e_2 builder = new q1.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFill = q1.h0_2.a;
+                    t0_2 fill = new t0_2(w_2.b);
+                    d7.i path = new d7.i(24);
+                    path.u(12.0F, 17.27F);
+                    path.s(18.18F, 21.0F);
+                    path.t(-1.64F, -7.03F);
+                    path.s(22.0F, 9.24F);
+                    path.t(-7.19F, -0.61F);
+                    path.s(12.0F, 2.0F);
+                    path.s(9.19F, 8.63F);
+                    path.s(2.0F, 9.24F);
+                    path.t(5.46F, 4.73F);
+                    path.s(5.82F, 21.0F);
+                    path.k();
+                    q1.e_2.a(builder, (ArrayList) path.f, fill);
+                    starIcon = builder.b();
+                    m0.c_2.f = starIcon;
+                }
+                q0_2.b(starIcon, null,
+                        androidx.compose.ui.graphics.a_2.b(c_2.j(base, 36), ((Number) starsAlpha.i.getValue()).floatValue(),
+                        0.0F, null, false, 131067), ((x_2) composer.k(z_2.a)).a, composer, 48, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new r4_2(onClick, changed, 0);
+        }
+    }
+
+    public static final void ToggleCard(boolean enabled, actions.u_2 onChange, o_2 composer, int changed) {
+        composer.S(1358884082);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.h(onChange) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
+            f0.d_2 shape = e_2.a(14);
+            c2_2 colorScheme = z_2.a;
+            i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), 0L, 0.0F, 0.0F,
+                    m0.d_2.a(1, w_2.b(0.56F, ((x_2) composer.k(colorScheme)).B)),
+                    b_2.b(-1165578099, new c.k_2(enabled, onChange), composer), composer, 12582918, 56);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e2(enabled, onChange, changed, 2);
+        }
+    }
+
+    public static final void AppVersionFooter(int changed, o_2 composer) {
+        composer.S(1480701863);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f("2.1.1") ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            c2_2 colorScheme = z_2.a;
+            u0_2.d(null, 0.0F, w_2.b(0.56F, ((x_2) composer.k(colorScheme)).B), composer, 0, 3);
+            UiKit.InfoRow(dirty << 6 & 0x380, null, k0_2.S(R.string.settings_app_version, composer), "2.1.1", composer);
+            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
+            String notice = k0_2.S(R.string.settings_copyright_notice, composer);
+            j0_2 noticeStyle = ((t3_2) composer.k(u3_2.a)).l;
+            q3_2.b(notice, modifier, ((x_2) composer.k(colorScheme)).s, 0L, null, 0L, new w2.i(3), 0L, 0, false, 0, 0,
+                    noticeStyle, composer, 48, 0, 65016);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new screens.r_2(changed, 4);
+        }
+    }
+
+    /** Splits the space left after the gaps into {@code count} near-equal parts, spreading the remainder first. */
+    public static final ArrayList distributeSizes(int total, int count, int spacing) {
+        // The gaps are removed before dividing. For example, total 100, count 3 and spacing 4
+        // leave 92, giving share 30 and remainder 2, so the sizes are [31, 31, 30].
+        int available = total - (count - 1) * spacing;
+        // count 0 throws ArithmeticException here.
+        int share = available / count;
+        // A negative available gives a negative remainder, so no entry gets the extra 1. For
+        // example, -7 over 3 gives [-2, -2, -2], which sums to -6.
+        int remainder = available % count;
+        ArrayList sizes = new ArrayList<>(count);
+        for (int index = 0; index < count; index++) {
+            sizes.add(Integer.valueOf((index < remainder ? 1 : 0) + share));
+        }
+        return sizes;
+    }
+
+    public static final ExecutorService createExecutor(boolean forBackground) {
+        d5.d_2 factory = new d5.d_2(forBackground);
+        // The pool always has between 2 and 4 threads. With 8 cores, min(7, 4) gives 4; with 2
+        // cores, min(1, 4) gives 1, which is raised to 2.
+        ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
+                Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
+        f9.k_2.e(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        return service;
+    }
+
+    public static final long rangeBetween(g0.k0_2 state, j1.d_2 startRect, j1.d_2 endRect, int granularity) {
+        // If either end cannot be resolved, the whole range is the l2.i0_2.b value.
+        long startRange = offsetForPosition(state, startRect, granularity);
+        if (l2.i0_2.b(startRange)) {
+            return l2.i0_2.b;
+        }
+        long endRange = offsetForPosition(state, endRect, granularity);
+        if (l2.i0_2.b(endRange)) {
+            return l2.i0_2.b;
+        }
+        // The start comes from the upper 32 bits of the first packed range, and the end from the
+        // lower 32 bits of the second.
+        int start = (int) (startRange >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (endRange & 0xffffffffL);
+        return e8.b_2.g(min, Math.max(end, end));
+    }
+
+    public static final boolean isLevelBoundary(g0_2 layout, int offset) {
+        int line = layout.e(offset);
+        // Away from the line's edges, compares layout.a at offset with layout.a at offset - 1; at
+        // either edge, it compares layout.i(offset) with layout.a(offset). offset - 1 is read only
+        // when offset differs from both edge values.
+        if (offset != layout.h(line) && offset != layout.d(line, false)
+                ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean matchesRoute(String route, String base) {
+        // A null route, or one that o9.o_2.U accepts, never matches.
+        if (route != null && !o9.o_2.U(route)) {
+            String path = g_2.s0(route, "?");
+            // Anything after "?" plays no part. The path must equal base or pass the o9.o_2.Y test
+            // against base followed by "/".
+            if (path.equals(base) || o9.o_2.Y(path, base.concat("/"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Builds the apply routes for launcherName and tries them in order. It returns the first route
+     * that opens, otherwise the last launch failure, otherwise a manual-required result. Every
+     * outcome is reported through telemetry.
+     */
+    public static launcher.LaunchResult applyLauncher(Context context, String launcherName) {
+        f9.k_2.f(launcherName, "launcherName");
+        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
+        f9.k_2.e(intent, "addCategory(...)");
+        // 65536 is PackageManager.MATCH_DEFAULT_ONLY. When no home activity resolves, packageName
+        // stays null, and the steps below treat that as having no current home.
+        ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);
+        ActivityInfo activityInfo;
+        String packageName;
+        if (info != null && (activityInfo = info.activityInfo) != null) {
+            packageName = activityInfo.packageName;
+        } else {
+            packageName = null;
+        }
+        List lawnchairDefaults = launcher.DirectRoutes.lawnchairPackages;
+        int hashCode = launcherName.hashCode();
+        launcher.ApplySupport manualOnly = launcher.ApplySupport.MANUAL_ONLY;
+        launcher.ApplySupport verifiedDirect = launcher.ApplySupport.VERIFIED_DIRECT;
+        List emptyList = s8.u_2.f;
+        launcher.LauncherSupport support;
+        resolved: {
+            fallback: {
+                // The switch on hashCode is always followed by an equals check. A name that shares
+                // a case's hash but differs from its string falls through to the fallback block.
+                switch (hashCode) {
+                    case -2055274786:
+                        {
+                            if (!launcherName.equals("ADW Launcher 2")) {
+                                break fallback;
+                            }
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            List targets = s8.l_2.J(new String[]{"org.adw.launcher", "org.adwfreak.launcher"});
+                            Map extras = b0_2.J(new r8.h_2("org.adw.launcher.theme.NAME", "com.norderia.icons"));
+                            routes[0] = new launcher.ApplyRoute("adw_set_theme", "org.adw.launcher.SET_THEME", null,
+                                    targets, extras, null, null, 1972);
+                            support = launcher.DirectRoutes.of(routes);
+                            break resolved;
+                        }
+                    case -1674732103:
+                        {
+                            if (!launcherName.equals("Huawei Launcher")) {
+                                break fallback;
+                            }
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[2];
+                            routes[0] = new launcher.ApplyRoute("huawei_theme_manager_action",
+                                    "com.huawei.android.thememanager.action.MAIN", null, null, null, null, null, 2012);
+                            List targets = m0.d_2.F("com.huawei.android.thememanager");
+                            routes[1] = new launcher.ApplyRoute("huawei_theme_manager_package", null, null, targets,
+                                    null, null, null, 1990);
+                            List routeList = s8.l_2.c0(routes);
+                            support = new launcher.LauncherSupport(manualOnly, routeList);
+                            break resolved;
+                        }
+                    case -1191089383:
+                        {
+                            if (!launcherName.equals("Lawnchair")) {
+                                break fallback;
+                            }
+                            t8.a_2 packages = new t8.a_2();
+                            List knownPackages = launcher.DirectRoutes.lawnchairPackages;
+                            // The current home is put first only when it is one of the known
+                            // packages, so it is tried before the remaining entries.
+                            if (s8.m_2.g0(knownPackages, packageName)) {
+                                if (packageName == null) {
+                                    throw new IllegalStateException("Required value was null.");
+                                }
+                                packages.add(packageName);
+                            }
+                            packages.addAll(knownPackages);
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            List targets = s8.m_2.h0(m0.d_2.o(packages));
+                            Map extras = b0_2.J(new r8.h_2("packageName", "com.norderia.icons"));
+                            routes[0] = new launcher.ApplyRoute("lawnchair_apply_icons", "app.lawnchair.APPLY_ICONS",
+                                    null, targets, extras, null, null, 1972);
+                            List routeList = s8.l_2.c0(routes);
+                            support = new launcher.LauncherSupport(verifiedDirect, routeList);
+                            break resolved;
+                        }
+                    case -750377684:
+                        if (!launcherName.equals("Xiaomi System Launcher")) {
+                            break fallback;
+                        }
+                        // This plain break leaves only the switch, not fallback or resolved, so
+                        // the shared block below runs.
+                        break;
+                    case -425799688:
+                        {
+                            if (!launcherName.equals("GO Launcher")) {
+                                break fallback;
+                            }
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            List targets = m0.d_2.F("com.gau.go.launcherex");
+                            Map extras = b0_2.J(new r8.h_2("pkgname", "com.norderia.icons"));
+                            Integer type = 1;
+                            Map intExtras = b0_2.J(new r8.h_2("type", type));
+                            routes[0] = new launcher.ApplyRoute("go_direct_apply", null, null, targets, null, extras,
+                                    intExtras, 230);
+                            support = launcher.DirectRoutes.of(routes);
+                            break resolved;
+                        }
+                    case -358089641:
+                        {
+                            if (!launcherName.equals("Smart Launcher")) {
+                                break fallback;
+                            }
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            List targets = s8.l_2.J(new String[]{"ginlemon.flowerfree", "ginlemon.flowerpro",
+                                    "ginlemon.flowerpro.special"});
+                            Map extras = b0_2.J(new r8.h_2("package", "com.norderia.icons"));
+                            routes[0] = new launcher.ApplyRoute("smart_set_theme", "ginlemon.smartlauncher.setGSLTHEME",
+                                    null, targets, extras, null, null, 1972);
+                            support = launcher.DirectRoutes.of(routes);
+                            break resolved;
+                        }
+                    case 340903348:
+                        {
+                            if (!launcherName.equals("Samsung One UI")) {
+                                break fallback;
+                            }
+                            List themePark = m0.d_2.F("com.samsung.android.themedesigner");
+                            launcher.ApplyRoute themeParkRoute = new launcher.ApplyRoute("samsung_theme_park", null,
+                                    null, themePark, null, null, null, 1990);
+                            launcher.ApplyRoute themeParkStore = new launcher.ApplyRoute("samsung_theme_park_store",
+                                    "android.intent.action.VIEW",
+                                    "samsungapps://ProductDetail/com.samsung.android.themedesigner", null, null, null,
+                                    null, 2008);
+                            launcher.ApplyRoute themeParkWeb = new launcher.ApplyRoute("samsung_theme_park_web",
+                                    "android.intent.action.VIEW",
+                                    "https://apps.samsung.com/appquery/appDetail.as?appId=com.samsung.android.themedesigner",
+                                    null, null, null, null, 2008);
+                            List goodLock = m0.d_2.F("com.samsung.android.goodlock");
+                            launcher.ApplyRoute goodLockRoute = new launcher.ApplyRoute("samsung_good_lock", null, null,
+                                    goodLock, null, null, null, 1990);
+                            launcher.ApplyRoute goodLockStore = new launcher.ApplyRoute("samsung_good_lock_store",
+                                    "android.intent.action.VIEW",
+                                    "samsungapps://ProductDetail/com.samsung.android.goodlock", null, null, null, null,
+                                    2008);
+                            String currentHome;
+                            // The current-home route targets a package only when the resolved home
+                            // is one of these two names. Otherwise it gets an empty package list.
+                            if (packageName != null && (packageName.equals("com.sec.android.app.launcher")
+                                    || packageName.equals("com.samsung.android.app.launcher"))) {
+                                currentHome = packageName;
+                            } else {
+                                currentHome = null;
+                            }
+                            List currentHomeTargets = currentHome != null ? m0.d_2.F(currentHome) : emptyList;
+                            support = launcher.DirectRoutes.of(themeParkRoute, themeParkStore, themeParkWeb,
+                                    goodLockRoute, goodLockStore,
+                                    new launcher.ApplyRoute("samsung_current_home", null, null, currentHomeTargets, null,
+                                    null, null, 1990),
+                                    new launcher.ApplyRoute("samsung_home_settings", "android.settings.HOME_SETTINGS",
+                                    null, null, null, null, null, 2012),
+                                    new launcher.ApplyRoute("samsung_system_settings", "android.settings.SETTINGS", null,
+                                    null, null, null, null, 2012));
+                            break resolved;
+                        }
+                    case 565421393:
+                        {
+                            if (!launcherName.equals("Niagara Launcher")) {
+                                break fallback;
+                            }
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            List targets = m0.d_2.F("bitpit.launcher");
+                            Map extras = b0_2.J(new r8.h_2("packageName", "com.norderia.icons"));
+                            routes[0] = new launcher.ApplyRoute("niagara_apply_icons", "bitpit.launcher.APPLY_ICONS",
+                                    null, targets, extras, null, null, 1972);
+                            List routeList = s8.l_2.c0(routes);
+                            support = new launcher.LauncherSupport(verifiedDirect, routeList);
+                            break resolved;
+                        }
+                    case 603335242:
+                        {
+                            if (!launcherName.equals("Action Launcher")) {
+                                break fallback;
+                            }
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            List targets = s8.l_2.J(new String[]{"com.actionlauncher.playstore",
+                                    "com.sampleauthor.actionlauncher.pro"});
+                            Map extras = b0_2.J(new r8.h_2("apply_icon_pack", "com.norderia.icons"));
+                            routes[0] = new launcher.ApplyRoute("action_apply_icon_pack", null, null, targets, extras,
+                                    null, null, 1958);
+                            support = launcher.DirectRoutes.of(routes);
+                            break resolved;
+                        }
+                    case 1714151646:
+                        {
+                            if (!launcherName.equals("Apex Launcher")) {
+                                break fallback;
+                            }
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            List targets = s8.l_2.J(new String[]{"com.anddoes.launcher", "com.anddoes.launcher.pro"});
+                            Map extras = b0_2.J(new r8.h_2("com.anddoes.launcher.THEME_PACKAGE_NAME", "com.norderia.icons"));
+                            routes[0] = new launcher.ApplyRoute("apex_set_theme", "com.anddoes.launcher.SET_THEME", null,
+                                    targets, extras, null, null, 1972);
+                            support = launcher.DirectRoutes.of(routes);
+                            break resolved;
+                        }
+                    case 1807238420:
+                        {
+                            if (!launcherName.equals("Nova Launcher")) {
+                                break fallback;
+                            }
+                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            List targets = m0.d_2.F("com.teslacoilsw.launcher");
+                            Map extras = b0_2.K(new r8.h_2("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO"),
+                                    new r8.h_2("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", "com.norderia.icons"));
+                            routes[0] = new launcher.ApplyRoute("nova_apply_theme",
+                                    "com.teslacoilsw.launcher.APPLY_ICON_THEME", null, targets, extras, null, null, 1972);
+                            List routeList = s8.l_2.c0(routes);
+                            support = new launcher.LauncherSupport(verifiedDirect, routeList);
+                            break resolved;
+                        }
+                    case 2077234581:
+                        if (!launcherName.equals("POCO Launcher")) {
+                            break fallback;
+                        }
+                        // This plain break also leads into the shared block below.
+                        break;
+                    default:
+                        break fallback;
+                }
+                // Xiaomi and POCO launchers share the theme manager routes.
+                launcher.ApplyRoute[] routes = new launcher.ApplyRoute[2];
+                routes[0] = new launcher.ApplyRoute("xiaomi_theme_manager", "miui.intent.action.THEME_MANAGER", null,
+                        null, null, null, null, 2012);
+                List targets = m0.d_2.F("com.android.thememanager");
+                routes[1] = new launcher.ApplyRoute("xiaomi_theme_manager_package", null, null, targets, null, null,
+                        null, 1990);
+                List routeList = s8.l_2.c0(routes);
+                support = new launcher.LauncherSupport(manualOnly, routeList);
+                break resolved;
+            }
+            // Unknown names end here, as do names that hit a hash case without matching it. They
+            // get manual-only support and no launcher-specific routes.
+            support = new launcher.LauncherSupport(manualOnly, emptyList);
+        }
+        List allLaunchers = app.evririo.LauncherCatalog.launchers;
+        List knownPackages = app.evririo.LauncherCatalog.describe(launcherName).packages;
+        t8.a_2 candidatePackages = new t8.a_2();
+        if (packageName != null) {
+            String currentHome;
+            // The resolved home becomes a candidate only when it passes the o9.o_2.U check and the
+            // catalog either lists no packages for this launcher or lists that package. An
+            // unrelated home app is therefore never targeted.
+            if (!o9.o_2.U(packageName) && (knownPackages.isEmpty() || knownPackages.contains(packageName))) {
+                currentHome = packageName;
+            } else {
+                currentHome = null;
+            }
+            if (currentHome != null) {
+                candidatePackages.add(currentHome);
+            }
+        }
+        candidatePackages.addAll(knownPackages);
+        Iterable candidates = s8.m_2.h0(m0.d_2.o(candidatePackages));
+        t8.a_2 manualRoutes = new t8.a_2();
+        int attempts = 0;
+        int index = 0;
+        for (Object candidate : candidates) {
+            int next = index + 1;
+            if (index < 0) {
+                s8.n_2.Y();
+                throw null;
+            }
+            String candidatePackage = (String) candidate;
+            // Route ids are built from next, so the first candidate is numbered 1 in candidate
+            // order.
+            String routeId = a0.c_2.i(next, "manual_launcher_");
+            List targets = m0.d_2.F(candidatePackage);
+            manualRoutes.add(new launcher.ApplyRoute(routeId, null, null, targets, null, null, null, 1990));
+            index = next;
+        }
+        // The two settings routes are added after every candidate, so they come last among the
+        // manual routes.
+        manualRoutes.add(new launcher.ApplyRoute("manual_home_settings", "android.settings.HOME_SETTINGS", null, null,
+                null, null, null, 2012));
+        manualRoutes.add(new launcher.ApplyRoute("manual_system_settings", "android.settings.SETTINGS", null, null,
+                null, null, null, 2012));
+        t8.a_2 manualList = m0.d_2.o(manualRoutes);
+        // support.routes is passed ahead of manualList. The deduplication below keeps whichever of
+        // two duplicates comes first in allRoutes.
+        ArrayList allRoutes = s8.m_2.w0(support.routes, manualList);
+        HashSet seen = new HashSet<>();
+        ArrayList routes = new ArrayList<>();
+        int size = allRoutes.size();
+        int position = 0;
+        while (true) {
+            // data is reset for every route, so a route with null data never inherits the previous
+            // route's value.
+            String data = "";
+            if (position >= size) {
+                break;
+            }
+            Object item = allRoutes.get(position);
+            position++;
+            launcher.ApplyRoute route = (launcher.ApplyRoute) item;
+            String action = route.action;
+            if (action == null) {
+                action = "";
+            }
+            String routeData = route.data;
+            if (routeData != null) {
+                data = routeData;
+            }
+            // The key joins action, data, the comma-joined packages and the launch-intent flag
+            // with "|", counting a null action or data as "". For instance, the two home-settings
+            // routes share action and data, and collapse into one when their packages and flag
+            // also match.
+            if (seen.add(s8.m_2.q0(s8.l_2.J(new String[]{action, data, s8.m_2.q0(route.packages, ",", null, null,
+                    null, 62), String.valueOf(route.usesLaunchIntent)}), "|", null, null, null, 62))) {
+                routes.add(item);
+            }
+        }
+        launcher.ApplySupport supportLevel = support.support;
+        Object tracker = telemetry.Analytics.INSTANCE;
+        r8.h_2 namePair = new r8.h_2("launcher_name", launcherName);
+        String homePackage = packageName == null ? "" : packageName;
+        r8.h_2[] prepareParams = new r8.h_2[4];
+        prepareParams[0] = namePair;
+        prepareParams[1] = new r8.h_2("current_home_package", homePackage);
+        // Locale.ROOT keeps the lower-casing of the enum name independent of the device language.
+        String supportName = supportLevel.name().toLowerCase(Locale.ROOT);
+        f9.k_2.e(supportName, "toLowerCase(...)");
+        prepareParams[2] = new r8.h_2("support", supportName);
+        String routeCount = String.valueOf(routes.size());
+        prepareParams[3] = new r8.h_2("route_count", routeCount);
+        telemetry.Analytics.track("launcher_apply_route_prepare", b0_2.K(prepareParams));
+        // An empty route list reports no_direct_route without making any attempt.
+        if (routes.isEmpty()) {
+            return manualRequired(launcherName, "no_direct_route");
+        }
+        int routeTotal = routes.size();
+        launcher.RouteFailed lastFailure = null;
+        int routeIndex = 0;
+        while (routeIndex < routeTotal) {
+            Object item = routes.get(routeIndex);
+            routeIndex++;
+            launcher.ApplyRoute route = (launcher.ApplyRoute) item;
+            Iterable routePackages = route.packages;
+            boolean manual = route.manual;
+            String routeId = route.id;
+            int capacity = s8.o_2.Z(routePackages, 10);
+            ArrayList packageCopies = new ArrayList<>(capacity);
+            List targets = packageCopies;
+            for (String target : (Iterable<String>) routePackages) {
+                packageCopies.add(target);
+            }
+            // A route without packages gets m0.d_2.F(null) as its targets. The null checks below
+            // then build its intent with no package restriction.
+            if (packageCopies.isEmpty()) {
+                targets = m0.d_2.F(null);
+            }
+            for (String target : (List<String>) targets) {
+                // attempts counts every target tried, including those that found no handler. It
+                // only decides which reason is reported when nothing opened and nothing threw.
+                attempts++;
+                Intent launchIntentForPackage;
+                if (route.usesLaunchIntent) {
+                    if (target != null) {
+                        PackageManager packageManager = context.getPackageManager();
+                        f9.k_2.e(packageManager, "getPackageManager(...)");
+                        // getLaunchIntentForPackage returns null when the package is not installed
+                        // or has no launch activity; that leads to the no_handler branch.
+                        launchIntentForPackage = packageManager.getLaunchIntentForPackage(target);
+                    } else {
+                        launchIntentForPackage = null;
+                    }
+                } else {
+                    String action = route.action;
+                    if (action != null) {
+                        String routeData = route.data;
+                        if (routeData != null) {
+                            Uri uri = Uri.parse(routeData);
+                            launchIntentForPackage = new Intent(action, uri);
+                        } else {
+                            launchIntentForPackage = new Intent(action);
+                        }
+                        if (target != null) {
+                            // setPackage restricts delivery to the target app instead of any app
+                            // handling the same action.
+                            launchIntentForPackage.setPackage(target);
+                        }
+                    } else {
+                        // A route that neither uses a launch intent nor has an action yields no
+                        // intent and is reported as no_handler.
+                        launchIntentForPackage = null;
+                    }
+                }
+                if (launchIntentForPackage == null) {
+                    launchIntentForPackage = null;
+                } else {
+                    // Extras are attached only when an intent exists. String and int extras come
+                    // from separate maps.
+                    for (Map.Entry entry : (Set<Map.Entry>) route.extras.entrySet()) {
+                        launchIntentForPackage.putExtra((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) route.intExtras.entrySet()) {
+                        launchIntentForPackage.putExtra((String) entry.getKey(), ((Number) entry.getValue()).intValue());
+                    }
+                }
+                // A missing intent leaves lastFailure untouched, so a later target without a
+                // handler never hides an earlier launch failure.
+                if (launchIntentForPackage == null) {
+                    Object unavailableTracker = telemetry.Analytics.INSTANCE;
+                    r8.h_2 launcherPair = new r8.h_2("launcher_name", launcherName);
+                    r8.h_2 routePair = new r8.h_2("route_id", routeId);
+                    String targetPackage = target == null ? "" : target;
+                    telemetry.Analytics.track("launcher_apply_route_unavailable",
+                            b0_2.K(launcherPair, routePair, new r8.h_2("target_package", targetPackage),
+                            new r8.h_2("result", "no_handler")));
+                    Object log = telemetry.AppLog.INSTANCE;
+                    telemetry.AppLog.info("LauncherSettingsNavigator",
+                            "No handler for launcher apply route " + routeId + " (" + target + ").");
+                } else {
+                    Object outcome;
+                    try {
+                        String broadcastAction = route.broadcastAction;
+                        // When the route has a broadcast, it is sent before the activity starts.
+                        // If sending throws, the activity is not started and the attempt counts as
+                        // failed.
+                        if (broadcastAction != null) {
+                            Intent broadcast = new Intent(broadcastAction);
+                            if (target != null) {
+                                broadcast.setPackage(target);
+                            }
+                            for (Map.Entry entry : (Set<Map.Entry>) route.broadcastExtras.entrySet()) {
+                                broadcast.putExtra((String) entry.getKey(), (String) entry.getValue());
+                            }
+                            for (Map.Entry entry : (Set<Map.Entry>) route.broadcastIntExtras.entrySet()) {
+                                broadcast.putExtra((String) entry.getKey(), ((Number) entry.getValue()).intValue());
+                            }
+                            context.sendBroadcast(broadcast);
+                        }
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when
+                        // context is not an Activity.
+                        context.startActivity(launchIntentForPackage.addFlags(268435456));
+                        outcome = p_2.a;
+                    } catch (Throwable thrown) {
+                        outcome = m0.c_2.n(thrown);
+                    }
+                    Throwable failure = r8.k_2.a(outcome);
+                    if (failure == null) {
+                        String result = manual ? "manual_route_opened" : "direct_confirmation_opened";
+                        Object openedTracker = telemetry.Analytics.INSTANCE;
+                        r8.h_2 launcherPair = new r8.h_2("launcher_name", launcherName);
+                        r8.h_2 routePair = new r8.h_2("route_id", routeId);
+                        String targetPackage = target == null ? "" : target;
+                        telemetry.Analytics.track("launcher_apply_confirmation_opened",
+                                b0_2.K(launcherPair, routePair, new r8.h_2("target_package", targetPackage),
+                                new r8.h_2("result", result)));
+                        Object log = telemetry.AppLog.INSTANCE;
+                        telemetry.AppLog.info("LauncherSettingsNavigator",
+                                "Opened launcher apply route " + routeId + " for " + launcherName + ".");
+                        // The first route that opens ends the search. manual decides which result
+                        // type describes it.
+                        return manual ? new app.evririo.ManualRouteOpened(routeId, target)
+                                : new launcher.DirectRouteOpened(routeId, target);
+                    }
+                    String simpleName = failure.getClass().getSimpleName();
+                    // Each failure replaces the previous one, so the caller sees the last route
+                    // that failed.
+                    lastFailure = new launcher.RouteFailed(routeId, simpleName);
+                    Object failedTracker = telemetry.Analytics.INSTANCE;
+                    r8.h_2 launcherPair = new r8.h_2("launcher_name", launcherName);
+                    r8.h_2 routePair = new r8.h_2("route_id", routeId);
+                    // target is reassigned to "" only after every use that needed the real value.
+                    if (target == null) {
+                        target = "";
+                    }
+                    r8.h_2[] failedParams = new r8.h_2[5];
+                    failedParams[0] = launcherPair;
+                    failedParams[1] = routePair;
+                    failedParams[2] = new r8.h_2("target_package", target);
+                    String errorType = failure.getClass().getSimpleName();
+                    failedParams[3] = new r8.h_2("error_type", errorType);
+                    failedParams[4] = new r8.h_2("result", "launch_failed");
+                    telemetry.Analytics.track("launcher_apply_route_failed", b0_2.K(failedParams));
+                    Object log = telemetry.AppLog.INSTANCE;
+                    telemetry.AppLog.warn("LauncherSettingsNavigator",
+                            "Launcher apply route " + routeId + " failed for " + launcherName + ".", failure);
+                }
+            }
+        }
+        // A recorded failure wins over manual-required. Without one, zero attempts means
+        // no_direct_route, and any attempt means every target lacked a handler.
+        if (lastFailure != null) {
+            return lastFailure;
+        }
+        return manualRequired(launcherName, attempts == 0 ? "no_direct_route" : "no_handler");
+    }
+
+    public static String lenientToString(Object value) {
+        // A null value becomes "null" instead of throwing.
+        if (value == null) {
+            return "null";
+        }
+        try {
+            return value.toString();
+        } catch (Exception e) {
+            String identity = a0.c_2.l(value.getClass().getName(), "@",
+                    Integer.toHexString(System.identityHashCode(value)));
+            Logger.getLogger("com.google.common.base.Strings")
+                    .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
+                    "Exception during lenientFormat for ".concat(identity), e);
+            return "<" + identity + " threw " + e.getClass().getName() + ">";
+        }
+    }
+
+    public static String exportRequestsXml(ArrayList requestItems) {
+        // The output begins with an XML declaration and a resources root, and each request is
+        // written on its own line.
+        StringBuilder builder = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n    <!-- Generated by Folk Icons icon request export -->\n");
+        int size = requestItems.size();
+        int index = 0;
+        while (index < size) {
+            Object item = requestItems.get(index);
+            index++;
+            telemetry.IconRequest request = (telemetry.IconRequest) item;
+            String component = request.component;
+            String drawable = request.drawable;
+            // Requests with a component become item entries. drawable must then be non-null,
+            // because escapeXml reads its length.
+            if (component != null) {
+                builder.append("    <item component=\"" + escapeXml(component) + "\" drawable=\"" + escapeXml(drawable)
+                        + "\" />");
+                builder.append('\n');
+                continue;
+            }
+            // Requests without a component become XML comments. XML forbids "--" inside a comment,
+            // so both values go through o9.o_2.X with "--" and "- -".
+            builder.append("    <!-- missing_activity package=" + o9.o_2.X(request.packageName, "--", "- -")
+                    + " drawable=" + o9.o_2.X(drawable, "--", "- -") + " -->");
+            builder.append('\n');
+        }
+        String xml = builder.append("</resources>\n").toString();
+        f9.k_2.e(xml, "toString(...)");
+        return xml;
+    }
+
+    public static Handler createAsyncHandler(Looper looper) {
+        // From API 28 the work is handed to h3.a_2.a. Below that, the three-argument Handler
+        // constructor is reached by reflection.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return h3.a_2.a(looper);
+        }
+        try {
+            Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // Failures inside the constructor are rethrown unwrapped when they are
+            // RuntimeException or Error, and wrapped otherwise.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /**
+     * Escapes all five predefined XML entities, including the apostrophe, so the result is valid
+     * in attributes with either quote style. For example, a<b & 'c' becomes a&lt;b &amp;
+     * &apos;c&apos;. A null text throws.
+     */
+    public static String escapeXml(String text) {
+        int length = text.length();
+        StringBuilder builder = new StringBuilder(length);
+        for (int index = 0; index < text.length(); index++) {
+            char charAt = text.charAt(index);
+            if (charAt == '&') {
+                builder.append("&amp;");
+            } else if (charAt == '<') {
+                builder.append("&lt;");
+            } else if (charAt == '>') {
+                builder.append("&gt;");
+            } else if (charAt == '"') {
+                builder.append("&quot;");
+            } else if (charAt == '\'') {
+                builder.append("&apos;");
+            } else {
+                builder.append(charAt);
+            }
+        }
+        String escaped = builder.toString();
+        f9.k_2.e(escaped, "toString(...)");
+        return escaped;
+    }
+
+    /**
+     * Built on first call and kept in addIcon. Two threads arriving first may each build one, and
+     * the later assignment stays.
+     */
+    public static final f_2 getAddIcon() {
+        f_2 cached = addIcon;
+        if (cached != null) {
+            return cached;
+        }
+        q1.e_2 builder = new q1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = q1.h0_2.a;
+        t0_2 fill = new t0_2(w_2.b);
+        d7.i path = new d7.i(24);
+        path.u(19.0F, 13.0F);
+        path.q(-6.0F);
+        path.F(6.0F);
+        path.q(-2.0F);
+        path.F(-6.0F);
+        path.p(5.0F);
+        path.F(-2.0F);
+        path.q(6.0F);
+        path.E(5.0F);
+        path.q(2.0F);
+        path.F(6.0F);
+        path.q(6.0F);
+        path.F(2.0F);
+        path.k();
+        q1.e_2.a(builder, (ArrayList) path.f, fill);
+        return addIcon = builder.b();
+    }
+
+    /**
+     * Built on first call and kept in emailIcon. As with getAddIcon, concurrent first calls may
+     * each build one.
+     */
+    public static final f_2 getEmailIcon() {
+        f_2 cached = emailIcon;
+        if (cached != null) {
+            return cached;
+        }
+        q1.e_2 builder = new q1.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = q1.h0_2.a;
+        t0_2 fill = new t0_2(w_2.b);
+        d7.i path = new d7.i(24);
+        path.u(20.0F, 4.0F);
+        path.s(4.0F, 4.0F);
+        path.m(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.s(2.0F, 18.0F);
+        path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.q(16.0F);
+        path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.s(22.0F, 6.0F);
+        path.m(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.k();
+        path.u(20.0F, 8.0F);
+        path.t(-8.0F, 5.0F);
+        path.t(-8.0F, -5.0F);
+        path.s(4.0F, 6.0F);
+        path.t(8.0F, 5.0F);
+        path.t(8.0F, -5.0F);
+        path.F(2.0F);
+        path.k();
+        q1.e_2.a(builder, (ArrayList) path.f, fill);
+        return emailIcon = builder.b();
+    }
+
+    /**
+     * Returns the line under position, or -1 when the position lies outside it by more than the
+     * touch slop. The slop comes from viewConfiguration.f() and is 0 when viewConfiguration is
+     * null.
+     */
+    public static final int lineForPosition(l2.n_2 paragraph, long position, u2_2 viewConfiguration) {
+        float slop;
+        if (viewConfiguration != null) {
+            slop = viewConfiguration.f();
+        } else {
+            slop = 0.0F;
+        }
+        int line = paragraph.c(j1.c_2.e(position));
+        // The coordinate read by j1.c_2.e must lie within the line's bounds from paragraph.d(line)
+        // and paragraph.b(line), widened by slop. The one read by j1.c_2.d must lie between -slop
+        // and paragraph.d + slop.
+        if (!(j1.c_2.e(position) < paragraph.d(line) - slop) && !(j1.c_2.e(position) > paragraph.b(line) + slop)
+                && !(j1.c_2.d(position) < -slop) && !(j1.c_2.d(position) > paragraph.d + slop)) {
+            return line;
+        }
+        return -1;
+    }
+
+    public static final long offsetForPosition(g0.k0_2 state, j1.d_2 rect, int granularity) {
+        e1_2 layoutResult = state.d();
+        l2.n_2 paragraph;
+        if (layoutResult != null) {
+            paragraph = layoutResult.a.b;
+        } else {
+            paragraph = null;
+        }
+        a2.p_2 coordinates = state.c();
+        // Without a layout result or coordinates, there is no offset to compute, and the l2.i0_2.b
+        // value is returned.
+        if (paragraph != null && coordinates != null) {
+            return paragraph.f(rect.h(coordinates.C(0L)), granularity, l2.e0_2.b);
+        }
+        return l2.i0_2.b;
+    }
+
+    public static void handleReflectionError(String methodName, Exception exception) {
+        // A failure inside the invoked method is rethrown. A RuntimeException cause propagates as
+        // is; any other cause, including an Error, is wrapped in RuntimeException.
+        if (exception instanceof InvocationTargetException) {
+            Throwable cause = exception.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+        // Lookup and access failures are only logged at verbose level, and the caller continues
+        // with its fallback.
+        Log.v("Trace", "Unable to call " + methodName + " via reflection", exception);
+    }
+
+    public static final String iconKey(icons.IconItem item) {
+        // The key is the package name, followed by "#" and the activity when there is one, for
+        // example "com.example.app#com.example.app.Main". With a null activity the package alone
+        // is the key.
+        StringBuilder builder = new StringBuilder();
+        builder.append(item.packageName);
+        String activityName = item.activityName;
+        if (activityName != null) {
+            builder.append('#');
+            builder.append(activityName);
+        }
+        String key = builder.toString();
+        f9.k_2.e(key, "toString(...)");
+        return key;
+    }
+
+    public static boolean isTraceEnabled() {
+        // From API 29 the check goes through a5.a_2.c. Below that, Trace.isTagEnabled and
+        // TRACE_TAG_APP are reached by reflection.
+        if (Build.VERSION.SDK_INT >= 29) {
+            return a5.a_2.c();
+        }
+        try {
+            // The reflected method and tag are looked up once and kept in static fields. If
+            // getMethod fails, isTagEnabledMethod stays null and the lookup is retried on the next
+            // call.
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            return (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception e) {
+            handleReflectionError("isTagEnabled", e);
+            // Any lookup failure reports tracing as off. A failure thrown by isTagEnabled itself
+            // is rethrown by handleReflectionError.
+            return false;
+        }
+    }
+
+    public static final void PurchaseStatusBanner(String message, t_2 onDismiss, o_2 composer, int changed) {
+        composer.S(1912083060);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            boolean isError;
+            // Only the four success markers checked here give the non-error colours. Any other
+            // message, including an unknown code, is styled as an error.
+            if (!o9.o_2.Y(message, "purchase_success:") && !o9.o_2.Y(message, "purchase_restore_success:")
+                    && !message.equals("purchase_restore_none") && !message.equals("purchase_restore_synced")) {
+                isError = true;
+            } else {
+                isError = false;
+            }
+            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
+            f0.d_2 shape = e_2.a(14);
+            long background;
+            if (isError) {
+                com.norderia.icons.R(1481658299);
+                background = w_2.b(0.95F, ((x_2) composer.k(z_2.a)).y);
+                composer.p(false);
+            } else {
+                com.norderia.icons.R(1481658389);
+                background = w_2.b(0.86F, ((x_2) composer.k(z_2.a)).c);
+                composer.p(false);
+            }
+            i3_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null,
+                    b_2.b(-48948615, new n4_2(message, isError, onDismiss), composer), composer, 12582918, 120);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0.r_2(message, changed, 7, onDismiss);
+        }
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // Covers the Character.getType punctuation categories: connector (23), dash (20), end
+        // (22), final quote (30), initial quote (29), other (24) and start (21). Math and currency
+        // symbols are not included.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final void OverlayScreen(boolean visible, String title, q4.p_2 navigator, z0.a_2 content,
+            o_2 composer, int changed) {
+        composer.S(-1083522125);
+        if ((((composer.g(visible) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
+                | (composer.h(navigator) ? 256 : 128)) & 0x16db) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            y.b_2.a(c_2.c, null, b_2.b(-2083224035, new g4_2(visible, title, navigator, content), composer), composer,
+                    3078);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new j4_2(visible, title, navigator, content, changed);
+        }
+    }
+
+    public static final boolean isWhitespace(int codePoint) {
+        // 160 is U+00A0, the no-break space, which Character.isWhitespace does not count.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final void HeaderCard(int changed, d1.o_2 modifier, String title, String subtitle, o_2 composer) {
+        composer.S(-1198863463);
+        if ((((composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128)) & 0x2db) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            UiKit.HeroCard(null, 0, b_2.b(-2025334243, new screens.d1_2(modifier, title, subtitle), composer), composer,
+                    432, 1);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new screens.d1_2(title, subtitle, modifier, changed);
+        }
+    }
+
+    /** Whitespace that is neither a line nor a paragraph separator nor a newline. */
+    public static final boolean isInlineWhitespace(int codePoint) {
+        if (isWhitespace(codePoint)) {
+            int type = Character.getType(codePoint);
+            // 14 and 13 are Character.PARAGRAPH_SEPARATOR and LINE_SEPARATOR, and 10 is '\n'. A
+            // carriage return (type CONTROL) and U+00A0 still count as inline.
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final void IconPreviewStrip(List items, o_2 composer, int changed) {
+        composer.S(-554482689);
+        // An empty list draws nothing.
+        if (items.isEmpty()) {
+            g1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new a2.r_2(items, changed, 2);
+                return;
+            }
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean inspectionMode = (Boolean) composer.k(d2.x1_2.a);
+            x2.b_2 density = (x2.b_2) composer.k(d2.m1_2.f);
+            components.PreviewLoader loader = u1.c_2.U(composer);
+            UiKit.HeroCard(null, 1, b_2.b(1134584827, new h1_2(loader, items, density, inspectionMode, context),
+                    composer), composer, 432, 1);
+            g1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new a2.r_2(items, changed, 3);
+            }
+        }
+    }
+
+    public static final d1.o_2 textSelectionModifier(d1.o_2 modifier, b0.n_2 manager, b0.j_2 state,
+            x2.k_2 layoutDirection, l0 interactionSource, boolean enabled, o_2 composer, int changed) {
+        // With selection disabled, modifier is returned unchanged.
+        if (!enabled) {
+            composer.Q(-1890658823);
+            composer.p(false);
+            return modifier;
+        }
+        composer.Q(-1890632411);
+        int inputsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.f(manager) || (changed & 0x30) == 32 ? 1 : 0)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.f(state) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (changed & 0xc00) == 2048 ? 1 : 0)
+                | ((0xe000 & changed ^ 0x6000) > 16384 && composer.f(layoutDirection)
+                || (changed & 0x6000) == 16384 ? 1 : 0)
+                | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.f(interactionSource))
+                && (changed & 0x30000) != 131072 ? 0 : 1);
+        Object cached = composer.G();
+        if (inputsChanged != 0 || cached == r0.l_2.a) {
+            cached = new b0.m_2(manager, state, layoutDirection, interactionSource);
+            composer.a0(cached);
+        }
+        d1.o_2 result = modifier.k((b0.m_2) cached);
+        composer.p(false);
+        return result;
+    }
+
+    public static final void HomeScreen(x0_2 contentPadding, int iconCount, int appCount, int themedCount,
+            int missingCount, int requestCount, List previewItems, String launcherName,
+            app.evririo.SelectionMode selectionMode, List manualOptions, boolean applyBusy, String applyStatus,
+            loading.LoadState loadState, actions.k_2 onLauncherSelected, actions.l_2 onManualOption, r4.o_2 router,
+            o_2 composer, int changed) {
+        List allItems = previewItems;
+        n0_2 neverEqual = n0_2.k;
+        f9.k_2.f(previewItems, "previewItems");
+        f9.k_2.f(selectionMode, "selectionMode");
+        f9.k_2.f(manualOptions, "manualOptions");
+        f9.k_2.f(loadState, "loadState");
+        composer.S(-2049499035);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        i1_2 uriHandler = (i1_2) composer.k(d2.m1_2.d);
+        List allLaunchers = app.evririo.LauncherCatalog.launchers;
+        Object[] queryArgs = new Object[1];
+        launcher.LauncherInfo launcherInfo = app.evririo.LauncherCatalog.describe(launcherName);
+        String infoKey = launcherInfo.key;
+        String launcherKey = launcherInfo.key;
+        queryArgs[0] = app.evririo.LauncherCatalog.displayName(infoKey);
+        String searchQuery = k0_2.T(R.string.home_search_query_template, queryArgs, composer);
+        boolean noLauncher = o9.o_2.U(launcherName);
+        boolean hasLauncher = !noLauncher;
+        com.norderia.icons.R(1076559933);
+        boolean selectChanged = composer.f(launcherName) | composer.h(onLauncherSelected);
+        Object cachedSelect = composer.G();
+        n0_2 empty = r0.l_2.a;
+        if (selectChanged || cachedSelect == empty) {
+            cachedSelect = new v_2(15, launcherName, onLauncherSelected);
+            composer.a0(cachedSelect);
+        }
+        e9.a_2 onSelect = (e9.a_2) cachedSelect;
+        composer.p(false);
+        e9.a_2 onApply = u1.c_2.V(0, onSelect, composer);
+        com.norderia.icons.R(1076560146);
+        Object cachedRoute = composer.G();
+        if (cachedRoute == empty) {
+            cachedRoute = d_2.M(null, neverEqual);
+            composer.a0(cachedRoute);
+        }
+        s0_2 pendingRoute = (s0_2) cachedRoute;
+        Object cachedPackage = a0.c_2.g(composer, false, 1076560233);
+        if (cachedPackage == empty) {
+            cachedPackage = d_2.M(null, neverEqual);
+            composer.a0(cachedPackage);
+        }
+        s0_2 pendingPackage = (s0_2) cachedPackage;
+        Object cachedResult = a0.c_2.g(composer, false, 1076560303);
+        if (cachedResult == empty) {
+            cachedResult = d_2.M(null, neverEqual);
+            composer.a0(cachedResult);
+        }
+        s0_2 pendingResult = (s0_2) cachedResult;
+        Object cachedCounter = a0.c_2.g(composer, false, 1076560391);
+        if (cachedCounter == empty) {
+            cachedCounter = d_2.L(0);
+            composer.a0(cachedCounter);
+        }
+        w0_2 attemptCounter = (w0_2) cachedCounter;
+        composer.p(false);
+        s0_2 optionsDialogVisible = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.k, composer, 3080, 6);
+        com.norderia.icons.R(1076560846);
+        boolean resetChanged = composer.f(launcherName) | composer.f(selectionMode) | composer.f(optionsDialogVisible);
+        Object cachedReset = composer.G();
+        if (resetChanged || cachedReset == empty) {
+            screens.i1_2 resetEffect = new screens.i1_2(launcherName, selectionMode, pendingPackage, pendingResult,
+                    pendingRoute, optionsDialogVisible, null, 0);
+            composer.a0(resetEffect);
+            cachedReset = resetEffect;
+        }
+        e9.e_2 onReset = (e9.e_2) cachedReset;
+        composer.p(false);
+        d_2.f(launcherName, selectionMode, onReset, composer);
+        Integer attempt = attemptCounter.g();
+        com.norderia.icons.R(1076561126);
+        Object cachedAttempt = composer.G();
+        if (cachedAttempt == empty) {
+            cachedAttempt = new j1_2(attemptCounter, pendingRoute, pendingPackage, pendingResult, null, 0);
+            composer.a0(cachedAttempt);
+        }
+        e9.e_2 onAttempt = (e9.e_2) cachedAttempt;
+        composer.p(false);
+        d_2.e(onAttempt, attempt, composer);
+        e9.a_2 onApplyRoute = u1.c_2.V(0, new u1_2(launcherInfo, selectionMode, hasLauncher, router, launcherName,
+                pendingRoute, pendingPackage, pendingResult, attemptCounter), composer);
+        e9.a_2 onShowOptions = u1.c_2.V(0, new v1_2(launcherInfo, searchQuery, context), composer);
+        e9.a_2 onSearch = u1.c_2.V(0, new c0.i(uriHandler, searchQuery, launcherInfo, 6), composer);
+        s0_2 routeState = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.l, composer, 3080, 6);
+        s0_2 promptedLauncherKey = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.j, composer, 3080, 6);
+        int showPrompt;
+        // The prompt needs a chosen launcher whose key is in PromptedLaunchers.keys, and
+        // promptedLauncherKey must not already hold that key.
+        if (!noLauncher && (launcher.PromptedLaunchers.keys.contains(launcherKey)
+                && !f9.k_2.a((String) promptedLauncherKey.getValue(), launcherKey))) {
+            showPrompt = 1;
+        } else {
+            showPrompt = 0;
+        }
+        com.norderia.icons.R(1076563861);
+        boolean routeStateChanged = composer.f(routeState);
+        Object cachedRouteEffect = composer.G();
+        if (routeStateChanged || cachedRouteEffect == empty) {
+            cachedRouteEffect = new androidx.room.f_2(routeState, null, 1);
+            composer.a0(cachedRouteEffect);
+        }
+        e9.e_2 routeEffect = (e9.e_2) cachedRouteEffect;
+        composer.p(false);
+        d_2.e(routeEffect, p_2.a, composer);
+        com.norderia.icons.R(1076563940);
+        String shownLauncher;
+        if (o9.o_2.U(launcherName)) {
+            shownLauncher = k0_2.S(R.string.home_launcher_not_selected, composer);
+        } else {
+            shownLauncher = launcherName;
+        }
+        composer.p(false);
+        launcher.ResolvedLauncher resolved = launcher.LauncherOptions.resolve(launcherInfo, context);
+        com.norderia.icons.R(1076564082);
+        boolean itemsChanged = composer.f(previewItems);
+        Object preview = composer.G();
+        if (itemsChanged || preview == empty) {
+            // The seed comes from System.nanoTime, so each recomputation shuffles differently. The
+            // result is cached and recomputed only when previewItems changes.
+            j9.d_2 random = seededRandom(System.nanoTime());
+            HashSet seen = new HashSet<>();
+            ArrayList unique = new ArrayList<>();
+            List uniqueList = unique;
+            for (Object item : previewItems) {
+                icons.IconItem icon = (icons.IconItem) item;
+                // Built the same way as iconKey, so two items with the same package and activity
+                // count as one.
+                StringBuilder builder = new StringBuilder();
+                builder.append(icon.packageName);
+                String activityName = icon.activityName;
+                if (activityName != null) {
+                    builder.append('#');
+                    builder.append(activityName);
+                }
+                String key = builder.toString();
+                f9.k_2.e(key, "toString(...)");
+                if (seen.add(key)) {
+                    unique.add(item);
+                }
+            }
+            List shuffled = s8.m_2.B0(s8.n_2.W(unique.isEmpty() ? allItems : uniqueList, random), 500);
+            if (!shuffled.isEmpty()) {
+                // Repeat the shuffled items until the strip holds at least 24 entries.
+                t8.a_2 repeated = new t8.a_2();
+                repeated.addAll(shuffled);
+                while (true) {
+                    repeated.i();
+                    if (repeated.h >= 24) {
+                        break;
+                    }
+                    repeated.i();
+                    // Each round adds at most one full copy. For example, 5 shuffled items grow to
+                    // 5, 10, 15 and 20, then a final 4 reaches 24. With 24 or more items, the
+                    // first check exits at once.
+                    int missing = 24 - repeated.h;
+                    int size = shuffled.size();
+                    if (missing > size) {
+                        missing = size;
+                    }
+                    repeated.addAll(s8.m_2.B0(shuffled, missing));
+                }
+                preview = m0.d_2.o(repeated);
+            } else {
+                // An empty preview list is cached as well, and the strip is then skipped below.
+                preview = s8.u_2.f;
+            }
+            composer.a0(preview);
+        }
+        List previewList = (List) preview;
+        composer.p(false);
+        x2.k_2 ltr = x2.k_2.Ltr;
+        float startPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, ltr);
+        float endPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, ltr);
+        float topPadding = contentPadding.c();
+        float bottomPadding = contentPadding.b();
+        l_2 base = l_2.a;
+        d1.o_2 screenModifier = androidx.compose.ui.platform.a_2.a(m0.b_2.B(androidx.compose.foundation.layout.a_2.m(
+                c_2.c(base, 1.0F), 0.0F, topPadding, 0.0F, bottomPadding, 5), m0.b_2.u(composer)), "screen_home");
+        float spacing = 16;
+        y.f_2 arrangement = i.g(spacing);
+        d1.e_2 startAlignment = d1.b_2.r;
+        s_2 columnPolicy = y.q_2.a(arrangement, startAlignment, composer, 6);
+        int columnHash = composer.P;
+        r0.c1_2 columnLocals = composer.m();
+        d1.o_2 columnModifier = d1.a_2.c(screenModifier, composer);
+        c2.k_2.a.getClass();
+        c2.i factory = j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.d0();
+        }
+        h_2 setPolicy = j_2.f;
+        d_2.V(setPolicy, columnPolicy, composer);
+        h_2 setLocals = j_2.e;
+        d_2.V(setLocals, columnLocals, composer);
+        h_2 setHash = j_2.g;
+        if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+            i0_2.l(columnHash, composer, columnHash, setHash);
+        }
+        h_2 setModifier = j_2.d;
+        d_2.V(setModifier, columnModifier, composer);
+        String title = k0_2.S(R.string.home_title, composer);
+        String subtitle;
+        if (!noLauncher) {
+            com.norderia.icons.R(-1036253517);
+            subtitle = k0_2.T(R.string.home_selected_launcher_summary, new Object[]{shownLauncher}, composer);
+            composer.p(false);
+        } else {
+            subtitle = a0.c_2.o(composer, -1036253409, R.string.home_simple_subtitle, composer, false);
+        }
+        HeaderCard(0, androidx.compose.foundation.layout.a_2.m(base, startPadding, 0.0F, endPadding, 0.0F, 10), title,
+                subtitle, composer);
+        com.norderia.icons.R(-1036253163);
+        if (!previewList.isEmpty()) {
+            IconPreviewStrip(previewList, composer, 56);
+        }
+        composer.p(false);
+        d1.o_2 sectionPadding = androidx.compose.foundation.layout.a_2.m(base, startPadding, 0.0F, endPadding, 0.0F, 10);
+        s_2 sectionPolicy = y.q_2.a(i.g(spacing), startAlignment, composer, 6);
+        int sectionHash = composer.P;
+        r0.c1_2 sectionLocals = composer.m();
+        d1.o_2 sectionModifier = d1.a_2.c(sectionPadding, composer);
+        composer.U();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.d0();
+        }
+        d_2.V(setPolicy, sectionPolicy, composer);
+        d_2.V(setLocals, sectionLocals, composer);
+        if (composer.O || !f9.k_2.a(composer.G(), sectionHash)) {
+            i0_2.l(sectionHash, composer, sectionHash, setHash);
+        }
+        d_2.V(setModifier, sectionModifier, composer);
+        UiKit.SectionCard(null, 0L, 2, b_2.b(242323155, new k1_2(iconCount, appCount, themedCount, missingCount,
+                requestCount, loadState), composer), composer, 3456, 3);
+        // Ordinal 0 shows the loading text, 1 the empty text, 3 the error and 4 the offline text.
+        // Ordinal 2 and any later one show nothing. Reordering the LoadState constants changes
+        // which message appears.
+        int ordinal = loadState.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            com.norderia.icons.R(1196808744);
+                            composer.p(false);
+                        } else {
+                            com.norderia.icons.R(1196808586);
+                            UiKit.StatusMessage(null, k0_2.S(R.string.home_offline, composer), false, composer, 0, 5);
+                            composer.p(false);
+                        }
+                    } else {
+                        com.norderia.icons.R(1196808412);
+                        UiKit.StatusMessage(null, k0_2.S(R.string.home_error, composer), true, composer, 384, 1);
+                        composer.p(false);
+                    }
+                } else {
+                    com.norderia.icons.R(1196808726);
+                    composer.p(false);
+                }
+            } else {
+                com.norderia.icons.R(1196808276);
+                UiKit.StatusMessage(null, k0_2.S(R.string.home_empty, composer), false, composer, 0, 5);
+                composer.p(false);
+            }
+        } else {
+            com.norderia.icons.R(1196808136);
+            UiKit.StatusMessage(null, k0_2.S(R.string.common_loading, composer), false, composer, 0, 5);
+            composer.p(false);
+        }
+        UiKit.SectionCard(null, 0L, 3,
+                b_2.b(-1495040900,
+                new p1_2(shownLauncher, manualOptions, launcherName, onManualOption, routeState, router, applyStatus,
+                selectionMode, onApply, applyBusy, pendingRoute, pendingPackage, pendingResult, attemptCounter),
+                composer), composer, 3456, 3);
+        String routeTitle;
+        if (!noLauncher) {
+            com.norderia.icons.R(1196815277);
+            routeTitle = k0_2.T(R.string.home_route_title, new Object[]{shownLauncher}, composer);
+            composer.p(false);
+        } else {
+            routeTitle = a0.c_2.o(composer, 1196815379, R.string.home_route_empty_title, composer, false);
+        }
+        int subtitleKey;
+        int subtitleRes;
+        if (!noLauncher) {
+            subtitleKey = 1196815512;
+            subtitleRes = R.string.home_route_subtitle;
+        } else {
+            subtitleKey = 1196815602;
+            subtitleRes = R.string.home_route_empty_subtitle;
+        }
+        UiKit.Section(null, routeTitle, a0.c_2.o(composer, subtitleKey, subtitleRes, composer, false), 4,
+                b_2.b(-661071382, new r1_2(hasLauncher, resolved, onApplyRoute, searchQuery, onSearch, onShowOptions,
+                pendingRoute, optionsDialogVisible), composer), composer, 27648, 1);
+        y.b_2.b(c_2.d(base, 8), composer);
+        composer.p(true);
+        composer.p(true);
+        com.norderia.icons.R(1076577885);
+        if (showPrompt != 0) {
+            e8.b_2.c(0, new s1_2(launcherInfo, promptedLauncherKey, 0), composer);
+        }
+        composer.p(false);
+        if ((Boolean) optionsDialogVisible.getValue()) {
+            List options = resolved.options;
+            com.norderia.icons.R(1076578450);
+            boolean dismissChanged = composer.f(optionsDialogVisible);
+            Object cachedDismiss = composer.G();
+            if (dismissChanged || cachedDismiss == empty) {
+                cachedDismiss = new u_2(optionsDialogVisible, 8);
+                composer.a0(cachedDismiss);
+            }
+            e9.a_2 onDismiss = (e9.a_2) cachedDismiss;
+            composer.p(false);
+            com.norderia.icons.R(1076578507);
+            boolean confirmChanged = composer.f(optionsDialogVisible) | composer.h(onShowOptions);
+            Object cachedConfirm = composer.G();
+            if (confirmChanged || cachedConfirm == empty) {
+                cachedConfirm = new l1_2(onShowOptions, optionsDialogVisible, 1);
+                composer.a0(cachedConfirm);
+            }
+            e9.a_2 onConfirm = (e9.a_2) cachedConfirm;
+            composer.p(false);
+            dialogs.LauncherDialogs.LauncherOptionsDialog(launcherKey, options, onDismiss, onConfirm, composer, 64);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t1_2(contentPadding, iconCount, appCount, themedCount, missingCount, requestCount,
+                    previewItems, launcherName, selectionMode, manualOptions, applyBusy, applyStatus, loadState,
+                    onLauncherSelected, onManualOption, router, changed);
+        }
+    }
+
+    /**
+     * Records the reason in telemetry and the log before returning it. This is the only path in
+     * the launcher code that yields ManualRequired.
+     */
+    public static app.evririo.ManualRequired manualRequired(String launcherName, String reason) {
+        Object tracker = telemetry.Analytics.INSTANCE;
+        telemetry.Analytics.track("launcher_apply_manual_required",
+                b0_2.K(new r8.h_2("launcher_name", launcherName), new r8.h_2("reason", reason),
+                new r8.h_2("result", "manual_required")));
+        Object log = telemetry.AppLog.INSTANCE;
+        telemetry.AppLog.warn("LauncherSettingsNavigator",
+                "Manual icon application required for " + launcherName + ": " + reason + ".", null);
+        return new app.evririo.ManualRequired(reason);
+    }
+
+    public static final void ProvideSaveableState(z0.a_2 content, o_2 composer, int changed) {
+        composer.S(674185128);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] inputs = new Object[1];
+            c2_2 registryLocal = a1.q_2.a;
+            a1.n_2 registry = (a1.n_2) composer.k(registryLocal);
+            inputs[0] = registry;
+            b0.q0_2 restore = new b0.q0_2(registry, 1);
+            u7.e_2 defaultSaver = a1.s_2.a;
+            u7.e_2 saver = new u7.e_2(1, r0_2.f, restore);
+            boolean registryChanged = composer.h(registry);
+            Object cachedInit = composer.G();
+            if (registryChanged || cachedInit == r0.l_2.a) {
+                cachedInit = new a1.c_2(registry, 6);
+                composer.a0(cachedInit);
+            }
+            b0.t0_2 holder = (b0.t0_2) h9.a_2.n0(inputs, saver, (e9.a_2) cachedInit, composer, 0, 4);
+            d_2.a(registryLocal.a(holder), b_2.c(1863926504, new a2.c0_2(4, holder, content), composer), composer, 56);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new b0.u0_2(content, changed, 0);
+        }
+    }
+
+    public static weather.WeatherSnapshot parseWeather(String json, long timestamp) throws JSONException {
+        // A missing "current" object or weather_code throws JSONException; every other field has a
+        // fallback.
+        JSONObject current = new JSONObject(json).getJSONObject("current");
+        int weatherCode = current.getInt("weather_code");
+        // A missing is_day counts as day, and only the exact value 1 means day.
+        boolean isDay = current.optInt("is_day", 1) == 1;
+        double defaultWind = 0.0;
+        double rawWind = current.optDouble("wind_speed_10m", 0.0);
+        Double wind = rawWind;
+        // optDouble can yield NaN or infinity from a numeric string. Such a wind speed falls back
+        // to 0.0.
+        if (Double.isInfinite(rawWind) || Double.isNaN(rawWind)) {
+            wind = null;
+        }
+        double windSpeed = wind != null ? wind.doubleValue() : defaultWind;
+        double rawTemperature = current.optDouble("temperature_2m", Double.NaN);
+        Double boxedTemperature = rawTemperature;
+        // Temperature stays null when missing or not finite, so an unknown temperature is distinct
+        // from 0.
+        Double temperature = Double.isInfinite(rawTemperature) || Double.isNaN(rawTemperature) ? null : boxedTemperature;
+        double precipitation = k0_2.r(current, "precipitation");
+        double rain = k0_2.r(current, "rain");
+        double showers = k0_2.r(current, "showers");
+        double snowfall = k0_2.r(current, "snowfall");
+        return new weather.WeatherSnapshot(weatherCode, isDay, windSpeed, temperature, precipitation, rain, showers,
+                snowfall, timestamp);
+    }
+
+    public static final void GridRow(a0.e_2 cells, d1.o_2 modifier, a0.s0_2 gridState, y.y0_2 padding,
+            y.g_2 horizontalSpacing, y.e_2 verticalSpacing, v.j0_2 fling, boolean scrollEnabled, e9.c_2 content,
+            o_2 composer, int changed, int defaults) {
+        composer.S(1485410512);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(cells) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        a0.s0_2 state;
+        if ((changed & 0x180) == 0) {
+            int stateBits;
+            // Bit 4 of defaults marks gridState as not supplied. Its field is then set to 128
+            // without a comparison, and a0.v0_2.a supplies the state below.
+            if ((defaults & 4) == 0) {
+                state = gridState;
+                if (composer.f(gridState)) {
+                    stateBits = 256;
+                } else {
+                    stateBits = 128;
+                }
+            } else {
+                state = gridState;
+                stateBits = 128;
+            }
+            dirty |= stateBits;
+        } else {
+            state = gridState;
+        }
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.f(padding) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((changed & 0x30000) == 0) {
+            dirty1 |= composer.f(horizontalSpacing) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty1 |= composer.f(verticalSpacing) ? 1048576 : 524288;
+        }
+        int dirty2 = ((0xc00000 & changed) == 0 ? dirty1 | 0x400000 : dirty1) | 0x6000000;
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+        }
+        v.j0_2 flingBehavior;
+        if ((0x12492493 & dirty2) == 306783378 && composer.x()) {
+            composer.L();
+            flingBehavior = fling;
+        } else {
+            composer.N();
+            n0_2 empty = r0.l_2.a;
+            int one = 1;
+            int flags;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                // 0xfe3fffff clears bits 22-24, the field that was given 0x400000 above for fling.
+                flags = ((defaults & 4) != 0 ? dirty2 & ~0x380 : dirty2) & 0xfe3fffff;
+                flingBehavior = fling;
+            } else {
+                if ((defaults & 4) != 0) {
+                    state = a0.v0_2.a(composer);
+                    dirty2 &= ~0x380;
+                }
+                s.v_2 decay = r.l0.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object cachedFling = composer.G();
+                if (decayChanged || cachedFling == empty) {
+                    cachedFling = new v.k_2(decay);
+                    composer.a0(cachedFling);
+                }
+                flingBehavior = (v.k_2) cachedFling;
+                flags = dirty2 & 0xfe3fffff;
+                scrollEnabled = true;
+            }
+            composer.q();
+            int shifted = flags >> 3;
+            // Packs the fields of cells, verticalSpacing (from bits 19-21) and padding (from bits
+            // 10-12) into three consecutive slots. They are in the order the slot check below
+            // reads them.
+            int slotFlags = flags & 0xe | flags >> 15 & 0x70 | shifted & 0x380;
+            int slotsChanged = ((slotFlags & 0xe ^ 6) > 4 && composer.f(cells) || (slotFlags & 6) == 4 ? 1 : 0)
+                    | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.f(verticalSpacing) || (slotFlags & 0x30) == 32 ? 1 : 0)
+                    | (((slotFlags & 0x380 ^ 0x180) <= 256 || !composer.f(padding)) && (slotFlags & 0x180) != 256
+                    ? 0 : one);
+            Object cachedSlots = composer.G();
+            if (slotsChanged != 0 || cachedSlots == empty) {
+                cachedSlots = new a0.g_2(new a0.j_2(padding, cells, verticalSpacing, 0));
+                composer.a0(cachedSlots);
+            }
+            a0.g_2 slots = (a0.g_2) cachedSlots;
+            int shiftedLeft = flags << 9;
+            k0_2.d(modifier, state, slots, padding, flingBehavior, scrollEnabled, horizontalSpacing, verticalSpacing,
+                    content, composer,
+                    shifted & 0xe | 0x30000 | shifted & 0x70 | flags & 0x1c00 | 0xe000 & flags | 0x1c00000 & shifted
+                    | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, flags >> 27 & 0xe);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0.i(cells, modifier, state, padding, horizontalSpacing, verticalSpacing, flingBehavior,
+                    scrollEnabled, content, changed, defaults);
+        }
+    }
+
+    public static final Resources currentResources(o_2 composer) {
+        composer.k(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    public static final void PrivacyPolicyScreen(q4.q_2 navController, o_2 composer, int changed) {
+        composer.S(-573735135);
+        if ((((composer.h(navController) ? 4 : 2) | changed) & 0xb) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            String title = k0_2.S(R.string.privacy_title, composer);
+            String subtitle = k0_2.S(R.string.privacy_subtitle, composer);
+            UiKit.ScreenScaffold(androidx.compose.ui.platform.a_2.a(c_2.c, "screen_privacy_policy"), title, subtitle,
+                    b_2.b(-136415042, new screens.j3_2(navController, 0), composer), null, false, false, o0_2.c,
+                    composer, 12585990, 112);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0.n_2(navController, changed, 11);
+        }
+    }
+
+    public static String truncateTag(String tag) {
+        // Keeps at most 127 characters. For example, a 200-character tag loses its last 73.
+        if (tag.length() <= 127) {
+            return tag;
+        }
+        return tag.substring(0, 127);
+    }
+
+    /**
+     * Splits the 64-bit seed into its low and high ints. For example, seed 0x0000000500000003
+     * gives low 3 and high 5, with k = ~3 = -4 and l = 3 << 10 ^ 5 >>> 4 = 3072.
+     */
+    public static final j9.d_2 seededRandom(long seed) {
+        int low = (int) seed;
+        int high = (int) (seed >> 32);
+        int inverted = ~low;
+        j9.d_2 random = new j9.d_2();
+        random.g = low;
+        random.h = high;
+        int warmup = 0;
+        random.i = 0;
+        random.j = 0;
+        random.k = inverted;
+        random.l = low << 10 ^ high >>> 4;
+        if ((high | low | inverted) == 0) {
+            throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
+        }
+        // The first 64 outputs are drawn and discarded, so the caller's first value is the
+        // generator's 65th.
+        for (; warmup < 64; warmup++) {
+            random.b();
+        }
+        return random;
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
+        // A null bundle writes nothing, not even a header, so the field is simply absent from the
+        // parcel.
+        if (bundle == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeBundle(bundle);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static final j1.d_2 rectFrom(long offset, long size) {
+        float left = j1.c_2.d(offset);
+        float top = j1.c_2.e(offset);
+        float originX = j1.c_2.d(offset);
+        float right = j1.f_2.d(size) + originX;
+        float originY = j1.c_2.e(offset);
+        float bottom = j1.f_2.b(size) + originY;
+        return new j1.d_2(left, top, right, bottom);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] bytes) {
+        // A null array writes no header at all, which leaves the field absent rather than empty.
+        if (bytes == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeByteArray(bytes);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static final void LanguageButton(String label, boolean expanded, e9.a_2 onClick, o_2 composer, int changed) {
+        composer.S(-113149263);
+        if (((changed | (composer.f(label) ? 4 : 2) | (composer.g(expanded) ? 32 : 16) | (composer.h(onClick) ? 256 : 128))
+                & 0x2db) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.a_2.a(c_2.f(c_2.c(l_2.a,
+                    1.0F), 56, 0.0F, 2), "btn_language"), false, null, null, onClick, 7);
+            f0.d_2 shape = e_2.a(12);
+            c2_2 colorScheme = z_2.a;
+            long background = components.ThemeColors.cardColor((x_2) composer.k(colorScheme));
+            float borderWidth = 1;
+            long borderColor;
+            if (expanded) {
+                com.norderia.icons.R(-914405406);
+                borderColor = ((x_2) composer.k(colorScheme)).a;
+                composer.p(false);
+            } else {
+                com.norderia.icons.R(-914405335);
+                borderColor = w_2.b(0.7F, ((x_2) composer.k(colorScheme)).A);
+                composer.p(false);
+            }
+            i3_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, m0.d_2.a(borderWidth, borderColor),
+                    b_2.b(-2120113354, new i2_2(label, 1), composer), composer, 12582912, 56);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new n4_2(label, expanded, onClick, changed, 1);
+        }
+    }
+
+    public static void writeInteger(Parcel parcel, int id, Integer value) {
+        // A null value writes nothing, which is how absence is expressed for this field.
+        if (value == null) {
+            return;
+        }
+        // The fixed size 4 is packed into the header itself, so no placeholder or length
+        // back-patch is needed.
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static final void LanguageOptions(ArrayList options, String selectedCode, e9.c_2 onPick, o_2 composer,
+            int changed) {
+        composer.S(11428877);
+        d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
+        f0.d_2 shape = e_2.a(12);
+        c2_2 colorScheme = z_2.a;
+        i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), 0L, 2, 0.0F,
+                m0.d_2.a(1, w_2.b(0.72F, ((x_2) composer.k(colorScheme)).B)),
+                b_2.b(664377106, new q4_2(options, selectedCode, onPick), composer), composer, 12607494, 40);
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new q4_2(options, selectedCode, onPick, changed);
+        }
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags) {
+        // A null parcelable writes no header, so the field is absent from the parcel.
+        if (parcelable == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcelable.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static final void RequestDetailsDialog(requests.IconRequestRecord record, e9.a_2 onDismiss, o_2 composer,
+            int changed) {
+        composer.S(1455496019);
+        u0_2.a(onDismiss, b_2.b(-1320426997, new h2_2(5, onDismiss), composer), null, null,
+                b_2.b(1893681287, new s4_2(record, onDismiss), composer), b_2.b(-524017114, new t4_2(record, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s4_2(record, onDismiss, changed);
+        }
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        // A null string writes no header; an empty string still writes a header and its payload.
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static final void RequestHistorySection(List history, o_2 composer, int changed) {
+        composer.S(-1152850304);
+        com.norderia.icons.R(1865525833);
+        if (!history.isEmpty()) {
+            composer.p(false);
+            s0_2 expanded = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.B, composer, 3080, 6);
+            s0_2 selectedId = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.C, composer, 3080, 6);
+            // When collapsed, s8.m_2.B0 limits the rows to 3. The toggle button appears only when
+            // history holds more than 3 records.
+            Iterable visible = ((Boolean) expanded.getValue()).booleanValue() ? history : s8.m_2.B0(history, 3);
+            Iterator iterator = history.iterator();
+            Object found;
+            String id;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+                requests.IconRequestRecord record = (requests.IconRequestRecord) found;
+                // A record without a remote id is identified as "local:" plus localId, for example
+                // "local:42". selectedId is compared with this derived form.
+                id = record.remoteId;
+                if (o9.o_2.U(id)) {
+                    id = "local:" + record.localId;
+                }
+            } while (!f9.k_2.a(id, (String) selectedId.getValue()));
+            requests.IconRequestRecord selected = (requests.IconRequestRecord) found;
+            com.norderia.icons.R(1865526472);
+            for (requests.IconRequestRecord record : (Iterable<requests.IconRequestRecord>) visible) {
+                RequestHistoryRow(record, new v_2(23, record, selectedId), composer, 8);
+            }
+            composer.p(false);
+            com.norderia.icons.R(1865526643);
+            int size = history.size();
+            n0_2 empty = r0.l_2.a;
+            if (size > 3) {
+                d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
+                com.norderia.icons.R(1865526773);
+                boolean expandedChanged = composer.f(expanded);
+                Object cachedToggle = composer.G();
+                if (expandedChanged || cachedToggle == empty) {
+                    cachedToggle = new u_2(expanded, 19);
+                    composer.a0(cachedToggle);
+                }
+                e9.a_2 onToggle = (e9.a_2) cachedToggle;
+                composer.p(false);
+                UiKit.SecondaryButton(modifier, false, onToggle, b_2.b(242240634, new v2_2(expanded, 3), composer),
+                        composer, 3078, 2);
+            }
+            composer.p(false);
+            // The details dialog opens only when selectedId matches a record. The search covers
+            // the full history, including rows hidden while collapsed.
+            if (selected != null) {
+                com.norderia.icons.R(-1138043330);
+                boolean selectionChanged = composer.f(selectedId);
+                Object cachedDismiss = composer.G();
+                if (selectionChanged || cachedDismiss == empty) {
+                    cachedDismiss = new u_2(selectedId, 20);
+                    composer.a0(cachedDismiss);
+                }
+                e9.a_2 onDismiss = (e9.a_2) cachedDismiss;
+                composer.p(false);
+                RequestDetailsDialog(selected, onDismiss, composer, 8);
+            }
+            g1_2 scope = composer.r();
+            if (scope != null) {
+                scope.d = new a2.r_2(history, changed, 7);
+            }
+            return;
+        }
+        String emptyText = k0_2.S(R.string.settings_requests_empty, composer);
+        j0_2 bodyStyle = ((t3_2) composer.k(u3_2.a)).k;
+        q3_2.b(emptyText, null, ((x_2) composer.k(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                composer, 0, 0, 65530);
+        composer.p(false);
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a2.r_2(history, changed, 6);
+            return;
+        }
+    }
+
+    public static void writeParcelableArray(Parcel parcel, int id, Parcelable[] parcelables, int flags) {
+        // A null array is skipped entirely; an empty array still writes a header and a count of 0.
+        if (parcelables == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        int length = parcelables.length;
+        // The element count comes first, then for each element either 0 for null or 1 followed by
+        // the element's bytes.
+        parcel.writeInt(length);
+        for (int index = 0; index < length; index++) {
+            Parcelable parcelable = parcelables[index];
+            if (parcelable == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePosition = parcel.dataPosition();
+                // This 1 is temporary and is overwritten below with the body length. For example,
+                // a body spanning 12 bytes replaces the 1 with 12.
+                parcel.writeInt(1);
+                int bodyStart = parcel.dataPosition();
+                parcelable.writeToParcel(parcel, flags);
+                int bodyEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(bodyEnd - bodyStart);
+                // Seeking back to bodyEnd after the back-patch stops the next element from
+                // overwriting this one.
+                parcel.setDataPosition(bodyEnd);
+            }
+        }
+        finishObjectHeader(parcel, start);
+    }
+
+    public static final void RequestHistoryRow(requests.IconRequestRecord record, v_2 onClick, o_2 composer,
+            int changed) {
+        composer.S(733319899);
+        d1.o_2 modifier = androidx.compose.foundation.a_2.e(c_2.c(l_2.a, 1.0F), false, null, null, onClick, 7);
+        f0.d_2 shape = e_2.a(14);
+        c2_2 colorScheme = z_2.a;
+        i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), 0L, 0.0F, 0.0F,
+                m0.d_2.a(1, w_2.b(0.56F, ((x_2) composer.k(colorScheme)).B)),
+                b_2.b(217802336, new t4_2(record, 1), composer), composer, 12582912, 56);
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a2.c0_2(record, changed, 9, onClick);
+        }
+    }
+
+    public static void writeParcelableList(Parcel parcel, int id, List list) {
+        // A null list is skipped entirely; an empty list still writes a header and a count of 0.
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        int size = list.size();
+        // Same layout as the array writer, except that elements are always written with flags 0.
+        parcel.writeInt(size);
+        for (int index = 0; index < size; index++) {
+            Parcelable parcelable = (Parcelable) list.get(index);
+            if (parcelable == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int bodyStart = parcel.dataPosition();
+                parcelable.writeToParcel(parcel, 0);
+                int bodyEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(bodyEnd - bodyStart);
+                parcel.setDataPosition(bodyEnd);
+            }
+        }
+        finishObjectHeader(parcel, start);
+    }
+
+    public static final void SettingsScreen(String launcherName, String themeMode, String languageCode,
+            AccountUiState accountState, boolean signInBusy, String accountError, boolean purchaseBusy,
+            String purchaseMessage, boolean showDialog, int dialogValue, List requestHistory, boolean toggleValue,
+            String statusText, loading.LoadState loadState, actions.s_2 onThemeToggle, actions.s_2 onLanguageSelected,
+            actions.n_2 onSignIn, actions.n_2 onSignOut, c0_2 purchaseActions, t_2 onRestorePurchases,
+            t_2 onDismissPurchaseMessage, t_2 onDismissDialog, actions.u_2 onToggle, a3.i settingsActions,
+            s5_2 rateAction, q4.q_2 navController, q4.q_2 rootNavController, o_2 composer, int changed) {
+        String launcherLabel = launcherName;
+        f9.k_2.f(launcherName, "launcherName");
+        f9.k_2.f(requestHistory, "requestHistory");
+        f9.k_2.f(loadState, "loadState");
+        composer.S(492359333);
+        com.norderia.icons.R(-394840569);
+        boolean navChanged = composer.h(navController);
+        Object cachedNav = composer.G();
+        n0_2 empty = r0.l_2.a;
+        if (navChanged || cachedNav == empty) {
+            cachedNav = new a1.c_2(navController, 27);
+            composer.a0(cachedNav);
+        }
+        e9.a_2 navigate = (e9.a_2) cachedNav;
+        composer.p(false);
+        e9.a_2 onNavigate = u1.c_2.V(0, navigate, composer);
+        com.norderia.icons.R(-394840414);
+        boolean rootNavChanged = composer.h(rootNavController);
+        Object cachedRootNav = composer.G();
+        if (rootNavChanged || cachedRootNav == empty) {
+            cachedRootNav = new a1.c_2(rootNavController, 26);
+            composer.a0(cachedRootNav);
+        }
+        e9.a_2 rootNavigate = (e9.a_2) cachedRootNav;
+        composer.p(false);
+        e9.a_2 onRootNavigate = u1.c_2.V(0, rootNavigate, composer);
+        com.norderia.icons.R(-394840256);
+        boolean rateChanged = composer.h(rateAction);
+        Object cachedRate = composer.G();
+        if (rateChanged || cachedRate == empty) {
+            cachedRate = new a1.c_2(rateAction, 28);
+            composer.a0(cachedRate);
+        }
+        e9.a_2 rate = (e9.a_2) cachedRate;
+        composer.p(false);
+        e9.a_2 onRate = u1.c_2.V(0, rate, composer);
+        String mode = themeMode.toLowerCase(Locale.ROOT);
+        f9.k_2.e(mode, "toLowerCase(...)");
+        com.norderia.icons.R(-394840085);
+        boolean darkTheme;
+        // Only "dark" and "light", in any letter case, force a theme; any other value uses
+        // m3.b_2.l.
+        if (mode.equals("dark")) {
+            darkTheme = true;
+        } else if (mode.equals("light")) {
+            darkTheme = false;
+        } else {
+            darkTheme = m3.b_2.l(composer);
+        }
+        composer.p(false);
+        com.norderia.icons.R(-394839931);
+        // A launcher name that o9.o_2.U accepts is shown as the not-ready text.
+        String shownLauncher = o9.o_2.U(launcherName) ? k0_2.S(R.string.settings_not_ready, composer) : launcherLabel;
+        composer.p(false);
+        com.norderia.icons.R(-394839870);
+        if (showDialog) {
+            u0_2.a(onDismissDialog, b_2.b(-66441742, new a0.n_2(onDismissDialog, 13), composer), null, null, v0_2.b,
+                    b_2.b(1112723127, new screens.r_2(dialogValue, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1769520, 0, 16284);
+        }
+        composer.p(false);
+        String title = k0_2.S(R.string.settings_title, composer);
+        UiKit.ScreenScaffold(androidx.compose.ui.platform.a_2.a(l_2.a, "screen_settings"), title, null,
+                b_2.b(-160459262, new u4_2(darkTheme, onThemeToggle, 0), composer), null, false, false,
+                b_2.b(1120294894,
+                new z4_2(loadState, onRate, shownLauncher, accountState, signInBusy, accountError, purchaseBusy,
+                purchaseMessage, requestHistory, onSignIn, onSignOut, purchaseActions, onRestorePurchases,
+                onDismissPurchaseMessage, languageCode, onLanguageSelected, toggleValue, onToggle, settingsActions,
+                statusText, onNavigate, onRootNavigate), composer), composer, 12586374, 112);
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a5_2(launcherName, themeMode, languageCode, accountState, signInBusy, accountError,
+                    purchaseBusy, purchaseMessage, showDialog, dialogValue, requestHistory, toggleValue, statusText,
+                    loadState, onThemeToggle, onLanguageSelected, onSignIn, onSignOut, purchaseActions,
+                    onRestorePurchases, onDismissPurchaseMessage, onDismissDialog, onToggle, settingsActions,
+                    rateAction, navController, rootNavController, changed);
+        }
+    }
+
+    public static final Bundle googleIdOptionsBundle(String nonce) {
+        Bundle bundle = new Bundle();
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_SERVER_CLIENT_ID",
+                "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
+        // nonce is stored unchanged under its key. A null nonce is stored as a null string, not
+        // left out.
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_NONCE", nonce);
+        bundle.putString("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_HOSTED_DOMAIN_FILTER", null);
+        bundle.putBoolean("com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_AUTO_SELECT_ENABLED", true);
+        bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_GOOGLE_ID_TOKEN_SUBTYPE",
+                "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_SIWG_CREDENTIAL");
+        return bundle;
+    }
+
+    public static final void BoxLayout(d1.o_2 modifier, z0.a_2 content, o_2 composer, int changed) {
+        composer.S(-2105228848);
+        if ((((composer.f(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            int hash = composer.P;
+            r0.c1_2 locals = composer.m();
+            d1.o_2 materialized = d1.a_2.c(modifier, composer);
+            c2.k_2.a.getClass();
+            c2.i factory = j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            d_2.V(j_2.f, k0.z_2.a, composer);
+            d_2.V(j_2.e, locals, composer);
+            h_2 setHash = j_2.g;
+            if (composer.O || !f9.k_2.a(composer.G(), hash)) {
+                i0_2.l(hash, composer, hash, setHash);
+            }
+            d_2.V(j_2.d, materialized, composer);
+            content.invoke(composer, Integer.valueOf(6));
+            composer.p(true);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0_2(modifier, content, changed);
+        }
+    }
+
+    public static final void StateMessage(String testTag, String text, f_2 icon, boolean isError, o_2 composer,
+            int changed, int defaults) {
+        composer.S(-1108052241);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(testTag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(icon) ? 256 : 128;
+        }
+        int errorDefault = defaults & 8;
+        // Bit 8 of defaults means isError was omitted. Its field is set to 0xc00, and the value is
+        // forced to false before drawing.
+        if (errorDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(isError) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.f(null) ? 16384 : 8192;
+        }
+        int bits;
+        if ((defaults & 0x20) != 0) {
+            bits = 196608;
+            dirty |= bits;
+        } else if ((0x70000 & changed) == 0) {
+            bits = composer.h(null) ? 131072 : 65536;
+            dirty |= bits;
+        }
+        if ((0x5b6db & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            d1.o_2 modifier = androidx.compose.ui.platform.a_2.a(c_2.c(l_2.a, 1.0F), testTag);
+            z0.a_2 content = components.d_2.b;
+            int shifted = dirty >> 3;
+            UiKit.StateCard(text, icon, modifier, isError, null, false, null, 0, content, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirty & 0x1c00 | dirty & 0xe000
+                    | dirty << 3 & 0x380000, 160);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new screens.b_2(testTag, text, icon, isError, changed, defaults);
+        }
+    }
+
+    /**
+     * Packs a field header into one int, with id in the low 16 bits and the byte size in the high
+     * 16. For example, id 3 with a 4-byte int gives 3 | 4 << 16 = 262147. The high half 0xffff is
+     * what beginObjectHeader writes instead, so a size packed here must stay below 0xffff.
+     */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(id | size << 16);
+    }
+
+    public static final void LoadStateContent(loading.LoadState state, String loadingText, String emptyText,
+            String errorText, String offlineText, d1.o_2 modifier, z0.a_2 content, o_2 composer, int changed) {
+        d1.g_2 center = d1.b_2.f;
+        f9.k_2.f(state, "state");
+        f9.k_2.f(loadingText, "loadingText");
+        f9.k_2.f(emptyText, "emptyText");
+        f9.k_2.f(errorText, "errorText");
+        f9.k_2.f(offlineText, "offlineText");
+        composer.S(-1387424134);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(loadingText) ? 32 : 16)
+                | (composer.f(emptyText) ? 256 : 128) | (composer.f(errorText) ? 2048 : 1024)
+                | (composer.f(offlineText) ? 16384 : 8192) | 0xdb0000;
+        d1.o_2 usedModifier;
+        if ((0xb6db6db & dirty) == 38347922 && composer.x()) {
+            composer.L();
+            usedModifier = modifier;
+        } else {
+            // Ordinal 0 shows loadingText, 1 the empty state, 2 the caller's content, 3 the error
+            // state and 4 the offline state; other ordinals draw nothing. The mapping follows
+            // ordinal order, so reordering LoadState changes it.
+            int ordinal = state.ordinal();
+            l_2 base = l_2.a;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                com.norderia.icons.R(1306820270);
+                                composer.p(false);
+                            } else {
+                                com.norderia.icons.R(1306819944);
+                                a2.h0_2 boxPolicy = n_2.e(center, false);
+                                int boxHash = composer.P;
+                                r0.c1_2 boxLocals = composer.m();
+                                d1.o_2 boxModifier = d1.a_2.c(base, composer);
+                                c2.k_2.a.getClass();
+                                c2.i factory = j_2.b;
+                                composer.U();
+                                if (composer.O) {
+                                    composer.l(factory);
+                                } else {
+                                    composer.d0();
+                                }
+                                d_2.V(j_2.f, boxPolicy, composer);
+                                d_2.V(j_2.e, boxLocals, composer);
+                                h_2 setHash = j_2.g;
+                                if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                                    i0_2.l(boxHash, composer, boxHash, setHash);
+                                }
+                                d_2.V(j_2.d, boxModifier, composer);
+                                StateMessage("state_offline", offlineText, n7.a_2.D(), false, composer,
+                                        dirty >> 9 & 0x70 | 6, 56);
+                                composer.p(true);
+                                composer.p(false);
+                            }
+                        } else {
+                            com.norderia.icons.R(1306819627);
+                            a2.h0_2 boxPolicy = n_2.e(center, false);
+                            int boxHash = composer.P;
+                            r0.c1_2 boxLocals = composer.m();
+                            d1.o_2 boxModifier = d1.a_2.c(base, composer);
+                            c2.k_2.a.getClass();
+                            c2.i factory = j_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.d0();
+                            }
+                            d_2.V(j_2.f, boxPolicy, composer);
+                            d_2.V(j_2.e, boxLocals, composer);
+                            h_2 setHash = j_2.g;
+                            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                                i0_2.l(boxHash, composer, boxHash, setHash);
+                            }
+                            d_2.V(j_2.d, boxModifier, composer);
+                            StateMessage("state_error", errorText, m0.f_2.v(), true, composer, dirty >> 6 & 0x70 | 0xc06,
+                                    48);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    } else {
+                        com.norderia.icons.R(1306820226);
+                        a2.h0_2 boxPolicy = n_2.e(center, false);
+                        int boxHash = composer.P;
+                        r0.c1_2 boxLocals = composer.m();
+                        d1.o_2 boxModifier = d1.a_2.c(base, composer);
+                        c2.k_2.a.getClass();
+                        c2.i factory = j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.d0();
+                        }
+                        d_2.V(j_2.f, boxPolicy, composer);
+                        d_2.V(j_2.e, boxLocals, composer);
+                        h_2 setHash = j_2.g;
+                        if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                            i0_2.l(boxHash, composer, boxHash, setHash);
+                        }
+                        d_2.V(j_2.d, boxModifier, composer);
+                        content.invoke(composer, Integer.valueOf(6));
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                } else {
+                    com.norderia.icons.R(1306819255);
+                    a2.h0_2 boxPolicy = n_2.e(center, false);
+                    int boxHash = composer.P;
+                    r0.c1_2 boxLocals = composer.m();
+                    d1.o_2 boxModifier = d1.a_2.c(base, composer);
+                    c2.k_2.a.getClass();
+                    c2.i factory = j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    d_2.V(j_2.f, boxPolicy, composer);
+                    d_2.V(j_2.e, boxLocals, composer);
+                    h_2 setHash = j_2.g;
+                    if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                        i0_2.l(boxHash, composer, boxHash, setHash);
+                    }
+                    d_2.V(j_2.d, boxModifier, composer);
+                    StateMessage("state_empty", emptyText, n7.a_2.D(), false, composer, dirty >> 3 & 0x70 | 0x36006, 8);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            } else {
+                com.norderia.icons.R(1306818695);
+                a2.h0_2 boxPolicy = n_2.e(center, false);
+                int boxHash = composer.P;
+                r0.c1_2 boxLocals = composer.m();
+                d1.o_2 boxModifier = d1.a_2.c(base, composer);
+                c2.k_2.a.getClass();
+                c2.i factory = j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.d0();
+                }
+                d_2.V(j_2.f, boxPolicy, composer);
+                d_2.V(j_2.e, boxLocals, composer);
+                h_2 setHash = j_2.g;
+                if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                    i0_2.l(boxHash, composer, boxHash, setHash);
+                }
+                d_2.V(j_2.d, boxModifier, composer);
+                UiKit.Section(null, loadingText, null, 0, components.d_2.a, composer, dirty & 0x70 | 0x6000, 13);
+                composer.p(true);
+                composer.p(false);
+            }
+            usedModifier = base;
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new components.l0(state, loadingText, emptyText, errorText, offlineText, usedModifier, content,
+                    changed);
+        }
+    }
+
+    public static boolean casWithRetry(AtomicReferenceFieldUpdater updater, f4_2 target, Object expected,
+            Object update) {
+        // Retries as long as the field still holds expected, so false is returned only after
+        // another thread has changed it.
+        do {
+            if (updater.compareAndSet(target, expected, update)) {
+                return true;
+            }
+        } while (updater.get(target) == expected || updater.get(target) == expected);
+        return false;
+    }
+
+    /**
+     * Replaces each "%s" in turn with the next argument. Placeholders without an argument stay as
+     * literal "%s", and leftover arguments are appended in brackets. For example, ("a %s b %s", 1)
+     * gives "a 1 b %s", and ("x %s", 1, 2, 3) gives "x 1 [2, 3]".
+     */
+    public static String lenientFormat(String template, Object... args) {
+        int argCount = args.length;
+        int templateLength = template.length();
+        // 16 characters per argument is only a capacity hint; the builder still grows if the
+        // arguments are longer.
+        StringBuilder builder = new StringBuilder(templateLength + argCount * 16);
+        int argIndex = 0;
+        int templateStart = 0;
+        int length;
+        while (true) {
+            // length is read again on each pass, so it is already set when the loop stops on
+            // either condition.
+            length = args.length;
+            if (argIndex >= length) {
+                break;
+            }
+            int placeholder = template.indexOf("%s", templateStart);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholder);
+            builder.append(lenientToString(args[argIndex]));
+            // Skips the two characters of "%s" so the next search starts after this placeholder.
+            templateStart = placeholder + 2;
+            argIndex++;
+        }
+        builder.append(template, templateStart, template.length());
+        if (argIndex < length) {
+            String separator = " [";
+            while (argIndex < args.length) {
+                builder.append(separator);
+                builder.append(lenientToString(args[argIndex]));
+                argIndex++;
+                separator = ", ";
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        // All-ones in the high 16 bits mark a header whose length follows in the next int. The id
+        // must fit in the low 16 bits, or its upper bits merge into that marker.
+        parcel.writeInt(id | 0xffff0000);
+        // Placeholder for the payload length. finishObjectHeader seeks back to this slot once the
+        // payload has been written.
+        parcel.writeInt(0);
+        // The returned position is the first payload byte, not the header start.
+        // finishObjectHeader relies on the length slot lying exactly 4 bytes before it.
+        return parcel.dataPosition();
+    }
+
+    public static final void SelectableTab(String label, f_2 icon, boolean selected, d1.o_2 modifier, e9.a_2 onClick,
+            o_2 composer, int changed) {
+        composer.S(899402465);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int dirty1 = (0xe000 & changed) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty;
+        if ((dirty1 & 0xb6db) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 clipped = n7.a_2.q(modifier, e_2.a(16));
+            com.norderia.icons.R(1841606203);
+            long background = selected ? w_2.b(0.96F, ((x_2) composer.k(z_2.a)).c) : w_2.f;
+            composer.p(false);
+            q_2 rectangle = m0_2.a;
+            d1.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(clipped, background, rectangle), false, null, null, onClick, 7),
+                    6, 7);
+            s_2 columnPolicy = y.q_2.a(i.g(4), d1.b_2.s, composer, 54);
+            int columnHash = composer.P;
+            r0.c1_2 columnLocals = composer.m();
+            d1.o_2 columnModifier = d1.a_2.c(padded, composer);
+            c2.k_2.a.getClass();
+            c2.i factory = j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            h_2 setPolicy = j_2.f;
+            d_2.V(setPolicy, columnPolicy, composer);
+            h_2 setLocals = j_2.e;
+            d_2.V(setLocals, columnLocals, composer);
+            h_2 setHash = j_2.g;
+            if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+                i0_2.l(columnHash, composer, columnHash, setHash);
+            }
+            h_2 setModifier = j_2.d;
+            d_2.V(setModifier, columnModifier, composer);
+            d1.o_2 circle = n7.a_2.q(c_2.j(l_2.a, 30), e_2.a);
+            long iconBackground;
+            if (selected) {
+                com.norderia.icons.R(-1276485715);
+                iconBackground = ((x_2) composer.k(z_2.a)).a;
+                composer.p(false);
+            } else {
+                com.norderia.icons.R(-1276485628);
+                iconBackground = w_2.b(0.7F, ((x_2) composer.k(z_2.a)).r);
+                composer.p(false);
+            }
+            d1.o_2 iconBox = androidx.compose.foundation.a_2.b(circle, iconBackground, rectangle);
+            a2.h0_2 boxPolicy = n_2.e(d1.b_2.j, false);
+            int boxHash = composer.P;
+            r0.c1_2 boxLocals = composer.m();
+            d1.o_2 boxModifier = d1.a_2.c(iconBox, composer);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            d_2.V(setPolicy, boxPolicy, composer);
+            d_2.V(setLocals, boxLocals, composer);
+            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                i0_2.l(boxHash, composer, boxHash, setHash);
+            }
+            d_2.V(setModifier, boxModifier, composer);
+            long tint;
+            if (selected) {
+                com.norderia.icons.R(988112617);
+                tint = ((x_2) composer.k(z_2.a)).b;
+                composer.p(false);
+            } else {
+                com.norderia.icons.R(988112698);
+                tint = ((x_2) composer.k(z_2.a)).s;
+                composer.p(false);
+            }
+            q0_2.b(icon, label, null, tint, composer, dirty1 >> 3 & 0xe | dirty1 << 3 & 0x70, 4);
+            composer.p(true);
+            j0_2 labelStyle = ((t3_2) composer.k(u3_2.a)).n;
+            long labelColor;
+            if (selected) {
+                com.norderia.icons.R(-1276484957);
+                labelColor = ((x_2) composer.k(z_2.a)).d;
+            } else {
+                com.norderia.icons.R(-1276484907);
+                labelColor = ((x_2) composer.k(z_2.a)).s;
+            }
+            composer.p(false);
+            q3_2.b(label, null, labelColor, 0L, null, 0L, new w2.i(3), 0L, 0, false, 1, 0, labelStyle, composer,
+                    dirty1 & 0xe, 3072, 56826);
+            composer.p(true);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new components.f_2(label, icon, selected, modifier, onClick, changed, 0);
+        }
+    }
+
+    public static final void MessageRow(String message, q4.p_2 navigator, o_2 composer, int changed) {
+        composer.S(319933174);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.h(navigator) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            float horizontal = 16;
+            float vertical = 8;
+            d1.o_2 modifier = y.b_2.k(c_2.c(androidx.compose.foundation.layout.a_2.j(l_2.a, horizontal, vertical),
+                    1.0F));
+            c2_2 colorScheme = z_2.a;
+            o0.u_2 colors = u0_2.i(components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), composer);
+            u0_2.c(modifier, e_2.a(20), colors, null, m0.d_2.a(1, w_2.b(0.6F, ((x_2) composer.k(colorScheme)).B)),
+                    b_2.b(1385266372, new components.h_2(message, navigator, 0), composer), composer, 196608, 8);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0.r_2(message, changed, 11, navigator);
+        }
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        // Rewinds to the length slot, writes the payload size, then returns to the end so later
+        // writes append. For example, a payload running from 20 to 52 writes 32 at position 16.
+        int dataPosition = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(dataPosition - start);
+        parcel.setDataPosition(dataPosition);
+    }
+
+    public static final void MessageTile(String message, q4.p_2 navigator, d1.o_2 modifier, o_2 composer,
+            int changed) {
+        composer.S(1943076495);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(navigator) ? 32 : 16;
+        }
+        if ((((changed & 0x380) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 sized = c_2.m(c_2.b(modifier, 1.0F), 216);
+            c2_2 colorScheme = z_2.a;
+            o0.u_2 colors = u0_2.i(components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), composer);
+            u0_2.c(sized, e_2.a(28), colors, null, m0.d_2.a(1, w_2.b(0.75F, ((x_2) composer.k(colorScheme)).B)),
+                    b_2.b(-1282331775, new components.h_2(message, navigator, 1), composer), composer, 196608, 8);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k_2(message, navigator, modifier, changed, 8);
+        }
+    }
+
+    public static final String countLabel(loading.LoadState state, int count) {
+        // A zero count while loading shows an ellipsis instead of "0". A nonzero count is shown as
+        // a number even while loading.
+        if (state == loading.LoadState.Loading && count == 0) {
+            return "\u2026";
+        }
+        return String.valueOf(count);
+    }
+
+    public static final void KeyValueRow(String label, String value, long valueColor, o_2 composer, int changed,
+            int defaults) {
+        composer.S(827986304);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorBits;
+            // Bit 4 of defaults means valueColor was not supplied. Its field is marked 128, and
+            // the colour is taken from the theme's q value below.
+            if ((defaults & 4) == 0 && composer.e(valueColor)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            dirty |= colorBits;
+        }
+        if ((dirty & 0x2db) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                valueColor = ((x_2) composer.k(z_2.a)).q;
+                dirty &= ~0x380;
+            }
+            composer.q();
+            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
+            d1_2 rowPolicy = c1_2.b(i.e, d1.b_2.p, composer, 54);
+            int rowHash = composer.P;
+            r0.c1_2 rowLocals = composer.m();
+            d1.o_2 rowModifier = d1.a_2.c(modifier, composer);
+            c2.k_2.a.getClass();
+            c2.i factory = j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            d_2.V(j_2.f, rowPolicy, composer);
+            d_2.V(j_2.e, rowLocals, composer);
+            h_2 setHash = j_2.g;
+            if (composer.O || !f9.k_2.a(composer.G(), rowHash)) {
+                i0_2.l(rowHash, composer, rowHash, setHash);
+            }
+            d_2.V(j_2.d, rowModifier, composer);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            c2_2 typography = u3_2.a;
+            j0_2 labelStyle = ((t3_2) composer.k(typography)).j;
+            q3_2.b(label, element, ((x_2) composer.k(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composer, dirty & 0xe, 0, 65528);
+            j0_2 valueStyle = ((t3_2) composer.k(typography)).g;
+            q3_2.b(value, null, valueColor, 0L, q2.k_2.j, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                    dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 0, 65498);
+            composer.p(true);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w1_2(label, value, valueColor, changed, defaults);
+        }
+    }
+
+    public static final void CenteredTitle(String text, o_2 composer, int changed) {
+        composer.S(1090341464);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
+            j0_2 titleStyle = ((t3_2) composer.k(u3_2.a)).h;
+            q3_2.b(text, modifier, 0L, 0L, q2.k_2.j, 0L, new w2.i(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                    dirty & 0xe | 0x30030, 0, 64988);
+        }
+        g1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a0.q_2(text, changed, 2);
+        }
+    }
+
+    public abstract boolean casWaiters(com.google.android.gms.internal.play_billing.o0_2 future,
+            com.google.android.gms.internal.play_billing.n0_2 expect, com.google.android.gms.internal.play_billing.n0_2 update);
+
+    public abstract com.google.android.gms.internal.play_billing.i0_2 swapListeners(z0_2 future);
+
+    public abstract com.google.android.gms.internal.play_billing.n0_2 swapWaiters(z0_2 future);
+
+    public abstract void putNext(com.google.android.gms.internal.play_billing.n0_2 waiter,
+            com.google.android.gms.internal.play_billing.n0_2 next);
+
+    public abstract void putThread(com.google.android.gms.internal.play_billing.n0_2 waiter, Thread thread);
+
+    public abstract boolean casListeners(z0_2 future, com.google.android.gms.internal.play_billing.i0_2 expect,
+            com.google.android.gms.internal.play_billing.i0_2 update);
+
+    public abstract boolean casValue(com.google.android.gms.internal.play_billing.o0_2 future, Object expect,
+            Object update);
+}

@@ -1,0 +1,55 @@
+package app.ui.components;
+
+import app.ui2.WrappedCallbackAction;
+
+/**
+ * Semantics blocks that expose {@code action} as an accessibility action labelled with {@code contentDescription}.
+ */
+public final class SemanticsLambda extends f9.Lambda implements e9.Function1 {
+    /**
+     * Kind 0 builds clear-and-set semantics. Any other kind adds to the existing semantics.
+     */
+    public final int kind;
+    public final String contentDescription;
+    public final e9.Function0 action;
+
+    public SemanticsLambda(int kind, e9.Function0 action, String contentDescription) {
+        super(1);
+        this.kind = kind;
+        this.contentDescription = contentDescription;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r8.Unit unit = r8.Unit.a;
+        switch (this.kind) {
+            case 0: {
+                j2.i clearAndSetSemantics = (j2.i) obj;
+                f9.Intrinsics.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                j2.s_2.e(clearAndSetSemantics, 0);
+                // When this check on contentDescription fails, no action is registered under
+                // j2.h_2.b.
+                if (!o9.o_2.U(this.contentDescription)) {
+                    // Kind 0 wraps the action with kind 3, while the other branch uses kind 5.
+                    WrappedCallbackAction wrappedCallbackAction = new WrappedCallbackAction(3, this.action);
+                    clearAndSetSemantics.d(j2.h_2.b, new j2.a_2(this.contentDescription, wrappedCallbackAction));
+                }
+                break;
+            }
+            default:
+                j2.i semantics = (j2.i) obj;
+                m9.e_2[] properties = j2.s_2.a;
+                j2.t_2 propertyKey = j2.p_2.n;
+                m9.e_2 property = j2.s_2.a[9];
+                // Sets the value 1.0f on the key j2.p_2.n.
+                propertyKey.a(semantics, 1.0f);
+                j2.s_2.d(semantics, this.contentDescription);
+                WrappedCallbackAction wrappedCallbackAction2 = new WrappedCallbackAction(5, this.action);
+                // This action has a null label. The description is set separately, through s_2.d
+                // above.
+                semantics.d(j2.h_2.b, new j2.a_2(null, wrappedCallbackAction2));
+        }
+        return unit;
+    }
+}

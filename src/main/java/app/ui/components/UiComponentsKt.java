@@ -1,0 +1,1955 @@
+package app.ui.components;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import app.ui.lambdas.BoxMeasurer;
+import app.ui.lambdas.ComposeLambdaDispatcher;
+import app.ui2.AppNameHeaderLambda;
+import app.ui2.CardContentLambda;
+import app.ui2.ChoiceCardContentLambda;
+import app.ui2.ComposableDispatchLambda;
+import app.ui2.ContentWithIndexLambda;
+import app.ui2.InfoCardLambda;
+import app.ui2.PickerDialogLambda;
+import app.ui2.StatusTextLambda;
+import app.ui2.TaskRunner;
+import app.widget.remote.FetchAccessTokenContinuation;
+import app.wrapper.AnimationSpecs;
+import app.wrapper.Easing;
+import app.wrapper.Easings;
+import app.wrapper.MutableBooleanState;
+import app.wrapper.TweenSpec;
+
+import border.BorderStroke;
+
+import cards.InfoCardBody;
+
+import collections.MapUtils2;
+
+import color.ColorConstants;
+import color.LinearGradientBrush;
+import color.RectangleShapeKt;
+
+import com.norderia.icons.R;
+
+import common.ComposerHelpers;
+import app.ui.components.HeaderContentLambda;
+import common.LeadingIconLambda;
+
+import core.Unit;
+
+import draw.Clips;
+
+import foundation.BorderFactory;
+import foundation.ScrollModifiers;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import geometry.ConfigIntents;
+
+import headers.TitledHeaderLambda;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import jvm.Intrinsics;
+
+import labels.LabelValueLambda;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaKt;
+
+import layout.Arrangement;
+import layout.BoxLayoutHelper;
+import layout.ColumnFunctions;
+import layout.ContentPadding;
+import layout.HorizontalArrangement;
+import layout.LayoutHelper;
+import layout.MeasurePolicy;
+import layout.PaddingValuesImpl;
+import layout.RowMeasure;
+import layout.RowScopeInstance;
+import layout.SpacerHelper;
+import layout.SpacingArrangement;
+
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ContentColorValue;
+import material.Icon;
+import material.LocalContentColorKt;
+import material.LocalTextStyleKt;
+import material.MaterialTheme;
+import material.OutlinedTextFieldHost;
+import material.ProgressIndicators;
+import material.Text;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
+import material.TextStyleHolder;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeSetters;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import res.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerGroupSlot;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.RecomposeScope;
+
+import sections.TitledSectionContent;
+
+import semantics.RoleValue;
+import semantics.SemanticsIds;
+
+import shape.Dp;
+import shape.Dps;
+
+import strings.StringsKt;
+
+import style.TextStyle;
+
+import text.KeyboardOptions;
+import text.TintedBoxContent;
+
+import app.ui.components.ThemeKt;
+
+import tokens.ButtonTokens;
+import tokens.OutlinedButtonTokens;
+
+import transition.AnimationHelper;
+import transition.Keyframes;
+import transition.StepSpec;
+import transition.TransitionData;
+import transition.TransitionSpec;
+import transition.TransitionSpecHolder;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFunctions;
+import ui.VerticalAlignment;
+
+import updates.CompositeKeyHashUpdater;
+
+import vector.ColorSpec;
+
+// In every composable below, the bits of "dirty" record which arguments changed since the last composition.
+public abstract class UiComponentsKt {
+    public static final Dp sectionPadding = Dps.of(22);
+    public static final Dp cardPadding = Dps.of(18);
+    public static final TransitionSpecHolder crossfadeSpec;
+
+    static {
+        // Shared 220 ms FastOutSlowIn tween.
+        TweenSpec tween = AnimationSpecs.tween(220, 2, Easings.FastOutSlowIn);
+        AnimationHelper.fadeIn(tween, 2);
+        // Only the fade-out is kept, and contentBox uses it as its exit transition.
+        crossfadeSpec = AnimationHelper.fadeOut(tween, 2);
+    }
+
+    public static final void titledSection(Modifier modifier, String title, String subtitle, int index,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        // The integer is this group's source key. It must stay unique among sibling groups.
+        // Changing it makes the runtime treat the group as new and drop what it remembered.
+        composer.startRestartGroup(-1503316062);
+        // Bit i of defaults is set when the caller omitted argument i. Here 1 is modifier, 4 is
+        // subtitle and 8 is index.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            // Slot 0 spans bits 1 to 3 (mask 0xe), and bit 0 is kept apart. An omitted argument is
+            // marked 6, which the skip test accepts without comparing, because the value passed in
+            // is only a placeholder until defaults resolve.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // The argument is compared only when the caller left its slot at 0. A nonzero caller
+            // slot is taken as is. A changed value writes 4 and an unchanged one writes 2, shifted
+            // up three bits for each later argument (32/16, 256/128, 2048/1024, ...).
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        int subtitleDefault = defaults & 4;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        int indexDefault = defaults & 8;
+        if (indexDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(index) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        // Skips only when bit 0 is clear and each of the five slots reads 2 (same) or 6 (omitted).
+        // The mask 0xb6db keeps bit 0 plus the low and high bit of every 3-bit slot. 9362 is 2 +
+        // 16 + 128 + 1024 + 8192, one low bit per slot. A 4 (changed) leaves that low bit clear
+        // and forces a run.
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = ModifierCompanion.INSTANCE;
+            }
+            if (subtitleDefault != 0) {
+                subtitle = null;
+            }
+            if (indexDefault != 0) {
+                index = 0;
+            }
+            // The index slot moves from bits 10-12 down to contentBox's slot 1: 0x1c00 >> 6 =
+            // 0x70. 0x180 marks the keyed content lambda as static. The final 1 tells contentBox
+            // its modifier is omitted.
+            contentBox(null, index, ComposableLambdaKt.composableLambda(-1863459802,
+                    new TitledSectionContent(modifier, title, subtitle, content), composer), composer,
+                    dirty >> 6 & 0x70 | 0x180, 1);
+        }
+        Modifier modifierValue = modifier;
+        String subtitleValue = subtitle;
+        // The restart block is installed only when the group can restart (scope non-null). It is
+        // given the arguments and the caller's original changed and defaults bits, so omitted
+        // arguments resolve the same way on the next run.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(modifierValue, title, subtitleValue, index, content, changed, defaults);
+        }
+    }
+
+    public static final void captionText(Modifier modifier, String text, long background, long contentColor,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2034263843);
+        int modifierDefault = defaults & 1;
+        Modifier modifierValue;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int backgroundBits;
+            // An omitted background is marked 128 (same) without comparing, since the value passed
+            // is only a placeholder.
+            if ((defaults & 4) == 0 && composer.changed(background)) {
+                backgroundBits = 256;
+            } else {
+                backgroundBits = 128;
+            }
+            dirty |= backgroundBits;
+        }
+        if ((changed & 0x1c00) == 0) {
+            int contentColorBits;
+            if ((defaults & 8) == 0 && composer.changed(contentColor)) {
+                contentColorBits = 2048;
+            } else {
+                contentColorBits = 1024;
+            }
+            dirty |= contentColorBits;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults pass: bit 0 of changed set while defaults are still valid means the earlier
+            // resolved defaults stay in force, so the group is skipped rather than re-reading the
+            // theme.
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // This clears the slot of an omitted color to 0 (unknown), because the
+                    // placeholder's "same" mark no longer describes the resolved value.
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 4) != 0) {
+                    // The default chip background is secondaryContainer at 72% alpha, read from
+                    // the current theme colors.
+                    background = ColorConstants.copyWithAlpha(0.72F,
+                            ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).secondaryContainer);
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 8) != 0) {
+                    contentColor = ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onSecondaryContainer;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.endDefaults();
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    Clips.clip(modifierValue, Dps.of(999)), background, RectangleShapeKt.RectangleShape), 11, 6);
+            BoxMeasurer boxPolicy = LayoutHelper.boxPolicy(Alignment.TopStart, false);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(chipModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            // Node emission order: create the node on first insertion or reuse the existing one.
+            // Then set the measure policy, the composition locals, the key hash and the modifier,
+            // and close with end(true). Every layout node in this file follows this order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs, so
+            // unchanged recompositions skip that setter.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            // Text receives the text slot as its slot 0. contentColor moves from bits 10-12 to
+            // bits 7-9 (0x1c00 >> 3 = 0x380), hence the mask 0x38e.
+            Text.text(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelMedium, composer,
+                    dirty >> 3 & 0x38e, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLabelLambda(modifierValue, text, background, contentColor, changed, defaults);
+        }
+    }
+
+    public static final void choiceCard(String text, ColorSpec icon, Modifier modifier, boolean selected, String subtitle,
+            boolean enabled, Function0 onClick, int index, Function3 trailing, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(385844086);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifierValue = modifier;
+        } else if ((changed & 0x380) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            modifierValue = modifier;
+        }
+        int selectedDefault = defaults & 8;
+        if (selectedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(selected) ? 2048 : 1024;
+        }
+        int subtitleDefault = defaults & 0x10;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty |= 0x6000;
+            subtitleValue = subtitle;
+        } else if ((0xe000 & changed) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int dirtyFlags = 0x30000 | dirty;
+        int onClickDefault = defaults & 0x40;
+        if (onClickDefault != 0) {
+            dirtyFlags = 0x1b0000 | dirty;
+        } else if ((0x380000 & changed) == 0) {
+            dirtyFlags |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        int indexDefault = defaults & 0x80;
+        if (indexDefault != 0) {
+            dirtyFlags |= 0xc00000;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirtyFlags |= composer.changed(index) ? 8388608 : 4194304;
+        }
+        int trailingDefault = defaults & 0x100;
+        if (trailingDefault != 0) {
+            dirtyFlags |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirtyFlags |= composer.changedInstance(trailing) ? 67108864 : 33554432;
+        }
+        Function0 clickHandler;
+        Function3 trailingContent;
+        // Nine slots must read same or omitted. 38347922 is 0x2492492, the low bit of each slot.
+        if ((dirtyFlags & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            clickHandler = onClick;
+            trailingContent = trailing;
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = ModifierCompanion.INSTANCE;
+            }
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            Function0 onClickValue = null;
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (onClickDefault == 0) {
+                onClickValue = onClick;
+            }
+            if (indexDefault != 0) {
+                index = 0;
+            }
+            // Omitted trailing content becomes a shared empty composable, so the card content
+            // always receives a non-null trailing lambda.
+            Function3 trailingValue = trailingDefault != 0 ? ComposableSingletons.emptyContent : trailing;
+            long background;
+            // Each branch has its own replace group, so toggling selected swaps groups instead of
+            // reusing the other branch's slots.
+            if (selected) {
+                composer.startReplaceGroup(-1767287553);
+                // A selected card uses errorContainer at 94% alpha. An unselected card uses a 72%
+                // theme tint.
+                background = ColorConstants.copyWithAlpha(0.94F,
+                        ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).errorContainer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1767287463);
+                background = ContentColorKt.tintedColor(
+                        (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.72F);
+                composer.end(false);
+            }
+            clickHandler = onClickValue;
+            trailingContent = trailingValue;
+            // Flags for tintedBox: the modifier goes from slot 2 to slot 0 (>> 6 & 0xe), and index
+            // goes from slot 7 to slot 2 (0x1c00000 >> 15 = 0x380). 0xc00 marks content static.
+            // The background slot stays 0 because the color is computed here.
+            tintedBox(modifierValue, background, index, ComposableLambdaKt.composableLambda(-281339556,
+                    new ChoiceCardContentLambda(selected, icon, text, subtitleValue, clickHandler, trailingContent),
+                    composer), composer, dirtyFlags >> 6 & 0xe | 0xc00 | dirtyFlags >> 15 & 0x380, 0);
+            enabled = true;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChoiceCardLambda(text, icon, modifierValue, selected, subtitleValue, enabled, clickHandler,
+                    index, trailingContent, changed, defaults);
+        }
+    }
+
+    public static final void infoCard(Modifier modifier, String title, String value, String subtitle, long accent,
+            Function3 footer, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1178820748);
+        int dirty = changed | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
+                | (composer.changed(subtitle) ? 2048 : 1024) | (composer.changed(accent) ? 16384 : 8192);
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composer.changed(0) ? 131072 : 65536;
+        }
+        int footerDefault = defaults & 0x40;
+        Function3 footerValue;
+        if (footerDefault != 0) {
+            dirty |= 0x180000;
+            footerValue = footer;
+        } else if ((changed & 0x380000) == 0) {
+            footerValue = footer;
+            dirty |= composer.changedInstance(footer) ? 1048576 : 524288;
+        } else {
+            footerValue = footer;
+        }
+        Modifier modifierValue;
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifierValue = modifier;
+            } else {
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                if (footerDefault != 0) {
+                    // An omitted footer resolves to null.
+                    footerValue = null;
+                }
+                modifierValue = companion;
+            }
+            composer.endDefaults();
+            contentBox(null, 0, ComposableLambdaKt.composableLambda(801030256,
+                    new InfoCardBody(modifierValue, title, accent, value, subtitle, footerValue), composer), composer,
+                    dirty >> 12 & 0x70 | 0x180, 1);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoCardContentLambda(modifierValue, title, value, subtitle, accent, footerValue, changed,
+                    defaults);
+        }
+    }
+
+    public static final void actionButton(Modifier modifier, ColorSpec icon, Function0 onClick, String contentDescription,
+            ColorConstants contentColor, ColorConstants containerColor, float size, float iconSize, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1558325644);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        // icon, onClick and contentDescription are always compared, whatever the caller's slots
+        // say.
+        int argsDirty = dirty | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changed(contentDescription) ? 2048 : 1024);
+        int contentColorDefault = defaults & 0x10;
+        int contentDirty;
+        ColorConstants contentColorValue;
+        if (contentColorDefault != 0) {
+            contentDirty = argsDirty | 0x6000;
+            contentColorValue = contentColor;
+        } else {
+            contentColorValue = contentColor;
+            contentDirty = argsDirty | (composer.changed(contentColor) ? 16384 : 8192);
+        }
+        int containerColorDefault = defaults & 0x20;
+        int containerDirty;
+        ColorConstants containerColorValue;
+        if (containerColorDefault != 0) {
+            containerDirty = contentDirty | 0x30000;
+            containerColorValue = containerColor;
+        } else {
+            containerColorValue = containerColor;
+            containerDirty = contentDirty | (composer.changed(containerColor) ? 131072 : 65536);
+        }
+        int sizeDefault = defaults & 0x40;
+        if (sizeDefault != 0) {
+            containerDirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            containerDirty |= composer.changed(size) ? 1048576 : 524288;
+        }
+        int iconSizeDefault = defaults & 0x80;
+        if (iconSizeDefault != 0) {
+            containerDirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            containerDirty |= composer.changed(iconSize) ? 8388608 : 4194304;
+        }
+        if ((containerDirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifierValue = companion;
+            }
+            if (contentColorDefault != 0) {
+                contentColorValue = null;
+            }
+            if (containerColorDefault != 0) {
+                containerColorValue = null;
+            }
+            // Defaults are 48 for size and 20 for iconSize. Null colors fall back to theme colors
+            // below.
+            if (sizeDefault != 0) {
+                size = 48;
+            }
+            if (iconSizeDefault != 0) {
+                iconSize = 20;
+            }
+            // Wrapped in a replace group because the theme read happens only when no container
+            // color was given.
+            composer.startReplaceGroup(-1231163789);
+            // A null container color gives the theme tint at 0.88. Otherwise the given color's
+            // value is used.
+            long background = containerColorValue == null ? ContentColorKt.tintedColor(
+                    (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.88F)
+                    : containerColorValue.value;
+            composer.end(false);
+            composer.startReplaceGroup(-1231163683);
+            long tint = contentColorValue == null
+                    ? ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onSurfaceVariant
+                    : contentColorValue.value;
+            composer.end(false);
+            // A blank description falls back to "Action", but only for the click label. The Icon
+            // below still receives the description as given.
+            String clickLabel = StringsKt.isBlank(contentDescription) ? "Action" : contentDescription;
+            Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clips.clip(
+                    androidx.compose.foundation.layout.c_2.j(modifierValue, size), Dps.circle), background,
+                    RectangleShapeKt.RectangleShape), false, clickLabel, new RoleValue(0), onClick, 1);
+            BoxMeasurer boxPolicy = LayoutHelper.boxPolicy(Alignment.Center, false);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(buttonModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            // icon moves from slot 1 to slot 0 (>> 3 & 0xe). contentDescription moves from slot 3
+            // to slot 1 (0x1c00 >> 6 = 0x70).
+            Icon.icon(icon, contentDescription, androidx.compose.foundation.layout.c_2.j(companion, iconSize), tint,
+                    composer, containerDirty >> 3 & 0xe | containerDirty >> 6 & 0x70, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionButtonLambda(modifierValue, icon, onClick, contentDescription, contentColorValue,
+                    containerColorValue, size, iconSize, changed, defaults);
+        }
+    }
+
+    public static final void tintedBox(Modifier modifier, long color, int index, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(147477793);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            // An omitted color is marked same without comparing, as in captionText.
+            dirty |= (defaults & 2) == 0 && composer.changed(color) ? 32 : 16;
+        }
+        int indexDefault = defaults & 4;
+        if (indexDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(index) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 2) != 0) {
+                    // The default color is the theme's scrim color, resolved again on every
+                    // defaults pass that is not skipped.
+                    color = ContentColorKt.scrimColor(
+                            (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor));
+                    dirty &= ~0x70;
+                }
+                if (indexDefault != 0) {
+                    index = 0;
+                }
+            }
+            composer.endDefaults();
+            // The index slot moves from bits 7-9 to contentBox's slot 1: 0x380 >> 3 = 0x70. The
+            // new content lambda is marked static.
+            contentBox(null, index, ComposableLambdaKt.composableLambda(-1761997147,
+                    new TintedBoxContent(modifier, color, content), composer), composer, dirty >> 3 & 0x70 | 0x180, 1);
+        }
+        Modifier modifierValue = modifier;
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconLambda(modifierValue, color, index, content, changed, defaults);
+        }
+    }
+
+    public static final void titledHeader(Modifier modifier, String title, String subtitle, ColorSpec icon,
+            Function3 trailing, Function0 onClick, boolean clickable, String accessibilityLabel, int index,
+            Composer composer, int changed) {
+        String labelText = title;
+        Function0 clickAction = onClick;
+        String labelOverride = accessibilityLabel;
+        composer.startRestartGroup(-1207653648);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(icon) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(trailing) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changed(clickable) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.changed(accessibilityLabel) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0xe000000 & changed) == 0 ? dirty | (composer.changed(index) ? 67108864 : 33554432) : dirty;
+        // Nine slots, checked the same way as in choiceCard.
+        if ((0xb6db6db & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A non-null accessibilityLabel replaces title only in the semantics and the click
+            // label. The visible header still shows title.
+            if (accessibilityLabel != null) {
+                labelText = labelOverride;
+            }
+            boolean onClickChangedFlag = true;
+            // The header is clickable only when the flag is set and onClick is non-null. A null
+            // onClick becomes noOp, so the click wrapper never holds null.
+            boolean isClickable = clickable && onClick != null;
+            Function0 clickHandler = onClick == null ? TaskRunnerHolder.noOp : clickAction;
+            // This outer replace group keeps each branch's slots separate, so toggling
+            // clickability discards the remembered semantics block instead of misreading it.
+            composer.startReplaceGroup(607306216);
+            Modifier headerModifier;
+            if (isClickable) {
+                composer.startReplaceGroup(607306284);
+                // The semantics block is rebuilt when the label changes or onClick's slot reads 4
+                // (dirtyAll & 0x70000 equal to 131072). Otherwise the remembered block is reused.
+                boolean invalid = composer.changed(labelText)
+                        | ((dirtyAll & 0x70000) != 131072 ? false : onClickChangedFlag);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new SemanticsLambda(0, onClick, labelText);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 semantics = (Function1) remembered;
+                composer.end(false);
+                AtomicInteger idCounter = SemanticsIds.lastId;
+                // ClearAndSetSemanticsElement drops all descendant semantics and applies only the
+                // remembered block.
+                Modifier clearedModifier = modifier.then(new ClearAndSetSemanticsElement(semantics));
+                RoleValue role = new RoleValue(0);
+                headerModifier = ModifierFunctions.composed(clearedModifier,
+                        new CardContentLambda(clickable, labelText, role, clickHandler));
+            } else {
+                AtomicInteger idCounter = SemanticsIds.lastId;
+                // A non-clickable header also clears descendant semantics and is drawn at 72%
+                // alpha.
+                headerModifier = ThemeKt.withAlpha(
+                        modifier.then(new ClearAndSetSemanticsElement(ClearSemanticsLambda.INSTANCE)), 0.72F);
+            }
+            composer.end(false);
+            // The index slot moves from bits 25-27 to contentBox's slot 1: 0xe000000 >> 21 = 0x70.
+            contentBox(null, index, ComposableLambdaKt.composableLambda(-248342548,
+                    new HeaderContentLambda(headerModifier, icon, trailing, title, subtitle, 3), composer), composer,
+                    dirtyAll >> 21 & 0x70 | 0x180, 1);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitledHeaderLambda(modifier, title, subtitle, icon, trailing, onClick, clickable,
+                    accessibilityLabel, index, changed, 2);
+        }
+    }
+
+    public static final void placeholderRow(Modifier modifier, int count, int lineHeight, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(978569889);
+        int modifierDefault = defaults & 1;
+        if ((((modifierDefault != 0 ? changed | 6 : (composer.changed(modifier) ? 4 : 2) | changed) | 0x180)
+                & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            MeasurePolicy columnPolicy = ColumnFunctions.column(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            composer.startReplaceGroup(1959407790);
+            // A count of 0 or less draws no rows. The replace group isolates the loop, so a
+            // different count changes only this group.
+            for (int row = 0; row < count; row++) {
+                // The fraction per row is 0.94 for even rows, 0.76 for odd rows divisible by 3 and
+                // 0.84 otherwise. Rows 0 to 5 give 0.94, 0.84, 0.94, 0.76, 0.94, 0.84.
+                Modifier lineModifier = Clips.clip(androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.c_2.c(companion,
+                                row % 2 == 0 ? 0.94F : row % 3 == 0 ? 0.76F : 0.84F), 14), Dps.of(12));
+                ColorConstants[] stops = new ColorConstants[2];
+                CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+                // Two stops of surfaceVariant, from 60% to 95% alpha.
+                long startColor = ColorConstants.copyWithAlpha(0.6F,
+                        ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant);
+                stops[0] = new ColorConstants(startColor);
+                long endColor = ColorConstants.copyWithAlpha(0.95F,
+                        ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant);
+                stops[1] = new ColorConstants(endColor);
+                List colors = MapUtils2.asList(stops);
+                long start = ConfigIntents.offset(0.0F, 0.0F);
+                // Both ends keep y at 0, so the ramp runs horizontally. The end x is positive
+                // infinity.
+                long end = ConfigIntents.offset(Float.POSITIVE_INFINITY, 0.0F);
+                LayoutHelper.box(androidx.compose.foundation.a_2.a(lineModifier, new LinearGradientBrush(colors, start,
+                        end)), composer, 0);
+            }
+            // end(false) closes the loop's replace group, and the following end(true) closes the
+            // column node.
+            composer.end(false);
+            composer.end(true);
+            lineHeight = 14;
+        }
+        Modifier modifierValue = modifier;
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PreviewLambda(modifierValue, count, lineHeight, changed, defaults);
+        }
+    }
+
+    public static final void statCard(Modifier modifier, String title, String value, String caption, long accent,
+            Composer composer, int changed) {
+        composer.startRestartGroup(552573341);
+        if (((changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
+                | (composer.changed(accent) ? 16384 : 8192) | 0x30000) & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // 432 is 0x1b0, marking contentBox's index slot (0x30) and content slot (0x180)
+            // static. The trailing 1 omits its modifier.
+            contentBox(null, 0, ComposableLambdaKt.composableLambda(338720409,
+                    new StatCardLambda(modifier, title, accent, value, caption), composer), composer, 432, 1);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatCardLambda(modifier, title, value, caption, accent, changed);
+        }
+    }
+
+    public static final void clickableCard(Modifier modifier, boolean enabled, Function0 onClick, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1720493947);
+        int modifierDefault = defaults & 1;
+        Modifier modifierValue;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = ModifierCompanion.INSTANCE;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(
+                    androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), Float.NaN, 50);
+            // 16 serves both as the shape value and as the horizontal padding. The vertical
+            // padding is 14.
+            float horizontalPadding = 16;
+            Dp shape = Dps.of(horizontalPadding);
+            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            long containerColor = ((ContentColorValue) composer.consume(colorsLocal)).primary;
+            long contentColor = ((ContentColorValue) composer.consume(colorsLocal)).onPrimary;
+            long disabledContainerColor = ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant;
+            long disabledContentColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant;
+            ContentColorValue colors = (ContentColorValue) composer.consume(colorsLocal);
+            ButtonColors cachedColors = colors.defaultButtonColorsCached;
+            // The default colors are built once for each theme color object and cached on it.
+            // Later calls reuse that instance.
+            if (cachedColors == null) {
+                float elevation = ButtonTokens.containerElevation;
+                long tokenContainer = LocalContentColorKt.fromToken(colors, 26);
+                long tokenContent = LocalContentColorKt.fromToken(colors, ButtonTokens.labelColorKey);
+                // The token disabled colors use 12% alpha for the container and 38% for the label.
+                long tokenDisabledContainer = ColorConstants.copyWithAlpha(0.12F,
+                        LocalContentColorKt.fromToken(colors, ButtonTokens.disabledContainerKey));
+                long tokenDisabledContent = ColorConstants.copyWithAlpha(0.38F,
+                        LocalContentColorKt.fromToken(colors, ButtonTokens.disabledLabelKey));
+                cachedColors = new ButtonColors(tokenContainer, tokenContent, tokenDisabledContainer,
+                        tokenDisabledContent);
+                colors.defaultButtonColorsCached = cachedColors;
+            }
+            // copy replaces all four colors with the current theme's primary, onPrimary,
+            // surfaceVariant and onSurfaceVariant.
+            ButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor,
+                    disabledContentColor);
+            float verticalPadding = 14;
+            // onClick moves from slot 2 to slot 0 (>> 6 & 0xe), and enabled from slot 1 to slot 2
+            // (<< 3 & 0x380). content goes from bits 10-12 to bits 28-30 (0x1c00 << 18 =
+            // 0x70000000).
+            MaterialTheme.button(onClick, buttonModifier, enabled, shape, buttonColors, null, null,
+                    new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    content, composer, 0xe & dirty >> 6 | 0xc00000 | dirty << 3 & 0x380 | dirty << 18 & 0x70000000,
+                    352);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClickableCardLambda(modifierValue, enabled, onClick, content, changed, defaults, 0);
+        }
+    }
+
+    public static final void optionalIcon(Modifier modifier, Float progress, Composer composer, int changed) {
+        composer.startRestartGroup(1199508558);
+        int dirty = (composer.changed(progress) ? 32 : 16) | changed;
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            // This track color is shared by both bar variants.
+            long trackColor = ContentColorKt.tintedColor((ContentColorValue) composer.consume(colorsLocal), 0.88F);
+            // A null progress shows an indeterminate bar. A value shows a determinate bar that
+            // reads it through a provider.
+            if (progress == null) {
+                composer.startReplaceGroup(-536138945);
+                ProgressIndicators.linearIndeterminate(androidx.compose.foundation.layout.c_2.d(modifier, 6),
+                        ((ContentColorValue) composer.consume(colorsLocal)).primary, trackColor, 0, 0.0F, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-536138751);
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.d(modifier, 6);
+                long barColor = ((ContentColorValue) composer.consume(colorsLocal)).primary;
+                composer.startReplaceGroup(-536138647);
+                // 32 in slot 1 means progress changed. The provider is then rebuilt; otherwise the
+                // remembered one is reused.
+                boolean progressChanged = (dirty & 0x70) == 32;
+                Object remembered = composer.rememberedValue();
+                if (progressChanged || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new TaskRunner(progress, 11);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 progressProvider = (Function0) remembered;
+                composer.end(false);
+                ProgressIndicators.linear(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer,
+                        0);
+                composer.end(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(modifier, changed, 10, progress);
+        }
+    }
+
+    public static final void loadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(-1748537957);
+        // There are no compared arguments here: 2 means no forced run and an unchanged slot 0.
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The enter fade lasts 180 ms and the exit fade 120 ms.
+            androidx.compose.animation.a_2.c(true, null, AnimationHelper.fadeIn(AnimationSpecs.tween(180, 6, null), 2),
+                    AnimationHelper.fadeOut(AnimationSpecs.tween(120, 6, null), 2), null,
+                    ComposableSingletons.loadingContent, composer, 200070);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoadingIndicatorLambda(2);
+        }
+    }
+
+    // Shows the content at once in inspection mode or when already revealed; otherwise animates it in,
+    // delayed by 52 ms per index.
+    public static final void contentBox(Modifier modifier, int index, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1987529530);
+        // The modifier slot is preset to 6 (static), so it never blocks skipping.
+        int dirty = changed | 6;
+        int indexDefault = defaults & 2;
+        if (indexDefault != 0) {
+            dirty = changed | 0x36;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        Modifier modifierValue;
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        } else {
+            if (indexDefault != 0) {
+                index = 0;
+            }
+            BackendTokenFields tokens = ConfigIntents.rememberBackendTokens(composer);
+            composer.startReplaceGroup(1928575060);
+            boolean inspectionMode = (Boolean) composer.consume(FetchAccessTokenContinuation.Current);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (inspectionMode || tokens.showContent) {
+                BoxMeasurer boxPolicy = LayoutHelper.boxPolicy(Alignment.TopStart, false);
+                int keyHash = composer.compoundKeyHash;
+                ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ModifierFunctions.materialize(companion, composer);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
+                ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+                NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                // The content lambda gets contentBox's content slot moved to slot 0 (dirty >> 6 &
+                // 0xe).
+                content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
+                composer.end(true);
+                // The early exit must close the node, then this replace group, then the restart
+                // group, and install the restart block itself. Returning without any of these
+                // leaves the composer's groups unbalanced.
+                composer.end(false);
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new WrappedContentLambda(companion, index, content, changed, defaults, 0);
+                }
+                return;
+            }
+            // Visibility starts false and is remembered across recompositions, so the enter
+            // animation plays once for each entry into composition, not on every recomposition.
+            Object remembered = ComposerHelpers.nextReplaceGroup(composer, false, 1928575267);
+            if (remembered == ComposerEmpty.INSTANCE) {
+                remembered = new MutableBooleanState(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableBooleanState visibleState = (MutableBooleanState) remembered;
+            composer.end(false);
+            // Keyed on Unit, which never changes, so the effect is launched once when this call
+            // enters composition and is not relaunched by recomposition.
+            ComposerKt.LaunchedEffect(new androidx.room.f_2(visibleState, null, 3), Unit.INSTANCE, composer);
+            // Stagger of 52 ms per index: index 0 starts at once, and index 3 waits 156 ms before
+            // its 230 ms fade and slide.
+            int delay = index * 52;
+            Easing easing = Easings.FastOutSlowIn;
+            TransitionSpec fadeIn = AnimationHelper.fadeIn(new TweenSpec(230, delay, easing), 2);
+            TweenSpec slideSpec = new TweenSpec(230, delay, easing);
+            StepSpec offset = new StepSpec(1, 7);
+            // The enter transition is the fade plus a second transition built on the same 230 ms
+            // tween and the same delay, so both start and end together.
+            TransitionSpec enter = fadeIn.plus(new TransitionSpec(new TransitionData(null, new Keyframes(offset,
+                    slideSpec), null, null, null, 61)));
+            ComposableLambda animatedContent = ComposableLambdaKt.composableLambda(719071250,
+                    new ContentWithIndexLambda(content, 3), composer);
+            // The exit transition is the shared 220 ms fade-out from crossfadeSpec.
+            androidx.compose.animation.a_2.b(visibleState, companion, enter, UiComponentsKt.crossfadeSpec, null,
+                    animatedContent, composer, 0x30c00 | dirty << 3 & 0x70);
+            modifierValue = companion;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WrappedContentLambda(modifierValue, index, content, changed, defaults, 1);
+            return;
+        }
+    }
+
+    public static final void collapsibleSection(Modifier modifier, String title, String subtitle, Function3 actions,
+            ContentPadding padding, boolean scrollable, boolean showHeader, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1300115676);
+        int dirty;
+        if ((changed & 0x70) == 0) {
+            dirty = (composer.changed(title) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int subtitleDefault = defaults & 4;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        int actionsDefault = defaults & 8;
+        Function3 actionsValue;
+        if (actionsDefault != 0) {
+            dirty |= 0xc00;
+            actionsValue = actions;
+        } else if ((changed & 0x1c00) == 0) {
+            actionsValue = actions;
+            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
+        } else {
+            actionsValue = actions;
+        }
+        int dirtyFlags = dirty | 0x6000;
+        int scrollableDefault = defaults & 0x20;
+        if (scrollableDefault != 0) {
+            dirtyFlags = 0x36000 | dirty;
+        } else if ((0x70000 & changed) == 0) {
+            dirtyFlags |= composer.changed(scrollable) ? 131072 : 65536;
+        }
+        int showHeaderDefault = defaults & 0x40;
+        if (showHeaderDefault != 0) {
+            dirtyFlags |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirtyFlags |= composer.changed(showHeader) ? 1048576 : 524288;
+        }
+        String subtitleValue;
+        ContentPadding paddingValue;
+        if ((dirtyFlags & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            subtitleValue = subtitle;
+            paddingValue = padding;
+        } else {
+            float zero = 0;
+            actionsValue = actionsDefault == 0 ? actionsValue : null;
+            subtitleValue = subtitleDefault != 0 ? null : subtitle;
+            PaddingValuesImpl noPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+            // Defaults are scrollable true and showHeader true, with subtitle and actions null.
+            if (scrollableDefault != 0) {
+                scrollable = true;
+            }
+            if (showHeaderDefault != 0) {
+                showHeader = true;
+            }
+            composer.startReplaceGroup(988528437);
+            Modifier companion = ModifierCompanion.INSTANCE;
+            // rememberScrollState runs only when scrollable is true. Inside this replace group,
+            // turning scrollable off drops the remembered scroll state, and turning it back on
+            // starts a fresh one.
+            Modifier scrollModifier = scrollable
+                    ? ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composer))
+                    : companion;
+            composer.end(false);
+            // 384 (0x180) marks the freshly built content lambda static. Defaults 3 omits both
+            // contentBox's modifier and its index.
+            contentBox(null, 0, ComposableLambdaKt.composableLambda(-219885864, new DefaultCardRectangleLambda(modifier,
+                    noPadding, scrollModifier, showHeader, title, subtitleValue, actionsValue, content), composer),
+                    composer, 384, 3);
+            paddingValue = noPadding;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionContentLambda(modifier, title, subtitleValue, actionsValue, paddingValue,
+                    scrollable, showHeader, content, changed, defaults);
+        }
+    }
+
+    public static final void outlinedCard(Modifier modifier, boolean enabled, Function0 onClick, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(543430995);
+        int modifierDefault = defaults & 1;
+        Modifier modifierValue;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = ModifierCompanion.INSTANCE;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(
+                    androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), Float.NaN, 50);
+            float horizontalPadding = 16;
+            Dp shape = Dps.of(horizontalPadding);
+            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            // The border has width 1 and uses outlineVariant at 72% alpha.
+            BorderStroke border = BorderFactory.border(1, ColorConstants.copyWithAlpha(0.72F,
+                    ((ContentColorValue) composer.consume(colorsLocal)).outlineVariant));
+            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+            long contentColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurface;
+            long containerColor = ContentColorKt.scrimColor((ContentColorValue) composer.consume(colorsLocal));
+            long disabledContainerColor = ContentColorKt.tintedColor(
+                    (ContentColorValue) composer.consume(colorsLocal), 0.5F);
+            long disabledContentColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant;
+            ContentColorValue colors = (ContentColorValue) composer.consume(colorsLocal);
+            // Same caching as the filled button, but the defaults for the outlined variant have a
+            // transparent container.
+            ButtonColors cachedColors = colors.defaultOutlinedButtonColorsCached;
+            if (cachedColors == null) {
+                long transparent = ColorConstants.Transparent;
+                int containerKey = OutlinedButtonTokens.containerKey;
+                long tokenContent = LocalContentColorKt.fromToken(colors, 26);
+                long tokenDisabledContent = ColorConstants.copyWithAlpha(0.38F, LocalContentColorKt.fromToken(colors,
+                        18));
+                cachedColors = new ButtonColors(transparent, tokenContent, transparent, tokenDisabledContent);
+                colors.defaultOutlinedButtonColorsCached = cachedColors;
+            }
+            // copy supplies onSurface content, the scrim container, and a 50% tint container when
+            // disabled.
+            ButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor,
+                    disabledContentColor);
+            float verticalPadding = 14;
+            MaterialTheme.outlinedButton(onClick, buttonModifier, enabled, shape, buttonColors, border,
+                    new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    content, composer, dirty << 18 & 0x70000000 | (0xe & dirty >> 6 | 0xc00000 | dirty << 3 & 0x380));
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClickableCardLambda(modifierValue, enabled, onClick, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void labeledTitle(int changed, Modifier modifier, String title, String subtitle,
+            Composer composer) {
+        composer.startRestartGroup(-900628506);
+        // title sits in slot 0 and subtitle in slot 2. The modifier's slot 1 is preset to static
+        // (0x30).
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30 | (composer.changed(subtitle) ? 256 : 128);
+        Modifier modifierValue;
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnFunctions.column(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
+            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            CompositionLocalKey typographyLocal = LocalTextStyleKt.LocalTextStyle;
+            TextStyle titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).headlineSmall;
+            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            Text.text(title, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
+            composer.startReplaceGroup(1253019079);
+            // A null or blank subtitle is not drawn. The replace group keeps this optional Text's
+            // slots apart from the title's.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                TextStyle subtitleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyMedium;
+                Text.text(subtitle, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+            }
+            composer.end(false);
+            composer.end(true);
+            modifierValue = companion;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AppNameHeaderLambda(title, modifierValue, subtitle, changed);
+        }
+    }
+
+    public static final void chipButton(Modifier modifier, String text, boolean selected, boolean enabled,
+            Function0 onClick, ColorConstants containerColor, ColorConstants contentColor, Composer composer,
+            int changed) {
+        composer.startRestartGroup(927217225);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | 0xc00 | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | 0x30000 | (composer.changed(containerColor) ? 1048576 : 524288)
+                | (composer.changed(contentColor) ? 8388608 : 4194304);
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long defaultContainer;
+            // selected picks the default container and content colors, each branch in its own
+            // replace group.
+            if (selected) {
+                composer.startReplaceGroup(-1086824952);
+                // Selected uses primaryContainer at 90% with onPrimaryContainer text. Unselected
+                // uses a 0.78 tint with onSurfaceVariant text.
+                defaultContainer = ColorConstants.copyWithAlpha(0.9F,
+                        ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).primaryContainer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1086824869);
+                defaultContainer = ContentColorKt.tintedColor(
+                        (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.78F);
+                composer.end(false);
+            }
+            long defaultContent;
+            if (selected) {
+                composer.startReplaceGroup(-1086824748);
+                defaultContent = ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onPrimaryContainer;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1086824682);
+                defaultContent = ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onSurfaceVariant;
+                composer.end(false);
+            }
+            // Non-null containerColor and contentColor override the selection-based defaults.
+            long background = containerColor != null ? containerColor.value : defaultContainer;
+            long textColor = contentColor != null ? contentColor.value : defaultContent;
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.a(modifier,
+                            Float.NaN, 42), Dps.of(999)), background, RectangleShapeKt.RectangleShape), true, null,
+                    new RoleValue(0), onClick, 2), 13, 9);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            RowMeasure rowPolicy = BoxLayoutHelper.row(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(chipModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            composer.startReplaceGroup(1759178368);
+            composer.end(false);
+            // The text slot moves from 1 to 0 (>> 3 & 0xe).
+            Text.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelLarge, composer,
+                    dirty >> 3 & 0xe, 0, 65530);
+            composer.end(true);
+            enabled = true;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleChipLambda(modifier, text, selected, enabled, onClick, containerColor, contentColor,
+                    changed);
+        }
+    }
+
+    public static final void iconLabel(String text, ColorSpec icon, Composer composer, int changed) {
+        composer.startRestartGroup(1173054943);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Dp pillShape = Dps.of(999);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier clipped = Clips.clip(companion, pillShape);
+            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorConstants.copyWithAlpha(0.94F,
+                    ((ContentColorValue) composer.consume(colorsLocal)).primaryContainer),
+                    RectangleShapeKt.RectangleShape);
+            float padding = 8;
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(withBackground, 11, padding);
+            BoxMeasurer boxPolicy = LayoutHelper.boxPolicy(Alignment.TopStart, false);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(boxModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
+            NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            ComposerKt.set(setLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerKt.set(setModifier, materialized, composer);
+            // The row is a second node nested inside the box. It reuses the box's setters and must
+            // close before the box does.
+            RowMeasure rowPolicy = BoxLayoutHelper.row(Arrangement.spacedBy(padding), Alignment.CenterVertically,
+                    composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposerGroupSlot rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierFunctions.materialize(companion, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(setLocals, rowLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, rowMaterialized, composer);
+            // 0x30 marks the null description as static. Defaults 4 omits Icon's third argument.
+            // The icon slot moves from 1 to 0.
+            Icon.icon(icon, null, null, ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, composer,
+                    dirty >> 3 & 0xe | 0x30, 4);
+            TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelLarge;
+            Text.text(text, null, ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
+            composer.end(true);
+            // The first end(true) closes the row and the second closes the box.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatcher(text, changed, 11, icon);
+        }
+    }
+
+    public static final void keyValueRow(int changed, Modifier modifier, String label, String value,
+            Composer composer) {
+        composer.startRestartGroup(-1605979268);
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(value) ? 256 : 128;
+        }
+        Modifier modifierValue;
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        } else {
+            modifierValue = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F);
+            RowMeasure rowPolicy = BoxLayoutHelper.row(Arrangement.spacedBy(10), Alignment.CenterVertically, composer,
+                    54);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(rowModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the label the width left over after the value chip.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).bodySmall;
+            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            long labelColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant;
+            // The label moves from slot 1 to Text's slot 0 (& 0xe). The value moves from slot 2 to
+            // captionText's slot 1 (& 0x70). The trailing 1 on the captionText call omits its
+            // modifier.
+            int shifted = dirty >> 3;
+            Text.text(label, element, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    shifted & 0xe, 0, 65528);
+            // The value chip overrides captionText's defaults with primaryContainer at 88% and
+            // onPrimaryContainer.
+            captionText(null, value, ColorConstants.copyWithAlpha(0.88F,
+                    ((ContentColorValue) composer.consume(colorsLocal)).primaryContainer),
+                    ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, composer, shifted & 0x70, 1);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelValueLambda(modifierValue, label, value, changed, 9);
+        }
+    }
+
+    public static final void tintedText(Modifier modifier, String text, boolean highlighted, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(595086041);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(highlighted) ? 256 : 128;
+        }
+        Modifier modifierValue;
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = ModifierCompanion.INSTANCE;
+            } else {
+                modifierValue = modifier;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            long background;
+            // Highlighted text uses errorContainer at 95%. Otherwise a 0.72 tint is used.
+            if (highlighted) {
+                composer.startReplaceGroup(841125807);
+                background = ColorConstants.copyWithAlpha(0.95F,
+                        ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).errorContainer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(841125897);
+                background = ContentColorKt.tintedColor(
+                        (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.72F);
+                composer.end(false);
+            }
+            // The modifier slot passes straight through (& 0xe), and 0xc00 marks the lambda
+            // static. Defaults 4 omits tintedBox's index, so the index resolves to 0.
+            tintedBox(modifierValue, background, 0, ComposableLambdaKt.composableLambda(-8731073,
+                    new InfoCardLambda(text, highlighted), composer), composer, dirty & 0xe | 0xc00, 4);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowStateLambda(modifierValue, text, highlighted, changed, defaults);
+        }
+    }
+
+    public static final void appNameHeader(String title, Modifier modifier, String subtitle, Function3 actions,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(956655723);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30 | (composer.changed(subtitle) ? 256 : 128);
+        int actionsDefault = defaults & 8;
+        Function3 actionsValue;
+        int dirtyAll;
+        if (actionsDefault != 0) {
+            dirtyAll = dirty | 0xc00;
+            actionsValue = actions;
+        } else {
+            actionsValue = actions;
+            dirtyAll = dirty | (composer.changedInstance(actions) ? 2048 : 1024);
+        }
+        Modifier modifierValue;
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        } else {
+            // Omitted actions become null, which removes the whole actions row, spacer included.
+            actionsValue = actionsDefault != 0 ? null : actionsValue;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 4, 6);
+            float spacing = 5;
+            SpacingArrangement spacedBy = Arrangement.spacedBy(spacing);
+            HorizontalAlignment start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnFunctions.column(spacedBy, start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierFunctions.materialize(columnModifier, composer);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            ComposerKt.set(setLocals, localMap, composer);
+            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerKt.set(setModifier, materialized, composer);
+            // The app name label is drawn first, above the title row.
+            String appName = StringResources.stringResource(R.string.app_name, composer);
+            CompositionLocalKey typographyLocal = LocalTextStyleKt.LocalTextStyle;
+            TextStyle appNameStyle = ((TextStyleHolder) composer.consume(typographyLocal)).labelMedium;
+            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            Text.text(appName, null, ((ContentColorValue) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, appNameStyle, composer, 0, 0, 65530);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            // SpaceBetween with a weighted text column: the column takes whatever width the
+            // actions row leaves.
+            RowMeasure rowPolicy = BoxLayoutHelper.row(Arrangement.SpaceBetween, Alignment.Top, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposerGroupSlot rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierFunctions.materialize(rowModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(setLocals, rowLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, rowMaterialized, composer);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier textColumnModifier = rowScope.weighted(companion);
+            MeasurePolicy textColumnPolicy = ColumnFunctions.column(Arrangement.spacedBy(spacing), start, composer, 6);
+            int textColumnKeyHash = composer.compoundKeyHash;
+            ComposerGroupSlot textColumnLocalMap = composer.currentCompositionLocalMap();
+            Modifier textColumnMaterialized = ModifierFunctions.materialize(textColumnModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, textColumnPolicy, composer);
+            ComposerKt.set(setLocals, textColumnLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                CompositeKeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            }
+            ComposerKt.set(setModifier, textColumnMaterialized, composer);
+            TextStyle titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).displaySmall;
+            Text.text(title, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 65530);
+            composer.startReplaceGroup(459015333);
+            // A null or blank subtitle is skipped, as in labeledTitle.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                TextStyle subtitleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyLarge;
+                Text.text(subtitle, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
+            }
+            // end(false) closes the subtitle group, and end(true) closes the text column node.
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(116981178);
+            if (actionsValue != null) {
+                modifierValue = companion;
+                // A spacer of 14 comes before the actions row.
+                SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.m(modifierValue, 14), composer);
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                HorizontalArrangement end = Arrangement.End;
+                // The actions slot moves from bits 10-12 to bits 4-6 of the invocation: (0x1c00 |
+                // 0x1b0) >> 6 & 0x70 = 0x70. The added 6 marks the row scope argument as static.
+                int actionsRowFlags = dirtyAll & 0x1c00 | 0x1b0;
+                RowMeasure actionsRowPolicy = BoxLayoutHelper.row(end, centerVertically, composer, 54);
+                int actionsKeyHash = composer.compoundKeyHash;
+                ComposerGroupSlot actionsLocalMap = composer.currentCompositionLocalMap();
+                Modifier actionsMaterialized = ModifierFunctions.materialize(modifierValue, composer);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, actionsRowPolicy, composer);
+                ComposerKt.set(setLocals, actionsLocalMap, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                    CompositeKeyHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                }
+                ComposerKt.set(setModifier, actionsMaterialized, composer);
+                actionsValue.invoke(rowScope, composer, actionsRowFlags >> 6 & 0x70 | 6);
+                composer.end(true);
+            } else {
+                modifierValue = companion;
+            }
+            // This closes the actions replace group, then the title row, then the outer column, in
+            // reverse of the order they were opened.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatchLambda(title, modifierValue, subtitle, actionsValue, changed, defaults);
+        }
+    }
+
+    public static final void primaryButton(Modifier modifier, boolean enabled, Function0 onClick,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(53715017);
+        int modifierDefault = defaults & 1;
+        int dirty = (modifierDefault != 0 ? changed | 6
+                : (changed & 0xe) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | 0x30
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        Modifier modifierValue;
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = ModifierCompanion.INSTANCE;
+            } else {
+                modifierValue = modifier;
+            }
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(modifierValue, Float.NaN, 42);
+            Dp shape = Dps.of(16);
+            enabled = true;
+            // onClick moves from slot 2 to slot 0 (>> 6 & 0xe).
+            MaterialTheme.textButton(onClick, buttonModifier, true, shape, null, null, content, composer,
+                    dirty >> 6 & 0xe | 0x30000180, 496);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PickerDialogLambda(modifierValue, enabled, onClick, content, changed, defaults);
+        }
+    }
+
+    public static final void outlinedTextField(Modifier modifier, String value, Function1 onValueChange, String label,
+            boolean enabled, boolean singleLine, int minLines, int maxLines, TextStyle textStyle,
+            KeyboardOptions keyboardOptions, ColorSpec leadingIcon, Function2 trailingIcon, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-491832119);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        int argsDirty = dirty | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128)
+                | (composer.changed(label) ? 2048 : 1024);
+        int enabledDefault = defaults & 0x10;
+        int flagsDirty;
+        if (enabledDefault != 0) {
+            flagsDirty = argsDirty | 0x6000;
+        } else {
+            flagsDirty = argsDirty | (composer.changed(enabled) ? 16384 : 8192);
+        }
+        int singleLineDefault = defaults & 0x20;
+        if (singleLineDefault != 0) {
+            flagsDirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            flagsDirty |= composer.changed(singleLine) ? 131072 : 65536;
+        }
+        int minLinesDefault = defaults & 0x40;
+        if (minLinesDefault != 0) {
+            flagsDirty |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            flagsDirty |= composer.changed(minLines) ? 1048576 : 524288;
+        }
+        int maxLinesDefault = defaults & 0x80;
+        if (maxLinesDefault != 0) {
+            flagsDirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            flagsDirty |= composer.changed(maxLines) ? 8388608 : 4194304;
+        }
+        // 0x2000000 presets textStyle's slot to 2 (same), so the style never blocks skipping.
+        int dirtyAll = flagsDirty | 0x2000000;
+        int leadingDefault = defaults & 0x400;
+        int dirty1;
+        if (leadingDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else {
+            dirty1 = changed1 | (composer.changed(leadingIcon) ? 4 : 2);
+        }
+        int trailingDefault = defaults & 0x800;
+        if (trailingDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= composer.changedInstance(trailingIcon) ? 32 : 16;
+        }
+        TextStyle styleValue;
+        Function2 trailingValue;
+        ColorSpec leadingValue;
+        // Both words must pass. 306783378 is 0x12492492, one "same" bit for each of the ten slots
+        // in the first word. 18 covers the two slots in changed1.
+        if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            styleValue = textStyle;
+            trailingValue = trailingIcon;
+            leadingValue = leadingIcon;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                styleValue = textStyle;
+                leadingValue = leadingIcon;
+                trailingValue = trailingIcon;
+                // 0xf1ffffff clears textStyle's slot (bits 25-27), because the style handed on is
+                // resolved in this call.
+                resolvedDirty = dirtyAll & 0xf1ffffff;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = ModifierCompanion.INSTANCE;
+                }
+                // Defaults are enabled true, singleLine true, minLines 1, maxLines
+                // Integer.MAX_VALUE (no upper bound) and no icons.
+                int minLinesValue = 1;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (singleLineDefault != 0) {
+                    singleLine = true;
+                }
+                if (minLinesDefault == 0) {
+                    minLinesValue = minLines;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                styleValue = ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).bodyMedium;
+                resolvedDirty = 0xf1ffffff & dirtyAll;
+                if (leadingDefault != 0) {
+                    leadingValue = null;
+                } else {
+                    leadingValue = leadingIcon;
+                }
+                if (trailingDefault != 0) {
+                    minLines = minLinesValue;
+                    trailingValue = null;
+                } else {
+                    trailingValue = trailingIcon;
+                    minLines = minLinesValue;
+                }
+            }
+            composer.endDefaults();
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F);
+            Dp shape = Dps.of(18);
+            // A null leading icon passes null, so the field gets no leading content at all.
+            ComposableLambda leadingLambda = leadingValue != null
+                    ? ComposableLambdaKt.composableLambda(460954660, new LeadingIconLambda(leadingValue, 18), composer)
+                    : null;
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
+            long focusedBorder = MaterialTheme.colorScheme(composer).primary;
+            long unfocusedBorder = ColorConstants.copyWithAlpha(0.7F, MaterialTheme.colorScheme(composer).outline);
+            long focusedContainer = ContentColorKt.scrimColor(MaterialTheme.colorScheme(composer));
+            long unfocusedContainer = ContentColorKt.scrimColor(MaterialTheme.colorScheme(composer));
+            long disabledContainer = ContentColorKt.tintedColor(MaterialTheme.colorScheme(composer), 0.45F);
+            long focusedLabel = MaterialTheme.colorScheme(composer).primary;
+            long cursorColor = MaterialTheme.colorScheme(composer).primary;
+            TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.colorScheme(composer).onSurface,
+                    MaterialTheme.colorScheme(composer).onSurfaceVariant,
+                    MaterialTheme.colorScheme(composer).onSurfaceVariant, focusedContainer, unfocusedContainer,
+                    disabledContainer, cursorColor, focusedBorder, unfocusedBorder, focusedLabel, composer, 2139088520);
+            ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(605816559,
+                    new StatusTextLambda(label, 2), composer);
+            // Shifting right by 3 moves value and onValueChange to slots 0 and 1 and enabled from
+            // bits 13-15 to bits 10-12 (& 0x1c00). This matches the field's order of value,
+            // onValueChange, modifier, enabled.
+            int shifted = resolvedDirty >> 3;
+            OutlinedTextFieldHost.outlinedTextField(value, onValueChange, fieldModifier, enabled, styleValue,
+                    labelLambda, null, leadingLambda, trailingValue, null, keyboardOptions, null, singleLine, maxLines,
+                    minLines, shape, fieldColors, composer,
+                    shifted & 0x1c00 | (shifted & 0xe | 0x180000 | shifted & 0x70) | dirty1 << 24 & 0x70000000,
+                    0x30000 | resolvedDirty << 6 & 0x1c00000 | resolvedDirty << 3 & 0xe000000
+                            | resolvedDirty << 9 & 0x70000000, 1146000);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextFieldLambda(modifierValue, value, onValueChange, label, enabled, singleLine, minLines,
+                    maxLines, styleValue, keyboardOptions, leadingValue, trailingValue, changed, changed1, defaults);
+        }
+    }
+}

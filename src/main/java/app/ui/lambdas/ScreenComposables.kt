@@ -1,0 +1,612 @@
+package app.ui.lambdas
+
+import actions.ActionLambda
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import animation.AnimationHolder
+import changelist.DeactivateGroupOperation
+import com.norderia.icons.R
+import common.CommonUi
+import components.KeyedDisposeLambda
+import components.OverlayActions
+import components.ScreenCallbacks
+import content.ContentLambda
+import content.ItemSelection
+import dialogs.DialogLambdas
+import drag.DragDelta
+import drag.DraggableNode
+import foundation.FoundationUi
+import foundation.ImageUi
+import foundation.ProviderUi
+import geometry.OffsetValue
+import graphics.VectorIcon
+import history.RemixRecord
+import indicators.Indicators
+import input.PointerChange
+import java.text.DateFormat
+import java.util.Date
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import lambda.ComposableBlock
+import lambda.ComposableBlocks
+import layout.Arrangements
+import layout.ColumnPolicies
+import layout.ConstraintsScope
+import layout.Padding
+import layout.RowPolicies
+import layout.RowScopeImpl
+import lazy.CachedItemContent
+import lazy.LazyItemContentFactory
+import lazy.LazyItemProvider
+import lazy.LazyMeasureScope
+import lazy.SaveableHolder
+import lazyitems.LazyItems
+import material.ButtonSizes
+import material.MaterialUi
+import material.TextFieldStyles
+import material.TextUi
+import model.ScreenState
+import navcompose.AnimatedDestination
+import navcompose.ComposeDestination
+import navigation.BackStackEntry
+import navigation.NavHelpers
+import node.UiNodeSetters
+import overlay.OverlayContent
+import overlay.OverlayState
+import overlay.OverlayUi
+import platform.ComposeViewHost
+import popup.PopupContentLambda
+import popup.PopupLambdas
+import popup.PopupLayoutCallback
+import popup.PopupLayoutView
+import popup.PopupMeasurePolicy
+import remix.RemixEntry
+import resources.ResourceUi
+import runtime.ComposerCore
+import runtime.ComposerSlots
+import runtime.RuntimeFunctions
+import runtime.StateValue
+import saveable.StateHolder
+import savedstate.SavedStateUi
+import screens.Screens
+import semantics.SemanticsModifiers
+import strings.StringUi
+import style.TextAlignValue
+import transitions.AnimatedScope
+import ui.Alignments
+import ui.ComposedModifiers
+import ui.EmptyModifier
+import ui.UiModifier
+import unit.PackedConstraints
+import velocity.PointerTracker
+import viewmodel.ScreenViewModel
+
+/** Composable and layout lambdas; [kind] selects the body that [invoke] runs. */
+class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    /** The second argument is not used; the case is taken from the third. */
+    constructor(first: Any?, ignored: Int, kind: Int, second: Any?) : this(kind, first, second)
+
+    /**
+     * This constructor always builds kind 22.
+     */
+    constructor(state: OverlayState, actions: OverlayActions) : this(22, state, actions)
+
+    /**
+     * Each kind casts [first] and [second] to its own types, so a kind must be built with the pair
+     * its case expects; any other pair fails with a ClassCastException. Composable kinds take the
+     * composer as p1 and the changed flags as p2.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val composer = p1 as ComposerCore
+                // The body is skipped only when the low two flag bits equal 2 and the composer
+                // allows skipping. Any other flag value runs the body.
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    val activeValue = (first as ContentHostState).active.getValue() as Boolean
+                    val active = activeValue
+                    val content = second as Function2<Any?, Any?, Any?>
+                    composer.startReusableGroup(activeValue)
+                    val activeChanged = composer.changedBoolean(active)
+                    composer.startReplaceGroup(-869707859)
+                    // When inactive, this group must emit no nodes. If active did not change, the
+                    // old slots are skipped as they are. While inserting there is nothing to skip
+                    // or deactivate.
+                    if (active) {
+                        content.invoke(composer, 0)
+                    } else if (composer.groupNodeCount != 0) {
+                        RuntimeFunctions.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
+                        throw NullPointerException()
+                    } else if (!composer.inserting) {
+                        if (!activeChanged) {
+                            composer.skipReaderToGroupEnd()
+                        } else {
+                            // Deactivate the rest of the group instead of removing it.
+                            val reader = composer.reader
+                            // The range runs from the current group to the end of its parent;
+                            // invalidations inside it are removed, so no scope in the deactivated
+                            // part is still scheduled to recompose.
+                            val start = reader.currentGroup
+                            val end = reader.currentEnd
+                            val writer = composer.changeListWriter
+                            writer.realizeOperationLocation(false)
+                            writer.changeList.operations.push(DeactivateGroupOperation.INSTANCE)
+                            RuntimeFunctions.removeInvalidationsInRange(composer.invalidations, start, end)
+                            composer.reader.skipToGroupEnd()
+                        }
+                    }
+                    // There are two ends: the first closes the replace group and the second closes
+                    // the reusable group keyed by [activeValue]. Reuse is switched off only once
+                    // the reader's parent is the group where reuse began.
+                    composer.end(false)
+                    if (composer.reusing) {
+                        val reader = composer.reader
+                        if (reader.parent == composer.reusingGroup) {
+                            composer.reusingGroup = -1
+                            composer.reusing = false
+                        }
+                    }
+                    composer.end(false)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            1 -> {
+                val composer = p1 as ComposerCore
+                val popupLayout = first as PopupLayoutView
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    val semanticsModifier =
+                        SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, PopupLambdas.POPUP_SEMANTICS)
+                    val changed = composer.changed(popupLayout)
+                    // The layout callback is remembered and built again only when [popupLayout]
+                    // changes.
+                    val remembered = composer.rememberedValue()
+                    var value: Any?
+                    if (changed || remembered == ComposerSlots.EMPTY) {
+                        value = PopupLayoutCallback(popupLayout, 1)
+                        composer.updateRememberedValue(value)
+                    } else {
+                        value = remembered
+                    }
+                    // Alpha is 0 while the position cannot be calculated. The popup is still laid
+                    // out but stays invisible until it can be placed.
+                    val positioned = CommonUi.alpha(
+                        androidx.compose.ui.layout.a_2.e(semanticsModifier, value as Function1<*, *>),
+                        if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
+                    )
+                    val composableLambda =
+                        ComposableBlocks.composableBlock(606497925, PopupContentLambda(second as StateValue, 2), composer)
+                    val measurePolicy = PopupMeasurePolicy.INSTANCE
+                    val compositeKeyHash = composer.compositeKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val materialized = ComposedModifiers.materialize(positioned, composer)
+                    val factory = UiNodeSetters.CONSTRUCTOR
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused. The setters below run in both cases.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer)
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_LOCAL_MAP, localMap, composer)
+                    val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
+                    // The key hash is written on insert or when the stored value differs from the
+                    // current hash. Otherwise the node keeps the hash it already has.
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        NavHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
+                    }
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MODIFIER, materialized, composer)
+                    composableLambda.invoke(composer, 6)
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            2 -> {
+                val composer = p1 as ComposerCore
+                val factory = first as LazyItemContentFactory
+                val cached = second as CachedItemContent
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    val itemProvider = factory.itemProvider.invoke() as LazyItemProvider
+                    var index = cached.lastKnownIndex
+                    val key = cached.key
+                    // A cached index is used only if it is still in range and still holds the same
+                    // key. Otherwise the key is looked up again. For example, an item cached at
+                    // index 5 in a list that has shrunk to 4 items is found again by its key.
+                    if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals(key)) {
+                        index = itemProvider.getIndex(key)
+                        // -1 means the key is no longer in the provider. The old index is kept and
+                        // the item renders nothing.
+                        if (index != -1) {
+                            cached.lastKnownIndex = index
+                        }
+                    }
+                    if (index != -1) {
+                        composer.startReplaceGroup(-660479623)
+                        LazyItems.SkippableItem(itemProvider, factory.stateHolder, index, cached.key, composer, 0)
+                        composer.end(false)
+                    } else {
+                        // This empty group keeps the slot layout the same shape whether or not the
+                        // item exists.
+                        composer.startReplaceGroup(-660272047)
+                        composer.end(false)
+                    }
+                    // The dispose callback is created again only when [cached] changes. The effect
+                    // itself restarts when [key] changes.
+                    val changed = composer.changed(cached)
+                    var remembered = composer.rememberedValue()
+                    if (changed || remembered == ComposerSlots.EMPTY) {
+                        remembered = KeyedDisposeLambda(cached, 4)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    RuntimeFunctions.DisposableEffect(key, remembered as Function1<*, *>, composer)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            3 -> {
+                val scope = p1 as SubcomposeScope
+                // The packed constraints are unwrapped and wrapped again for the measure lambda.
+                val constraints = (p2 as PackedConstraints).value
+                val measureScope = LazyMeasureScope(first as LazyItemContentFactory, scope)
+                return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, PackedConstraints(constraints)) as MeasureOutcome
+            }
+            4 -> {
+                val composer = p1 as ComposerCore
+                val holder = first as SaveableHolder
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    val registry = SavedStateUi.currentRegistry(composer)
+                    // The registry is stored before the content runs, so the content reads the
+                    // current registry.
+                    holder.registry.setValue(registry)
+                    (second as ComposableBlock).invoke(holder, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            // In this case, and in cases 6, 8 to 11, 16, 20 and 21, p2 is not read. The flags are
+            // set by updateChangedFlags from a fixed value.
+            5 -> {
+                val composer = p1 as ComposerCore
+                AndroidCompositionLocals_androidKt.a(
+                    first as ComposeViewHost,
+                    second as Function2<*, *, *>,
+                    composer,
+                    RuntimeFunctions.updateChangedFlags(1)
+                )
+                return Unit
+            }
+            6 -> {
+                val composer = p1 as ComposerCore
+                ResourceUi.ItemList(first as List<*>, second as ItemSelection, composer, RuntimeFunctions.updateChangedFlags(71))
+                return Unit
+            }
+            7 -> {
+                val composer = p1 as ComposerCore
+                // This case and case 19 mask the flags with 11, not 3.
+                if (((p2 as Number).toInt() and 11) != 2 || !composer.isSkipping()) {
+                    val modifier = EmptyModifier.INSTANCE
+                    val scrollable = FoundationUi.verticalScroll(
+                        androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 480, 1
+                        ),
+                        FoundationUi.rememberScrollState(composer)
+                    )
+                    val spacing = Arrangements.spacedBy(12)
+                    val horizontal = Alignments.CENTER_HORIZONTALLY
+                    val entry = first as RemixEntry
+                    val record = second as RemixRecord
+                    val columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontal, composer, 54)
+                    val compositeKeyHash = composer.compositeKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val scrollElement = ComposedModifiers.materialize(scrollable, composer)
+                    val factory = UiNodeSetters.CONSTRUCTOR
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy, composer)
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_LOCAL_MAP, localMap, composer)
+                    val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        NavHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
+                    }
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MODIFIER, scrollElement, composer)
+                    composer.startReplaceableGroup(1841139394)
+                    val iconRes = entry.iconRes
+                    val resultRes = entry.resultRes
+
+                    // The icon is drawn only for a nonzero resource id. The replaceable group
+                    // around it keeps the later slots in place whether or not the icon is drawn.
+                    if (iconRes != 0) {
+                        val painter = ResourceUi.painterResource(iconRes, composer)
+                        val icon = null
+                        val iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 88)
+                        val contentScale = null
+                        val alpha = 0.0f
+                        ImageUi.Image(painter, icon, iconModifier, null, contentScale, alpha, composer, 440, 120)
+                    }
+                    composer.end(false)
+                    composer.startReplaceableGroup(1841139739)
+                    var str = record.appName
+                    // A blank app name, including an empty one, falls back to the unknown-app
+                    // string.
+                    if (str.isBlank()) str = StringUi.stringResource(R.string.remix_history_unknown_app, composer)
+
+                    composer.end(false)
+                    val titleStyle = MaterialUi.typography(composer).title
+                    TextUi.Text(str, null, 0L, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022)
+                    val timestamp = record.timestamp
+                    val dateText: String
+                    // A zero or negative timestamp gives an empty date line instead of a formatted
+                    // date.
+                    if (timestamp <= 0L) {
+                        dateText = ""
+                    } else {
+                        // Style 2 is DateFormat.MEDIUM. The date uses the default locale and time
+                        // zone.
+                        dateText = DateFormat.getDateInstance(2).format(Date(timestamp))
+                    }
+                    val captionStyle = MaterialUi.typography(composer).caption
+                    TextUi.Text(dateText, null, MaterialUi.colorScheme(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530)
+                    val statusText = StringUi.describe(entry.status, composer)
+                    val labelStyle = MaterialUi.typography(composer).label
+                    TextUi.Text(statusText, null, MaterialUi.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530)
+                    val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                    val innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6)
+                    val innerKeyHash = composer.compositeKeyHash
+                    val innerLocalMap = composer.currentLocalMap()
+                    val innerElement = ComposedModifiers.materialize(fullWidth, composer)
+                    // The inner column is a child node of the outer column. It is closed before
+                    // the result group, so the result belongs to the outer column, not the inner
+                    // one.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MEASURE_POLICY, innerPolicy, composer)
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_LOCAL_MAP, innerLocalMap, composer)
+                    if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
+                        NavHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setHash)
+                    }
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MODIFIER, innerElement, composer)
+                    val wishLabel = StringUi.stringResource(R.string.remix_history_wish, composer)
+                    val wishLabelStyle = MaterialUi.typography(composer).label
+                    TextUi.Text(wishLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, wishLabelStyle, composer, 0, 0, 65534)
+                    val wish = record.wish
+                    val bodyStyle = MaterialUi.typography(composer).body
+                    TextUi.Text(wish, null, MaterialUi.colorScheme(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+                    // The spent value is passed as the only format argument of the string.
+                    val spentArgs = arrayOf<Any?>(record.spent)
+
+                    val spentText = StringUi.formattedStringResource(R.string.remix_history_spent, spentArgs, composer)
+                    TextUi.Text(spentText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialUi.typography(composer).body, composer, 0, 0, 65534)
+                    composer.end(true)
+                    composer.startReplaceableGroup(1144045174)
+                    // The result heading and image are shown only for a nonzero resource id. The
+                    // image description reuses the heading text.
+                    if (resultRes != 0) {
+                        val resultLabel = StringUi.stringResource(R.string.remix_history_result, composer)
+                        TextUi.Text(resultLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialUi.typography(composer).label, composer, 0, 0, 65534)
+                        val resultPainter = ResourceUi.painterResource(resultRes, composer)
+                        val resultDescription = StringUi.stringResource(R.string.remix_history_result, composer)
+                        val resultModifier = androidx.compose.foundation.layout.c_2.j(modifier, 112)
+                        val alignment = null
+                        val contentScale = null
+                        val alpha = 0.0f
+                        ImageUi.Image(resultPainter, resultDescription, resultModifier, alignment, contentScale, alpha, composer, 392, 120)
+                    }
+                    composer.end(false)
+                    // Closes the outer column node that was opened first.
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            8 -> {
+                val composer = p1 as ComposerCore
+                CommonUi.Screen(first as ScreenState, second as Function0<*>, composer, RuntimeFunctions.updateChangedFlags(9))
+                return Unit
+            }
+            9 -> {
+                val composer = p1 as ComposerCore
+                Screens.Content(first as ScreenViewModel, second as ScreenCallbacks, composer, RuntimeFunctions.updateChangedFlags(9))
+                return Unit
+            }
+            10 -> {
+                val composer = p1 as ComposerCore
+                Indicators.Progress(first as UiModifier, second as Float, composer, RuntimeFunctions.updateChangedFlags(7))
+                return Unit
+            }
+            11 -> {
+                val composer = p1 as ComposerCore
+                Indicators.Label(first as String, second as VectorIcon, composer, RuntimeFunctions.updateChangedFlags(1))
+                return Unit
+            }
+            12 -> {
+                val composer = p1 as ComposerCore
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    val minWidth = ButtonSizes.MIN_WIDTH
+                    val minHeight = ButtonSizes.MIN_HEIGHT
+                    val modifier = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.foundation.layout.c_2.a(EmptyModifier.INSTANCE, minWidth, minHeight),
+                        first as Padding
+                    )
+                    val arrangement = Arrangements.CENTER
+                    val alignment = Alignments.CENTER_VERTICALLY
+                    val content = second as Function3<Any?, Any?, Any?, Any?>
+                    val rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54)
+                    val compositeKeyHash = composer.compositeKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val composedModifier = ComposedModifiers.materialize(modifier, composer)
+                    val factory = UiNodeSetters.CONSTRUCTOR
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy, composer)
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_LOCAL_MAP, localMap, composer)
+                    val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
+                        NavHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
+                    }
+                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MODIFIER, composedModifier, composer)
+                    val rowScope = RowScopeImpl.INSTANCE
+                    // The row content runs inside the node after all setters have been applied.
+                    content.invoke(rowScope, composer, 6)
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            13 -> {
+                val composer = p1 as ComposerCore
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    TextUi.ProvideTextStyle((first as TextFieldStyles).textStyle, second as ComposableBlock, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            14 -> {
+                val horizontal = (p1 as Number).toFloat()
+                val vertical = (p2 as Number).toFloat()
+                val animation = (first as AnimationHolder).animation
+                // Both axes are set from the pair, but only the horizontal value is written back
+                // to the ref.
+                animation.horizontal.set(horizontal)
+                animation.vertical.set(vertical)
+                (second as Ref.FloatRef).element = horizontal
+
+                return Unit
+            }
+            15 -> {
+                val composer = p1 as ComposerCore
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    (first as AnimatedDestination).content.invoke(second as BackStackEntry, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            16 -> {
+                val composer = p1 as ComposerCore
+                FoundationUi.Chips(first as List<*>, second as Collection<*>, composer, RuntimeFunctions.updateChangedFlags(1))
+                return Unit
+            }
+            17 -> {
+                val composer = p1 as ComposerCore
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    ProviderUi.Provide(first as StateHolder, second as ComposableBlock, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            18 -> {
+                val composer = p1 as ComposerCore
+                val entry = first as BackStackEntry
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    val destination = entry.destination
+                    (destination as ComposeDestination).content
+                        .render(second as AnimatedScope, entry, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            19 -> {
+                val composer = p1 as ComposerCore
+                if (((p2 as Number).toInt() and 11) != 2 || !composer.isSkipping()) {
+                    MaterialUi.TextButton(
+                        ActionLambda(16, first as Context, second as StateValue),
+                        null, false, null, null, null,
+                        DialogLambdas.TEXT_CONTENT, composer, 805306368, 510
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            20 -> {
+                val composer = p1 as ComposerCore
+                (first as OverlayContent).Render(second as OverlayState, composer, RuntimeFunctions.updateChangedFlags(1))
+                return Unit
+            }
+            21 -> {
+                val composer = p1 as ComposerCore
+                OverlayUi.Overlay(first as OverlayState, second as ComposableBlock, composer, RuntimeFunctions.updateChangedFlags(385))
+                return Unit
+            }
+            22 -> {
+                val composer = p1 as ComposerCore
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    val state = first as OverlayState
+                    OverlayUi.Overlay(
+                        state,
+                        ComposableBlocks.composableBlock(1156688164, ContentLambda(9, second as OverlayActions, state), composer),
+                        composer,
+                        384
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            23 -> {
+                val change = p1 as PointerChange
+                val offset = (p2 as OffsetValue).packedValue
+                // The change is added to the tracker before the delta is sent, so the tracker
+                // already includes it.
+                FoundationUi.addPointerInput(first as PointerTracker, change)
+                val channel = (second as DraggableNode).channel
+                // A null channel drops the delta. trySend never suspends, and a delta the channel
+                // cannot take is also dropped.
+                if (channel != null) {
+                    channel.trySend(DragDelta(offset))
+                }
+                return Unit
+            }
+            24 -> {
+                val composer = p1 as ComposerCore
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                    (first as ComposableBlock).invoke(second as ConstraintsScope, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            else -> {
+                // Any kind not listed above measures through subcomposition, so an unknown kind
+                // arrives here and needs a SubcomposeScope.
+                val measureScope = p1 as SubcomposeScope
+                val constraints = (p2 as PackedConstraints).value
+                val scope = ConstraintsScope(measureScope, constraints)
+                // Kind 24 casts [first] to the block and [second] to the scope, which matches this
+                // argument order.
+                val content = ScreenComposables(24, second as ComposableBlock, scope)
+                val block = ComposableBlock(content, true, -1945019079)
+                // The subcompose slot id is always Unit, so every measure pass reuses one
+                // subcomposition instead of adding a new one.
+                val measurables = measureScope.subcompose(Unit, block)
+                return (first as MeasureRule).measure(measureScope, measurables, constraints)
+            }
+        }
+    }
+}

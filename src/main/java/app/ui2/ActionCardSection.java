@@ -1,0 +1,135 @@
+package app.ui2;
+
+import app.billing.AccountState;
+import app.icons.ui.ActionRunner;
+import app.icons.ui.SettingsStateUpdater;
+import app.lambda.ActionLambda;
+import app.ui.AppUiHelpers;
+import app.widget.remote.ViewListener;
+import composables.ComposableLambda;
+import composables.ComposableLambdaKt;
+import core.FunctionBase;
+import core.Unit;
+import functions.Function2;
+import functions.Function3;
+import graphics.MeasurePolicy;
+import interaction.ItemList;
+import java.util.List;
+import layout.CardScope;
+import material.ContentHost;
+import material.ListState;
+import runtime.Composer;
+import support.ArityLambda;
+import support.Intrinsics;
+
+/**
+ * Two unrelated layouts share this class, picked by variant. The fields hold different types per
+ * variant, so each branch casts them back before use.
+ */
+public final class ActionCardSection extends ArityLambda implements Function3<Object, Composer, Integer, Unit> {
+    public final int variant;
+    public final Object listState;
+    public final boolean state;
+    public final String subtitle;
+    public final Object items;
+    public final Object onPrimary;
+    public final FunctionBase onSecondary;
+    public final FunctionBase onTertiary;
+    public final FunctionBase pageState;
+    public final Object secondaryState;
+    public final boolean title;
+    public final Object visible;
+
+    /**
+     * Variant 0 is the account section. Note that str2 is kept in items and the list in onPrimary.
+     */
+    public ActionCardSection(AccountState accountState, boolean z, String str, boolean z2, String str2, List list, ActionRunner actionRunner, ActionRunner actionRunner2, ActionLambda actionLambda, SettingsStateUpdater settingsStateUpdater, SettingsStateUpdater settingsStateUpdater2) {
+        super(3);
+        this.variant = 0;
+        this.visible = accountState;
+        this.state = z;
+        this.subtitle = str;
+        this.title = z2;
+        this.items = str2;
+        this.onPrimary = list;
+        this.onSecondary = actionRunner;
+        this.onTertiary = actionRunner2;
+        this.pageState = actionLambda;
+        this.secondaryState = settingsStateUpdater;
+        this.listState = settingsStateUpdater2;
+    }
+
+    /**
+     * Variant 1 is the content-host section. At invoke time its receiver is a Function2.
+     */
+    public ActionCardSection(String str, boolean z, boolean z2, ViewListener viewListener, ItemList itemList, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ListState listState, MeasurePolicy measurePolicy) {
+        super(3);
+        this.variant = 1;
+        this.subtitle = str;
+        this.state = z;
+        this.title = z2;
+        this.visible = viewListener;
+        this.items = itemList;
+        this.onPrimary = function2;
+        this.onSecondary = function22;
+        this.onTertiary = function23;
+        this.pageState = function24;
+        this.secondaryState = listState;
+        this.listState = measurePolicy;
+    }
+
+    @Override
+    public Unit invoke(Object receiver, Composer composer, Integer num) {
+        invoke(receiver, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    final void invoke(Object receiver, Composer composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // In variant 0 the receiver must be a CardScope. Any other type throws
+                // ClassCastException.
+                CardScope FolkActionCard = (CardScope) receiver;
+                Intrinsics.checkNotNullParameter(FolkActionCard, "$this$FolkActionCard");
+                // If nothing changed and the composer is skipping, the account section keeps its
+                // earlier output.
+                if ((i & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppUiHelpers.AccountSection((AccountState) this.visible, this.state, this.subtitle, this.title, (String) this.items, (List) this.onPrimary, (ActionRunner) this.onSecondary, (ActionRunner) this.onTertiary, (ActionLambda) this.pageState, (SettingsStateUpdater) this.secondaryState, (SettingsStateUpdater) this.listState, composer, 262152, 0);
+                }
+                break;
+            default:
+                Function2 suspendFunction2 = (Function2) receiver;
+                int changed = i;
+                // The caller may leave the receiver's change state open (bits 6 clear). It is then
+                // compared with the earlier instance and recorded as 4 for changed or 2 for same.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changedInstance(suspendFunction2) ? 4 : 2;
+                }
+                // Skips only when the masked flags equal 18, which means the receiver is marked
+                // same and force bit 1 is clear.
+                if ((changed & 19) != 18 || !composer.isSkipping()) {
+                    ContentHost contentHost = ContentHost.INSTANCE;
+                    ViewListener viewListener = (ViewListener) this.visible;
+                    ItemList itemList = (ItemList) this.items;
+                    Function2 primary = (Function2) this.onPrimary;
+                    Function2 secondary = (Function2) this.onSecondary;
+                    Function2 tertiary = (Function2) this.onTertiary;
+                    Function2 fourth = (Function2) this.pageState;
+                    ListState listStateValue = (ListState) this.secondaryState;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) this.listState;
+                    boolean state = this.state;
+                    // The inner content captures the same state, items, list state and measure
+                    // policy that are passed to Render, so both use the same values.
+                    ComposableLambda content = ComposableLambdaKt.composableLambdaOwner(2108828640, new ListSectionContent(state, itemList, listStateValue, measurePolicy), composer);
+                    // Shifting by 3 moves the receiver's change bits into Render's slot for its
+                    // second parameter, and 112 keeps only those bits. Example: 4 becomes 32.
+                    contentHost.Render(this.subtitle, suspendFunction2, state, this.title, viewListener, itemList, primary, secondary, tertiary, fourth, listStateValue, null, content, composer, (changed << 3) & 112);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.icons.ui.NotificationPermissionHandler;
+import app.ui.AppUiHelpers;
+
+/**
+ * Draws one of four slots chosen by kind. The target must have the runtime type that its kind
+ * casts it to, or invoke throws ClassCastException.
+ */
+public final class ActionSlotLambda extends f9.l_2 implements e9.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+    public final int changed;
+
+    public ActionSlotLambda(boolean enabled, r8.c_2 target, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    /**
+     * This form fixes kind at 3, so it always takes the default branch.
+     */
+    public ActionSlotLambda(k0.e0_2 target, boolean enabled, int changed) {
+        super(2);
+        this.kind = 3;
+        this.target = target;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        r0.o_2 composer = (r0.o_2) p1;
+        ((Number) p2).intValue();
+        switch (kind) {
+            case 0:
+                // OR with 1 always sets the lowest bit, so changed 6 is passed as 7.
+                d5.k0_2.n(this.enabled, (e9.a_2) this.target, composer, r0.d_2.Z(this.changed | 1));
+                return r8.p_2.a;
+            case 1:
+                AppUiHelpers.ThemeModeButton(this.enabled, (e9.c_2) this.target, composer, r0.d_2.Z(this.changed | 1));
+                return r8.p_2.a;
+            case 2:
+                AppUiHelpers.StatusSurface(this.enabled, (NotificationPermissionHandler) this.target, composer, r0.d_2.Z(this.changed | 1));
+                return r8.p_2.a;
+            default:
+                g0.h0_2.f((k0.e0_2) this.target, this.enabled, composer, r0.d_2.Z(this.changed | 1));
+                return r8.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.analytics.Analytics;
+import app.common.PairValidator;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * Adds a manually typed package name and app name pair through pairValidator.
+ */
+public final class AddManualSelectionAction extends Lambda implements Function0 {
+    public final boolean blocked;
+    public final PairValidator pairValidator;
+    public final boolean disabled;
+    public final r0.s0_2 packageNameState;
+    public final r0.s0_2 appNameState;
+
+    public AddManualSelectionAction(boolean blocked, boolean disabled, PairValidator pairValidator, r0.s0_2 packageNameState, r0.s0_2 appNameState) {
+        super(0);
+        this.blocked = blocked;
+        this.disabled = disabled;
+        this.pairValidator = pairValidator;
+        this.packageNameState = packageNameState;
+        this.appNameState = appNameState;
+    }
+
+    @Override
+    public final Object invoke() {
+        r0.s0_2 packageNameState = this.packageNameState;
+        // Both names are trimmed. A blank package name, blocked or disabled does nothing, not even
+        // logging; a blank app name is still accepted.
+        String packageName = StringsKt.trim((String) packageNameState.getValue()).toString();
+        if (!StringsKt.isBlank(packageName) && !this.blocked) {
+            boolean disabled = this.disabled;
+            r0.s0_2 appNameState = this.appNameState;
+            if (!disabled) {
+                Object analytics = Analytics.INSTANCE;
+                // The event is logged before validation, so rejected pairs are logged too.
+                Analytics.logEvent("missing_manual_selection_add", MapsKt.mapOf(new Pair("package_name", packageName), new Pair("app_name", StringsKt.trim((String) appNameState.getValue()).toString())));
+                String appName = StringsKt.trim((String) appNameState.getValue()).toString();
+                // The inputs are cleared only when the validator returns true; on false they stay
+                // so the user can correct them.
+                if (((Boolean) this.pairValidator.invoke(packageName, appName)).booleanValue()) {
+                    packageNameState.setValue("");
+                    appNameState.setValue("");
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.evririo.SelectionMode;
+import e9.Function1;
+import f9.Intrinsics;
+import f9.Lambda;
+import r8.Unit;
+
+public final class AutoModeSemantics extends Lambda implements Function1 {
+    public final int kind;
+    public final SelectionMode mode;
+
+    public AutoModeSemantics(SelectionMode mode, int kind) {
+        super(1);
+        this.kind = kind;
+        this.mode = mode;
+    }
+
+    @Override // e9.Function1
+    public final Object invoke(Object obj) {
+        // Kind 0 reports true only for AUTO, and any other kind only for MANUAL, so a pair of
+        // these never both reports true.
+        switch (this.kind) {
+            case 0:
+                j2.i semantics = (j2.i) obj;
+                Intrinsics.f(semantics, "$this$semantics");
+                j2.s_2.f(semantics, this.mode == SelectionMode.AUTO);
+                return Unit.a;
+            default:
+                j2.i semantics2 = (j2.i) obj;
+                Intrinsics.f(semantics2, "$this$semantics");
+                j2.s_2.f(semantics2, this.mode == SelectionMode.MANUAL);
+                return Unit.a;
+        }
+    }
+}

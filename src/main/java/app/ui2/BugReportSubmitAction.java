@@ -1,0 +1,73 @@
+package app.ui2;
+
+import analytics.Analytics;
+import android.content.Context;
+import app.navigation.ComposeSlotTable;
+import core.Unit;
+import coroutines.BuildersKt;
+import functions.Function0;
+import jvm.ArityLambda;
+import runtime.MutableValue;
+import scopes.CoroutineScope;
+
+public final
+class BugReportSubmitAction extends ArityLambda
+        implements Function0 {
+    public final String message;
+    public final String errorMessage;
+    public final CoroutineScope scope;
+    public final MutableValue submittingState;
+    public final MutableValue errorState;
+    public final MutableValue successState;
+    public final Context context;
+    public final String category;
+    public final String email;
+
+    /*
+     * Initialize BugReportSubmitAction
+     */
+    public BugReportSubmitAction(String string, String string2, CoroutineScope coroutineScope, MutableValue submittingState2, MutableValue errorState2, MutableValue successState2, Context context, String string3, String string4) {
+        super(0);
+        this.message = string;
+        this.errorMessage = string2;
+        this.scope = coroutineScope;
+        this.submittingState = submittingState2;
+        this.errorState = errorState2;
+        this.successState = successState2;
+        this.context = context;
+        this.category = string3;
+        this.email = string4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ignores taps while a submission is already in progress.
+        if ((Boolean) this.submittingState.getValue()) {
+            return Unit.INSTANCE;
+        }
+        // Clears the previous error and success before validating again.
+        this.errorState.setValue(null);
+        this.successState.setValue(false);
+        String str = this.message;
+        // Messages under 10 characters are rejected without launching. For example, a 9-character
+        // message logs a validation failure with length "9".
+        if (str.length() < 10) {
+            Object analytics = Analytics.INSTANCE;
+            ComposeSlotTable.logEvent("message_length", String.valueOf(str.length()), "support_bug_report_validation_failed");
+            this.successState.setValue(true);
+            this.errorState.setValue(this.errorMessage);
+        } else {
+            // Submitting is set before the launch, so a second tap returns early. The coroutine
+            // receives this state along with the error and success states.
+            this.submittingState.setValue(true);
+            Object analytics = Analytics.INSTANCE;
+            ComposeSlotTable.logEvent("message_length", String.valueOf(str.length()), "support_bug_report_prepare_started");
+            Context context = this.context;
+            String str2 = this.category;
+            String str3 = this.email;
+            MutableValue submittingState = this.submittingState;
+            BuildersKt.launch(this.scope, null, 0, new SupportEmailCoroutine(context, str, this.errorState, str2, str3, this.successState, submittingState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

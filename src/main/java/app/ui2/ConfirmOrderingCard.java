@@ -1,0 +1,117 @@
+package app.ui2;
+
+import app.navigation.ComposeSlotTable;
+import com.norderia.icons.R;
+import core.Unit;
+import functions.Function3;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnFunctions;
+import layout.MeasurePolicy;
+import material.ContentColorValue;
+import material.LocalColors;
+import material.LocalTextStyles;
+import material.Text;
+import material.TextStyleHolder;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerFunctions;
+import runtime.ComposerGroupSlot;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFunctions;
+
+/**
+ * Card body showing the item count and a balance line. Arity 3 matches the card scope, composer
+ * and changed flags passed to invoke.
+ */
+public final
+class ConfirmOrderingCard extends ArityLambda
+        implements Function3 {
+    public final int count;
+    public final Integer balance;
+    public final Integer requiredBalance;
+
+    /*
+     * Initialize ConfirmOrderingCard
+     */
+    public ConfirmOrderingCard(int n, Integer n2, Integer n3) {
+        super(3);
+        this.count = n;
+        this.balance = n2;
+        this.requiredBalance = n3;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Composer composer;
+        Modifier modifier;
+        int n;
+        MeasurePolicy measurePolicy;
+        ComposeUiNodeFactory composeUiNodeFactory;
+        CardScope cardScope = (CardScope) object;
+        Composer composer2 = (Composer) object2;
+        int n2 = ((Number) object3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // Skips only when the flags have bit 4 set with bits 0 and 6 clear, and the composer
+        // allows skipping. Otherwise the whole column is emitted again.
+        if ((n2 & 0x51) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // Full width, with 20 horizontal and 28 vertical padding.
+            modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20, 28);
+            // Children are stacked 8 apart and centred by the horizontal alignment.
+            measurePolicy = ColumnFunctions.measurePolicy(Arrangement.spacedBy(8), Alignment.horizontal, composer2, 54);
+            n = composer2.compoundKeyHash;
+            composer = composer2;
+            ComposerGroupSlot composerGroupSlot = composer2.getCurrentLocals();
+            Modifier modifier2 = ModifierFunctions.materialize(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            composeUiNodeFactory = ComposeUiNodeSetters.factory;
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerFunctions.update(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+            ComposerFunctions.update(ComposeUiNodeSetters.setLocals, composerGroupSlot, composer);
+            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs from n,
+            // so unchanged keys cause no update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
+                ComposeSlotTable.updateCompositeKeyHash(n, composer, n, composeUiNodeSetter);
+            }
+            ComposerFunctions.update(ComposeUiNodeSetters.setModifier, modifier2, composer);
+            Text.render(StringResources.stringResource(R.string.request_confirm_ordering_label, composer), null, ((ContentColorValue) composer.consume(LocalColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).labelStyle, composer, 0, 0, 65530);
+            Text.render(String.valueOf(this.count), null, ((ContentColorValue) composer.consume(LocalColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).countStyle, composer, 0, 0, 65530);
+            String label;
+            // Both balance values are needed to format the text. If either is null, the sign-in
+            // prompt is shown instead.
+            if (this.balance == null || this.requiredBalance == null) {
+                // Each branch has its own group key, so switching between them replaces the slot
+                // group.
+                composer.startReplaceGroup(2007007310);
+                label = StringResources.stringResource(R.string.request_confirm_balance_sign_in, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2007007166);
+                label = StringResources.formattedString(R.string.request_confirm_balance, new Object[]{this.balance, this.requiredBalance}, composer);
+                composer.endGroup(false);
+            }
+            Text.render(label, null, ((ContentColorValue) composer.consume(LocalColors.local)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).balanceStyle, composer, 0, 0, 65530);
+            // Closes the node opened by startReusableNode.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.request.RequestStatusContent;
+import app.status.StatusItem;
+import app.ui3.ModifierWrapper;
+import core.Unit;
+import functions.Function2;
+import remix.icon.RemixBaseIcon;
+import runtime.Composer;
+import runtime.ComposerKt;
+import support.ArityLambda;
+import ui.Modifier;
+
+/**
+ * One restart lambda for three composables. variant picks the call, and target is cast to the type
+ * that call expects.
+ */
+public final class ContentDispatcher extends ArityLambda implements Function2<Composer, Integer, Unit> {
+    public final int variant;
+    public final int flagBits;
+    public final Object target;
+    public final int changedBits;
+
+    public ContentDispatcher(Object target, int changedBits, int flagBits, int i) {
+        super(2);
+        this.variant = i;
+        this.target = target;
+        this.changedBits = changedBits;
+        this.flagBits = flagBits;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    final void invoke(Composer composer, int i) {
+        int i2 = this.variant;
+        // Variants other than 0 and 1 go to Wrap. There the roles swap: changedBits gets the force
+        // bit and flagBits is passed unchanged.
+        switch (i2) {
+            case 0:
+                // A target of another type throws ClassCastException at this cast.
+                RequestStatusContent.TextCard((RemixBaseIcon) this.target, this.changedBits, composer, ComposerKt.updateChangedFlags(this.flagBits | 1));
+                break;
+            case 1:
+                RequestStatusKt.StatusItemRow((StatusItem) this.target, this.changedBits, composer, ComposerKt.updateChangedFlags(this.flagBits | 1));
+                break;
+            default:
+                ModifierWrapper.Wrap((Modifier) this.target, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flagBits);
+                break;
+        }
+    }
+}

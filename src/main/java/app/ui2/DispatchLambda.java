@@ -1,0 +1,181 @@
+package app.ui2;
+
+import app.functions.f_2;
+import app.functions.j0_2;
+import j2.i;
+import j2.s_2;
+
+/**
+ * One class backs several single-argument functions. kind picks the branch in invoke, and every
+ * shared instance below passes arity 1 to the superclass.
+ */
+public final class DispatchLambda extends f9.l_2 implements e9.c_2 {
+    public static final DispatchLambda semanticsEnableFirst;
+    public static final DispatchLambda semanticsDisableFirst;
+    public static final DispatchLambda semanticsEnableSecond;
+    public static final DispatchLambda semanticsDisableSecond;
+    public static final DispatchLambda itemFactory5;
+    public static final DispatchLambda itemFactory6;
+    public static final DispatchLambda itemFactory7;
+    public static final DispatchLambda itemFactory8;
+    public static final DispatchLambda itemFactory9;
+    public static final DispatchLambda itemFactory10;
+    public static final DispatchLambda itemFactory11;
+    public static final DispatchLambda itemFactory12;
+    public static final DispatchLambda itemFactory13;
+    public static final DispatchLambda itemFactory14;
+    public static final DispatchLambda itemFactory15;
+    public static final DispatchLambda itemFactory16;
+    public static final DispatchLambda itemFactory17;
+    public static final DispatchLambda itemFactoryDefault;
+    public static final DispatchLambda capitalizePart;
+    public final int kind;
+
+    static {
+        // All instances are built here, so the declaration order of the fields above does not
+        // matter. kind values run from 0 to 18 with no gaps.
+        capitalizePart = new DispatchLambda(1, 0);
+        semanticsEnableFirst = new DispatchLambda(1, 1);
+        semanticsDisableFirst = new DispatchLambda(1, 2);
+        semanticsEnableSecond = new DispatchLambda(1, 3);
+        semanticsDisableSecond = new DispatchLambda(1, 4);
+        itemFactory5 = new DispatchLambda(1, 5);
+        itemFactory6 = new DispatchLambda(1, 6);
+        itemFactory7 = new DispatchLambda(1, 7);
+        itemFactory8 = new DispatchLambda(1, 8);
+        itemFactory9 = new DispatchLambda(1, 9);
+        itemFactory10 = new DispatchLambda(1, 10);
+        itemFactory11 = new DispatchLambda(1, 11);
+        itemFactory12 = new DispatchLambda(1, 12);
+        itemFactory13 = new DispatchLambda(1, 13);
+        itemFactory14 = new DispatchLambda(1, 14);
+        itemFactory15 = new DispatchLambda(1, 15);
+        itemFactory16 = new DispatchLambda(1, 16);
+        itemFactory17 = new DispatchLambda(1, 17);
+        itemFactoryDefault = new DispatchLambda(1, 18);
+    }
+
+    public DispatchLambda(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object invoke) {
+        // Kinds 1 and 3 run the same code with true, and kinds 2 and 4 with false. Kinds 5 through
+        // 17 match the default, and any other kind, including 18, lands in the default.
+        switch (this.kind) {
+            case 0:
+                // A non-String argument fails here with ClassCastException before any check runs.
+                String part = (String) invoke;
+                f9.k_2.f(part, "part");
+                // An empty string is returned as it is, so charAt(0) is never reached on empty
+                // input.
+                if (part.length() > 0) {
+                    // Upper-case the first character, keep the rest
+                    StringBuilder builder = new StringBuilder();
+                    char firstChar = part.charAt(0);
+                    // Only a lower-case first character goes through m0.c_2.I. Anything else, such
+                    // as a digit, is copied unchanged, so "9abc" comes back as "9abc".
+                    builder.append(Character.isLowerCase(firstChar) ? m0.c_2.I(firstChar) : String.valueOf(firstChar));
+                    String substring = part.substring(1);
+                    f9.k_2.e(substring, "substring(...)");
+                    builder.append(substring);
+                    part = builder.toString();
+                }
+                return part;
+            case 1:
+                i contentDescription = (i) invoke;
+                f9.k_2.f(contentDescription, "$this$semantics");
+                s_2.f(contentDescription, true);
+                return r8.p_2.a;
+            case 2:
+                i contentDescription2 = (i) invoke;
+                f9.k_2.f(contentDescription2, "$this$semantics");
+                s_2.f(contentDescription2, false);
+                return r8.p_2.a;
+            case 3:
+                i contentDescription3 = (i) invoke;
+                f9.k_2.f(contentDescription3, "$this$semantics");
+                s_2.f(contentDescription3, true);
+                return r8.p_2.a;
+            case 4:
+                i contentDescription4 = (i) invoke;
+                f9.k_2.f(contentDescription4, "$this$semantics");
+                s_2.f(contentDescription4, false);
+                return r8.p_2.a;
+            case 5:
+                j0_2 item = (j0_2) invoke;
+                f9.k_2.f(item, "$this$item");
+                // The result never depends on the item argument. Every call builds a new f_2 from
+                // the same static j0_2.b.
+                long spanSize = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize);
+            case 6:
+                j0_2 item2 = (j0_2) invoke;
+                f9.k_2.f(item2, "$this$item");
+                long spanSize2 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize2);
+            case 7:
+                j0_2 item3 = (j0_2) invoke;
+                f9.k_2.f(item3, "$this$item");
+                long spanSize3 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize3);
+            case 8:
+                j0_2 item4 = (j0_2) invoke;
+                f9.k_2.f(item4, "$this$item");
+                long spanSize4 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize4);
+            case 9:
+                j0_2 item5 = (j0_2) invoke;
+                f9.k_2.f(item5, "$this$item");
+                long spanSize5 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize5);
+            case 10:
+                j0_2 item6 = (j0_2) invoke;
+                f9.k_2.f(item6, "$this$item");
+                long spanSize6 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize6);
+            case 11:
+                j0_2 item7 = (j0_2) invoke;
+                f9.k_2.f(item7, "$this$item");
+                long spanSize7 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize7);
+            case 12:
+                j0_2 item8 = (j0_2) invoke;
+                f9.k_2.f(item8, "$this$item");
+                long spanSize8 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize8);
+            case 13:
+                j0_2 item9 = (j0_2) invoke;
+                f9.k_2.f(item9, "$this$item");
+                long spanSize9 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize9);
+            case 14:
+                j0_2 item10 = (j0_2) invoke;
+                f9.k_2.f(item10, "$this$item");
+                long spanSize10 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize10);
+            case 15:
+                j0_2 item11 = (j0_2) invoke;
+                f9.k_2.f(item11, "$this$item");
+                long spanSize11 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize11);
+            case 16:
+                j0_2 item12 = (j0_2) invoke;
+                f9.k_2.f(item12, "$this$item");
+                long spanSize12 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize12);
+            case 17:
+                j0_2 item13 = (j0_2) invoke;
+                f9.k_2.f(item13, "$this$item");
+                long spanSize13 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize13);
+            default:
+                j0_2 item14 = (j0_2) invoke;
+                f9.k_2.f(item14, "$this$item");
+                long spanSize14 = e5.v_2.a(j0_2.b);
+                return new f_2(spanSize14);
+        }
+    }
+}

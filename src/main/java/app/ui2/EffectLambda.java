@@ -1,0 +1,121 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Variant 0 draws marquee artwork on a canvas, 1 draws content with an offset, 2 places a
+ * placeable, and any other value runs the frame step.
+ */
+public final class EffectLambda extends f9.l_2 implements e9.c_2 {
+    public final int variant;
+    public final Object payload;
+    public final Object target;
+    public final float size;
+
+    public EffectLambda(v.x1_2 state, float f, e9.c_2 onFrame) {
+        super(1);
+        this.variant = 3;
+        this.target = state;
+        this.size = f;
+        this.payload = onFrame;
+    }
+
+    public EffectLambda(a2.r0_2 placeable, o0.s3_2 animatedState, float f) {
+        super(1);
+        this.variant = 2;
+        this.target = placeable;
+        this.payload = animatedState;
+        this.size = f;
+    }
+
+    public EffectLambda(float f, Object target, Object payload, int variant) {
+        super(1);
+        this.variant = variant;
+        this.size = f;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                m1.d_2 Canvas = (m1.d_2) obj;
+                f9.k_2.f(Canvas, "$this$Canvas");
+                // This takes half the spare room, e.g. 200 and size 120 give 40. When size is
+                // larger, it clamps to 0.
+                float f = (j1.f_2.b(Canvas.e()) - this.size) / 2.0f;
+                if (f < 0.0f) {
+                    f = 0.0f;
+                }
+                ArrayList artworks = (ArrayList) this.payload;
+                for (MarqueeRenderSlot marqueeRenderSlot : (List<MarqueeRenderSlot>) this.target) {
+                    HomeMarqueeArtwork homeMarqueeArtwork = (HomeMarqueeArtwork) s8.m_2.m0(marqueeRenderSlot.itemIndex, artworks);
+                    if (homeMarqueeArtwork != null) {
+                        float f2 = marqueeRenderSlot.xPx;
+                        // This skips slots wholly before 0 or starting at or past the extent from
+                        // j1.f_2.d. For example, x = -120 with size 120 is skipped, since -120 +
+                        // 120 <= 0.
+                        if (!(f2 + this.size <= 0.0f) && !(f2 >= j1.f_2.d(Canvas.e()))) {
+                            m1.d_2.L(Canvas, homeMarqueeArtwork.bitmap, 0L, m0.a_2.d(h9.a_2.q0(f2), h9.a_2.q0(f)), m0.b_2.b(h9.a_2.q0(this.size), h9.a_2.q0(this.size)), 0.0f, null, 0, 998);
+                        }
+                    }
+                }
+                return r8.p_2.a;
+            case 1:
+                c2.h0_2 onDrawWithContent = (c2.h0_2) obj;
+                onDrawWithContent.a();
+                float f3 = this.size;
+                k1.h_2 preview = (k1.h_2) this.target;
+                k1.n_2 painter = (k1.n_2) this.payload;
+                m1.b_2 drawContext = onDrawWithContent.f;
+                a1.o_2 context = drawContext.g;
+                long b = context.n();
+                context.g().n();
+                // The finally block restores the saved value b even if drawing throws.
+                try {
+                    d7.i transform = (d7.i) context.g;
+                    transform.C(f3, 0.0f);
+                    k1.s_2 canvas = ((a1.o_2) transform.f).g();
+                    canvas.g(j1.c_2.d(0L), j1.c_2.e(0L));
+                    canvas.h();
+                    canvas.g(-j1.c_2.d(0L), -j1.c_2.e(0L));
+                    drawContext.d(preview, painter);
+                } finally {
+                    q4.i0_2.n(context, b);
+                }
+                return r8.p_2.a;
+            case 2:
+                a2.q0_2 placementScope = (a2.q0_2) obj;
+                a2.r0_2 placeable = (a2.r0_2) this.target;
+                s.c_2 value = ((o0.s3_2) this.payload).v;
+                // A null value falls back to size. The int cast truncates, so 12.9 places at 12.
+                a2.q0_2.f(placementScope, placeable, (int) (value != null ? ((Number) value.d()).floatValue() : this.size), 0);
+                return r8.p_2.a;
+            default:
+                long longValue = ((Number) obj).longValue();
+                v.x1_2 state = (v.x1_2) this.target;
+                // Long.MIN_VALUE means no earlier frame. The first frame sets it, so its elapsed
+                // time is 0.
+                if (state.b == Long.MIN_VALUE) {
+                    state.b = longValue;
+                }
+                s.l_2 value2 = new s.l_2(state.e);
+                float f4 = this.size;
+                s.l_2 zeroVector = v.x1_2.f;
+                // With size 0 the duration comes from state.a.b. Otherwise elapsed time is divided
+                // by size, e.g. 16,000,000 elapsed with size 2 gives 8,000,000.
+                long durationNanos = f4 == 0.0f ? state.a.b(new s.l_2(state.e), zeroVector, state.c) : h9.a_2.r0((longValue - state.b) / f4);
+                float f5 = ((s.l_2) state.a.c(durationNanos, value2, zeroVector, state.c)).a;
+                state.c = (s.l_2) state.a.j(durationNanos, value2, zeroVector, state.c);
+                state.b = longValue;
+                // The callback receives the drop since the last frame: the old e minus the new
+                // value.
+                float f6 = state.e - f5;
+                state.e = f5;
+                ((e9.c_2) this.payload).invoke(Float.valueOf(f6));
+                return r8.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+public final class FieldTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int variant;
+    public final remix.icon.RemixBaseIcon $selection;
+
+    public FieldTextLambda(remix.icon.RemixBaseIcon selection, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$selection = selection;
+    }
+
+    /**
+     * Variant 0 wraps whether there is no selection. Variants 1 to 3 wrap component, drawableName
+     * and packageName, and any value above 2 also gets packageName.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return r0.d_2.M(this.$selection == null, r0.n0_2.k);
+            case 1:
+                remix.icon.RemixBaseIcon icon = this.$selection;
+                String str = icon != null ? icon.component : null;
+                // A null selection or a null field becomes an empty string, so these variants
+                // never wrap null.
+                return r0.d_2.M(str == null ? "" : str, r0.n0_2.k);
+            case 2:
+                remix.icon.RemixBaseIcon icon2 = this.$selection;
+                String str2 = icon2 != null ? icon2.drawableName : null;
+                return r0.d_2.M(str2 == null ? "" : str2, r0.n0_2.k);
+            default:
+                remix.icon.RemixBaseIcon icon3 = this.$selection;
+                String str3 = icon3 != null ? icon3.packageName : null;
+                return r0.d_2.M(str3 == null ? "" : str3, r0.n0_2.k);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui2;
+
+import com.norderia.icons.R;
+
+import app.state.LoadState;
+import app.ui.AppUiHelpers;
+
+public final class FolkInfoCardLambda extends f9.l_2 implements e9.f_2 {
+    public final int totalCount;
+    public final int remixCount;
+    public final int allAppsCount;
+    public final int readyCount;
+    public final int missingCount;
+    public final LoadState style;
+
+    public FolkInfoCardLambda(int i2, int i3, int i4, int i5, int i6, LoadState loadState) {
+        // Arity 3 matches invoke, which takes a y.t_2 receiver, the composer and an int flag word.
+        super(3);
+        this.totalCount = i2;
+        this.remixCount = i3;
+        this.allAppsCount = i4;
+        this.readyCount = i5;
+        this.missingCount = i6;
+        this.style = loadState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        y.t_2 cardScope = (y.t_2) obj;
+        r0.o_2 composer = (r0.o_2) obj2;
+        int value = ((Number) obj3).intValue();
+        f9.k_2.f(cardScope, "$this$FolkInfoCard");
+        // 0x51 is binary 1010001. The test holds only when bit 4 is set and bits 0 and 6 are
+        // clear: 16 or 18 pass, but 17 does not.
+        if ((value & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            String str = d5.k0_2.S(R.string.home_summary_total_icons, composer);
+            AppUiHelpers.LabeledValueRow(str, AppUiHelpers.formatCountOrLoading(style, totalCount), 0L, composer, 0, 4);
+            // R(...) and the p(false) below bracket the optional remix row, so the group is
+            // entered whether or not the row is drawn.
+            com.norderia.icons.R(1282060936);
+            // A remix count of zero or less hides the row.
+            if (remixCount > 0) {
+                AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_remix, composer),
+                        AppUiHelpers.formatCountOrLoading(style, remixCount),
+                        ((o0.x_2) composer.k(o0.z_2.a)).a, composer, 0, 0);
+            }
+            composer.p(false);
+            AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_all_apps, composer),
+                    AppUiHelpers.formatCountOrLoading(style, allAppsCount), 0L, composer, 0, 4);
+            String readyLabel = d5.k0_2.S(R.string.home_summary_ready, composer);
+            String readyValue = AppUiHelpers.formatCountOrLoading(style, readyCount);
+            r0.c2_2 localColors = o0.z_2.a;
+            AppUiHelpers.LabeledValueRow(readyLabel, readyValue, ((o0.x_2) composer.k(localColors)).a, composer, 0, 0);
+            AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_missing, composer),
+                    AppUiHelpers.formatCountOrLoading(style, missingCount),
+                    ((o0.x_2) composer.k(localColors)).j, composer, 0, 0);
+        }
+        return r8.p_2.a;
+    }
+}

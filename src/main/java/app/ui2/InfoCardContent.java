@@ -1,0 +1,191 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.billing.BillingProbe;
+import app.billing.ProbeStatus;
+import app.navigation.ComposeSlotTable;
+import app.remix.history.LambdaTask;
+import app.request.RequestStatusContent;
+import app.ui.components.UiComponentsKt;
+import core.Unit;
+import functions.Function0;
+import functions.Function3;
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import material.Icon;
+import material.LocalPalette;
+import material.LocalTypography;
+import material.Palette;
+import material.ProgressIndicator;
+import material.Text;
+import material.Typography;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import support.ArityLambda;
+import support.Intrinsics;
+import text.TextStyle;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import vector.ColorSpec;
+
+/**
+ * Card body built from one row. The row holds a status indicator and a weighted column with title,
+ * subtitle and an action button picked by probe status.
+ */
+public final class InfoCardContent extends ArityLambda implements Function3<CardScope, Composer, Integer, Unit> {
+    public final BillingProbe probeResult;
+    public final int titleRes;
+    public final int subtitleRes;
+    public final ArityLambda onFirstAction;
+    public final ArityLambda onSecondAction;
+    public final LambdaTask onThirdAction;
+
+    public InfoCardContent(BillingProbe billingProbe, int titleRes, int subtitleRes, Function0 onFirstAction, Function0 onSecondAction, LambdaTask onThirdAction) {
+        super(3);
+        this.probeResult = billingProbe;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        // Both actions are cast to ArityLambda here. A Function0 of any other class throws
+        // ClassCastException at construction.
+        this.onFirstAction = (ArityLambda) onFirstAction;
+        this.onSecondAction = (ArityLambda) onSecondAction;
+        this.onThirdAction = onThirdAction;
+    }
+
+    @Override
+    public Unit invoke(CardScope cardScope, Composer composer, Integer num) {
+        invoke(cardScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(CardScope FolkInfoCard, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(FolkInfoCard, "$this$FolkInfoCard");
+        // When no input changed and the composer is skipping, the card keeps its earlier output.
+        if ((i & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Row: status indicator, then a weighted column with title and subtitle.
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        RowPolicy rowPolicy = RowMeasure.policy(Arrangement.spacedBy(12), Alignment.rowAlignment, composer, 54);
+        int rowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+        // On first insertion the row node is created; on recomposition the existing node is
+        // reused. Its setters must run before any child is emitted.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+        ComposerKt.updateNode(setMeasurePolicy, rowPolicy, composer);
+        ComposeUiNodeSetter setResolvedLocals = ComposeUiNodeSetters.setResolvedLocals;
+        ComposerKt.updateNode(setResolvedLocals, rowLocals, composer);
+        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        // The key hash is written only on insertion or when the remembered hash differs.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeSlotTable.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+        }
+        ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+        ComposerKt.updateNode(setModifier, rowMaterialized, composer);
+        BillingProbe probe = this.probeResult;
+        ProbeStatus status = probe.status;
+        // Checking and Unknown show a spinner. Every other status shows the check icon tinted with
+        // the palette accent. Both are sized 24.
+        if (status != ProbeStatus.Checking && status != ProbeStatus.Unknown) {
+            composer.startReplaceableGroup(-1277891985);
+            ColorSpec icon = RequestStatusContent.checkedIcon();
+            long tint = ((Palette) composer.consume(LocalPalette.local)).accent;
+            Icon.render(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), tint, composer, 432, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1277892160);
+            ProgressIndicator.render(androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
+            composer.endGroup(false);
+        }
+        // Weights must be greater than zero. With the fixed 1.0 this never throws.
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+        }
+        // The column takes the width the indicator leaves; true makes it fill that share.
+        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+        ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
+        int columnKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
+        // The column node is set up the same way as the row and becomes its child.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+        ComposerKt.updateNode(setResolvedLocals, columnLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeSlotTable.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+        }
+        ComposerKt.updateNode(setModifier, columnMaterialized, composer);
+        String title = StringResources.stringResource(this.titleRes, composer);
+        CompositionLocal typography = LocalTypography.local;
+        TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
+        CompositionLocal palette = LocalPalette.local;
+        Text.render(title, null, ((Palette) composer.consume(palette)).titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+        String subtitle = StringResources.stringResource(this.subtitleRes, composer);
+        TextStyle subtitleStyle = ((Typography) composer.consume(typography)).subtitleStyle;
+        Text.render(subtitle, null, ((Palette) composer.consume(palette)).subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+        // Button choice by ordinal: 0 to 2 none, 3 first, 4 and 5 second, 6 and 7 third, others
+        // none. Reordering ProbeStatus constants changes which button shows. Empty groups keep the
+        // group structure alike across branches.
+        switch (probe.status.ordinal()) {
+            case 0:
+            case 1:
+            case 2:
+                composer.startReplaceableGroup(839763717);
+                composer.endGroup(false);
+                break;
+            case 3:
+                composer.startReplaceableGroup(839762770);
+                UiComponentsKt.PrimaryButton(null, false, (Function0) this.onFirstAction, InfoCardLambdas.firstActionLabel, composer, 3072, 3);
+                composer.endGroup(false);
+                break;
+            case 4:
+            case 5:
+                composer.startReplaceableGroup(839763081);
+                UiComponentsKt.PrimaryButton(null, false, (Function0) this.onSecondAction, InfoCardLambdas.secondActionLabel, composer, 3072, 3);
+                composer.endGroup(false);
+                break;
+            case 6:
+            case 7:
+                composer.startReplaceableGroup(839763393);
+                UiComponentsKt.PrimaryButton(null, false, this.onThirdAction, InfoCardLambdas.thirdActionLabel, composer, 3072, 3);
+                composer.endGroup(false);
+                break;
+            default:
+                composer.startReplaceableGroup(839763739);
+                composer.endGroup(false);
+                break;
+        }
+        // Closes the column node and then the row node, matching the two startReusableNode calls.
+        composer.endGroup(true);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui2;
+
+import base.Unit;
+import com.norderia.icons.R;
+import functions.Function3;
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
+import layout.ScopeBox;
+import layout.ScopeCard;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.ProgressIndicators;
+import material.Texts;
+import material.Typographies;
+import material.Typography;
+import resources.StringResources;
+import runtime.Composer;
+import text.TextStyle;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Three-argument content lambda. The constructor's argument order chooses the mode: (waiting,
+ * text) gives id 0, button content, and (text, waiting) gives id 1, info-card text. Swapping the
+ * arguments switches which content is drawn.
+ */
+public final class InfoCardLambda extends ArityLambda implements Function3 {
+    public final int id;
+    public final String text;
+    public final boolean waiting;
+
+    public InfoCardLambda(boolean waiting, String text) {
+        super(3);
+        this.id = 0;
+        this.waiting = waiting;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.id) {
+            case 0:
+                {
+                    ScopeBox FolkPrimaryButton = (ScopeBox) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(FolkPrimaryButton, "$this$FolkPrimaryButton");
+                    // Mask 81 checks the force bit and the composer-slot bits. A result of 16
+                    // means nothing changed, so drawing can be skipped when the composer allows
+                    // it.
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (this.waiting) {
+                        composer.startReplaceableGroup(-670723568);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
+                        // A start padding of 8 separates the progress label from the spinner.
+                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
+                        Texts.Text(StringResources.stringResource(R.string.ww_wallpaper_apply_progress, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-670723184);
+                        Texts.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.endGroup(false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ScopeCard FolkInfoCard = (ScopeCard) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(FolkInfoCard, "$this$FolkInfoCard");
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long color;
+                        // In card mode, waiting switches the text to onErrorContainer; otherwise
+                        // it uses onSurfaceVariant.
+                        if (this.waiting) {
+                            composer.startReplaceableGroup(1626178627);
+                            color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onErrorContainer;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1626178707);
+                            color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
+                            composer.endGroup(false);
+                        }
+                        TextStyle style = ((Typography) composer.consume(Typographies.LocalTypography)).bodyMedium;
+                        Texts.Text(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public InfoCardLambda(String text, boolean waiting) {
+        super(3);
+        this.id = 1;
+        this.text = text;
+        this.waiting = waiting;
+    }
+}

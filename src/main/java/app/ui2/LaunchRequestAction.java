@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.lambda.ActionLambda;
+import app.billing.BillingProducts;
+
+/**
+ * Mode 0 passes the monthly SKU. Every other mode value passes the yearly SKU.
+ */
+public final class LaunchRequestAction extends f9.l_2 implements e9.a_2 {
+    public final int mode;
+    public final ActionLambda onNavigate;
+
+    public LaunchRequestAction(ActionLambda onNavigate, int mode) {
+        super(0);
+        this.mode = mode;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                String destination = BillingProducts.MONTHLY.sku;
+                this.onNavigate.invoke(destination);
+                return r8.p_2.a;
+            }
+            default: {
+                String destination = BillingProducts.YEARLY.sku;
+                this.onNavigate.invoke(destination);
+                return r8.p_2.a;
+            }
+        }
+    }
+}

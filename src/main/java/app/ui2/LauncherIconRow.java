@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.ui.AppUiHelpers;
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import support.ArityLambda;
+
+/**
+ * Restart lambda that calls LabeledValueRow again with the captured arguments.
+ */
+public final class LauncherIconRow extends ArityLambda implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+    public final String extra;
+    public final int iconSize;
+    public final long state;
+    public final String status;
+
+    public LauncherIconRow(String str, String str2, long j, int i, int i2) {
+        super(2);
+        this.status = str;
+        this.extra = str2;
+        this.state = j;
+        this.iconSize = i;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // The value in iconSize goes into the changed-flags slot. It is ORed with 1 so the call
+        // recomposes instead of skipping.
+        AppUiHelpers.LabeledValueRow(this.status, this.extra, this.state, composer, ComposerKt.updateChangedFlags(this.iconSize | 1), this.$$changed);
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui2;
+
+import app.analytics.Analytics;
+import app.evririo.IconInfo;
+import app.evririo.LauncherOption;
+import app.evririo.SelectionMode;
+import app.icons.ui.NameCallback;
+import app.icons.ui.SettingsAction;
+import app.lambdas.ItemLambda;
+import app.launcher.LauncherLookup;
+import app.navigation.ComposeSlotTable;
+import app.widget.WeatherWidgetUtils;
+import java.util.List;
+import remix.icon.RemixBaseIcon;
+
+/**
+ * Merged lambda: tag 0 handles a manually picked launcher option,
+ * tag 1 fills the launcher grid.
+ */
+public final class LauncherOptionLambda extends f9.l_2 implements e9.c_2 {
+    /**
+     * Selects the branch in invoke: 0 applies a picked launcher option, 1 fills the grid. The
+     * Object fields hold different types per tag and are cast back to match.
+     */
+    public final int tag;
+    public final Object callbackOrItems;
+    public final Object lookupOrIcon;
+    public final r0.s0_2 pickerState;
+    public final r0.s0_2 firstState;
+    public final r0.s0_2 secondState;
+    public final r0.s0_2 thirdState;
+    public final Object actionOrState;
+    public final r0.s0_2 lastState;
+
+    /**
+     * Grid form (tag 1). extraState is kept in actionOrState and read back as r0.s0_2 in the
+     * default branch.
+     */
+    public LauncherOptionLambda(List list, RemixBaseIcon icon, r0.s0_2 pickerState, r0.s0_2 firstState, r0.s0_2 secondState, r0.s0_2 thirdState, r0.s0_2 extraState, r0.s0_2 lastState) {
+        super(1);
+        this.tag = 1;
+        this.callbackOrItems = list;
+        this.lookupOrIcon = icon;
+        this.pickerState = pickerState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.actionOrState = extraState;
+        this.lastState = lastState;
+    }
+
+    /**
+     * Option form (tag 0). lastState is an r0.w0_2 and is cast back to that type before the quick
+     * apply.
+     */
+    public LauncherOptionLambda(NameCallback nameCallback, LauncherLookup lookup, r0.s0_2 pickerState, SettingsAction action, r0.s0_2 firstState, r0.s0_2 secondState, r0.s0_2 thirdState, r0.w0_2 lastState) {
+        super(1);
+        this.tag = 0;
+        this.callbackOrItems = nameCallback;
+        this.lookupOrIcon = lookup;
+        this.pickerState = pickerState;
+        this.actionOrState = action;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.lastState = lastState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r8.p_2 unit = r8.p_2.a;
+        switch (this.tag) {
+            case 0:
+                {
+                    r8.h_2[] params = new r8.h_2[2];
+                    LauncherOption option = (LauncherOption) obj;
+                    f9.k_2.f(option, "option");
+                    Object analytics = Analytics.INSTANCE;
+                    String name = option.name;
+                    params[0] = new r8.h_2("launcher_name", name);
+                    boolean installed = option.installed;
+                    params[1] = new r8.h_2("is_installed", String.valueOf(installed));
+                    // The event goes out before the callback runs. is_installed is sent as the
+                    // text "true" or "false", not a boolean.
+                    Analytics.logEvent("onboarding_manual_launcher_selected", s8.b0_2.K(params));
+                    ((NameCallback) this.callbackOrItems).invoke(name);
+                    // The picker closes for every selection, so an option that is not installed
+                    // only records the name and closes the picker.
+                    this.pickerState.setValue(Boolean.FALSE);
+                    // An installed launcher is applied right away.
+                    if (installed) {
+                        ComposeSlotTable.logParam("launcher_name", name, "onboarding_manual_launcher_quick_apply");
+                        SettingsAction action = (SettingsAction) this.actionOrState;
+                        r0.w0_2 state = (r0.w0_2) this.lastState;
+                        // The lookup is keyed by the same name that went to the callback. Its
+                        // IconInfo is passed on with SelectionMode.MANUAL.
+                        IconInfo iconInfo = (IconInfo) ((LauncherLookup) this.lookupOrIcon).invoke(name);
+                        WeatherWidgetUtils.onResultLoaded(action, this.firstState, this.secondState, this.thirdState, state, iconInfo, name, SelectionMode.MANUAL);
+                    }
+                    return unit;
+                }
+            // Any tag other than 0 lands here, which in practice means only the grid form.
+            default:
+                {
+                    a0.p_2 gridScope = (a0.p_2) obj;
+                    f9.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                    List list = (List) this.callbackOrItems;
+                    RemixBaseIcon icon = (RemixBaseIcon) this.lookupOrIcon;
+                    r0.s0_2 extraState = (r0.s0_2) this.actionOrState;
+                    int listSize = list.size();
+                    // The key and type lambdas wrap the same list as the item content. This keeps
+                    // every index from 0 to listSize - 1 pointing at one element in all three.
+                    ItemLambda keyLambda = new ItemLambda(11, list);
+                    ItemLambda typeLambda = new ItemLambda(12, list);
+                    RemixItemsLambda itemContent = new RemixItemsLambda(list, icon, this.pickerState, this.firstState, this.secondState, this.thirdState, extraState, this.lastState);
+                    gridScope.P(listSize, keyLambda, typeLambda, new z0.a_2(itemContent, true, 699646206));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui2;
+
+import app.analytics.Analytics;
+import app.evririo.IconInfo;
+import app.evririo.LauncherGuide;
+import app.evririo.ManualRequired;
+import app.evririo.SelectionMode;
+import app.support.LauncherLookup;
+import java.util.Locale;
+
+/**
+ * Click handler: logs the apply attempt, stores the icon result, package and mode, then bumps the
+ * attempt counter.
+ */
+public final class LauncherSelectionAction extends f9.l_2 implements e9.a_2 {
+    public final LauncherGuide $launcher;
+    public final SelectionMode $selectionMode;
+    public final boolean $launcherFound;
+    public final LauncherLookup $launcherResolver;
+    public final String $packageName;
+    public final r0.s0_2 $resultState;
+    public final r0.s0_2 $packageState;
+    public final r0.s0_2 $modeState;
+    public final r0.w0_2 $attemptCounter;
+
+    public LauncherSelectionAction(LauncherGuide launcherGuide, SelectionMode selectionMode, boolean z, LauncherLookup launcherLookup, String str, r0.s0_2 mutableState, r0.s0_2 mutableState2, r0.s0_2 mutableState3, r0.w0_2 intState) {
+        super(0);
+        this.$launcher = launcherGuide;
+        this.$selectionMode = selectionMode;
+        this.$launcherFound = z;
+        this.$launcherResolver = launcherLookup;
+        this.$packageName = str;
+        this.$resultState = mutableState;
+        this.$packageState = mutableState2;
+        this.$modeState = mutableState3;
+        this.$attemptCounter = intState;
+    }
+
+    // java.lang.Object invoke()
+    @Override
+    public final Object invoke() {
+        Object analytics = Analytics.INSTANCE;
+        r8.h_2[] pairs = new r8.h_2[2];
+        String launcherName = this.$launcher.name;
+        pairs[0] = new r8.h_2("launcher_name", launcherName);
+        SelectionMode selectionMode = this.$selectionMode;
+        // Locale.ROOT keeps the logged mode independent of device language. A Turkish locale, for
+        // example, would lowercase "I" to a dotless ı.
+        String mode = selectionMode.name().toLowerCase(Locale.ROOT);
+        pairs[1] = new r8.h_2("selection_mode", mode);
+        // Logged before detection is checked, so the event is sent even when no launcher was
+        // found.
+        Analytics.log("home_apply_icons", s8.b0_2.K(pairs));
+
+        IconInfo manualRequired;
+        // Without a detected launcher the resolver is never called, and the result is
+        // ManualRequired with reason "launcher_not_detected".
+        if (this.$launcherFound) {
+            manualRequired = (IconInfo) this.$launcherResolver.invoke(launcherName);
+        } else {
+            manualRequired = new ManualRequired("launcher_not_detected");
+        }
+        this.$resultState.setValue(manualRequired);
+        this.$packageState.setValue(this.$packageName);
+        this.$modeState.setValue(selectionMode);
+
+        r0.w0_2 intState = this.$attemptCounter;
+        // Rises by one on every click, even when the three stored values are unchanged; for
+        // example, 2 becomes 3.
+        intState.h(intState.g() + 1);
+
+        return r8.p_2.a;
+    }
+}

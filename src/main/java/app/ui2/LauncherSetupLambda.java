@@ -1,0 +1,186 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.GroupedStrings;
+import app.common.StateLambda;
+import app.components.FolkComponents;
+import app.ui.AppUiHelpers;
+import app.launcher.ConfirmationOpened;
+import app.evririo.IconInfo;
+import app.launcher.LauncherApplyInstructions;
+import app.navigation.NavActionLambda;
+
+import com.norderia.icons.R;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves two content blocks chosen by variant: 0 comes from the instructions constructor
+ * and 1 from the presentation constructor. The shared fields hold different types per variant, so
+ * each branch casts them back to what its own constructor stored.
+ */
+public final class LauncherSetupLambda extends Lambda implements Function3 {
+    public final int variant;
+    public final Object model;
+    public final Object firstValue;
+    public final boolean showDetails;
+    public final Serializable extraValue;
+    public final Object secondValue;
+    public final r0.s0_2 secondState;
+    public final r0.s0_2 firstState;
+    public final Object thirdValue;
+
+    /**
+     * Variant 0. Here extraValue holds the launcher name and firstValue the apply callback.
+     * secondValue and thirdValue hold callbacks, and firstState is read as the apply result.
+     */
+    public LauncherSetupLambda(boolean showDetails, LauncherApplyInstructions instructions, Function0 onApply, String launcherName, Function0 secondAction, Function0 onSearch, r0.s0_2 applyResultState, r0.s0_2 instructionState) {
+        super(3);
+        this.variant = 0;
+        this.showDetails = showDetails;
+        this.model = instructions;
+        this.firstValue = onApply;
+        this.extraValue = launcherName;
+        this.secondValue = secondAction;
+        this.thirdValue = onSearch;
+        this.firstState = applyResultState;
+        this.secondState = instructionState;
+    }
+
+    /**
+     * Variant 1. Here extraValue holds the navigation action and thirdValue holds a state, not a
+     * callback. Any variant other than 0 takes the default branch, so the constructor used decides
+     * every cast.
+     */
+    public LauncherSetupLambda(RemixHistoryPresentation presentation, boolean showDetails, List items, r0.s0_2 firstState, r0.s0_2 secondState, List otherItems, r0.s0_2 thirdState, NavActionLambda navAction) {
+        super(3);
+        this.variant = 1;
+        this.showDetails = showDetails;
+        this.model = presentation;
+        this.firstValue = items;
+        this.extraValue = navAction;
+        this.secondValue = otherItems;
+        this.thirdValue = thirdState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                y.t_2 columnScope = (y.t_2) obj;
+                r0.o_2 composer = (r0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                LauncherApplyInstructions instructions = (LauncherApplyInstructions) this.model;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FolkActionCard");
+                // The body runs unless the flags masked with 81 equal exactly 16 and composer.x()
+                // is true; only in that case is composer.L() called instead.
+                if ((intValue & 81) != 16 || !composer.x()) {
+                    boolean showDetails = this.showDetails;
+                    if (showDetails) {
+                        com.norderia.icons.R(1282069664);
+                        FolkComponents.BodyText(null, instructions.summary, false, composer, 0, 5);
+                        Iterator it = instructions.steps.iterator();
+                        int index = 0;
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            int nextIndex = index + 1;
+                            // index starts at 0 and grows by one per step, so it turns negative
+                            // only on int overflow, after Integer.MAX_VALUE steps.
+                            if (index < 0) {
+                                // throwIndexOverflow always throws
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            String step = (String) next;
+                            // The step index passed to BulletStepContent is zero-based.
+                            FolkComponents.ListBulletText(null, 0L, 0, z0.b_2.b(-241144925, new BulletStepContent(index, step), composer), composer, 3072, 7);
+                            index = nextIndex;
+                        }
+                        composer.p(false);
+                    } else {
+                        com.norderia.icons.R(1282070201);
+                        FolkComponents.BodyText(null, d5.k0_2.S(R.string.home_route_empty_body, composer), false, composer, 0, 5);
+                        composer.p(false);
+                    }
+                    d1.l_2 modifierCompanion = d1.l_2.a;
+                    FolkComponents.ActionButton(androidx.compose.ui.platform.a_2.a(modifierCompanion, "btn_apply_icons"), true, (Function0) this.firstValue, LauncherSetupSingletons.applyIconsContent, composer, 3126, 0);
+                    // A null result shows no feedback text and no extra buttons. Any non-null
+                    // value other than ConfirmationOpened is treated as needing manual steps.
+                    IconInfo iconInfo = (IconInfo) this.firstState.getValue();
+                    com.norderia.icons.R(1282070914);
+                    if (iconInfo != null) {
+                        Function0 onSearch = (Function0) this.thirdValue;
+                        boolean confirmed = iconInfo instanceof ConfirmationOpened;
+                        FolkComponents.BodyText(androidx.compose.ui.platform.a_2.a(modifierCompanion, "txt_launcher_apply_feedback"), confirmed ? GroupedStrings.stringResource(composer, 890048692, R.string.launcher_apply_confirmation_opened, composer, false) : GroupedStrings.stringResource(composer, 890048575, R.string.launcher_apply_manual_required, composer, false), !confirmed, composer, 6, 0);
+                        com.norderia.icons.R(1282071521);
+                        if (!confirmed) {
+                            d1.o_2 instructionModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "btn_open_launcher_instruction");
+                            com.norderia.icons.R(890049095);
+                            r0.s0_2 instructionState = this.secondState;
+                            boolean changed = composer.f(instructionState);
+                            // The callback is rebuilt only when instructionState changed or
+                            // nothing was stored yet. Otherwise the same Function0 instance is
+                            // reused across recompositions.
+                            Object remembered = composer.G();
+                            if (changed || remembered == r0.l_2.a) {
+                                remembered = new StateLambda(instructionState, 7);
+                                composer.a0(remembered);
+                            }
+                            Function0 onOpenInstruction = (Function0) remembered;
+                            composer.p(false);
+                            FolkComponents.ActionButton(instructionModifier, false, onOpenInstruction, LauncherSetupSingletons.openInstructionContent, composer, 3078, 2);
+                            FolkComponents.OutlinedActionButton(androidx.compose.ui.platform.a_2.a(modifierCompanion, "btn_search_launcher_internet"), false, onSearch, LauncherSetupSingletons.searchInternetContent, composer, 3078, 2);
+                        }
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    // thirdValue goes to TitledCard here as well, so the card shares its callback
+                    // with the internet search button.
+                    if (showDetails) {
+                        AppUiHelpers.TitledCard((String) this.extraValue, (Function0) this.secondValue, (Function0) this.thirdValue, composer, 0);
+                    }
+                } else {
+                    composer.L();
+                }
+                return Unit.INSTANCE;
+            default:
+                y.t_2 frameScope = (y.t_2) obj;
+                r0.o_2 frameComposer = (r0.o_2) obj2;
+                int frameChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(frameScope, "$this$FolkScreenFrame");
+                if ((frameChanged & 81) != 16 || !frameComposer.x()) {
+                    a0.d_2 columns = new a0.d_2(3);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    y.y0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(12);
+                    float spacing = 10;
+                    y.f_2 firstSpacing = y.i.g(spacing);
+                    y.f_2 secondSpacing = y.i.g(spacing);
+                    RemixHistoryPresentation presentation = (RemixHistoryPresentation) this.model;
+                    List items = (List) this.firstValue;
+                    List otherItems = (List) this.secondValue;
+                    r0.s0_2 thirdState = (r0.s0_2) this.thirdValue;
+                    NavActionLambda navAction = (NavActionLambda) this.extraValue;
+                    boolean showDetails = this.showDetails;
+                    // LauncherGridContent takes the captured values in the same order as the
+                    // variant 1 constructor. Several neighbours share a type (two Lists, three
+                    // states), so a swap still compiles.
+                    AppUiHelpers.WeatherCard(columns, fillElement, null, contentPadding, secondSpacing, firstSpacing, null, false, new LauncherGridContent(presentation, showDetails, items, this.firstState, this.secondState, otherItems, thirdState, navAction), frameComposer, 1772592, 404);
+                } else {
+                    frameComposer.L();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

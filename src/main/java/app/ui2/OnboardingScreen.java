@@ -1,0 +1,160 @@
+package app.ui2;
+
+import com.norderia.icons.R;
+
+import app.functions.ErrorUtils;
+import app.evririo.SelectionMode;
+import app.icons.ui.NameCallback;
+import app.icons.ui.SettingsAction;
+import app.launcher.LauncherLookup;
+import app.ui.components.UiComponentsKt;
+
+import java.util.List;
+
+/**
+ * Content of the onboarding screen frame, in this order: header, workspace section, launcher
+ * matrix, start actions, an optional manual list, the detected launcher summary and the detected
+ * icons. The many fields exist only to be handed to the nested card bodies.
+ */
+public final class OnboardingScreen extends f9.l_2 implements e9.f_2 {
+    public final String headerTitle;
+    public final String headerSubtitle;
+    public final String headerDetail;
+    public final String selectedLauncher;
+    public final int matchedCount;
+    public final int totalCount;
+    public final List manualEntries;
+    public final String detectedLabel;
+    public final boolean detectionFinished;
+    public final boolean detectionCertain;
+    public final float progress;
+    public final List matrixItems;
+    public final e9.a_2 launcherAction;
+    public final SelectionMode selectionMode;
+    public final boolean selectionEnabled;
+    public final e9.a_2 pickAction;
+    public final e9.a_2 applyAction;
+    public final e9.a_2 skipAction;
+    public final r0.s0_2 showManualState;
+    public final r0.s0_2 expandedState;
+    public final r0.s0_2 pendingState;
+    public final e9.a_2 toggleAction;
+    public final NameCallback nameCallback;
+    public final SettingsAction settingsAction;
+    public final LauncherLookup launcherLookup;
+    public final r0.s0_2 nameState;
+    public final r0.s0_2 settingsState;
+    public final r0.w0_2 selectedIndexState;
+
+    public OnboardingScreen(String headerTitle, String headerSubtitle, String headerDetail, String selectedLauncher, int matchedCount, int totalCount, List manualEntries, String detectedLabel, boolean detectionFinished, boolean detectionCertain, float progress, List matrixItems, e9.a_2 launcherAction, SelectionMode selectionMode, boolean selectionEnabled, e9.a_2 pickAction, e9.a_2 applyAction, e9.a_2 skipAction, r0.s0_2 showManualState, r0.s0_2 expandedState, r0.s0_2 pendingState, e9.a_2 toggleAction, NameCallback nameCallback, SettingsAction settingsAction, LauncherLookup launcherLookup, r0.s0_2 nameState, r0.s0_2 settingsState, r0.w0_2 selectedIndexState) {
+        super(3);
+        this.headerTitle = headerTitle;
+        this.headerSubtitle = headerSubtitle;
+        this.headerDetail = headerDetail;
+        this.selectedLauncher = selectedLauncher;
+        this.matchedCount = matchedCount;
+        this.totalCount = totalCount;
+        this.manualEntries = manualEntries;
+        this.detectedLabel = detectedLabel;
+        this.detectionFinished = detectionFinished;
+        this.detectionCertain = detectionCertain;
+        this.progress = progress;
+        this.matrixItems = matrixItems;
+        this.launcherAction = launcherAction;
+        this.selectionMode = selectionMode;
+        this.selectionEnabled = selectionEnabled;
+        this.pickAction = pickAction;
+        this.applyAction = applyAction;
+        this.skipAction = skipAction;
+        this.showManualState = showManualState;
+        this.expandedState = expandedState;
+        this.pendingState = pendingState;
+        this.toggleAction = toggleAction;
+        this.nameCallback = nameCallback;
+        this.settingsAction = settingsAction;
+        this.launcherLookup = launcherLookup;
+        this.nameState = nameState;
+        this.settingsState = settingsState;
+        this.selectedIndexState = selectedIndexState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long color;
+        y.t_2 frameScope = (y.t_2) obj;
+        r0.o_2 composer = (r0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        f9.k_2.f(frameScope, "$this$FolkScreenFrame");
+        if ((intValue & 81) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // The header colour depends only on whether a launcher is selected.
+            String str = this.selectedLauncher;
+            if (str != null) {
+                com.norderia.icons.R(-1704414936);
+                color = ((o0.x_2) composer.k(o0.z_2.a)).f;
+                composer.p(false);
+            } else {
+                com.norderia.icons.R(-1704414863);
+                color = ((o0.x_2) composer.k(o0.z_2.a)).a;
+                composer.p(false);
+            }
+            UiComponentsKt.screenHeader(null, this.headerTitle, this.headerSubtitle, this.headerDetail, color, z0.b_2.b(-730327014, new FolkHeroCardContent(this.progress, this.headerTitle, this.detectionCertain, str), composer), composer, 1572864, 33);
+            UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_workspace_title, composer), d5.k0_2.S(R.string.onboarding_workspace_subtitle, composer), 0, RequestComposables.workspaceContent, composer, 24576, 9);
+            String stringResource = d5.k0_2.S(R.string.guide_matrix_label, composer);
+            // Fills in the matrix stats with both counts. For example, 12 and 40 are formatted
+            // into the stats string. Nothing here checks that matchedCount stays at or below
+            // totalCount.
+            String stringResource2 = d5.k0_2.T(R.string.guide_matrix_stats, new Object[]{Integer.valueOf(this.matchedCount), Integer.valueOf(this.totalCount)}, composer);
+            List list = this.matrixItems;
+            String str3 = this.detectedLabel;
+            UiComponentsKt.titledSection(null, stringResource, stringResource2, 0, z0.b_2.b(-1889755255, new CardContentLambda(str, str3, list, 2), composer), composer, 24576, 9);
+            UiComponentsKt.labelValue(0, null, d5.k0_2.S(R.string.onboarding_start_hint, composer), this.headerDetail, composer);
+            String stringResource3 = d5.k0_2.S(R.string.onboarding_start_hint, composer);
+            String stringResource4 = d5.k0_2.S(R.string.onboarding_subtitle, composer);
+            UiComponentsKt.titledSection(null, stringResource3, stringResource4, 0, z0.b_2.b(1838300008, new LauncherActionCard(this.detectionFinished, this.launcherAction, this.selectionMode, this.selectionEnabled, this.pickAction, this.selectedLauncher, this.applyAction, this.skipAction, this.detectionCertain, this.showManualState, this.expandedState, this.pendingState, this.toggleAction), composer), composer, 24576, 9);
+            com.norderia.icons.R(-1704406130);
+            List list2 = this.manualEntries;
+            // The manual section appears only when showManualState holds true and there are manual
+            // entries. The state must hold a non-null Boolean, or unboxing throws.
+            if (((Boolean) this.showManualState.getValue()).booleanValue() && !list2.isEmpty()) {
+                UiComponentsKt.labelValue(0, null, d5.k0_2.S(R.string.onboarding_show_manual, composer), d5.k0_2.S(R.string.onboarding_manual, composer), composer);
+                UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_show_manual, composer), null, 0, z0.b_2.b(-658354459, new FolkActionCardLambda(this.manualEntries, this.selectedLauncher, this.nameCallback, this.settingsAction, this.launcherLookup, this.showManualState, this.expandedState, this.nameState, this.settingsState, this.selectedIndexState), composer), composer, 24576, 13);
+            }
+            composer.p(false);
+            String stringResource5 = d5.k0_2.S(R.string.onboarding_detected, composer);
+            // The detected text is chosen in this order: detectedLabel if set, else the selected
+            // launcher formatted into a sentence, else the uncertain message once detection
+            // finished without certainty, else the subtitle.
+            if (str3 != null) {
+                com.norderia.icons.R(-1704404295);
+                composer.p(false);
+            } else if (str != null) {
+                com.norderia.icons.R(-1704404236);
+                str3 = d5.k0_2.T(R.string.onboarding_selected_launcher, new Object[]{str}, composer);
+                composer.p(false);
+            } else if (this.detectionFinished && !this.detectionCertain) {
+                str3 = ErrorUtils.resolveText(composer, -1704404118, R.string.onboarding_detection_uncertain, composer, false);
+            } else {
+                str3 = ErrorUtils.resolveText(composer, -1704404038, R.string.onboarding_subtitle, composer, false);
+            }
+            UiComponentsKt.labelValue(0, null, stringResource5, str3, composer);
+            String str4 = this.detectedLabel;
+            String str5 = this.headerDetail;
+            // This card gets the raw detectedLabel, not the fallback text resolved above, so it
+            // can still see null.
+            UiComponentsKt.contentBox(null, 0L, 0, z0.b_2.b(99569801, new ManualLinkContent(str4, this.detectionFinished, str, this.detectionCertain, str5), composer), composer, 3072, 7);
+            com.norderia.icons.R(-1704402910);
+            // The detected icons section exists only while a launcher is selected.
+            if (str != null) {
+                UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_detected, composer), null, 0, z0.b_2.b(843771420, new DetectedIconsContent(str, 0), composer), composer, 24576, 13);
+            }
+            composer.p(false);
+            // The error shows whenever manualEntries is empty, whatever showManualState holds.
+            if (list2.isEmpty()) {
+                UiComponentsKt.errorText(null, d5.k0_2.S(R.string.onboarding_detection_error, composer), true, composer, 384, 1);
+            }
+        }
+        return r8.p_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import app.model.PageRequest;
+import app.widget.config.WidgetConfig;
+import e9.Function0;
+import e9.Function1;
+import f9.Intrinsics;
+import f9.Lambda;
+import o9.o_2;
+import r8.Unit;
+
+public final class PackageSelectAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Lambda callback;
+    public final PageRequest packageInfo;
+
+    public PackageSelectAction(Function1 callback, PageRequest packageInfo, int kind) {
+        super(0);
+        this.kind = kind;
+        // Both branches store the same fields, so kind only changes behaviour in invoke.
+        switch (kind) {
+            case 1:
+                this.callback = (Lambda) callback;
+                this.packageInfo = packageInfo;
+                return;
+            default:
+                this.callback = (Lambda) callback;
+                this.packageInfo = packageInfo;
+                return;
+        }
+    }
+
+    @Override // e9.Function0
+    public final Object invoke() {
+        // Kind 0 hands the raw package name to the callback; any other kind builds a WidgetConfig
+        // instead.
+        switch (this.kind) {
+            case 0:
+                String str = this.packageInfo.packageName;
+                ((Function1) this.callback).invoke(str);
+                return Unit.a;
+            default:
+                Intrinsics.f((PageRequest) this.packageInfo, "<this>");
+                String packageName = ((PageRequest) this.packageInfo).packageName;
+                String label = ((PageRequest) this.packageInfo).label;
+                // A blank label falls back to the package name
+                if (o_2.U(label)) {
+                    label = packageName;
+                }
+                // The class name is passed through unchanged; only the label gets a fallback.
+                String className = ((PageRequest) this.packageInfo).className;
+                WidgetConfig config = new WidgetConfig(packageName, label, className);
+                ((Function1) this.callback).invoke(config);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.snapshotFlow
+import app.dispatch.PageRequest
+import app.resources.StringResources
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.math.min
+
+/**
+ * A negative limit makes take throw; a limit above the list size prefetches every item. Preloads
+ * run one after another, in list order.
+ */
+suspend fun prefetchAll(
+    items: List<PageRequest>,
+    limit: Int,
+    context: Context,
+    cacheSize: Int,
+    forceReload: Boolean
+) {
+    val selected = items.take(min(items.size, limit))
+    for (item in selected) {
+        StringResources.preload(context, item.id, item.url, cacheSize, forceReload)
+    }
+}
+
+suspend fun prefetchAllWithState(
+    state: a0.s0_2,
+    items: List<PageRequest>,
+    limit: Int,
+    context: Context,
+    cacheSize: Int,
+    forceReload: Boolean
+) {
+    // Each time the observed index changes, prefetch the pages that follow it
+    IndexFlow(IndexFlow(snapshotFlow(a1.c_2(state, 18)), 0), 1)
+        .distinctUntilChanged()
+        .collectLatest { index ->
+            prefetchNext(index, items, limit, context, cacheSize, forceReload)
+        }
+}

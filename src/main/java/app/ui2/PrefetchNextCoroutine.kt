@@ -1,0 +1,29 @@
+package app.ui2
+
+import android.content.Context
+import app.dispatch.PageRequest
+import app.resources.StringResources
+import kotlin.math.min
+
+suspend fun prefetchNext(
+    index: Int,
+    items: List<PageRequest>,
+    pageCount: Int,
+    context: Context,
+    cacheSize: Int,
+    forceReload: Boolean
+) {
+    if (index < 0) return
+    var start = index + 1
+    val lastIndex = items.lastIndex
+    // An index at or past the end still prefetches the last item.
+    if (start > lastIndex) {
+        start = lastIndex
+    }
+    // With index 3, 10 items and pageCount 2, items 4 and 5 load.
+    val end = min(items.size, pageCount + start)
+    if (start >= end) return
+    for (item in items.subList(start, end)) {
+        StringResources.preload(context, item.id, item.url, cacheSize, forceReload)
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.billing.AccountState;
+import app.icons.ui.ActionRunner;
+import app.icons.ui.SettingsStateUpdater;
+import app.lambda.ActionLambda;
+import app.ui.AppUiHelpers;
+import java.util.List;
+
+/**
+ * Re-invokes `AccountSection` with the eleven captured arguments and the stored change masks.
+ */
+public final class RemixHistoryContentLambda extends f9.l_2 implements e9.e_2 {
+    public final AccountState accountState;
+    public final boolean firstFlag;
+    public final String firstText;
+    public final boolean secondFlag;
+    public final String secondText;
+    public final List items;
+    public final ActionRunner firstRunner;
+    public final ActionRunner secondRunner;
+    public final ActionLambda actionLambda;
+    public final SettingsStateUpdater firstUpdater;
+    public final SettingsStateUpdater secondUpdater;
+    public final int changed;
+    public final int changedDefault;
+
+    public RemixHistoryContentLambda(AccountState accountState, boolean firstFlag, String firstText, boolean secondFlag, String secondText, List list, ActionRunner actionRunner, ActionRunner actionRunner2, ActionLambda actionLambda, SettingsStateUpdater settingsStateUpdater, SettingsStateUpdater settingsStateUpdater2, int changed, int changedDefault) {
+        super(2);
+        this.accountState = accountState;
+        this.firstFlag = firstFlag;
+        this.firstText = firstText;
+        this.secondFlag = secondFlag;
+        this.secondText = secondText;
+        this.items = list;
+        this.firstRunner = actionRunner;
+        this.secondRunner = actionRunner2;
+        this.actionLambda = actionLambda;
+        this.firstUpdater = settingsStateUpdater;
+        this.secondUpdater = settingsStateUpdater2;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on in `changed` before `r0.d_2.Z` transforms it. `changedDefault` is
+        // passed through `Z` without that bit.
+        int updatedChanged = r0.d_2.Z(this.changed | 1);
+        int updatedChangedDefault = r0.d_2.Z(this.changedDefault);
+        AppUiHelpers.AccountSection(this.accountState, this.firstFlag, this.firstText, this.secondFlag, this.secondText, this.items, this.firstRunner, this.secondRunner, this.actionLambda, this.firstUpdater, this.secondUpdater, composer, updatedChanged, updatedChangedDefault);
+        return r8.p_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.billing.AccountRemixHistoryItem;
+
+/**
+ * Value holder for one remix history entry.
+ */
+public final class RemixHistoryRow {
+    public final AccountRemixHistoryItem source;
+    public final int baseIconResId;
+    public final int publishedVariantResId;
+    public final RemixVisualStatus visualStatus;
+
+    public RemixHistoryRow(AccountRemixHistoryItem accountRemixHistoryItem, int baseIconResId, int publishedVariantResId, RemixVisualStatus visualStatus) {
+        this.source = accountRemixHistoryItem;
+        this.baseIconResId = baseIconResId;
+        this.publishedVariantResId = publishedVariantResId;
+        this.visualStatus = visualStatus;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemixHistoryRow)) {
+            return false;
+        }
+        RemixHistoryRow remixHistoryRow = (RemixHistoryRow) obj;
+        // Equality covers all four fields. `visualStatus` is compared by identity, not by
+        // `equals`.
+        return f9.k_2.a(this.source, remixHistoryRow.source) && this.baseIconResId == remixHistoryRow.baseIconResId && this.publishedVariantResId == remixHistoryRow.publishedVariantResId && this.visualStatus == remixHistoryRow.visualStatus;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four fields that `equals` uses. It throws `NullPointerException` if
+        // `source` or `visualStatus` is null.
+        return this.visualStatus.hashCode() + s.g_2.b(this.publishedVariantResId, s.g_2.b(this.baseIconResId, this.source.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RemixHistoryRow(source=" + this.source + ", baseIconResId=" + this.baseIconResId + ", publishedVariantResId=" + this.publishedVariantResId + ", visualStatus=" + this.visualStatus + ")";
+    }
+}

@@ -1,0 +1,549 @@
+package app.ui2;
+
+import com.norderia.icons.R;
+
+import app.ui.components.UiComponentsKt;
+
+import java.util.ArrayList;
+
+/**
+ * Holds one of thirty fixed pieces of composable content and picks which one to draw from $id. All
+ * shared instances below are built with arity 3 because invoke takes exactly three arguments.
+ */
+public final class RemixScreenContent extends f9.l_2 implements e9.f_2 {
+    /**
+     * Set once in the constructor and never changed, so an instance always draws the same content.
+     */
+    public final int $id;
+    /**
+     * Ids run 0 to 29 in declaration order. invoke switches on these numbers, so renumbering a
+     * constant changes what it draws.
+     */
+    public static final RemixScreenContent LOADING_ITEM = new RemixScreenContent(3, 0);
+    public static final RemixScreenContent EMPTY_ITEM = new RemixScreenContent(3, 1);
+    public static final RemixScreenContent HISTORY_CLOSE_BUTTON = new RemixScreenContent(3, 2);
+    public static final RemixScreenContent TITLE_ITEM = new RemixScreenContent(3, 3);
+    public static final RemixScreenContent CATALOG_EMPTY_ITEM = new RemixScreenContent(3, 4);
+    public static final RemixScreenContent CLOSE_BUTTON = new RemixScreenContent(3, 5);
+    public static final RemixScreenContent CHOOSE_ANOTHER_ICON_BUTTON = new RemixScreenContent(3, 6);
+    public static final RemixScreenContent SIGN_IN_GOOGLE_BUTTON = new RemixScreenContent(3, 7);
+    public static final RemixScreenContent BUY_CREDITS_BUTTON = new RemixScreenContent(3, 8);
+    public static final RemixScreenContent CONFIRM_SPEND_BUTTON = new RemixScreenContent(3, 9);
+    public static final RemixScreenContent CANCEL_BUTTON = new RemixScreenContent(3, 10);
+    public static final RemixScreenContent EDIT_CONFIRM_BUTTON = new RemixScreenContent(3, 11);
+    public static final RemixScreenContent BACK_HOME_BUTTON = new RemixScreenContent(3, 12);
+    public static final RemixScreenContent OK_BUTTON_1 = new RemixScreenContent(3, 13);
+    public static final RemixScreenContent CHECK_UPDATE_BUTTON = new RemixScreenContent(3, 14);
+    public static final RemixScreenContent SUPPORT_BUTTON = new RemixScreenContent(3, 15);
+    public static final RemixScreenContent PRIVACY_POLICY_BUTTON = new RemixScreenContent(3, 16);
+    public static final RemixScreenContent BUY_TEN_CREDITS_BUTTON = new RemixScreenContent(3, 17);
+    public static final RemixScreenContent OK_BUTTON_2 = new RemixScreenContent(3, 18);
+    public static final RemixScreenContent OK_BUTTON_3 = new RemixScreenContent(3, 19);
+    public static final RemixScreenContent SUPPORT_HINT_CARD = new RemixScreenContent(3, 20);
+    public static final RemixScreenContent CITY_SEARCH_EMPTY_ITEM = new RemixScreenContent(3, 21);
+    public static final RemixScreenContent CLOSE_BUTTON_2 = new RemixScreenContent(3, 22);
+    public static final RemixScreenContent SIGN_IN_ACCESS_BUTTON = new RemixScreenContent(3, 23);
+    public static final RemixScreenContent CHOOSE_CITY_BUTTON_1 = new RemixScreenContent(3, 24);
+    public static final RemixScreenContent CHOOSE_APP_BUTTON_1 = new RemixScreenContent(3, 25);
+    public static final RemixScreenContent ADD_TO_HOME_BUTTON_1 = new RemixScreenContent(3, 26);
+    public static final RemixScreenContent CHOOSE_CITY_BUTTON_2 = new RemixScreenContent(3, 27);
+    public static final RemixScreenContent CHOOSE_APP_BUTTON_2 = new RemixScreenContent(3, 28);
+    public static final RemixScreenContent ADD_TO_HOME_BUTTON_2 = new RemixScreenContent(3, 29);
+
+    /**
+     * An id outside 0..28 is not rejected. It reaches the default branch of invoke and draws the
+     * same content as ADD_TO_HOME_BUTTON_2.
+     */
+    public RemixScreenContent(int arity, int id) {
+        super(arity);
+        this.$id = id;
+    }
+
+    // Renders the composable content selected by $id.
+    @Override
+    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
+        // The three arguments arrive untyped. Each branch casts them to the scope type its method
+        // expects, so a caller passing the wrong scope for an id gets a ClassCastException rather
+        // than a fallback.
+        int i = this.$id;
+        // Cases 0, 1, 3 and 4 expect an a0.w_2 scope, 20 a y.t_2, 21 a z.b_2, and all others a
+        // y.e1_2. Check this before reusing an id in a different container.
+        switch (i) {
+            case 0:
+                return loadingItem((a0.w_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 1:
+                return emptyItem((a0.w_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 2:
+                return historyCloseButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 3:
+                return titleItem((a0.w_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 4:
+                return catalogEmptyItem((a0.w_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 5:
+                return closeButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 6:
+                return chooseAnotherIconButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 7:
+                return signInGoogleButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 8:
+                return buyCreditsButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 9:
+                return confirmSpendButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 10:
+                return cancelButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 11:
+                return editConfirmButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 12:
+                return backHomeButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 13:
+                return okButton1((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 14:
+                return checkUpdateButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 15:
+                return supportButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 16:
+                return privacyPolicyButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 17:
+                return buyTenCreditsButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 18:
+                return okButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 19:
+                return okButton3((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 20:
+                return supportHintCard((y.t_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 21:
+                return citySearchEmptyItem((z.b_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 22:
+                return closeButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 23:
+                return signInAccessButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 24:
+                return chooseCityButton1((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 25:
+                return chooseAppButton1((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 26:
+                return addToHomeButton1((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 27:
+                return chooseCityButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            case 28:
+                return chooseAppButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+            // Covers id 29 and any unlisted id.
+            default:
+                return addToHomeButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+        }
+    }
+
+    /**
+     * Draws the loading row: a progress element followed by the loading text inside one laid-out
+     * node. Every drawing method here returns r8.p_2.a, never null.
+     */
+    private final r8.p_2 loadingItem(a0.w_2 scope, r0.o_2 composer, int i) {
+        // 0x51 keeps bits 0x40, 0x10 and 0x01. The result is 16 only when 0x10 is set and the
+        // other two are clear. For example, $changed 16 gives 16 and can take the first branch,
+        // while 17 or 80 gives 17 or 80 and always draws. The same test guards every method below.
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // The modifier and layout values are built anew on each drawing pass, not kept between
+            // passes.
+            d1.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f), 180);
+            d1.e_2 alignment = d1.b_2.s;
+            y.s_2 measurePolicy = y.q_2.a(y.i.d, alignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            r0.c1_2 compositionLocalMap = composer.m();
+            d1.o_2 materializedModifier = d1.a_2.c(modifier, composer);
+            c2.i nodeFactory = c2.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            // These V calls, the key-hash step and the final V call run in a fixed order against
+            // the same composer. Keep the order when adding or moving a step.
+            r0.d_2.V(c2.j_2.f, measurePolicy, composer);
+            r0.d_2.V(c2.j_2.e, compositionLocalMap, composer);
+            c2.h_2 keyHashSetter = c2.j_2.g;
+            // The key-hash step runs when composer.O is true, or when composer.G() no longer
+            // matches the compositeKeyHash read earlier in this method.
+            if (composer.O || !f9.k_2.a(composer.G(), compositeKeyHash)) {
+                q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            r0.d_2.V(c2.j_2.d, materializedModifier, composer);
+            // The progress element comes before the text, so it appears first inside the node.
+            o0.h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            o0.q3_2.b(d5.k0_2.S(R.string.remix_apps_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(true);
+        }
+        return r8.p_2.a;
+    }
+
+    /**
+     * Same empty-state call as catalogEmptyItem, with the same icon. Only the string resource
+     * differs.
+     */
+    private final r8.p_2 emptyItem(a0.w_2 scope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 cancelButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 editConfirmButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.request_confirm_edit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 backHomeButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.request_status_back_home, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    /**
+     * okButton1, okButton2 and okButton3 draw identical text under separate ids. Editing one
+     * leaves the other two unchanged.
+     */
+    private final r8.p_2 okButton1(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    /**
+     * Draws an icon followed by padded text. The icon is built from path data the first time it is
+     * needed.
+     */
+    private final r8.p_2 checkUpdateButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // Builds the SystemUpdate icon once and caches it.
+            q1.f_2 icon = m0.e_2.a_3;
+            // After the first build the static field is non-null, and later calls reuse it without
+            // rebuilding the path.
+            if (icon == null) {
+                // The icon is defined on a 24 by 24 grid, and every path coordinate below is in
+                // those units.
+                q1.e_2 builder = new q1.e_2("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = q1.h0_2.a;
+                k1.t0_2 fill = new k1.t0_2(k1.w_2.b);
+                d7.i path = new d7.i(24);
+                path.u(17.0f, 1.01f);
+                path.s(7.0f, 1.0f);
+                path.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.F(18.0f);
+                path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.q(10.0f);
+                path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.s(19.0f, 3.0f);
+                path.m(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                // Each k() call ends one sub-path. The three sub-paths are collected in path.f and
+                // added to the builder together.
+                path.k();
+                path.u(17.0f, 19.0f);
+                path.s(7.0f, 19.0f);
+                path.s(7.0f, 5.0f);
+                path.q(10.0f);
+                path.F(14.0f);
+                path.k();
+                path.u(16.0f, 13.0f);
+                path.q(-3.0f);
+                path.s(13.0f, 8.0f);
+                path.q(-2.0f);
+                path.F(5.0f);
+                path.s(8.0f, 13.0f);
+                path.t(4.0f, 4.0f);
+                path.t(4.0f, -4.0f);
+                path.k();
+                // This must run after the last path step and before builder.b(), because b()
+                // builds from what has been added up to that point.
+                q1.e_2.a(builder, (ArrayList) path.f, fill);
+                icon = builder.b();
+                // Stored before use, so the icon handed to o0.q0_2.b on this first pass is the
+                // same object reused on later passes.
+                m0.e_2.a_3 = icon;
+            }
+            o0.q0_2.b(icon, null, null, 0L, composer, 48, 12);
+            // Only the first size value is set to 8. The same construction is repeated in every
+            // icon-plus-text button below.
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            // Compared with the text-only calls, this call passes a modifier instead of null, and
+            // its trailing integers differ (48 and 131068 instead of 0 and 131070). When switching
+            // a call between the two forms, copy both trailing values from a row with the same
+            // argument shape.
+            o0.q3_2.b(d5.k0_2.S(R.string.settings_check_update, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 supportButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // supportButton, privacyPolicyButton and the choose and add-to-home buttons share this
+            // icon-then-text layout. Only the icon source and string resource change.
+            o0.q0_2.b(a.a_2.U(), null, null, 0L, composer, 48, 12);
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            o0.q3_2.b(d5.k0_2.S(R.string.settings_support, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 privacyPolicyButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q0_2.b(n7.a_2.D(), null, null, 0L, composer, 48, 12);
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            o0.q3_2.b(d5.k0_2.S(R.string.settings_privacy_policy, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 buyTenCreditsButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.settings_buy_ten_credits, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 okButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 okButton3(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 historyCloseButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.remix_history_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    /**
+     * Colour and style are read from the composer on every drawing pass, so they follow whatever
+     * the composer provides at that point rather than a value fixed when the instance was built.
+     */
+    private final r8.p_2 supportHintCard(y.t_2 cardScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            String text = d5.k0_2.S(R.string.support_hint, composer);
+            l2.j0_2 textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).k;
+            o0.q3_2.b(text, null, ((o0.x_2) composer.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+        }
+        return r8.p_2.a;
+    }
+
+    /**
+     * Unlike the buttons, this takes a z.b_2 scope and passes a two-value modifier with 4 and 12.
+     * The colour and style lookups match supportHintCard.
+     */
+    private final r8.p_2 citySearchEmptyItem(z.b_2 itemScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.j(d1.l_2.a, 4, 12);
+            String text = d5.k0_2.S(R.string.ww_weather_city_search_empty, composer);
+            l2.j0_2 textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).k;
+            o0.q3_2.b(text, modifier, ((o0.x_2) composer.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+        }
+        return r8.p_2.a;
+    }
+
+    /**
+     * Draws exactly what closeButton draws, under a different id.
+     */
+    private final r8.p_2 closeButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 signInAccessButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.ww_access_sign_in_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 chooseCityButton1(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q0_2.b(e5.v_2.y(), null, null, 0L, composer, 48, 12);
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_city, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 chooseAppButton1(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer, 48, 12);
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_app, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 addToHomeButton1(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q0_2.b(a.a_2.T(), null, null, 0L, composer, 48, 12);
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            o0.q3_2.b(d5.k0_2.S(R.string.ww_widget_add_to_home, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    /**
+     * chooseCityButton2, chooseAppButton2 and addToHomeButton2 repeat the matching …1 methods line
+     * for line. A change to one copy is not picked up by the other.
+     */
+    private final r8.p_2 chooseCityButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q0_2.b(e5.v_2.y(), null, null, 0L, composer, 48, 12);
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_city, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 chooseAppButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer, 48, 12);
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_app, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 addToHomeButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q0_2.b(a.a_2.T(), null, null, 0L, composer, 48, 12);
+            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            o0.q3_2.b(d5.k0_2.S(R.string.ww_widget_add_to_home, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+        }
+        return r8.p_2.a;
+    }
+
+    /**
+     * Both the title and the subtitle string are resolved through the composer on each drawing
+     * pass before ScreenHeader is called.
+     */
+    private final r8.p_2 titleItem(a0.w_2 scope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            UiComponentsKt.ScreenHeader(d5.k0_2.S(R.string.remix_title, composer), null, d5.k0_2.S(R.string.remix_ready_subtitle, composer), null, composer, 0, 10);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 catalogEmptyItem(a0.w_2 scope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_catalog_empty, composer), m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 closeButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 chooseAnotherIconButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.remix_choose_another_icon, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 signInGoogleButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.settings_account_sign_in_google, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 buyCreditsButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.remix_buy_credits, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+
+    private final r8.p_2 confirmSpendButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
+        if ((i & 0x51) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            o0.q3_2.b(d5.k0_2.S(R.string.remix_confirm_spend, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return r8.p_2.a;
+    }
+}

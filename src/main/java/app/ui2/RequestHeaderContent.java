@@ -1,0 +1,106 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui.AppUiHelpers;
+import app.state2.RequestHistoryItem;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Index 0: row with a request's formatted date and an icon button.
+// Otherwise: re-invokes the request row composable with the captured arguments.
+public final class RequestHeaderContent extends Lambda implements Function2 {
+    /**
+     * Selects the branch in invoke: 0 draws the date row, any other value calls
+     * AppUiHelpers.RequestRow.
+     */
+    public final int $arity;
+    public final RequestHistoryItem $request;
+    public final Function0 $onShowDetail;
+
+    public RequestHeaderContent(RequestHistoryItem requestHistoryItem, Function0 function0) {
+        super(2);
+        this.$arity = 0;
+        this.$request = requestHistoryItem;
+        this.$onShowDetail = function0;
+    }
+
+    /**
+     * The int parameter is never read; any value gives index 1.
+     */
+    public RequestHeaderContent(RequestHistoryItem requestHistoryItem, Function0 function0, int i) {
+        super(2);
+        this.$arity = 1;
+        this.$request = requestHistoryItem;
+        this.$onShowDetail = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$arity) {
+            case 0: {
+                r0.o_2 composer = (r0.o_2) obj;
+                int i = ((Number) obj2).intValue();
+                // The body runs unless the masked flags (bits 1, 2 and 8) equal 2 and x() returns
+                // true. In that case only L() is called.
+                if ((i & 11) != 2 || !composer.x()) {
+                    y.d1_2 measurePolicy = y.c1_2.b(y.i.g(12), d1.b_2.p, composer, 54);
+                    int compoundKeyHash = composer.P;
+                    r0.c1_2 density = composer.m();
+                    d1.o_2 modifiersMaterialized = d1.a_2.c(d1.l_2.a, composer);
+                    c2.k_2.a.getClass();
+                    c2.i factory = c2.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    r0.d_2.V(c2.j_2.f, measurePolicy, composer);
+                    r0.d_2.V(c2.j_2.e, density, composer);
+                    c2.h_2 setter = c2.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                        q4.i0_2.l(compoundKeyHash, composer, compoundKeyHash, setter);
+                    }
+                    r0.d_2.V(c2.j_2.d, modifiersMaterialized, composer);
+                    // createdAt is read as epoch milliseconds in the device's default zone. For
+                    // example, 0 in UTC gives "01.01.1970 00:00". A new formatter is built each
+                    // time, so none is shared.
+                    String dateText = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date(this.$request.createdAt));
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // Weight 1 with fill set, so the date text takes the width the icon button
+                    // leaves.
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+
+                    o0.q3_2.b(dateText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.k(o0.u3_2.a)).h, composer, 0, 0, 65532);
+                    z0.a_2 iconContent = ComposableSingletons2.lambda;
+                    o0.u0_2.e(this.$onShowDetail, null, false, null, iconContent, composer, 196608, 30);
+                    composer.p(true);
+                } else {
+                    composer.L();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                r0.o_2 composer = (r0.o_2) obj;
+                ((Number) obj2).intValue();
+                // The flags passed on do not depend on obj2.
+                int changedFlags = r0.d_2.Z(9);
+                AppUiHelpers.RequestRow(this.$request, this.$onShowDetail, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

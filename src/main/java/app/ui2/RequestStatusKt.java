@@ -1,0 +1,318 @@
+package app.ui2;
+
+import app.icons.ui.DeferredAction;
+import collections.CollectionUtils;
+import collections.ListHelpers;
+import com.norderia.icons.R;
+import app.navigation.SettingsNavLambda;
+import app.ui.components.UiComponentsKt;
+import composable.ComposableLambdaKt;
+import app.support.ColumnIndexes;
+import functions.Function0;
+import graphics.Colors;
+import graphics.SolidColor;
+import helpers.UiHelpers;
+import app.widget.WeatherWidgetUtils;
+import intrinsics.Intrinsics;
+import material.ColorScheme;
+import material.ColorSchemes;
+import model.RequestItem;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.EmptySlot;
+import runtime.RecomposeScope;
+import runtime.Slots;
+import strings.StringUtils;
+import app.dispatch.DispatchTask;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathClose;
+import vector.RelativeLineTo;
+import vector.VectorDefaults;
+import app.util.math.WallpaperHelpers;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composables for the request status screen, plus the fixed order of request statuses that drives
+ * each row's progress.
+ */
+public abstract class RequestStatusKt {
+    /**
+     * A status's position in this list is its progress step, from 0 to 6. Reordering or inserting
+     * entries changes every row's step and fraction. Statuses not listed here fall back to step 0.
+     */
+    public static final List statusOrder = ListHelpers.listOf(new String[]{"upload_pending", "submitted", "triaged", "in_production", "qa", "scheduled", "published"});
+
+    /**
+     * Builds the status screen from a non-null request list. Callbacks are remembered per
+     * instance, and the newest timestamp is cached between recompositions.
+     */
+    public static final void StatusScreen(final List requests, boolean enabled, final DeferredAction deferredAction, final SettingsNavLambda settingsNavLambda, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(requests, "requests");
+        composer.startRestartGroup(2133358247);
+        composer.startReplaceableGroup(-955193914);
+        boolean actionChanged = composer.changedInstance(deferredAction);
+        Object rememberedAction = composer.rememberedValue();
+        EmptySlot empty = Slots.EMPTY;
+        // The wrapper is rebuilt only when a different action instance arrives or the slot is
+        // still empty, so recompositions reuse the same Function0.
+        if (actionChanged || rememberedAction == empty) {
+            rememberedAction = new DispatchTask(deferredAction, 25);
+            composer.updateRememberedValue(rememberedAction);
+        }
+        Function0 function0 = (Function0) rememberedAction;
+        composer.endGroup(false);
+        Function0 onAction = UiHelpers.rememberAction(0, function0, composer);
+        composer.startReplaceableGroup(-955193773);
+        boolean navChanged = composer.changedInstance(settingsNavLambda);
+        Object rememberedNav = composer.rememberedValue();
+        if (navChanged || rememberedNav == empty) {
+            rememberedNav = new DispatchTask(settingsNavLambda, 24);
+            composer.updateRememberedValue(rememberedNav);
+        }
+        composer.endGroup(false);
+        Function0 onNavigate = UiHelpers.rememberAction(0, (Function0) rememberedNav, composer);
+        // The first item's timestamp and the list size are the only cache keys. The newest
+        // timestamp is recomputed only when one of them changes.
+        RequestItem requestItem = (RequestItem) CollectionUtils.firstOrNull(requests);
+        Long firstTimestamp = requestItem != null ? Long.valueOf(requestItem.timestamp) : null;
+        int size = requests.size();
+        composer.startReplaceableGroup(-955193648);
+        // Non-short-circuit | makes both changed calls run every time, so each key's slot is read
+        // and updated even when the first one already reports a change.
+        boolean keysChanged = composer.changed(firstTimestamp) | composer.changedInt(size);
+        Object latestValue = composer.rememberedValue();
+        if (keysChanged || latestValue == empty) {
+            // Newest timestamp among all requests, 0 when there are none
+            RequestItem latest = null;
+            Iterator it = requests.iterator();
+            if (it.hasNext()) {
+                Object next = it.next();
+                long maxTimestamp = ((RequestItem) next).timestamp;
+                while (it.hasNext()) {
+                    Object next2 = it.next();
+                    long timestamp = ((RequestItem) next2).timestamp;
+                    if (maxTimestamp < timestamp) {
+                        next = next2;
+                        maxTimestamp = timestamp;
+                    }
+                }
+                latest = (RequestItem) next;
+            }
+            RequestItem requestItem2 = latest;
+            // An empty list yields 0, and formatTimestamp shows that as the no-data text.
+            latestValue = Long.valueOf(requestItem2 != null ? requestItem2.timestamp : 0L).longValue();
+            composer.updateRememberedValue(latestValue);
+        }
+        long latestTimestamp = ((Number) latestValue).longValue();
+        composer.endGroup(false);
+        // The subtitle shows the total request count, for example 3 for three requests.
+        UiComponentsKt.ScreenScaffold(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "screen_request_status"), StringResources.stringResource(R.string.request_status_title, composer), StringResources.formattedStringResource(R.string.request_status_total, new Object[]{Integer.valueOf(requests.size())}, composer), null, null, false, false, ComposableLambdaKt.rememberComposableLambda(2097037822, new RequestStatusLambda(requests, latestTimestamp, onNavigate, enabled, onAction), composer), composer, 12779526, 88);
+        RecomposeScope scope = composer.endRestartGroup();
+        // The restart block re-invokes the screen with the same arguments when this scope
+        // recomposes.
+        if (scope != null) {
+            scope.block = new StatusScreenLambda(requests, enabled, deferredAction, settingsNavLambda, changed, 0);
+        }
+    }
+
+    /**
+     * Draws one request card with its status label, icon, colour and progress through statusOrder.
+     */
+    public static final void StatusItemRow(final RequestItem item, final int index, Composer composer, final int changed) {
+        int dirty;
+        composer.startRestartGroup(-96089360);
+        // Bits 1-3 of changed hold the item's state and bits 4-6 the index's state. A value of 2
+        // or 16 means unchanged, and 4 or 32 means changed.
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Mask 91 keeps the force bit plus both parameters' state bits. The result 18 (2 + 16)
+        // means both are unchanged and nothing is forced, so the row may be skipped.
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String status = item.status;
+            composer.startReplaceableGroup(-53354665);
+            int step;
+            RequestVisualState requestVisualState;
+            // Each branch has its own group key, so a status change replaces the group. Any status
+            // not named here, including "submitted", takes the default branch.
+            switch (status) {
+                case "triaged":
+                    {
+                        composer.startReplaceableGroup(1150690371);
+                        String label = StringResources.stringResource(R.string.request_status_triaged, composer);
+                        ImageVector icon = WeatherWidgetUtils.pendingIcon();
+                        ImageVector badge = WeatherWidgetUtils.pendingIcon();
+                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                        requestVisualState = new RequestVisualState(label, icon, badge, color);
+                        step = 0;
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "in_production":
+                    {
+                        composer.startReplaceableGroup(1150690089);
+                        String label = StringResources.stringResource(R.string.request_status_in_production, composer);
+                        ImageVector icon = WeatherWidgetUtils.productionIcon();
+                        ImageVector badge = WeatherWidgetUtils.productionIcon();
+                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                        requestVisualState = new RequestVisualState(label, icon, badge, color);
+                        step = 0;
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "scheduled":
+                    {
+                        composer.startReplaceableGroup(1150689534);
+                        String label = StringResources.stringResource(R.string.request_status_scheduled, composer);
+                        ImageVector icon = WeatherWidgetUtils.pendingIcon();
+                        ImageVector badge = WeatherWidgetUtils.pendingIcon();
+                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).secondary;
+                        requestVisualState = new RequestVisualState(label, icon, badge, color);
+                        step = 0;
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "qa":
+                    {
+                        composer.startReplaceableGroup(1150689264);
+                        String label = StringResources.stringResource(R.string.request_status_qa, composer);
+                        ImageVector icon = ColumnIndexes.qaIcon();
+                        ImageVector badge = ColumnIndexes.qaIcon();
+                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).tertiary;
+                        requestVisualState = new RequestVisualState(label, icon, badge, color);
+                        step = 0;
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "upload_pending":
+                    {
+                        composer.startReplaceableGroup(1150688996);
+                        String label = StringResources.stringResource(R.string.request_status_upload_pending, composer);
+                        ImageVector icon = WeatherWidgetUtils.pendingIcon();
+                        ImageVector badge = WeatherWidgetUtils.pendingIcon();
+                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                        requestVisualState = new RequestVisualState(label, icon, badge, color);
+                        step = 0;
+                        composer.endGroup(false);
+                        break;
+                    }
+                case "published":
+                    {
+                        composer.startReplaceableGroup(1150689806);
+                        String label = StringResources.stringResource(R.string.request_status_published, composer);
+                        ImageVector icon = StringResources.publishedIcon();
+                        ImageVector done = UiHelpers.doneIcon;
+                        // The check mark is built on first use and stored in UiHelpers.doneIcon,
+                        // so later published rows reuse it.
+                        if (done == null) {
+                            // Check mark icon, built once and cached
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            long black = Colors.BLACK;
+                            SolidColor fill = new SolidColor(black);
+                            ArrayList list = new ArrayList<>(32);
+                            list.add(new MoveTo(9.0F, 16.2F));
+                            list.add(new LineTo(4.8F, 12.0F));
+                            list.add(new RelativeLineTo(-1.4F, 1.4F));
+                            list.add(new LineTo(9.0F, 19.0F));
+                            list.add(new LineTo(21.0F, 7.0F));
+                            list.add(new RelativeLineTo(-1.4F, -1.4F));
+                            list.add(new LineTo(9.0F, 16.2F));
+                            list.add(PathClose.INSTANCE);
+                            ImageVectorBuilder.addPath(builder, list, fill);
+                            done = builder.build();
+                            UiHelpers.doneIcon = done;
+                        }
+                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).secondary;
+                        requestVisualState = new RequestVisualState(label, icon, done, color);
+                        step = 0;
+                        composer.endGroup(false);
+                        break;
+                    }
+                default:
+                    {
+                        composer.startReplaceableGroup(1150690619);
+                        String label = StringResources.stringResource(R.string.request_status_submitted, composer);
+                        ImageVector icon = WallpaperHelpers.submittedIcon();
+                        ImageVector badge = WallpaperHelpers.submittedIcon();
+                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                        requestVisualState = new RequestVisualState(label, icon, badge, color);
+                        step = 0;
+                        composer.endGroup(false);
+                        break;
+                    }
+            }
+            composer.endGroup(false);
+            String currentStatus = item.status;
+            List order = RequestStatusKt.statusOrder;
+            // Statuses missing from statusOrder give -1 here and keep step 0.
+            int indexOf = order.indexOf(currentStatus);
+            if (indexOf >= 0) {
+                step = indexOf;
+            }
+            float position = step;
+            float lastIndex = ListHelpers.lastIndex(order);
+            // The divisor is clamped to at least 1, so a list of one or zero entries (lastIndex 0
+            // or -1) never divides by zero. With 7 entries, "qa" at index 4 gives 4 / 6 ≈ 0.667.
+            float divisor = lastIndex < 1.0F ? 1.0F : lastIndex;
+            RequestFlowState flowState = new RequestFlowState(step, position / divisor);
+            String label = item.label;
+            // A blank label falls back to the identifier as the title. The shift by 6 moves the
+            // index bits 4-6 to bits 10-12, the slot of ListItemCard's fourth parameter: 112 << 6
+            // = 7168.
+            UiComponentsKt.ListItemCard(null, StringUtils.isBlank(label) ? item.identifier : label, item.identifier, index, ComposableLambdaKt.rememberComposableLambda(-318118047, new CardContentLambda2(6, flowState, item, requestVisualState, false), composer), composer, ((dirty << 6) & 7168) | 24576, 1);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentDispatcher(item, index, changed, 1);
+        }
+    }
+
+    /**
+     * Formats a timestamp for display. Zero or negative values return the no-data text.
+     */
+    public static final String formatTimestamp(long timestamp, Composer composer) {
+        composer.startReplaceableGroup(71752148);
+        composer.startReplaceableGroup(-219542672);
+        if (timestamp <= 0) {
+            String noData = StringResources.stringResource(R.string.request_status_no_data, composer);
+            composer.endGroup(false);
+            // Both open groups must be closed before the early return to keep group nesting
+            // balanced.
+            composer.endGroup(false);
+            return noData;
+        }
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-219542579);
+        boolean timestampChanged = composer.changedLong(timestamp);
+        Object rememberedFormat = composer.rememberedValue();
+        if (timestampChanged || rememberedFormat == Slots.EMPTY) {
+            // Uses SHORT date and SHORT time styles in the default locale. A new formatter is
+            // created whenever the timestamp changes.
+            rememberedFormat = DateFormat.getDateTimeInstance(3, 3);
+            composer.updateRememberedValue(rememberedFormat);
+        }
+        java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedFormat;
+        composer.endGroup(false);
+        String str = dateFormat.format(new Date(timestamp));
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+        composer.endGroup(false);
+        return str;
+    }
+}

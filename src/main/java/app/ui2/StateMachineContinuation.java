@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.util.math.WallpaperHelpers;
+import app.wallpaper.Asset;
+import app.wallpaper.WallpaperCache;
+
+public final class StateMachineContinuation extends x8.c_2 {
+    public Object savedFirst;
+    public Object savedSecond;
+    public r0.s0_2 mutableState;
+    public e9.c_2 callback;
+    public Asset asset;
+    public WallpaperCache cache;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this object as resumed before resolveWallpaperFile
+        // is re-entered with null arguments and this continuation.
+        label |= Integer.MIN_VALUE;
+        return WallpaperHelpers.resolveWallpaperFile(null, null, null, null, null, this);
+    }
+
+    public StateMachineContinuation(v8.d_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.integrity.IntegrityState
+import app.integrity.IntegrityStatus
+import app.billing.IntegrityTokenRepository
+
+internal class StatusChecker(
+    private val checker: IntegrityTokenRepository,
+    private val state: MutableState<IntegrityStatus>,
+    private val forceRefresh: Boolean,
+) {
+    suspend fun run() {
+        // The state shows Checking while the fetch suspends; if the fetch throws, it stays
+        // Checking.
+        val status1 = IntegrityStatus(state = IntegrityState.Checking)
+        state.value = status1
+        val status2 = checker.fetchAccessToken(forceRefresh)
+        state.value = status2
+    }
+}

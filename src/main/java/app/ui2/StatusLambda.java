@@ -1,0 +1,50 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Function2;
+import intrinsics.ArityLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import state.UiState;
+import ui.Modifier;
+import app.weather.WeatherUiHelper;
+
+/**
+ * A two-argument composable lambda whose id picks the layout: 0 uses WeatherLayoutColumn, and any
+ * other value uses ScaffoldColumn.
+ */
+public final class StatusLambda extends ArityLambda implements Function2 {
+    public final int id;
+    public final Modifier phoneOnly;
+    public final UiState widthClass;
+
+    public StatusLambda(Modifier modifier, UiState uiState, int defaults, int id) {
+        super(2);
+        this.id = id;
+        this.phoneOnly = modifier;
+        this.widthClass = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.id) {
+            case 0:
+                {
+                    // Flag 1 sets the force bit, so the called column recomposes instead of
+                    // skipping.
+                    int flags = ComposerKt.updateChangedFlags(1);
+                    WeatherUiHelper.WeatherLayoutColumn(this.phoneOnly, this.widthClass, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposerKt.updateChangedFlags(1);
+                    WeatherUiHelper.ScaffoldColumn(this.phoneOnly, this.widthClass, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

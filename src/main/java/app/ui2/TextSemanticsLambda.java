@@ -1,0 +1,101 @@
+package app.ui2;
+
+import app.catalog.ItemRecord;
+import app.catalog.PageRequest;
+import app.prefs.PreferenceHolder;
+import app.search.SemanticsFactory;
+import app.support.SupportListHost;
+
+/**
+ * kind selects the behavior for the captured text. Cases 0, 2, 3, 5 and 7 act the same, as do 8
+ * and 11. Merging them would change the kind values callers pass.
+ */
+public final class TextSemanticsLambda extends f9.l_2 implements e9.c_2 {
+    public final int kind;
+    public final String text;
+
+    public TextSemanticsLambda(String str, int i) {
+        super(1);
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r8.p_2 unit = r8.p_2.a;
+        String str = this.text;
+        switch (this.kind) {
+            case 0: {
+                j2.i semanticsScope = (j2.i) obj;
+                f9.k_2.f(semanticsScope, "$this$semantics");
+                j2.s_2.d(semanticsScope, str);
+                return unit;
+            }
+            case 1:
+                PageRequest item = (PageRequest) obj;
+                f9.k_2.f(item, "item");
+                // Cases 1 and 4 return a new object built from text and a label, rather than unit.
+                return SemanticsFactory.create(str, SupportListHost.iconLabel(item.label));
+            case 2: {
+                j2.i semanticsScope = (j2.i) obj;
+                f9.k_2.f(semanticsScope, "$this$semantics");
+                j2.s_2.d(semanticsScope, str);
+                return unit;
+            }
+            case 3: {
+                j2.i semanticsScope = (j2.i) obj;
+                f9.k_2.f(semanticsScope, "$this$semantics");
+                j2.s_2.d(semanticsScope, str);
+                return unit;
+            }
+            case 4:
+                ItemRecord icon = (ItemRecord) obj;
+                f9.k_2.f(icon, "icon");
+                return SemanticsFactory.create(str, SupportListHost.iconLabel(icon.iconName));
+            case 5:
+                j2.s_2.d((j2.i) obj, str);
+                return unit;
+            case 6:
+                j2.i semanticsScope1 = (j2.i) obj;
+                j2.p_2.d.a(semanticsScope1, str);
+                return unit;
+            case 7:
+                j2.s_2.d((j2.i) obj, str);
+                return unit;
+            case 8:
+                j2.i semanticsScope2 = (j2.i) obj;
+                j2.s_2.d(semanticsScope2, str);
+                j2.s_2.e(semanticsScope2, 5);
+                return unit;
+            case 9:
+                j2.i semanticsScope3 = (j2.i) obj;
+                j2.p_2.d.a(semanticsScope3, str);
+                j2.p_2.n.a(semanticsScope3, Float.valueOf(0.0f));
+                return unit;
+            case 10:
+                String it = (String) obj;
+                // Returns a Boolean comparing each incoming string with text through f9.k_2.a.
+                return Boolean.valueOf(f9.k_2.a(it, str));
+            case 11:
+                j2.i semanticsScope4 = (j2.i) obj;
+                j2.s_2.d(semanticsScope4, str);
+                j2.s_2.e(semanticsScope4, 5);
+                return unit;
+            case 12:
+                PreferenceHolder it2 = (PreferenceHolder) obj;
+                f9.k_2.f(it2, "it");
+                // When o9.o_2.U(str) holds, the literal "system" is stored instead of str. The
+                // masks are 16777215 minus 8 here, minus 2 in case 13 and minus 4 below. Each
+                // clears exactly one bit, matched to the slot that carries the new value.
+                return PreferenceHolder.copy$default(it2, null, null, o9.o_2.U(str) ? "system" : str, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777207);
+            case 13:
+                PreferenceHolder it3 = (PreferenceHolder) obj;
+                f9.k_2.f(it3, "it");
+                return PreferenceHolder.copy$default(it3, str, null, null, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777213);
+            default:
+                PreferenceHolder it4 = (PreferenceHolder) obj;
+                f9.k_2.f(it4, "it");
+                return PreferenceHolder.copy$default(it4, null, o9.o_2.U(str) ? "system" : str, null, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777211);
+        }
+    }
+}

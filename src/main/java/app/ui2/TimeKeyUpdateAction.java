@@ -1,0 +1,56 @@
+package app.ui2;
+
+import androidx.lifecycle.SuspendLambdaBranch;
+import core.Unit;
+import coroutines.BuildersKt;
+import functions.Function0;
+import functions.Function1;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
+import runtime.MutableValue;
+import runtime.ReadableState;
+import scopes.CoroutineScope;
+
+/**
+ * Starts the callback coroutine at most once per interval-and-tick pair.
+ */
+public final
+class TimeKeyUpdateAction extends ArityLambda
+        implements Function0 {
+    public final long intervalMillis;
+    public final CoroutineScope scope;
+    public final MutableValue tickState;
+    public final MutableValue lastKeyState;
+    public final Function1 callback;
+    public final MutableValue refreshState;
+
+    /*
+     * Initialize TimeKeyUpdateAction
+     */
+    public TimeKeyUpdateAction(long intervalMillis, CoroutineScope coroutineScope, MutableValue tickState, MutableValue lastKeyState, Function1 function1, MutableValue refreshState) {
+        super(0);
+        this.intervalMillis = intervalMillis;
+        this.scope = coroutineScope;
+        this.tickState = tickState;
+        this.lastKeyState = lastKeyState;
+        this.callback = function1;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ReadableState compositionContext = this.tickState;
+        int n = ((Number) compositionContext.getValue()).intValue();
+        // The key joins the interval and the tick. For example, 60000 ms with tick 3 gives
+        // "60000:3".
+        String object = this.intervalMillis + ":" + n;
+        MutableValue compositionContext2 = this.lastKeyState;
+        // A repeat call with the same key does nothing. The key is stored before launching so a
+        // new one is recognised on the next call.
+        if (!Intrinsics.areEqual((String) compositionContext2.getValue(), object)) {
+            compositionContext2.setValue(object);
+            BuildersKt.launch(this.scope, null, 0, new SuspendLambdaBranch(this.callback, this.refreshState, compositionContext, null, 5), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

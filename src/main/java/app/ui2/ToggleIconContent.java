@@ -1,0 +1,240 @@
+package app.ui2;
+
+import app.weather.WeatherUiHelper;
+import app.widget.WeatherWidgetUtils;
+import d5.k0_2;
+import e9.Function2;
+import f9.Lambda;
+import q1.ImageVector;
+import r0.Composer;
+import r8.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * One lambda type for three uses chosen by kind: 0 draws an expand-less or expand-more arrow, 1 a
+ * dark or light mode icon, and any other value passes boxState straight on.
+ */
+public final class ToggleIconContent extends Lambda implements Function2 {
+    public final boolean boxState;
+    public final int kind;
+
+    public ToggleIconContent(int kind, boolean boxState) {
+        super(2);
+        this.kind = kind;
+        this.boxState = boxState;
+    }
+
+    @Override // e9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit;
+        ImageVector imageVector;
+        ImageVector icon;
+        int intValue = ((Number) obj2).intValue();
+        Unit unit2 = Unit.a;
+        // boxState is read once here and used by every kind.
+        boolean z = this.boxState;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The two icon kinds test the flags with 11; the last kind tests with 3. Keep each
+                // test with its kind.
+                if ((intValue & 11) == 2 && composer.x()) {
+                    composer.L();
+                    return unit2;
+                }
+                // Icons are built once and cached in static fields
+                if (z) {
+                    // A non-null value already in k0_2.b_3 is drawn as it is and never rebuilt
+                    // here.
+                    icon = k0_2.b_3;
+                    if (icon == null) {
+                        // Every path value below lives in this 24 by 24 space; absolute points
+                        // must stay within 0 to 24 to remain inside it.
+                        q1.e_2 imageBuilder = new q1.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = q1.h0_2.a;
+                        k1.t0_2 solidColorBrush = new k1.t0_2(k1.w_2.b);
+                        // 32 is only the starting capacity; the list grows if more commands are
+                        // added.
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new q1.n_2(12.0f, 8.0f));
+                        arrayList.add(new q1.u_2(-6.0f, 6.0f));
+                        arrayList.add(new q1.u_2(1.41f, 1.41f));
+                        arrayList.add(new q1.m_2(12.0f, 10.83f));
+                        arrayList.add(new q1.u_2(4.59f, 4.58f));
+                        arrayList.add(new q1.m_2(18.0f, 14.0f));
+                        arrayList.add(q1.j_2.c);
+                        q1.e_2.a(imageBuilder, arrayList, solidColorBrush);
+                        // Stored in the static before use, so the next call with the same state
+                        // skips the build.
+                        ImageVector b = imageBuilder.b();
+                        k0_2.b_3 = b;
+                        icon = b;
+                    }
+                } else {
+                    // This cache is a public static on WeatherUiHelper; whatever is already there
+                    // is drawn as the collapsed arrow and never rebuilt here.
+                    icon = WeatherUiHelper.fallbackIcon;
+                    if (icon == null) {
+                        q1.e_2 imageBuilder2 = new q1.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = q1.h0_2.a;
+                        k1.t0_2 solidColorBrush2 = new k1.t0_2(k1.w_2.b);
+                        ArrayList arrayList2 = new ArrayList(32);
+                        arrayList2.add(new q1.n_2(16.59f, 8.59f));
+                        arrayList2.add(new q1.m_2(12.0f, 13.17f));
+                        arrayList2.add(new q1.m_2(7.41f, 8.59f));
+                        arrayList2.add(new q1.m_2(6.0f, 10.0f));
+                        arrayList2.add(new q1.u_2(6.0f, 6.0f));
+                        arrayList2.add(new q1.u_2(6.0f, -6.0f));
+                        arrayList2.add(q1.j_2.c);
+                        q1.e_2.a(imageBuilder2, arrayList2, solidColorBrush2);
+                        ImageVector b2 = imageBuilder2.b();
+                        WeatherUiHelper.fallbackIcon = b2;
+                        icon = b2;
+                    }
+                }
+                imageVector = icon;
+                unit = unit2;
+                o0.q0_2.b(imageVector, null, null, 0L, composer, 48, 12);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((intValue & 11) == 2 && composer2.x()) {
+                    composer2.L();
+                    return unit2;
+                }
+                // True picks the dark mode icon and false the light one, each cached in its own
+                // static.
+                if (z) {
+                    icon = WeatherWidgetUtils.placeholderIcon;
+                    if (icon == null) {
+                        q1.e_2 imageBuilder3 = new q1.e_2("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = q1.h0_2.a;
+                        k1.t0_2 solidColorBrush3 = new k1.t0_2(k1.w_2.b);
+                        d7.i pathBuilder = new d7.i(24);
+                        pathBuilder.u(12.0f, 3.0f);
+                        pathBuilder.m(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.z(4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.z(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.m(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                        pathBuilder.m(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                        pathBuilder.m(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                        pathBuilder.m(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                        pathBuilder.l(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                        // Ends on (12, 3), the point the path started from.
+                        pathBuilder.s(12.0f, 3.0f);
+                        pathBuilder.k();
+                        // The cast needs pathBuilder.f to be an ArrayList; any other list type
+                        // throws ClassCastException here.
+                        q1.e_2.a(imageBuilder3, (ArrayList) pathBuilder.f, solidColorBrush3);
+                        ImageVector b3 = imageBuilder3.b();
+                        WeatherWidgetUtils.placeholderIcon = b3;
+                        icon = b3;
+                    }
+                } else {
+                    icon = k0_2.c_3;
+                    if (icon == null) {
+                        q1.e_2 imageBuilder4 = new q1.e_2("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType4 = q1.h0_2.a;
+                        k1.t0_2 solidColorBrush4 = new k1.t0_2(k1.w_2.b);
+                        // Nine groups follow, each opened by a u call and closed by a k call: one
+                        // starting at (12, 7), then eight more starting at points such as (2, 13)
+                        // and (20, 13). Edit a group as a whole.
+                        d7.i pathBuilder2 = new d7.i(24);
+                        pathBuilder2.u(12.0f, 7.0f);
+                        pathBuilder2.m(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        pathBuilder2.z(2.24f, 5.0f, 5.0f, 5.0f);
+                        pathBuilder2.z(5.0f, -2.24f, 5.0f, -5.0f);
+                        pathBuilder2.y(14.76f, 7.0f, 12.0f, 7.0f);
+                        // Ends on (12, 7), the group's start point; every group below likewise
+                        // ends on the point it began with, e.g. (2, 13) and (18.36, 16.95).
+                        pathBuilder2.s(12.0f, 7.0f);
+                        pathBuilder2.k();
+                        pathBuilder2.u(2.0f, 13.0f);
+                        pathBuilder2.t(2.0f, 0.0f);
+                        pathBuilder2.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.z(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.t(-2.0f, 0.0f);
+                        pathBuilder2.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder2.y(1.45f, 13.0f, 2.0f, 13.0f);
+                        pathBuilder2.k();
+                        pathBuilder2.u(20.0f, 13.0f);
+                        pathBuilder2.t(2.0f, 0.0f);
+                        pathBuilder2.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.z(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.t(-2.0f, 0.0f);
+                        pathBuilder2.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder2.y(19.45f, 13.0f, 20.0f, 13.0f);
+                        pathBuilder2.k();
+                        pathBuilder2.u(11.0f, 2.0f);
+                        pathBuilder2.F(2.0f);
+                        pathBuilder2.m(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder2.z(1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.E(2.0f);
+                        pathBuilder2.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.y(11.0f, 1.45f, 11.0f, 2.0f);
+                        pathBuilder2.k();
+                        pathBuilder2.u(11.0f, 20.0f);
+                        pathBuilder2.F(2.0f);
+                        pathBuilder2.m(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder2.z(1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.F(-2.0f);
+                        pathBuilder2.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.l(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f);
+                        pathBuilder2.k();
+                        pathBuilder2.u(5.99f, 4.58f);
+                        pathBuilder2.m(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        pathBuilder2.t(1.06f, 1.06f);
+                        pathBuilder2.m(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.z(0.39f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder2.s(5.99f, 4.58f);
+                        pathBuilder2.k();
+                        pathBuilder2.u(18.36f, 16.95f);
+                        pathBuilder2.m(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        pathBuilder2.t(1.06f, 1.06f);
+                        pathBuilder2.m(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.m(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder2.s(18.36f, 16.95f);
+                        pathBuilder2.k();
+                        pathBuilder2.u(19.42f, 5.99f);
+                        pathBuilder2.m(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder2.m(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.t(-1.06f, 1.06f);
+                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        pathBuilder2.z(1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.s(19.42f, 5.99f);
+                        pathBuilder2.k();
+                        pathBuilder2.u(7.05f, 18.36f);
+                        pathBuilder2.m(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder2.m(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.t(-1.06f, 1.06f);
+                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        pathBuilder2.z(1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.s(7.05f, 18.36f);
+                        pathBuilder2.k();
+                        q1.e_2.a(imageBuilder4, (ArrayList) pathBuilder2.f, solidColorBrush4);
+                        ImageVector b4 = imageBuilder4.b();
+                        k0_2.c_3 = b4;
+                        icon = b4;
+                    }
+                }
+                imageVector = icon;
+                unit = unit2;
+                // Unlike kind 0, a modifier built with 2 is passed and the trailing flags differ
+                // (432 and 8 against 48 and 12); change them together.
+                o0.q0_2.b(imageVector, null, androidx.compose.foundation.layout.a_2.i(d1.l_2.a, 2), 0L, composer2, 432, 8);
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((intValue & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // No icon is built here; boxState is handed to o0.s2_2.a.b unchanged.
+                    o0.s2_2.a.b(z, null, composer3, 3072);
+                }
+                return unit2;
+        }
+    }
+}

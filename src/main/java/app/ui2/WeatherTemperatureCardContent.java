@@ -1,0 +1,90 @@
+package app.ui2;
+
+import app.ui.components.UiComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.weather2.WeatherCity;
+import weather.WeatherHeader;
+import app.weather.WeatherUiHelper;
+import app.widget.config.WidgetConfig;
+
+/**
+ * Two card layouts sharing one class. Kind 0 selects the temperature variant and any other value
+ * selects the weather-temperature variant.
+ */
+public final class WeatherTemperatureCardContent extends Lambda implements Function3 {
+    public final int kind;
+    public final WeatherHeader header;
+    public final WeatherCity city;
+    public final WidgetConfig config;
+    public final e9.a_2 onCityConfigure;
+    public final e9.a_2 onAppConfigure;
+    public final e9.a_2 onExtraAction;
+
+    public WeatherTemperatureCardContent(WeatherHeader header, WeatherCity city, WidgetConfig config, e9.a_2 onCityConfigure, e9.a_2 onAppConfigure, e9.a_2 onExtraAction, int kind) {
+        super(3);
+        this.kind = kind;
+        this.header = header;
+        this.city = city;
+        this.config = config;
+        this.onCityConfigure = onCityConfigure;
+        this.onAppConfigure = onAppConfigure;
+        this.onExtraAction = onExtraAction;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0:
+                y.t_2 scope = (y.t_2) arg1;
+                r0.o_2 composer = (r0.o_2) arg2;
+                int changed = ((Number) arg3).intValue();
+                // Throws when the scope argument is null, naming the receiver parameter in the
+                // message.
+                Intrinsics.checkNotNullParameter(scope, "$this$FolkActionCard");
+                // When changed & 81 equals 16 and composer.x() is true, the card's content is not
+                // emitted and only composer.L() runs.
+                if ((changed & 81) != 16 || !composer.x()) {
+                    WeatherUiHelper.WeatherLayoutColumn(null, this.header, composer, 0);
+                    WeatherUiHelper.SelectedCityInfo(this.city, this.config, null, composer, 0);
+                    d1.l_2 modifierCompanion = d1.l_2.a;
+                    // Each action card gets its own string, and these differ from the strings used
+                    // by the other kind. Changing one affects only that card.
+                    d1.o_2 cityModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "ww_temperature_city_configure");
+                    // The city and app cards share the same flag values; only the handler, content
+                    // and string differ between them.
+                    UiComponentsKt.ActionCard(cityModifier, false, this.onCityConfigure, WeatherCardComposables.temperatureCityContent, composer, 3078, 2);
+                    d1.o_2 appModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "ww_temperature_app_configure");
+                    UiComponentsKt.ActionCard(appModifier, false, this.onAppConfigure, WeatherCardComposables.temperatureAppContent, composer, 3078, 2);
+                    // The extra slot takes a null modifier, unlike the two cards above, and passes
+                    // 3 where the cards pass 2.
+                    UiComponentsKt.ActionSlot(null, false, this.onExtraAction, WeatherCardComposables.temperatureExtraContent, composer, 3072, 3);
+                } else {
+                    composer.L();
+                }
+                return Unit.INSTANCE;
+            // Same sequence as kind 0 except the leading column helper and the per-card strings
+            // and content. Edits to one branch usually need mirroring in the other.
+            default:
+                y.t_2 scope2 = (y.t_2) arg1;
+                r0.o_2 composer2 = (r0.o_2) arg2;
+                int changed2 = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$FolkActionCard");
+                if ((changed2 & 81) != 16 || !composer2.x()) {
+                    WeatherUiHelper.ScaffoldColumn(null, this.header, composer2, 0);
+                    WeatherUiHelper.SelectedCityInfo(this.city, this.config, null, composer2, 0);
+                    d1.l_2 modifierCompanion2 = d1.l_2.a;
+                    d1.o_2 cityModifier2 = androidx.compose.ui.platform.a_2.a(modifierCompanion2, "ww_weather_temperature_city_configure");
+                    UiComponentsKt.ActionCard(cityModifier2, false, this.onCityConfigure, WeatherCardComposables.weatherTemperatureCityContent, composer2, 3078, 2);
+                    d1.o_2 appModifier2 = androidx.compose.ui.platform.a_2.a(modifierCompanion2, "ww_weather_temperature_app_configure");
+                    UiComponentsKt.ActionCard(appModifier2, false, this.onAppConfigure, WeatherCardComposables.weatherTemperatureAppContent, composer2, 3078, 2);
+                    UiComponentsKt.ActionSlot(null, false, this.onExtraAction, WeatherCardComposables.weatherTemperatureExtraContent, composer2, 3072, 3);
+                } else {
+                    composer2.L();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.ui2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+import com.norderia.icons.widget.FolkPaintTimeWidgetProvider;
+import com.norderia.icons.widget.FolkPaintVerticalTimeWidgetProvider;
+import com.norderia.icons.widget.FolkTimeWidgetProvider;
+import com.norderia.icons.widget.FolkVerticalTimeWidgetProvider;
+import com.norderia.icons.widget.weather.FolkPaintWeatherWidgetProvider;
+import com.norderia.icons.widget.weather.FolkTemperatureWidgetProvider;
+import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
+import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider;
+
+import app.functions.ErrorUtils;
+import app.ui.ConfigIntents;
+import app.util.math.WallpaperHelpers;
+import app.weather2.WeatherCity;
+import app.weather2.WeatherWidgets;
+import app.widget.WeatherWidgetUtils;
+import app.widget.config.TimeWidgetUpdater;
+import app.widget.config.WidgetConfig;
+import app.widget.config.WidgetStyle;
+import app.widget.options.WidgetUtils;
+
+/**
+ * One-argument callable. kind picks the branch and the type expected for obj. Each branch saves
+ * the value, then for each widget provider class saves it per instance, redraws each instance and
+ * schedules refreshes. Only after all providers are done does it store the value in targetState
+ * and set busyState to false. If any save or update throws, neither state is set and busyState
+ * keeps its prior value.
+ */
+public final class WidgetRefreshAction extends f9.l_2 implements e9.c_2 {
+
+    public final int kind;
+    public final Context context;
+    public final r0.s0_2 targetState;
+    public final r0.s0_2 busyState;
+
+    /**
+     * kind 0 and any value other than 1 expect a WidgetConfig. kind 1 expects a WeatherCity. A
+     * value of another type fails at the cast inside invoke.
+     */
+    public WidgetRefreshAction(int kind, Context context, r0.s0_2 targetState, r0.s0_2 busyState) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+        this.targetState = targetState;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // 0 applies a time widget target, 1 a weather city, any other kind a weather widget target
+        switch (this.kind) {
+            case 0:
+                {
+                    WidgetConfig widgetConfig = (WidgetConfig) obj;
+                    f9.k_2.f(widgetConfig, "target");
+                    Context context = this.context;
+                    f9.k_2.e(context, "$context");
+                    // The default config is saved again before each provider pass, and
+                    // scheduleTimeWidgetUpdates runs after each pass. With no widgets placed,
+                    // every id array is empty, so the loops do nothing but the saves and
+                    // scheduling still run.
+                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
+                    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+                    int[] appWidgetIds = ErrorUtils.getAppWidgetIds(appWidgetManager, context, FolkTimeWidgetProvider.class);
+                    // CLASSIC is used for the two plain time providers and PAINT for the two paint
+                    // ones. The horizontal and vertical providers differ only in which update
+                    // method is called.
+                    WidgetStyle widgetStyle = WidgetStyle.CLASSIC;
+                    for (int widgetId : appWidgetIds) {
+                        // Each instance's config is saved before its redraw call. Keep that order
+                        // if the redraw reads the stored config.
+                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
+                        // This is a `$default` call: mask 8 is bit 3, so the fourth parameter
+                        // takes its default value and the null passed there is not used.
+                        TimeWidgetUpdater.updateTimeWidgetWithDefaults$default(context, appWidgetManager, widgetId, null, widgetStyle, 8);
+                    }
+                    WallpaperHelpers.scheduleTimeWidgetUpdates(context);
+                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
+                    AppWidgetManager verticalManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(verticalManager, context, FolkVerticalTimeWidgetProvider.class)) {
+                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
+                        TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults$default(context, verticalManager, widgetId, null, widgetStyle, 8);
+                    }
+                    WallpaperHelpers.scheduleTimeWidgetUpdates(context);
+                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
+                    AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
+                    int[] paintWidgetIds = ErrorUtils.getAppWidgetIds(paintManager, context, FolkPaintTimeWidgetProvider.class);
+                    WidgetStyle paintStyle = WidgetStyle.PAINT;
+                    for (int widgetId : paintWidgetIds) {
+                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
+                        TimeWidgetUpdater.updateTimeWidgetWithDefaults$default(context, paintManager, widgetId, null, paintStyle, 8);
+                    }
+                    WallpaperHelpers.scheduleTimeWidgetUpdates(context);
+                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
+                    AppWidgetManager paintVerticalManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(paintVerticalManager, context, FolkPaintVerticalTimeWidgetProvider.class)) {
+                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
+                        TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults$default(context, paintVerticalManager, widgetId, null, paintStyle, 8);
+                    }
+                    WallpaperHelpers.scheduleTimeWidgetUpdates(context);
+                    this.targetState.setValue(widgetConfig);
+                    this.busyState.setValue(Boolean.FALSE);
+                    return r8.p_2.a;
+                }
+            case 1:
+                {
+                    WeatherCity weatherCity = (WeatherCity) obj;
+                    f9.k_2.f(weatherCity, "city");
+                    Context context = this.context;
+                    f9.k_2.e(context, "$context");
+                    WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
+                    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+                    // The provider-to-widget pairing does not follow the names.
+                    // FolkWeatherWidgetProvider uses WEATHER_TEMPERATURE,
+                    // FolkWeatherTemperatureWidgetProvider uses TEMPERATURE,
+                    // FolkTemperatureWidgetProvider uses WEATHER, and the paint provider uses
+                    // WidgetUtils. The default branch uses the same pairing.
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
+                        WeatherWidgets.WEATHER_TEMPERATURE.updateWidget(context, appWidgetManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    // enqueueImmediateRefresh is called with false after the first three passes
+                    // and with true only after the paint pass.
+                    WallpaperHelpers.enqueueImmediateRefresh(context, false);
+                    WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
+                    AppWidgetManager weatherTemperatureManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
+                        WeatherWidgets.TEMPERATURE.updateWidget(context, weatherTemperatureManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.enqueueImmediateRefresh(context, false);
+                    WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
+                    AppWidgetManager temperatureManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
+                        WeatherWidgets.WEATHER.updateWidget(context, temperatureManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.enqueueImmediateRefresh(context, false);
+                    WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
+                    AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
+                        WidgetUtils.updateWidget(context, paintManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.enqueueImmediateRefresh(context, true);
+                    this.targetState.setValue(weatherCity);
+                    this.busyState.setValue(Boolean.FALSE);
+                    return r8.p_2.a;
+                }
+            default:
+                {
+                    WidgetConfig widgetConfig = (WidgetConfig) obj;
+                    f9.k_2.f(widgetConfig, "target");
+                    Context context = this.context;
+                    f9.k_2.e(context, "$context");
+                    // Unlike the city branch, this branch runs the paint pass third rather than
+                    // last and enqueues no immediate refresh. Only periodic refresh is scheduled.
+                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        WeatherWidgets.WEATHER_TEMPERATURE.updateWidget(context, appWidgetManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    AppWidgetManager weatherTemperatureManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        WeatherWidgets.TEMPERATURE.updateWidget(context, weatherTemperatureManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        WidgetUtils.updateWidget(context, paintManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    AppWidgetManager temperatureManager = AppWidgetManager.getInstance(context);
+                    for (int widgetId : ErrorUtils.getAppWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        WeatherWidgets.WEATHER.updateWidget(context, temperatureManager, widgetId);
+                    }
+                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    this.targetState.setValue(widgetConfig);
+                    this.busyState.setValue(Boolean.FALSE);
+                    return r8.p_2.a;
+                }
+        }
+    }
+}

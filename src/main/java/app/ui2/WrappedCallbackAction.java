@@ -1,0 +1,118 @@
+package app.ui2;
+
+import app.util.CoerceUtils;
+
+/**
+ * Runs the wrapped callback and returns a result whose type depends on index: r8.p_2.a for 0 to 2,
+ * true for 3 to 5, and a Float for anything else.
+ */
+public final class WrappedCallbackAction extends f9.l_2 implements e9.a_2 {
+
+    public final int index;
+    public final e9.a_2 action;
+
+    public WrappedCallbackAction(int index, e9.a_2 callback) {
+        super(0);
+        this.index = index;
+        this.action = callback;
+    }
+
+    // Object invoke
+    @Override
+    public final Object invoke() {
+    	int csrIndex = this.index;
+
+    	switch (csrIndex) {
+
+            // 0
+    		case 0: {
+        		invokeList0(this.action);
+        		return r8.p_2.a;
+    		}
+
+            // 1
+    		case 1: {
+        		invokeList1(this.action);
+        		return r8.p_2.a;
+    		}
+
+            // 2
+    		case 2: {
+        		invokeList2(this.action);
+    			return r8.p_2.a;
+    		}
+
+            // 3
+    		case 3: {
+        		invokeList3(this.action);
+    			return true;
+    		}
+
+            // 4
+    		case 4: {
+        		invokeList4(this.action);
+    			return true;
+    		}
+
+            // 5
+    		case 5: {
+        		invokeList5(this.action);
+    			return true;
+    		}
+
+    		default: {
+        		// Every index outside 0 to 5, negatives included, ends here.
+        		return invokeList6(this.action);
+    		}
+    	}
+    }
+
+    // Unit invoke
+    public final r8.p_2 invokeList0(e9.a_2 callback) {
+    	callback.invoke();
+        return r8.p_2.a;
+    }
+
+    // Unit invoke
+    public final r8.p_2 invokeList1(e9.a_2 callback) {
+    	callback.invoke();
+        return r8.p_2.a;
+    }
+
+    // Unit invoke
+    public final r8.p_2 invokeList2(e9.a_2 callback) {
+    	callback.invoke();
+        return r8.p_2.a;
+    }
+
+    // Boolean invoke
+    public final Boolean invokeList3(e9.a_2 action) {
+    	// Only this case accepts a null action. The other cases throw NullPointerException on
+    	// null.
+    	if (action != null) {
+    		action.invoke();
+    	}
+
+        return true;
+    }
+
+    // Boolean invoke
+    public final Boolean invokeList4(e9.a_2 callback) {
+    	callback.invoke();
+        return Boolean.TRUE;
+    }
+
+    // Boolean invoke
+    public final Boolean invokeList5(e9.a_2 callback) {
+    	callback.invoke();
+        return Boolean.TRUE;
+    }
+
+    // Float invoke
+    public final Float invokeList6(e9.a_2 callback) {
+        // The callback must return a Number, or a ClassCastException is thrown. The value then
+        // goes to coerceFloat with bounds 0 and 1.
+        float value = ((Number) callback.invoke()).floatValue();
+        return Float.valueOf(CoerceUtils.coerceFloat(value, 0.0F, 1.0F));
+    }
+}

@@ -1,0 +1,1686 @@
+package app.util.math
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.LocaleList
+import android.os.Looper
+import android.os.Process
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.core.app.NotificationManagerCompat
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.folk.dao.FolkIconDaoHub
+import app.missing.ManualRequestFeedback
+import app.missing.MissingScreenCallbacks
+import app.remix.RemixGroup
+import app.search.matchesQuery
+import app.ui.common.ActionButton
+import app.ui.common.IconBitmapCache
+import app.ui.common.ScreenScaffold
+import app.ui.common.SectionCard
+import app.ui.common.SelectableRow
+import app.ui.common.rememberDebouncedAction
+import app.ui.screens.*
+import app.wallpaper.ApplyTarget
+import app.wallpaper.Wallpaper
+import app.wallpaper.WallpaperApi
+import app.wallpaper.WallpaperApiException
+import app.wallpaper.WallpaperDownloadException
+import app.wallpaper.WallpaperListState
+import app.wallpaper.WallpaperRepository
+import app.wallpaper.WallpaperSetter
+import app.widget.config.TimeWidgetReceiver
+import app.widget.config.TimeWidgetStyle
+import app.widget.config.TimeWidgetUpdater
+import app.widget.config.UpdateAlarmListener
+import com.norderia.icons.R
+import com.norderia.icons.widget.FolkPaintTimeWidgetProvider
+import com.norderia.icons.widget.FolkPaintVerticalTimeWidgetProvider
+import com.norderia.icons.widget.FolkTimeWidgetProvider
+import com.norderia.icons.widget.FolkVerticalTimeWidgetProvider
+import com.norderia.icons.widget.weather.FolkPaintWeatherWidgetProvider
+import com.norderia.icons.widget.weather.FolkTemperatureWidgetProvider
+import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider
+import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider
+import com.norderia.icons.widget.weather.FolkWeatherWidgetRefreshWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+import java.net.URLEncoder
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import kotlin.math.max
+import android.graphics.Color as AndroidColor
+
+abstract class WallpaperHelpers {
+    constructor() {
+        ConcurrentHashMap<Any, Any>()
+    }
+
+    constructor(@Suppress("UNUSED_PARAMETER") variant: Int)
+
+    abstract fun createFromFontInfos(
+        context: Context,
+        fontInfos: Array<k3.h_2>,
+        style: Int
+    ): Typeface?
+
+    open fun createFromFontInfoWithFallback(
+        context: Context,
+        fontInfos: List<Any?>,
+        style: Int
+    ): Typeface? {
+        // Subclasses used on API 29 and above must override this. The base version always throws.
+        throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
+    }
+
+    abstract fun createTypeface(
+        context: Context,
+        entry: f3.e_2,
+        resources: Resources,
+        style: Int
+    ): Typeface?
+
+    open fun createFromResourceFile(
+        context: Context,
+        resources: Resources,
+        id: Int,
+        path: String?,
+        style: Int
+    ): Typeface? {
+        // Returns null when no temporary file is obtained or z reports false. The finally block
+        // deletes the file on every path, including a RuntimeException.
+        val tmpFile: File = n7.a_2.H(context) ?: return null
+        try {
+            if (!n7.a_2.z(tmpFile, resources, id)) return null
+            return Typeface.createFromFile(tmpFile.path)
+        } catch (e: RuntimeException) {
+            return null
+        } finally {
+            tmpFile.delete()
+        }
+    }
+
+    /**
+     * Style bit 1 selects weight 700 (otherwise 400), and bit 2 selects italic. The score is 2 x
+     * |c - target| plus 1 when d differs from the italic flag, so any weight difference outweighs
+     * a slant mismatch. Example: style 3 scores a 700 upright font at 1 and a 600 italic one at
+     * 200.
+     */
+    open fun findBestFontInfo(fonts: Array<k3.h_2>, style: Int): k3.h_2? {
+        val targetWeight: Int = if (style and 1 == 0) 400 else 700
+        val wantItalic: Boolean = (style and 2) != 0
+        var bestFont: k3.h_2? = null
+        var bestScore = Int.MAX_VALUE
+        for (i in fonts) {
+            val abs: Int = kotlin.math.abs(i.c - targetWeight)
+            val yIndex: Int = if (i.d == wantItalic) 0 else 1
+            val score: Int = (abs * 2) + yIndex
+            // The comparison is strict, so on equal scores the earlier font wins. An empty array
+            // returns null.
+            if ((bestFont == null) || (bestScore > score)) {
+                bestFont = i
+                bestScore = score
+            }
+        }
+        return bestFont
+    }
+
+    abstract fun findChildView(viz: Int): View
+    abstract val isReady: Boolean
+
+    abstract val timeoutMillis: Long
+
+    abstract fun setListener(action: FolkIconDaoHub?)
+    abstract fun onLoadFailed(error: Throwable?)
+
+    companion object {
+        // Volatile because the current listener is read and replaced from whichever thread calls
+        // scheduleTimeWidgetUpdates.
+        @Volatile
+        var timeTickReceiver: UpdateAlarmListener? = null
+
+        // These caches are filled on first use without locking. Two concurrent first calls may
+        // each build an icon, and the last write is kept.
+        var placeholderIcon: ImageVector? = null
+        var closeIcon: ImageVector? = null
+        var homeIcon: ImageVector? = null
+        var fallbackIcon: ImageVector? = null
+
+        fun packFloats(startValue: Float, endValue: Float): Long {
+            // The start value goes in the high 32 bits and the end value in the low 32. The mask
+            // is needed because toLong sign-extends raw bits with the top bit set, which would
+            // overwrite the high half. Example: packFloats(1f, 2f) = 0x3F80000040000000.
+            return startValue.toRawBits().toLong() shl Int.SIZE_BITS or (endValue.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        fun roundDoubleToInt(d: Double): Int {
+            if (d.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            // Math.round(Double) returns a Long, and toInt on a value out of range would wrap.
+            // Out-of-range values are clamped first. Example: 3e9 gives Int.MAX_VALUE, and
+            // infinities clamp the same way. Only NaN throws.
+            return if (d > Int.MAX_VALUE) {
+                Int.MAX_VALUE
+            } else
+                if (d < Int.MIN_VALUE) Int.MIN_VALUE else Math.round(d).toInt()
+        }
+
+        fun roundFloatToInt(f: Float): Int {
+            if (f.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            // Math.round(Float) already returns an Int saturated at the Int range, so no extra
+            // clamping is needed.
+            return Math.round(f)
+        }
+
+        fun roundDoubleToLong(d: Double): Long {
+            if (d.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            // Math.round(Double) saturates at the Long range, so infinities clamp and only NaN
+            // throws.
+            return Math.round(d)
+        }
+
+        fun urlEncode(text: String): String {
+            // URLEncoder uses form encoding: a space becomes "+" and "/" becomes %2F, so whole
+            // paths must be split before encoding.
+            return URLEncoder.encode(text, Charsets.UTF_8.name())
+        }
+
+        fun joinPathSegments(raw: String): String {
+            // Empty and blank segments are dropped, including those from leading, trailing or
+            // doubled slashes. Example: "/a//b c/" gives "a/b+c".
+            return raw.split("/")
+                .filter { it.isNotBlank() }
+                .joinToString("/") { urlEncode(it) }
+        }
+
+        fun extractErrorMessage(rawResponse: String): String {
+            // Blank input is parsed as "{}" and yields "". Input that is not a JSON object also
+            // yields "". The first non-blank of "error", "code" and "message" is used, cut to 80
+            // characters.
+            val payload = rawResponse.trim().ifBlank { "{}" }
+            return runCatching {
+                val root = JSONObject(payload)
+                val error = root.optString("error")
+                    .ifBlank { root.optString("code").ifBlank { root.optString("message") } }
+                error.take(80)
+            }.getOrDefault("")
+        }
+
+        /** Cache key of a wallpaper file: id, version (or id when blank) and variant. */
+        fun cacheKey(wallpaper: Wallpaper, variant: String): String {
+            // Example: id "a1" with a blank version and variant "original" gives "a1_a1_original".
+            return wallpaper.id + "_" + wallpaper.version.ifBlank { wallpaper.id } + "_" + variant
+        }
+
+        /**
+         * Checks whether the application has been granted a particular permission.
+         * Below SDK 33 POST_NOTIFICATIONS is answered from the notification settings.
+         */
+        fun checkPermissionGranted(context: Context, permission: String?): Int {
+            if (permission == null) {
+                throw NullPointerException("permission must be non-null")
+            }
+            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()
+                ) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            }
+            // The check runs against this process's own pid and uid.
+            return context.checkPermission(
+                permission,
+                Process.myPid(),
+                Process.myUid()
+            )
+        }
+
+        // packageName is the Context passed to ComponentName, and only providers of this app are
+        // matched.
+        fun getWidgetIds(manager: AppWidgetManager, packageName: Context, target: Class<*>): IntArray {
+            return manager.getAppWidgetIds(ComponentName(packageName, target))
+        }
+
+        // The request code 3051 and this action must match the alarm being cancelled, or
+        // FLAG_NO_CREATE finds nothing. FLAG_NO_CREATE returns null instead of creating a
+        // PendingIntent only to cancel it.
+        private fun cancelVerticalTimeUpdates(context: Context) {
+            val intent = Intent(context, FolkVerticalTimeWidgetProvider::class.java)
+                .setAction("com.norderia.icons.widget.ACTION_UPDATE_VERTICAL_TIME")
+            val pending = PendingIntent.getBroadcast(
+                context,
+                3051,
+                intent,
+                PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
+            )
+            if (pending != null) {
+                context.getSystemService(AlarmManager::class.java)?.cancel(pending)
+                // The PendingIntent itself is cancelled as well, so later FLAG_NO_CREATE lookups
+                // return null.
+                pending.cancel()
+            }
+        }
+
+        fun scheduleTimeWidgetUpdates(context: Context) {
+            val applicationContext = context.applicationContext
+            // The separate vertical-time alarm is cancelled on every call, whether or not any
+            // widget remains.
+            cancelVerticalTimeUpdates(applicationContext.applicationContext)
+            val manager = AppWidgetManager.getInstance(applicationContext)
+            // Every style other than PAINT maps to the same two providers, so this list repeats
+            // classes. Only whether any count is positive is used.
+            val providers = TimeWidgetStyle.values().flatMap { style ->
+                listOf(
+                    if (style == TimeWidgetStyle.PAINT) FolkPaintTimeWidgetProvider::class.java else FolkTimeWidgetProvider::class.java,
+                    if (style == TimeWidgetStyle.PAINT) FolkPaintVerticalTimeWidgetProvider::class.java else FolkVerticalTimeWidgetProvider::class.java
+                )
+            }
+            val counts = providers.map { manager.getAppWidgetIds(ComponentName(applicationContext, it)).size }
+            if (counts.any { it > 0 }) {
+                // Locking on TimeWidgetUpdater means concurrent calls register at most one
+                // receiver. TIME_TICK is delivered only to receivers registered at runtime, which
+                // is why it is registered here rather than declared.
+                synchronized(TimeWidgetUpdater) {
+                    if (TimeWidgetUpdater.screenReceiver == null) {
+                        val receiver = TimeWidgetReceiver()
+                        val filter = IntentFilter()
+                        filter.addAction("android.intent.action.SCREEN_ON")
+                        filter.addAction("android.intent.action.USER_PRESENT")
+                        filter.addAction("android.intent.action.TIME_TICK")
+                        filter.addAction("android.intent.action.LOCALE_CHANGED")
+                        runCatching {
+                            // Context.RECEIVER_NOT_EXPORTED exists only from API 33, so older
+                            // releases use the two-argument overload.
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                applicationContext.applicationContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+                            } else {
+                                applicationContext.applicationContext.registerReceiver(receiver, filter)
+                            }
+                            // The receiver is stored only after registration succeeded, so a
+                            // failed attempt is tried again on the next call.
+                            TimeWidgetUpdater.screenReceiver = receiver
+                        }.exceptionOrNull()?.let {
+                            Log.w("FolkTimeWidgets", "Screen observer registration failed", it)
+                        }
+                    }
+                }
+                // With no AlarmManager the method returns here, and the receiver registered above
+                // stays in place.
+                val alarmManager = applicationContext.getSystemService(AlarmManager::class.java) ?: return
+                // Rounds up to the next whole minute in epoch milliseconds, then adds 120 ms so
+                // the alarm fires just after the boundary. Example: now = 125_300 gives 125_300 /
+                // 60_000 = 2, so nextMinute = 180_000 and triggerAt = 180_120.
+                val nextMinute = (System.currentTimeMillis() / 60000L + 1L) * 60000L
+                val triggerAt = nextMinute + 120L
+                // Only one listener alarm is kept. The previous listener is cancelled before a new
+                // one replaces it, because each call makes a new UpdateAlarmListener and the old
+                // alarm could not be cancelled once its reference was overwritten.
+                timeTickReceiver?.let { alarmManager.cancel(it) }
+                val listener = UpdateAlarmListener(alarmManager, applicationContext)
+                timeTickReceiver = listener
+                runCatching {
+                    alarmManager.setExact(
+                        AlarmManager.RTC,
+                        triggerAt,
+                        "FolkTimeWidget",
+                        listener,
+                        Handler(Looper.getMainLooper())
+                    )
+                }.onFailure { timeTickReceiver = null }
+                // A second alarm is set through a PendingIntent for the same trigger time.
+                // canScheduleExactAlarms exists only from API 31, and below that exact alarms need
+                // no grant.
+                val pendingIntent = createTimeUpdateIntent(applicationContext)
+                if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+                    val scheduled = runCatching {
+                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC, triggerAt, pendingIntent)
+                    }
+                    if (scheduled.isSuccess) return
+                }
+                // Inexact fallback, used when exact alarms are not allowed or
+                // setExactAndAllowWhileIdle threw. It targets 5120 ms past the minute boundary
+                // instead of 120 ms.
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC, nextMinute + 5120L, pendingIntent)
+                return
+            }
+
+            // No time widget left: drop the screen observer and all pending updates.
+            val appContext = applicationContext.applicationContext
+            // Unregistering happens under the same lock as registering, so a concurrent call
+            // cannot register a receiver that this block then forgets. unregisterReceiver throws
+            // for a receiver that is not registered, hence runCatching. The field is cleared
+            // either way.
+            synchronized(TimeWidgetUpdater) {
+                TimeWidgetUpdater.screenReceiver?.let { receiver ->
+                    runCatching { appContext.applicationContext.unregisterReceiver(receiver) }
+                }
+                TimeWidgetUpdater.screenReceiver = null
+            }
+            cancelVerticalTimeUpdates(appContext.applicationContext)
+            val alarmManager = appContext.getSystemService(AlarmManager::class.java)
+            if (alarmManager != null) {
+                // The cancel matches only because createTimeUpdateIntent rebuilds an equal
+                // PendingIntent: same component, action and request code 0.
+                alarmManager.cancel(createTimeUpdateIntent(appContext))
+                timeTickReceiver?.let {
+                    alarmManager.cancel(it)
+                    timeTickReceiver = null
+                }
+            }
+        }
+
+        // FLAG_UPDATE_CURRENT with a fixed request code returns an equal PendingIntent on every
+        // call. An alarm set with it replaces the previous one instead of adding a second.
+        // FLAG_IMMUTABLE is required when targeting API 31 and above.
+        fun createTimeUpdateIntent(context: Context): PendingIntent {
+            val intent = Intent(context, FolkTimeWidgetProvider::class.java).apply {
+                action = "com.norderia.icons.widget.ACTION_UPDATE_TIME"
+            }
+            return PendingIntent.getBroadcast(
+                context,
+                0,
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        }
+
+        fun weatherConstraints(): Constraints {
+            return Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
+        }
+
+        // When no weather widget exists, both unique works are cancelled and nothing new is
+        // scheduled.
+        fun schedulePeriodicRefresh(context: Context) {
+            val appContext = context.applicationContext
+            if (!hasWidgetInstances(appContext)) {
+                val scheduler = WorkManager.getInstance(appContext.applicationContext)
+                scheduler.cancelUniqueWork("folk_weather_widgets_periodic")
+                scheduler.cancelUniqueWork("folk_weather_widgets_immediate")
+                return
+            }
+
+            // Runs every 30 minutes, within the last 10 minutes of each period. UPDATE changes the
+            // existing work's spec in place instead of cancelling and enqueuing it again.
+            val request = PeriodicWorkRequestBuilder<FolkWeatherWidgetRefreshWorker>(
+                30L, TimeUnit.MINUTES,
+                10L, TimeUnit.MINUTES
+            )
+                .setConstraints(weatherConstraints())
+                .setInputData(workDataOf("force_refresh" to true))
+                .addTag("folk_weather_widgets_periodic")
+                .build()
+            WorkManager.getInstance(appContext)
+                .enqueueUniquePeriodicWork(
+                    "folk_weather_widgets_periodic",
+                    ExistingPeriodicWorkPolicy.UPDATE,
+                    request
+                )
+        }
+
+        fun enqueueImmediateRefresh(context: Context, force: Boolean) {
+            val appContext = context.applicationContext
+            if (!hasWidgetInstances(appContext)) return
+            val request = OneTimeWorkRequestBuilder<FolkWeatherWidgetRefreshWorker>()
+                .setConstraints(weatherConstraints())
+                .setInputData(workDataOf("force_refresh" to force))
+                .addTag("folk_weather_widgets_immediate")
+                .build()
+            WorkManager.getInstance(appContext)
+                .enqueueUniqueWork(
+                    "folk_weather_widgets_immediate",
+                    if (force) ExistingWorkPolicy.APPEND_OR_REPLACE else ExistingWorkPolicy.KEEP,
+                    request
+                )
+        }
+
+        // True as soon as any of the four weather providers has at least one placed widget.
+        fun hasWidgetInstances(context: Context): Boolean {
+            val manager = AppWidgetManager.getInstance(context)
+            val weather = getWidgetIds(manager, context, FolkWeatherWidgetProvider::class.java).isNotEmpty()
+            val weatherTemperature =
+                getWidgetIds(manager, context, FolkWeatherTemperatureWidgetProvider::class.java).isNotEmpty()
+            val temperature = getWidgetIds(manager, context, FolkTemperatureWidgetProvider::class.java).isNotEmpty()
+            val paintWeather = getWidgetIds(manager, context, FolkPaintWeatherWidgetProvider::class.java).isNotEmpty()
+            return weather || weatherTemperature || temperature || paintWeather
+        }
+
+        fun getPositiveIntOrNull(key: String, bundle: Bundle?): Int? {
+            // A missing key reads as 0, so 0 and negative values both become null, the same as a
+            // null bundle.
+            return bundle?.getInt(key, 0)?.takeIf { it > 0 }
+        }
+
+        fun firstPositiveInt(first: Int?, second: Int?): Int? {
+            // Example: (0, 5) gives 5, and (-1, null) gives null.
+            return listOfNotNull(first, second).filter { it > 0 }.firstOrNull()
+        }
+
+        fun JSONObject.optNonBlankString(key: String): String? {
+            // Returns null for a missing key, a JSON null, a value that is blank after trimming,
+            // or the literal text "null". Example: " null " gives null.
+            val value = takeIf { has(key) && !isNull(key) }
+                ?.optString(key)
+                ?.trim()
+                ?: return null
+            return value.takeIf { it.isNotBlank() && it != "null" }
+        }
+
+        fun Modifier.withAlpha(alpha: Float): Modifier {
+            // At exactly 1f no layer is added and nothing is clipped. Any other alpha also clips
+            // the content to its bounds.
+            if (alpha == 1f) return this
+            return graphicsLayer(alpha = alpha, clip = true)
+        }
+
+        fun filledCloseIcon(): ImageVector {
+            closeIcon?.let { return it }
+            val builder = ImageVector.Builder(
+                name = "Filled.Close",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24f,
+                viewportHeight = 24f,
+                autoMirror = false
+            )
+            val path = PathBuilder().apply {
+                moveTo(19f, 6.41f)
+                lineTo(17.59f, 5f)
+                lineTo(12f, 10.59f)
+                lineTo(6.41f, 5f)
+                lineTo(5f, 6.41f)
+                lineTo(10.59f, 12f)
+                lineTo(5f, 17.59f)
+                lineTo(6.41f, 19f)
+                lineTo(12f, 13.41f)
+                lineTo(17.59f, 19f)
+                lineTo(19f, 17.59f)
+                lineTo(13.41f, 12f)
+                close()
+            }
+            builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
+            return builder.build().also { closeIcon = it }
+        }
+
+        fun filledHomeIcon(): ImageVector {
+            homeIcon?.let { return it }
+            val builder = ImageVector.Builder(
+                name = "Filled.Home",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24f,
+                viewportHeight = 24f,
+                autoMirror = false
+            )
+            val path = PathBuilder().apply {
+                moveTo(10f, 20f)
+                verticalLineToRelative(-6f)
+                horizontalLineToRelative(4f)
+                verticalLineToRelative(6f)
+                horizontalLineToRelative(5f)
+                verticalLineToRelative(-8f)
+                horizontalLineToRelative(3f)
+                lineTo(12f, 3f)
+                lineTo(2f, 12f)
+                horizontalLineToRelative(3f)
+                verticalLineToRelative(8f)
+                close()
+            }
+            builder.addPath(pathData = path.nodes, fill = SolidColor(Color.Black))
+            return builder.build().also { homeIcon = it }
+        }
+
+        /** Loads a drawable resource as a bitmap sized to [sizePx] rounded up to 16 px steps, cached per size. */
+        fun loadIconBitmap(context: Context, resId: Int, sizePx: Int): ImageBitmap? {
+            // The size is rounded up to a 16 px bucket, so nearby sizes share one cached bitmap.
+            // Example: sizePx 40 gives (40 + 15) / 16 * 16 = 48 and key "resId@48". A size of 0 or
+            // below is treated as 1, which gives bucket 16.
+            val key = "$resId@" + (sizePx.coerceAtLeast(1) + 15) / 16 * 16
+            IconBitmapCache.ensureInitialized(context)
+            val bitmaps = checkNotNull(IconBitmapCache.bitmaps)
+            IconBitmapCache.ensureInitialized(context)
+            val misses = checkNotNull(IconBitmapCache.misses)
+            bitmaps.get(key)?.let { return it }
+            // Keys that failed to decode before are recorded in misses and return null without
+            // decoding again. This is checked only after a cache hit was ruled out.
+            val known = synchronized(misses) { misses.map.containsKey(key) }
+            var image: ImageBitmap? = null
+            if (known) return null
+            val bounds = BitmapFactory.Options()
+            // A bounds-only decode reads the dimensions without allocating pixels. Resources
+            // BitmapFactory cannot decode, such as vector drawables, leave outWidth at or below 0
+            // and end up as a recorded miss.
+            bounds.inJustDecodeBounds = true
+            BitmapFactory.decodeResource(context.resources, resId, bounds)
+            if (bounds.outWidth > 0 && bounds.outHeight > 0) {
+                val steps = (sizePx.coerceAtLeast(1) + 15) / 16
+                val targetSize = steps * 16
+                val maxDecodedSize = steps * 32
+                val options = BitmapFactory.Options()
+                var sampleSize = 1
+                // The sample size doubles until the longest sampled side is at most twice the
+                // bucket size. Example: a 1024 px source with bucket 48 (max 96) goes 1024, 512,
+                // 256, 128, 64, so the sample size is 16.
+                while (max(bounds.outWidth / sampleSize, bounds.outHeight / sampleSize) > maxDecodedSize) {
+                    sampleSize *= 2
+                }
+                options.inSampleSize = sampleSize.coerceAtLeast(1)
+                options.inPreferredConfig = Bitmap.Config.ARGB_8888
+                val decoded = BitmapFactory.decodeResource(context.resources, resId, options)
+                if (decoded != null) {
+                    val longest = max(decoded.width, decoded.height)
+                    // The decoded bitmap is scaled only if it is still above maxDecodedSize. The
+                    // longest side is then brought to targetSize with the aspect ratio kept and
+                    // each side at least 1 px.
+                    val scaled = if (longest <= maxDecodedSize) {
+                        decoded
+                    } else {
+                        val scale = targetSize.toFloat() / longest
+                        Bitmap.createScaledBitmap(
+                            decoded,
+                            roundFloatToInt(decoded.width * scale).coerceAtLeast(1),
+                            roundFloatToInt(decoded.height * scale).coerceAtLeast(1),
+                            true
+                        )
+                    }
+                    // createScaledBitmap can return its input unchanged, so the source is recycled
+                    // only when a distinct bitmap came back.
+                    if (scaled !== decoded) {
+                        decoded.recycle()
+                    }
+                    image = scaled.asImageBitmap()
+                }
+            }
+            if (image != null) {
+                bitmaps.put(image, key)
+                return image
+            }
+            // A miss is recorded permanently. Later calls for the same resource and bucket return
+            // null until the cache's misses are cleared.
+            misses.put(true, key)
+            return null
+        }
+
+        fun addBackCallback(dispatcher: b.a0_2, owner: b.p_2, onBackPressed: (b.b0_2) -> Unit) {
+            dispatcher.a(owner, b.b0_2(onBackPressed))
+        }
+
+        // An event with no changes counts as mouse. One non-mouse change among several makes it
+        // false.
+        fun isMouseEvent(event: PointerEvent): Boolean {
+            val changes = event.changes
+            for (index in changes.indices) {
+                if (changes[index].type != PointerType.Mouse) {
+                    return false
+                }
+            }
+            return true
+        }
+
+        // lastKnownIndex is kept when key is null, b() is 0, or c(lastKnownIndex) still equals
+        // key. The bound test runs first, so c is not called with an index at or past b(). A
+        // lookup result of -1 also keeps lastKnownIndex.
+        fun findIndexByKey(lastKnownIndex: Int, itemProvider: b0.w_2, key: Any?): Int {
+            if (key != null && itemProvider.b() != 0 &&
+                (lastKnownIndex >= itemProvider.b() || key != itemProvider.c(lastKnownIndex))
+            ) {
+                val index = itemProvider.a(key)
+                if (index != -1) {
+                    return index
+                }
+            }
+            return lastKnownIndex
+        }
+
+        fun saverErrorMessage(value: Any?): String {
+            return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+        }
+
+        fun createMeasuredItem(
+            measureScope: b0.b0_2,
+            index: Int,
+            constraints: Long,
+            itemProvider: c0.v_2,
+            offset: Long,
+            animator: v.l0,
+            horizontalAlignment: d1.e_2,
+            verticalAlignment: d1.f_2,
+            layoutDirection: x2.k_2,
+            reverseLayout: Boolean,
+            lane: Int
+        ): c0.k_2 {
+            val key = itemProvider.c(index)
+            val placeables = measureScope.a(index, constraints)
+            return c0.k_2(
+                index, lane, placeables, offset, key, animator,
+                horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout
+            )
+        }
+
+        /** Walks the head of the node chain for the first semantics node accepted by [accept]. */
+        private fun outerSemanticsNode(layoutNode: c2.f0_2, accept: (c2.r1_2) -> Boolean): d1.n_2? {
+            var head: d1.n_2? = layoutNode.A.f as d1.n_2
+            if (head!!.i_2 and 8 == 0) return null
+            while (head != null) {
+                if (head.h and 8 != 0) {
+                    var node: d1.n_2? = head
+                    // The stack is allocated only when a node has more than one delegate passing
+                    // the flag test. A single such delegate is followed directly via continue.
+                    var stack: t0.e_2<d1.n_2>? = null
+                    while (node != null) {
+                        if (node is c2.r1_2) {
+                            if (accept(node)) return node
+                        } else if (node.h and 8 != 0 && node is c2.n_2) {
+                            var delegate: d1.n_2? = node.t_3
+                            var count = 0
+                            while (delegate != null) {
+                                if (delegate.h and 8 != 0) {
+                                    count++
+                                    if (count == 1) {
+                                        node = delegate
+                                    } else {
+                                        if (stack == null) {
+                                            stack = t0.e_2(arrayOfNulls<d1.n_2>(16))
+                                        }
+                                        if (node != null) {
+                                            stack.c(node)
+                                            node = null
+                                        }
+                                        stack.c(delegate)
+                                    }
+                                }
+                                delegate = delegate.k
+                            }
+                            if (count == 1) continue
+                        }
+                        node = c2.f_2.f(stack)
+                    }
+                }
+                if (head.i_2 and 8 == 0) break
+                head = head.k
+            }
+            return null
+        }
+
+        fun outerMergingSemantics(layoutNode: c2.f0_2): c2.r1_2? {
+            return outerSemanticsNode(layoutNode) { it.d0() } as c2.r1_2?
+        }
+
+        fun semanticsNodeOf(layoutNode: c2.f0_2, mergingEnabled: Boolean): j2.m_2 {
+            // Both !! throw NullPointerException when no semantics node is found or o() returns
+            // null.
+            val outer = outerSemanticsNode(layoutNode) { true }!!
+            val config = layoutNode.o()!!
+            return j2.m_2(outer.f, mergingEnabled, layoutNode, config)
+        }
+
+        fun resolveTextStyleDefaults(style: l2.j0_2, layoutDirection: x2.k_2): l2.j0_2 {
+            val span = style.a
+            val foreground = if (span.a == w2.l_2.a) l2.d0_2.d else span.a
+            val fontSize = if (m0.c_2.w(span.b)) l2.d0_2.a else span.b
+            val fontWeight = span.c ?: q2.k_2.h
+            val fontStyle = q2.i(span.d?.a ?: 0)
+            val fontSynthesis = q2.j_2(span.e?.a ?: 1)
+            val fontFamily = span.f ?: q2.p_2.a
+            val featureSettings = span.g ?: ""
+            val letterSpacing = if (m0.c_2.w(span.h)) l2.d0_2.b else span.h
+            val baselineShift = w2.a_2(span.i?.a ?: 0f)
+            val geometricTransform = span.j ?: w2.o_2.c
+            // The cached locale list is reused only while LocaleList.getDefault() returns the very
+            // same instance, compared by identity. Any other instance rebuilds the list under the
+            // lock and replaces the cache.
+            val localeList: s2.b_2 = span.k ?: run {
+                val cache = s2.c_2.a
+                val platformLocales = LocaleList.getDefault()
+                synchronized(cache.i_2 as o6.n_2) {
+                    val cached = cache.h as s2.b_2?
+                    if (cached != null && platformLocales === cache.g) {
+                        cached
+                    } else {
+                        val locales = ArrayList<s2.a_2>(platformLocales.size())
+                        for (index in 0 until platformLocales.size()) {
+                            locales.add(s2.a_2(platformLocales.get(index)))
+                        }
+                        val created = s2.b_2(locales)
+                        cache.g = platformLocales
+                        cache.h = created
+                        created
+                    }
+                }
+            }
+            val background = if (span.l == 16L) l2.d0_2.c else span.l
+            val decoration = span.m ?: w2.j_2.b
+            val shadow = span.n ?: k1.q0_2.d
+            val drawStyle = span.p ?: m1.g_2.a
+            val resolvedSpan = l2.c0_2(
+                foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings,
+                letterSpacing, baselineShift, geometricTransform, localeList, background, decoration,
+                shadow, span.o, drawStyle
+            )
+
+            val paragraph = style.b
+            // Int.MIN_VALUE in these paragraph fields is replaced by a fixed default.
+            val textAlign = if (paragraph.a == Int.MIN_VALUE) 5 else paragraph.a
+            val textDirection = when (paragraph.b) {
+                // Only layout direction ordinals 0 and 1 are handled. Any other ordinal throws
+                // NoWhenBranchMatchedException.
+                3 -> when (layoutDirection.ordinal) {
+                    0 -> 4
+                    1 -> 5
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Int.MIN_VALUE -> when (layoutDirection.ordinal) {
+                    0 -> 1
+                    1 -> 2
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                else -> paragraph.b
+            }
+            val lineHeight = if (m0.c_2.w(paragraph.c)) l2.u_2.a else paragraph.c
+            val indent = paragraph.d ?: w2.p_2.c
+            val lineBreak = if (paragraph.g == 0) w2.e_2.b else paragraph.g
+            val hyphens = if (paragraph.h == Int.MIN_VALUE) 1 else paragraph.h
+            val motion = paragraph.i_2 ?: w2.q_2.c
+            val resolvedParagraph = l2.t_2(
+                textAlign, textDirection, lineHeight, indent, paragraph.e, paragraph.f,
+                lineBreak, hyphens, motion
+            )
+            return l2.j0_2(resolvedSpan, resolvedParagraph, style.c)
+        }
+
+        fun futureFromResolver(resolver: b3.j_2): b3.l_2 {
+            // All completer fields are set before resolver.b runs, because the resolver receives
+            // the completer.
+            val completer = b3.i()
+            completer.c = b3.n_2()
+            val future = b3.l_2(completer)
+            completer.b = future
+            completer.a = resolver.javaClass
+            try {
+                val tag = resolver.b(completer)
+                if (tag != null) {
+                    completer.a = tag
+                }
+            } catch (e: Exception) {
+                future.g.j(e)
+            }
+            return future
+        }
+
+        fun launchOperation(
+            tracer: d5.y_2,
+            label: String,
+            executor: androidx.room.f0_2,
+            block: () -> Unit
+        ): d5.y_2 {
+            val state = androidx.lifecycle.f0_2(0)
+            futureFromResolver(d5.d0_2(executor, tracer, label, block, state))
+            return d5.y_2()
+        }
+
+        suspend fun AwaitPointerEventScope.awaitAllPointersDown(): PointerEvent {
+            var event: PointerEvent
+            do {
+                event = awaitPointerEvent(PointerEventPass.Main)
+            } while (!event.changes.all { it.changedToDownIgnoreConsumed() })
+            return event
+        }
+
+        suspend fun AwaitPointerEventScope.handleMouseSelectionPress(
+            observer: d7.i,
+            clicksCounter: b0.v0_2,
+            down: PointerEvent
+        ) {
+            val viewConfiguration = clicksCounter.g_3 as ViewConfiguration
+            val previousClick = clicksCounter.h as PointerInputChange?
+            val firstChange = down.changes[0]
+            // A press counts as a repeat click only within doubleTapTimeoutMillis of the previous
+            // one and closer than the slop. Anything else resets the count to 1.
+            if (previousClick != null &&
+                firstChange.uptimeMillis - previousClick.uptimeMillis < viewConfiguration.doubleTapTimeoutMillis
+            ) {
+                // The slop is chosen by the previous press's pointer type.
+                val slop = if (previousClick.type == PointerType.Mouse) {
+                    viewConfiguration.touchSlop * v.y_2.a
+                } else {
+                    viewConfiguration.touchSlop
+                }
+                if ((previousClick.position - firstChange.position).getDistance() < slop) {
+                    clicksCounter.f++
+                } else {
+                    clicksCounter.f = 1
+                }
+            } else {
+                clicksCounter.f = 1
+            }
+            clicksCounter.h = firstChange
+            val change = down.changes[0]
+            // A count of 3 or more maps to the same adjustment as 3.
+            val adjustment: d2.s2_2 = when (clicksCounter.f) {
+                1 -> k0.m_2.d
+                2 -> k0.m_2.e
+                else -> k0.m_2.f
+            }
+            val manager = observer.f as k0.e0_2
+            val layoutState = manager.d
+            val started = manager.h() && manager.j().a.f.length != 0 && layoutState != null && layoutState.d() != null
+            // The click count and previous press are already updated here, so presses that return
+            // early still count toward a double or triple click.
+            if (!started) return
+            manager.i?.a(i1.h_2.j)
+            manager.l = change.position
+            manager.q = -1
+            manager.f(true)
+            observer.D(manager.j(), manager.l, true, adjustment)
+            val dragged = v.y_2.c(this, change.id, a0.a0_2(23, observer, adjustment))
+            // Up events are consumed only when the drag is reported as handled.
+            if (dragged) {
+                currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
+            }
+        }
+
+        suspend fun AwaitPointerEventScope.awaitPressAndDrag(observer: g0.r0_2, down: PointerEvent) {
+            try {
+                val firstDown = down.changes.first()
+                // If b returns null, or the pointer moved at least the slop, the method returns
+                // without calling any observer method, not even onCancel.
+                val change = v.y_2.b(this, firstDown.id) ?: return
+                val position = change.position
+                val slop = if (firstDown.type == PointerType.Mouse) {
+                    viewConfiguration.touchSlop * v.y_2.a
+                } else {
+                    viewConfiguration.touchSlop
+                }
+                if ((firstDown.position - position).getDistance() >= slop) return
+                observer.c(position)
+                val dragged = v.y_2.c(this, change.id, g0.m0_2(observer, 1))
+                if (dragged) {
+                    currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
+                    observer.a()
+                } else {
+                    observer.onCancel()
+                }
+            } catch (e: CancellationException) {
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        // The save key is the composite key hash in base 36, so it depends on this call's position
+        // in the composition.
+        @Composable
+        fun rememberSaveableValue(inputs: Array<out Any?>, saver: a1.r_2? = null, init: () -> Any?): Any? {
+            val finalSaver = saver ?: a1.s_2.a
+            val finalKey = currentCompositeKeyHash.toString(36)
+            val registry = a1.q_2.a.current as a1.n_2?
+            val holder = remember {
+                // A restored value is read from the registry only when the holder is first
+                // created. Later compositions never consult the registry again.
+                val restored = registry?.c(finalKey)?.let { finalSaver.g(it) }
+                a1.d_2(finalSaver, registry, finalKey, restored ?: init(), inputs)
+            }
+            // When inputs no longer equal the holder's stored inputs by content, or the stored
+            // value is null, init() runs on this composition. The SideEffect below then applies
+            // the new value and inputs after the composition succeeds.
+            val value = (if (inputs.contentEquals(holder.j)) holder.i else null) ?: init()
+            val update = remember(holder, finalSaver, registry, finalKey, value, inputs) {
+                a1.b_2(holder, finalSaver, registry, finalKey, value, inputs)
+            }
+            SideEffect(update)
+            return value
+        }
+
+        @Composable
+        fun WallpaperTile(
+            wallpaper: Wallpaper,
+            api: WallpaperApi,
+            repository: WallpaperRepository,
+            refreshKey: Any?,
+            refreshThumbnailUrl: suspend (Wallpaper) -> String,
+            onCacheChanged: () -> Unit,
+            onClick: () -> Unit
+        ) {
+            // Keyed by wallpaper.id, so a different wallpaper shown in the same slot starts with a
+            // retry count of 0.
+            val retryCounter = rememberSaveableValue(arrayOf(wallpaper.id)) { mutableIntStateOf(0) } as MutableIntState
+            val density = LocalDensity.current
+            val widthPx = with(density) { 180.dp.roundToPx() }
+            val heightPx = with(density) { 320.dp.roundToPx() }
+            val id = wallpaper.id
+            val version = wallpaper.version
+            val cacheVersion = if (version.isBlank()) id else version
+            val expiresAt = wallpaper.signedUrlExpiresAt
+            // The URL is recomputed only when id, version or expiry change. Priority is thumbnail,
+            // then preview, then signed URL, then a URL built from the storage paths.
+            val imageUrl = remember(id, cacheVersion, expiresAt) {
+                val baseUrl = api.baseUrl
+                when {
+                    wallpaper.thumbnailUrl.isNotBlank() -> wallpaper.thumbnailUrl
+                    wallpaper.previewUrl.isNotBlank() -> wallpaper.previewUrl
+                    wallpaper.signedUrl.isNotBlank() -> wallpaper.signedUrl
+                    else -> {
+                        // previewPath is used only when thumbnailPath is null. A blank
+                        // thumbnailPath skips previewPath and goes straight to the render URL.
+                        val thumbnailPath = wallpaper.thumbnailPath ?: wallpaper.previewPath
+                        if (thumbnailPath != null && thumbnailPath.isNotBlank()) {
+                            baseUrl.trimEnd('/') + "/storage/v1/object/public/" + urlEncode(wallpaper.bucket) +
+                                "/" + joinPathSegments(thumbnailPath)
+                        } else {
+                            // The render request asks for the tile size in pixels. At density 2.75
+                            // that is 180 x 320 dp, giving width=495, height=880, quality=55 and
+                            // resize=cover.
+                            baseUrl.trimEnd('/') + "/storage/v1/render/image/public/" + urlEncode(wallpaper.bucket) +
+                                "/" + joinPathSegments(wallpaper.path) + "?width=" + widthPx.coerceAtLeast(1) +
+                                "&height=" + heightPx.coerceAtLeast(1) + "&quality=" + 55.coerceIn(1, 100) +
+                                "&resize=" + urlEncode("cover")
+                        }
+                    }
+                }
+            }
+            // Loading restarts when the URL, version, refreshKey or retry count changes.
+            // Incrementing retryCounter is the way to retry.
+            val imageState = produceState<WallpaperImageState>(
+                WallpaperImageState.Loading,
+                imageUrl,
+                if (version.isBlank()) id else version,
+                refreshKey,
+                retryCounter.intValue
+            ) {
+                loadWallpaperTileImage(repository, wallpaper, heightPx, refreshThumbnailUrl, onCacheChanged, imageUrl, widthPx)
+            }
+            val colorHex = wallpaper.dominantColor
+            val tileColor: Color? = if (colorHex != null && colorHex.isNotBlank()) {
+                // Color.parseColor throws on a malformed string. That case falls back to null, and
+                // then to surfaceVariant.
+                runCatching { Color(AndroidColor.parseColor(colorHex)) }.getOrNull()
+            } else {
+                null
+            }
+            val containerColor = tileColor ?: MaterialTheme.colorScheme.surfaceVariant
+            Card(
+                modifier = androidx.compose.foundation.layout.a_2.c(Modifier)
+                    .clip(RoundedCornerShape(18.dp))
+                    .clickable(role = Role.Button, onClick = onClick)
+                    .testTag("ww_wallpaper_tile"),
+                shape = RoundedCornerShape(18.dp),
+                colors = CardDefaults.cardColors(containerColor = containerColor)
+            ) {
+                WallpaperTileContent(containerColor, imageState, retryCounter)
+            }
+        }
+
+        @Composable
+        fun WallpaperFullPreview(
+            wallpaper: Wallpaper,
+            repository: WallpaperRepository,
+            resolveOriginalUrl: suspend (Wallpaper) -> String,
+            onCacheChanged: () -> Unit
+        ) {
+            val retryCounter = rememberSaveableValue(arrayOf(wallpaper.id)) { mutableIntStateOf(0) } as MutableIntState
+            val configuration = LocalConfiguration.current
+            val density = LocalDensity.current
+            // The longest screen side in pixels bounds the full-size decode. Example: 411 x 891 dp
+            // at density 2.625 gives 2339.
+            val maxSidePx = max(
+                with(density) { configuration.screenWidthDp.dp.roundToPx() },
+                with(density) { configuration.screenHeightDp.dp.roundToPx() }
+            )
+            val imageState = produceState<WallpaperImageState>(
+                WallpaperImageState.Loading,
+                wallpaper.id,
+                wallpaper.version.ifBlank { wallpaper.id },
+                maxSidePx,
+                retryCounter.intValue
+            ) {
+                loadFullWallpaperImage(onCacheChanged, repository, resolveOriginalUrl, wallpaper, maxSidePx)
+            }
+            Box(
+                modifier = Modifier.fillMaxSize().padding(horizontal = 0.dp, vertical = 76.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                when (val state = imageState.value) {
+                    WallpaperImageState.Loading -> {
+                        Column(
+                            verticalArrangement = Arrangement.spacedBy(12.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+                            CircularProgressIndicator(color = Color.White)
+                            Text(
+                                text = stringResource(R.string.ww_wallpaper_loading_full),
+                                color = Color.White.copy(alpha = 0.8f),
+                                style = MaterialTheme.typography.bodyMedium
+                            )
+                        }
+                    }
+                    is WallpaperImageState.Loaded -> {
+                        Image(
+                            bitmap = state.bitmap,
+                            contentDescription = stringResource(R.string.ww_tab_wallpapers),
+                            modifier = Modifier.fillMaxSize(),
+                            contentScale = ContentScale.Fit
+                        )
+                    }
+                    WallpaperImageState.Failed -> {
+                        Column(
+                            modifier = Modifier.padding(24.dp),
+                            verticalArrangement = Arrangement.spacedBy(10.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+                            Text(
+                                text = stringResource(R.string.ww_wallpaper_load_failed),
+                                color = Color.White.copy(alpha = 0.82f),
+                                textAlign = TextAlign.Center,
+                                style = MaterialTheme.typography.bodyMedium
+                            )
+                            // Bumping retryCounter changes a produceState key above and reloads
+                            // the image.
+                            val onRetry = remember(retryCounter) { { retryCounter.intValue++ } }
+                            IconButton(onClick = onRetry, content = WallpaperScreenSingletons.retryButtonContent)
+                        }
+                    }
+                    else -> Unit
+                }
+            }
+        }
+
+        suspend fun downloadOriginalWallpaper(
+            repository: WallpaperRepository,
+            api: WallpaperApi,
+            tokenState: MutableState<String>,
+            refreshToken: suspend () -> String,
+            wallpaper: Wallpaper
+        ): File {
+            return try {
+                val url = resolveOriginalUrl(api, tokenState, refreshToken, wallpaper, false)
+                val key = cacheKey(wallpaper, "original")
+                withContext(Dispatchers.IO) { repository.downloadOriginal(url, key) }
+            } catch (e: WallpaperDownloadException) {
+                // Only 401 and 403 lead to one retry, with forceRefresh set so a new signed URL is
+                // resolved. Any other status, or a second failure, propagates to the caller.
+                if (e.statusCode != 401 && e.statusCode != 403) throw e
+                val url = resolveOriginalUrl(api, tokenState, refreshToken, wallpaper, true)
+                val key = cacheKey(wallpaper, "original")
+                withContext(Dispatchers.IO) { repository.downloadOriginal(url, key) }
+            }
+        }
+
+        suspend fun fetchWallpapers(
+            api: WallpaperApi,
+            tokenState: MutableState<String>,
+            refreshToken: suspend () -> String
+        ): List<Wallpaper> {
+            return try {
+                val token = tokenState.value
+                withContext(Dispatchers.IO) { api.listWallpapers(token) }
+            } catch (e: WallpaperApiException) {
+                // Only 401 refreshes the token and retries once. Other statuses, including 403,
+                // propagate, and so does a second failure.
+                if (e.statusCode != 401) throw e
+                val token = refreshAccessToken(refreshToken, tokenState)
+                withContext(Dispatchers.IO) { api.listWallpapers(token) }
+            }
+        }
+
+        suspend fun resolveOriginalUrl(
+            api: WallpaperApi,
+            tokenState: MutableState<String>,
+            refreshToken: suspend () -> String,
+            wallpaper: Wallpaper,
+            forceRefresh: Boolean
+        ): String {
+            val nowSeconds = System.currentTimeMillis() / 1000L
+            // signedUrlExpiresAt is compared in epoch seconds, and a URL is reused only with more
+            // than 60 s left. Example: at now = 1000, expiry 1061 is reused, while 1060 is
+            // renewed.
+            if (!forceRefresh && wallpaper.signedUrl.isNotBlank() && wallpaper.signedUrlExpiresAt > nowSeconds + 60L) {
+                return wallpaper.signedUrl
+            }
+            // A wallpaper that never had a signed URL gets one created directly, without listing
+            // again.
+            if (wallpaper.signedUrl.isBlank()) {
+                return createSignedUrl(api, tokenState, refreshToken, wallpaper.id)
+            }
+            // Otherwise the list is fetched again and the matching entry's signed URL is used. If
+            // that URL is blank a new one is created. If the id has vanished, this throws
+            // IllegalStateException.
+            val fresh = fetchWallpapers(api, tokenState, refreshToken).firstOrNull { it.id == wallpaper.id }
+                ?: throw IllegalStateException("Wallpaper is no longer available")
+            val signedUrl = fresh.signedUrl.ifBlank { null }
+            if (signedUrl != null) {
+                return signedUrl
+            }
+            return createSignedUrl(api, tokenState, refreshToken, fresh.id)
+        }
+
+        suspend fun createSignedUrl(
+            api: WallpaperApi,
+            tokenState: MutableState<String>,
+            refreshToken: suspend () -> String,
+            wallpaperId: String
+        ): String {
+            return try {
+                val token = tokenState.value
+                withContext(Dispatchers.IO) { api.createSignedUrl(token, wallpaperId) }.signedUrl
+            } catch (e: WallpaperApiException) {
+                if (e.statusCode != 401) throw e
+                val token = refreshAccessToken(refreshToken, tokenState)
+                withContext(Dispatchers.IO) { api.createSignedUrl(token, wallpaperId) }.signedUrl
+            }
+        }
+
+        suspend fun refreshAccessToken(refreshToken: suspend () -> String, tokenState: MutableState<String>): String {
+            // A blank token leaves tokenState unchanged but is still returned and used for the
+            // retry.
+            val token = refreshToken()
+            if (token.isNotBlank()) {
+                tokenState.value = token
+            }
+            return token
+        }
+
+        fun launchCacheUpdate(
+            scope: CoroutineScope,
+            repository: WallpaperRepository,
+            cacheSize: MutableState<Long>,
+            clear: Boolean
+        ) {
+            scope.launch { updateWallpaperCache(clear, repository, cacheSize) }
+        }
+
+        @Composable
+        fun MissingIconsScreen(
+            scannedCount: Int,
+            missingCount: Int,
+            selectedPackages: Set<*>,
+            alreadyRequestedPackages: Set<*>,
+            balance: Int?,
+            requestCost: Int?,
+            previewItems: List<*>,
+            isSubmitting: Boolean,
+            isLoading: Boolean,
+            feedback: ManualRequestFeedback?,
+            onBalanceAction: () -> Unit,
+            onRescan: (Int) -> Unit,
+            onRequestMissing: (Int) -> Unit,
+            onTogglePackage: (String) -> Unit,
+            callbacks: MissingScreenCallbacks,
+            onSubmitAll: (Int) -> Unit,
+            onAddManualPackage: (String) -> Unit
+        ) {
+            // Empty inputs mean these values never reset through input changes, only through save
+            // and restore.
+            @Suppress("UNCHECKED_CAST")
+            val manualPackage = rememberSaveableValue(arrayOf()) { mutableStateOf("") } as MutableState<String>
+            @Suppress("UNCHECKED_CAST")
+            val manualDialogVisible = rememberSaveableValue(arrayOf()) { mutableStateOf(false) } as MutableState<Boolean>
+            // Each action is remembered with the values it captures as keys, so the debounced
+            // lambda changes only when those values change. The counts passed are the ones from
+            // this composition.
+            val balanceAction = rememberDebouncedAction(remember(onBalanceAction) { { onBalanceAction() } })
+            val rescanAction = rememberDebouncedAction(remember(scannedCount, onRescan) { { onRescan(scannedCount) } })
+            val requestAction =
+                rememberDebouncedAction(remember(missingCount, onRequestMissing) { { onRequestMissing(missingCount) } })
+            val submitAction = rememberDebouncedAction(remember(missingCount, onSubmitAll) { { onSubmitAll(missingCount) } })
+            val addManualAction = rememberDebouncedAction(
+                remember(manualPackage, isSubmitting, isLoading, manualDialogVisible, onAddManualPackage) {
+                    {
+                        submitManualPackage(isSubmitting, isLoading, onAddManualPackage, manualPackage, manualDialogVisible)
+                    }
+                }
+            )
+            val canRequest = missingCount > 0 && !isSubmitting && !isLoading
+            val canAddManual = manualPackage.value.trim().isNotBlank() && !isSubmitting && !isLoading
+            val hasPreview = previewItems.isNotEmpty()
+            // When either balance or requestCost is null, the sign-in text is shown instead.
+            val balanceText = if (balance != null && requestCost != null) {
+                stringResource(R.string.missing_balance, balance, requestCost)
+            } else {
+                stringResource(R.string.missing_balance_sign_in)
+            }
+            // This when has no else branch, so adding a ManualRequestFeedback value requires a new
+            // branch here.
+            val feedbackText = when (feedback) {
+                null -> null
+                ManualRequestFeedback.Added -> stringResource(R.string.missing_manual_feedback_added)
+                ManualRequestFeedback.Submitted -> stringResource(R.string.missing_manual_feedback_submitted)
+                ManualRequestFeedback.AlreadySelected -> stringResource(R.string.missing_manual_feedback_already_selected)
+                ManualRequestFeedback.BatchLimitReached -> stringResource(R.string.icon_request_batch_limit_reached)
+                ManualRequestFeedback.InvalidPackage -> stringResource(R.string.missing_manual_feedback_invalid_package)
+                ManualRequestFeedback.Duplicate -> stringResource(R.string.missing_manual_feedback_duplicate)
+                ManualRequestFeedback.IconNotFound -> stringResource(R.string.missing_manual_feedback_icon_not_found)
+                ManualRequestFeedback.QuotaExceeded -> stringResource(R.string.missing_manual_feedback_quota_exceeded)
+                ManualRequestFeedback.AccessDenied -> stringResource(R.string.missing_manual_feedback_access_denied)
+                ManualRequestFeedback.RateLimited -> stringResource(R.string.missing_manual_feedback_rate_limited)
+                ManualRequestFeedback.Unknown -> stringResource(R.string.missing_manual_feedback_unknown)
+            }
+            // Only Added and Submitted count as success. Every other value, including Unknown, is
+            // shown as an error.
+            val isErrorFeedback = feedback != null &&
+                feedback != ManualRequestFeedback.Added &&
+                feedback != ManualRequestFeedback.Submitted
+            ScreenScaffold(
+                Modifier.fillMaxWidth().testTag("screen_missing"),
+                stringResource(R.string.missing_title),
+                pluralStringResource(R.plurals.missing_header_scan, scannedCount, scannedCount)
+            ) {
+                MissingIconsContent(
+                    scannedCount, missingCount, feedbackText, hasPreview, isLoading, balanceText, isErrorFeedback,
+                    isSubmitting, balanceAction, canRequest, submitAction, rescanAction, requestAction, manualPackage,
+                    onTogglePackage, manualDialogVisible, canAddManual, addManualAction, previewItems,
+                    selectedPackages, alreadyRequestedPackages, callbacks
+                )
+            }
+        }
+
+        @Composable
+        fun RemixReadyDialog(group: RemixGroup, onDismiss: () -> Unit) {
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { RemixDialogConfirmButton(onDismiss) },
+                modifier = Modifier.testTag("remix_ready_dialog"),
+                title = { RemixDialogTitle(group) },
+                text = { RemixDialogText(group) }
+            )
+        }
+
+        @Composable
+        fun RemixReadyScreen(groups: List<RemixGroup>) {
+            @Suppress("UNCHECKED_CAST")
+            val query = rememberSaveableValue(arrayOf()) { mutableStateOf("") } as MutableState<String>
+            @Suppress("UNCHECKED_CAST")
+            val selectedId = rememberSaveableValue(arrayOf()) { mutableStateOf<String?>(null) } as MutableState<String?>
+            val filtered = remember(groups, query.value) {
+                // A query of only spaces counts as blank and shows all groups. Otherwise each
+                // group is matched on its name and on "name label" for every app.
+                if (query.value.isBlank()) {
+                    groups
+                } else {
+                    groups.filter { group ->
+                        val terms = buildList {
+                            add(group.name)
+                            for (app in group.apps) {
+                                add(group.name + " " + app.label)
+                            }
+                        }
+                        matchesQuery(query.value, terms)
+                    }
+                }
+            }
+            // The selection is looked up in all groups, not the filtered ones, so the dialog stays
+            // open even when the filter hides its group.
+            val selectedGroup = groups.firstOrNull { it.id == selectedId.value }
+            ScreenScaffold(
+                Modifier.fillMaxSize().testTag("remix_ready_content"),
+                stringResource(R.string.remix_title),
+                stringResource(R.string.remix_ready_subtitle)
+            ) {
+                RemixReadyContent(filtered, groups, query, selectedId)
+            }
+            if (selectedGroup != null) {
+                // Clearing selectedId makes selectedGroup null and removes the dialog.
+                val onDismiss = remember(selectedId) { { selectedId.value = null } }
+                RemixReadyDialog(selectedGroup, onDismiss)
+            }
+        }
+
+        @Composable
+        fun ApplyTargetOption(
+            label: String,
+            target: ApplyTarget,
+            selectedTarget: ApplyTarget?,
+            tag: String,
+            onSelectTarget: (ApplyTarget) -> Unit
+        ) {
+            val isSelected = selectedTarget == target
+            val onClick = remember(onSelectTarget, target) { { onSelectTarget(target) } }
+            // isSelected and the second argument are both derived from selectedTarget. The row
+            // receives whether any target is chosen, while its content receives whether this one
+            // is.
+            SelectableRow(Modifier.testTag(tag), selectedTarget == null, onClick) {
+                ApplyTargetOptionContent(isSelected, label)
+            }
+        }
+
+        @Composable
+        fun WallpaperGrid(
+            modifier: Modifier,
+            wallpapers: List<Wallpaper>,
+            header: @Composable () -> Unit,
+            statusContent: (@Composable () -> Unit)?,
+            tileContent: @Composable (Wallpaper) -> Unit,
+            footer: @Composable () -> Unit
+        ) {
+            // Two fixed columns with 16 dp outer padding and 10 dp gaps both ways.
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(2),
+                modifier = modifier.fillMaxWidth(),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp)
+            ) {
+                wallpaperGridItems(header, statusContent, wallpapers, tileContent, footer)
+            }
+        }
+
+        @Composable
+        fun WallpaperPreviewDialog(
+            wallpapers: List<Wallpaper>,
+            startIndex: Int,
+            repository: WallpaperRepository,
+            resolveOriginalUrl: suspend (Wallpaper) -> String,
+            onCacheChanged: () -> Unit,
+            onDismiss: () -> Unit,
+            onApply: (Wallpaper) -> Unit
+        ) {
+            Dialog(onDismissRequest = onDismiss, properties = a3.v_2(3)) {
+                WallpaperPagerContent(startIndex, wallpapers, onDismiss, onApply, repository, resolveOriginalUrl, onCacheChanged)
+            }
+        }
+
+        @OptIn(ExperimentalMaterial3Api::class)
+        @Composable
+        fun WallpapersScreen(
+            modifier: Modifier,
+            reloadSignal: Int,
+            header: @Composable () -> Unit,
+            accessToken: String,
+            refreshToken: suspend () -> String
+        ) {
+            // The application context keeps the repository from holding the activity.
+            val applicationContext = LocalContext.current.applicationContext
+            val api = remember { WallpaperApi() }
+            val repository = remember(applicationContext) { WallpaperRepository(applicationContext) }
+            val wallpaperSetter = remember { WallpaperSetter() }
+            val scope = rememberCoroutineScope()
+            @Suppress("UNCHECKED_CAST")
+            val reloadCounter = rememberSaveableValue(arrayOf()) { mutableStateOf(0) } as MutableState<Int>
+            // tokenState is recreated from accessToken whenever that parameter changes, which
+            // discards a token refreshed earlier.
+            val tokenState = remember(accessToken) { mutableStateOf(accessToken) }
+            val listState = remember { mutableStateOf<WallpaperListState>(WallpaperListState.Loading) }
+            @Suppress("UNCHECKED_CAST")
+            val selectedId = rememberSaveableValue(arrayOf()) { mutableStateOf<String?>(null) } as MutableState<String?>
+            val applyCandidate = remember { mutableStateOf<Wallpaper?>(null) }
+            val applyTarget = remember { mutableStateOf<ApplyTarget?>(null) }
+            @Suppress("UNCHECKED_CAST")
+            val cacheSize = rememberSaveableValue(arrayOf()) { mutableStateOf(0L) } as MutableState<Long>
+            @Suppress("UNCHECKED_CAST")
+            val errorMessage = rememberSaveableValue(arrayOf()) { mutableStateOf<String?>(null) } as MutableState<String?>
+            val pendingApply = remember { mutableStateOf<Any?>(null) }
+            // A new reloadSignal captures a new start time. This restarts the list load and is
+            // passed to tiles as their refreshKey.
+            val loadStartedAt = remember(reloadSignal) { System.currentTimeMillis() }
+
+            LaunchedEffect(reloadCounter.value, loadStartedAt, accessToken) {
+                loadWallpaperList(accessToken, tokenState, listState, api, refreshToken, loadStartedAt)
+            }
+
+            val loaded = listState.value as? WallpaperListState.Loaded
+            // The earliest positive expiry among loaded items, or 0 when none has one. A change
+            // restarts the reload scheduling.
+            val earliestExpiry = loaded?.items
+                ?.map { it.signedUrlExpiresAt }
+                ?.filter { it > 0L }
+                ?.minOrNull() ?: 0L
+            LaunchedEffect(earliestExpiry) {
+                scheduleExpiryReload(earliestExpiry, reloadCounter)
+            }
+            LaunchedEffect(repository) {
+                refreshCacheSize(repository, cacheSize)
+            }
+
+            val wallpapers = (listState.value as? WallpaperListState.Loaded)?.items ?: emptyList()
+            // The status slot is hidden only when there is no error and the list is loaded and
+            // non-empty.
+            val statusContent: (@Composable () -> Unit)? =
+                if (errorMessage.value == null && listState.value is WallpaperListState.Loaded && wallpapers.isNotEmpty()) {
+                    null
+                } else {
+                    { WallpaperListStatus(reloadCounter, errorMessage, listState) }
+                }
+            WallpaperGrid(
+                modifier = modifier.fillMaxSize().testTag("ww_wallpapers_grid"),
+                wallpapers = wallpapers,
+                header = header,
+                statusContent = statusContent,
+                tileContent = { wallpaper ->
+                    WallpaperGridTile(
+                        wallpaper, api, repository, loadStartedAt, selectedId, reloadCounter, scope,
+                        pendingApply, refreshToken, tokenState, cacheSize
+                    )
+                },
+                footer = { WallpaperCacheFooter(cacheSize, scope, repository, applicationContext, errorMessage) }
+            )
+
+            val selectedIndex = wallpapers.indexOfFirst { it.id == selectedId.value }
+            // The preview opens only while selectedId matches a listed wallpaper, and a missing id
+            // gives index -1.
+            if (selectedIndex >= 0 && wallpapers.isNotEmpty()) {
+                val startIndex = selectedIndex.coerceIn(0, wallpapers.lastIndex)
+                val resolveUrl: suspend (Wallpaper) -> String = {
+                    resolveOriginalUrl(api, tokenState, refreshToken, it, false)
+                }
+                val onCacheChanged: () -> Unit = { launchCacheUpdate(scope, repository, cacheSize, false) }
+                val onDismiss: () -> Unit = { closeWallpaperPreview(selectedId, scope, repository, cacheSize) }
+                val onApply = remember { { wallpaper: Wallpaper -> applyCandidate.value = wallpaper } }
+                WallpaperPreviewDialog(wallpapers, startIndex, repository, resolveUrl, onCacheChanged, onDismiss, onApply)
+            }
+
+            val candidate = applyCandidate.value
+            if (candidate != null) {
+                // Clearing applyCandidate removes the sheet, and applyTarget is reset so the next
+                // sheet starts without a selection.
+                val onDismissSheet = remember {
+                    {
+                        applyTarget.value = null
+                        applyCandidate.value = null
+                    }
+                }
+                ModalBottomSheet(onDismissRequest = onDismissSheet) {
+                    WallpaperApplySheetContent(
+                        applicationContext, refreshToken, api, wallpaperSetter, candidate, repository, applyTarget,
+                        tokenState, cacheSize, errorMessage, selectedId, applyCandidate, scope
+                    )
+                }
+            }
+        }
+
+        @Composable
+        fun RemixGroupCard(group: RemixGroup, onClick: () -> Unit) {
+            Card(
+                modifier = Modifier.fillMaxWidth()
+                    .semantics(mergeDescendants = false) { describeRemixGroup(group) }
+                    .clickable(onClick = onClick),
+                shape = RoundedCornerShape(8.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
+            ) {
+                RemixGroupCardContent(group)
+            }
+        }
+
+        @Composable
+        fun RoundIconButton(
+            modifier: Modifier,
+            active: Boolean,
+            enabled: Boolean,
+            contentDescription: String,
+            onClick: () -> Unit
+        ) {
+            // A 999 dp corner radius makes the clip circular. The background is drawn after the
+            // clip, so its RectangleShape is cut to the circle as well.
+            IconButton(
+                onClick = onClick,
+                modifier = modifier
+                    .size(48.dp)
+                    .clip(RoundedCornerShape(999.dp))
+                    .background(Color.Black.copy(alpha = if (enabled) 0.36f else 0.12f), RectangleShape),
+                enabled = enabled
+            ) {
+                RoundIconButtonContent(active, contentDescription, enabled)
+            }
+        }
+
+        @Composable
+        fun ApplyTargetSheet(
+            selectedTarget: ApplyTarget?,
+            onSelectTarget: (ApplyTarget) -> Unit,
+            onApply: () -> Unit
+        ) {
+            Column(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 18.dp, vertical = 14.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalAlignment = Alignment.Start
+            ) {
+                Text(
+                    text = stringResource(R.string.ww_wallpaper_apply_to),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.headlineSmall
+                )
+                ApplyTargetOption(
+                    stringResource(R.string.ww_wallpaper_apply_home),
+                    ApplyTarget.Home,
+                    selectedTarget,
+                    "ww_wallpaper_apply_home",
+                    onSelectTarget
+                )
+                ApplyTargetOption(
+                    stringResource(R.string.ww_wallpaper_apply_lock),
+                    ApplyTarget.Lock,
+                    selectedTarget,
+                    "ww_wallpaper_apply_lock",
+                    onSelectTarget
+                )
+                ApplyTargetOption(
+                    stringResource(R.string.ww_wallpaper_apply_both),
+                    ApplyTarget.Both,
+                    selectedTarget,
+                    "ww_wallpaper_apply_both",
+                    onSelectTarget
+                )
+                ActionButton(Modifier, selectedTarget == null, onApply, WallpaperScreenSingletons.applyButtonContent)
+                Spacer(Modifier.height(6.dp))
+            }
+        }
+
+        @Composable
+        fun WallpaperCacheCard(
+            @Suppress("UNUSED_PARAMETER") modifier: Modifier,
+            cacheBytes: Long,
+            onClearCache: () -> Unit
+        ) {
+            SectionCard(Modifier.testTag("ww_wallpaper_cache")) {
+                WallpaperCacheCardContent(cacheBytes, onClearCache)
+            }
+        }
+
+        @Composable
+        fun WallpaperActionCard(onClick: () -> Unit) {
+            SectionCard {
+                WallpaperActionCardContent(onClick)
+            }
+        }
+
+        @Composable
+        fun WallpaperInfoCard() {
+            SectionCard(content = WallpaperScreenSingletons.cacheCardContent)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.widget.config;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.resources.StringResources;
+
+/**
+ * Every broadcast, whatever its action, triggers the same refresh. The intent is never read.
+ */
+public final class TimeWidgetReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        f9.k_2.f(context, "context");
+        StringResources.refresh(context);
+    }
+}

@@ -1,0 +1,32 @@
+package g0;
+
+public final class m0_2 extends f9.l_2 implements e9.c_2 {
+    public final int f;
+    public final r0_2 g;
+
+    public m0_2(r0_2 callback, int kind) {
+        super(1);
+        this.f = kind;
+        this.g = callback;
+    }
+
+    /**
+     * Any kind other than 0 is handled as the w1.q_2 case, and a() is called on the event only
+     * after g.e has been given the value.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.f) {
+            case 0:
+                long down = ((j1.c_2) p1).a;
+                g.c(down);
+                return r8.p_2.a;
+            default:
+                w1.q_2 up = (w1.q_2) p1;
+                long pointerId = w1.o_2.f(up, false);
+                g.e(pointerId);
+                up.a();
+                return r8.p_2.a;
+        }
+    }
+}
