@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public abstract class DrawableScanner {
 
-    public static final List PREFIX_MARKERS = s8.l_2.J(new String[]{"Ã", "Â", "Ð", "Ñ", "â€", "ãƒ", "ï¼"});
+    public static final List PREFIX_MARKERS = kotlin.collections.CollectionsKt.listOf(new String[]{"Ã", "Â", "Ð", "Ñ", "â€", "ãƒ", "ï¼"});
 
     public static ArrayList scanDrawables(Context context) {
         try {

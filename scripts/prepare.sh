@@ -1,0 +1,41 @@
+#!/bin/bash
+# Build step run by Maven before compiling (see pom.xml):
+#  1. copies src/main/java to target/app-src, leaving out the files that README.md lists as not
+#     yet in the build;
+#  2. unpacks every AAR (copied by maven-dependency-plugin into target/aar-files) into target/aars
+#     and puts its classes (classes.jar and libs/*.jar) into target/classes, where kotlinc, javac
+#     and surefire all see them;
+#  3. links src/main/res with the AARs' resources by Debian's aapt into target/app-resources.ap_
+#     and writes R.java for the app and for every library package.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+rm -rf $T/app-src $T/generated-sources/r
+mkdir -p $T/app-src $T/generated-sources/r $T/classes
+sed -n 's/^- `src\/main\/java\/\([^`]*\)`.*/\1/p' README.md > $T/left-out.txt
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | grep -vxFf ../../../$T/left-out.txt \
+  | while read -r f; do mkdir -p "../../../$T/app-src/$(dirname "$f")"; cp "$f" "../../../$T/app-src/$f"; done)
+if [ ! -f $T/aars/.unzipped ] || [ -n "$(find $T/aar-files -name '*.aar' -newer $T/aars/.unzipped)" ]; then
+  rm -rf $T/aars && mkdir -p $T/aars
+  for a in $T/aar-files/*.aar; do
+    unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$T/aars/$(basename "$a" .aar)" 2>/dev/null || true
+  done
+  for j in $T/aars/*/classes.jar $T/aars/*/libs/*.jar; do
+    if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/MANIFEST.MF' -d $T/classes 2>/dev/null || true; fi
+  done
+  # aapt reads the older resource syntax: <id name=".."/> becomes <item type="id" .../>
+  find $T/aars -path '*/res/values*/*.xml' -exec sed -i -E 's/<id name="([^"]*)"\s*\/>/<item type="id" name="\1"\/>/g' {} +
+  # attributes newer than Debian's framework-res (API 29) are dropped
+  find $T/aars -path '*/res/*' -name '*.xml' -exec sed -i -E -e '/<attr name="android:lStar"\s*\/>/d' -e 's/android:lStar="[^"]*"//g' {} +
+  touch $T/aars/.unzipped
+fi
+RES=(-S src/main/res)
+PKGS=()
+for d in $T/aars/*/; do
+  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES+=(-S "$d/res")
+  [ -f "$d/AndroidManifest.xml" ] && PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+done
+EXTRA=$(printf '%s\n' "${PKGS[@]}" | grep -v '^$' | sort -u | paste -sd:)
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
+  --extra-packages "$EXTRA" -F $T/app-resources.ap_
