@@ -59,27 +59,26 @@ import o0.u0_2;
 import o0.u3_2;
 import o0.v1_2;
 
-import r0.b2_2;
-import r0.c1_2;
-import r0.c2_2;
-import r0.g1_2;
-import r0.n0_2;
-import r0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import v.l0;
 
-import y.d1_2;
-import y.x0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class v_2
 {
 	/**
-	 * The bytes come from the charset in o9.a_2.a. The source string is then set on field h of the
+	 * The bytes come from the charset in kotlin.text.Charsets.UTF_8. The source string is then set on field h of the
 	 * wrapper.
 	 */
 	public static aa.f_2 wrapUtf8Bytes(final String string) {
-		final byte[] bytes = string.getBytes(o9.a_2.a);
-		f9.k_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+		final byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 		aa.f_2 wrapped = new aa.f_2(bytes);
 		wrapped.h = string;
 		return wrapped;
@@ -107,44 +106,44 @@ public abstract class v_2
 		return span;
 	}
 
-	public static b3.l_2 createFlowFromStart(final v8.i context, final e9.e_2 block) {
-		f9.k_2.f(context, "context");
+	public static b3.l_2 createFlowFromStart(final kotlin.coroutines.CoroutineContext context, final kotlin.jvm.functions.Function2 block) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		a0.c_2.r(1, "start");
 		return h9.a_2.Y(new d5.p_2(context, 1, block));
 	}
 
 	// Collects the flow while the lifecycle is at least STARTED
-	public static final s0_2 rememberLifecycleState(final t9.c1_2 flow, final r0.o_2 composer) {
+	public static final MutableState rememberLifecycleState(final t9.c1_2 flow, final androidx.compose.runtime.Composer composer) {
 		final Object[] keys = new Object[4];
 		keys[0] = flow;
-		final androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.k(k4.d_2.a);
+		final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 		final Object initialValue = flow.getValue();
-		final androidx.lifecycle.x_2 lifecycle = owner.i();
+		final androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
 		keys[1] = lifecycle;
-		final androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
+		final androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
 		keys[2] = minState;
-		final v8.j_2 coroutineContext = v8.j_2.f;
+		final kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 		keys[3] = coroutineContext;
 		// Non-short-circuit | makes all four comparisons run on every composition, in the same
 		// order, whatever the first one returns.
-		final boolean changed = composer.h(lifecycle) | composer.f(minState) | composer.h(coroutineContext) | composer.h(flow);
-		Object cached = composer.G();
-		if (changed || cached == r0.l_2.a) {
+		final boolean changed = composer.changedInstance(lifecycle) | composer.changed(minState) | composer.changedInstance(coroutineContext) | composer.changedInstance(flow);
+		Object cached = composer.rememberedValue();
+		if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 			final LifecycleCollectLambda collector = new LifecycleCollectLambda(lifecycle, minState, coroutineContext, flow, null, 6);
-			composer.a0(collector);
+			composer.updateRememberedValue(collector);
 			cached = collector;
 		}
-		// keys holds flow, lifecycle, STARTED and v8.j_2.f, the same four values compared above.
+		// keys holds flow, lifecycle, STARTED and kotlin.coroutines.EmptyCoroutineContext.INSTANCE, the same four values compared above.
 		// The result starts from flow.getValue().
-		return r0.d_2.N(initialValue, keys, (e9.e_2) cached, composer);
+		return r0.d_2.N(initialValue, keys, (kotlin.jvm.functions.Function2) cached, composer);
 	}
 
 	/**
 	 * A value whose rounded result is 215 is clamped to 199 and yields digits 1, 9, 9. -7 yields
-	 * the wtemp_minus icon plus digit 7. Null, infinite or NaN input returns s8.u_2.f.
+	 * the wtemp_minus icon plus digit 7. Null, infinite or NaN input returns kotlin.collections.EmptyList.INSTANCE.
 	 */
 	public static List buildTemperatureIcons(final Double temperature, final k6.u_2 unit) {
-		f9.k_2.f(unit, "unit");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
 		if (temperature != null) {
 			final double doubleValue = temperature;
 			if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)) {
@@ -218,10 +217,10 @@ public abstract class v_2
 				return list;
 			}
 		}
-		return s8.u_2.f;
+		return kotlin.collections.EmptyList.INSTANCE;
 	}
 
-	public static final Object runPendingScope(final c2.m_2 node, final j1.d_2 rect, final x8.c_2 continuation) {
+	public static final Object runPendingScope(final c2.m_2 node, final androidx.compose.ui.geometry.Rect rect, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		if (((d1.n_2) node).f.r_3) {
 			final e1_2 layoutNode = c2.f_2.u(node);
 			d0.a_2 parent;
@@ -237,19 +236,19 @@ public abstract class v_2
 			if (parent != null) {
 				final Object result = parent.Q(layoutNode, new a0.v_2(10, rect, layoutNode), continuation);
 				// Returning COROUTINE_SUSPENDED passes the suspension up, and the caller is
-				// resumed through continuation later. Any other outcome returns r8.p_2.a.
-				if (result == w8.a_2.COROUTINE_SUSPENDED) {
+				// resumed through continuation later. Any other outcome returns kotlin.Unit.INSTANCE.
+				if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
 			}
 		}
-		return r8.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
-	public static l2.a_2 createTextLayout(final String text, final l2.j0_2 style, final long constraints, final x2.b_2 density, final q2.d_2 fontFamilyResolver, final int maxLines, final int overflow) {
-		final s8.u_2 empty = s8.u_2.f;
-		final t2.c_2 intrinsics = new t2.c_2(text, style, empty, empty, fontFamilyResolver, density);
-		return new l2.a_2(intrinsics, maxLines, false, constraints);
+	public static androidx.compose.ui.text.AndroidParagraph createTextLayout(final String text, final androidx.compose.ui.text.TextStyle style, final long constraints, final androidx.compose.ui.unit.Density density, final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, final int maxLines, final int overflow) {
+		final kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
+		final androidx.compose.ui.text.platform.AndroidParagraphIntrinsics intrinsics = new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, empty, empty, fontFamilyResolver, density);
+		return new androidx.compose.ui.text.AndroidParagraph(intrinsics, maxLines, false, constraints);
 	}
 
     public static void checkElementIndex(int index, int size) {
@@ -308,14 +307,14 @@ public abstract class v_2
 		return e8.b_2.X("%s (%s) must not be greater than size (%s)", description, index, size);
 	}
 
-	public static k1.h_2 loadAppIcon(final Context context, final String packageName, final String activityName, final int sizePx) {
-		f9.k_2.f(context, "context");
-		f9.k_2.f(packageName, "packageName");
+	public static androidx.compose.ui.graphics.ImageBitmap loadAppIcon(final Context context, final String packageName, final String activityName, final int sizePx) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
 		final StringBuilder sb = new StringBuilder();
 		sb.append(packageName);
 		// A null or blank activityName adds no '#' part, so the key is just packageName, '@' and
 		// the size bucket.
-		if (activityName != null && !o9.o_2.U(activityName)) {
+		if (activityName != null && !kotlin.text.StringsKt.isBlank(activityName)) {
 			sb.append('#');
 			sb.append(m0.e_2.t(packageName, activityName));
 		}
@@ -327,7 +326,7 @@ public abstract class v_2
 		keySize += 15;
 		sb.append(keySize / 16 * 16);
 		final String cacheKey = sb.toString();
-		f9.k_2.e(cacheKey, "toString(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheKey, "toString(...)");
 		final g6.a_2 iconCache = g6.a_2.a;
 		iconCache.b(context);
 		final q5.o_2 icons = g6.a_2.d;
@@ -343,7 +342,7 @@ public abstract class v_2
 		}
 		// Loaded icons go into icons and failures into misses under the same key. A package whose
 		// icon could not be loaded is then answered with null without asking PackageManager again.
-		final k1.h_2 cached = (k1.h_2) icons.g(cacheKey);
+		final androidx.compose.ui.graphics.ImageBitmap cached = (androidx.compose.ui.graphics.ImageBitmap) icons.g(cacheKey);
 		if (cached != null) {
 			return cached;
 		}
@@ -351,7 +350,7 @@ public abstract class v_2
 		synchronized (misses) {
 			knownMissing = ((g6.k0_2) misses.b).containsKey(cacheKey);
 		}
-		k1.h_2 iconBitmap = null;
+		androidx.compose.ui.graphics.ImageBitmap iconBitmap = null;
 		if (knownMissing) {
 			return null;
 		}
@@ -362,13 +361,13 @@ public abstract class v_2
 			icon = packageManager.getApplicationIcon(packageName);
 		}
 		catch (Throwable e) {
-			icon = m0.c_2.n(e);
+			icon = kotlin.ResultKt.createFailure(e);
 		}
 		// Fall back to the activity icon when the application icon can't be loaded
 		if (r8.k_2.a(icon) != null) {
 			Object activityIcon;
 			try {
-				if (activityClass != null && !o9.o_2.U(activityClass)) {
+				if (activityClass != null && !kotlin.text.StringsKt.isBlank(activityClass)) {
 					activityIcon = packageManager.getActivityIcon(new ComponentName(packageName, activityClass));
 				}
 				else {
@@ -376,11 +375,11 @@ public abstract class v_2
 				}
 			}
 			catch (Throwable e) {
-				activityIcon = m0.c_2.n(e);
+				activityIcon = kotlin.ResultKt.createFailure(e);
 			}
-			// Any r8.j_2 value is replaced by null so the Drawable cast below cannot throw. A
+			// Any kotlin.Result.Failure value is replaced by null so the Drawable cast below cannot throw. A
 			// failed activity lookup then ends as a miss.
-			icon = (Drawable) (activityIcon instanceof r8.j_2 ? null : activityIcon);
+			icon = (Drawable) (activityIcon instanceof kotlin.Result.Failure ? null : activityIcon);
 		}
 		final Drawable drawable = (Drawable) icon;
 		if (drawable != null) {
@@ -397,7 +396,7 @@ public abstract class v_2
 				final Canvas canvas = new Canvas(bitmap);
 				drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 				drawable.draw(canvas);
-				iconBitmap = new k1.h_2(bitmap);
+				iconBitmap = new androidx.compose.ui.graphics.ImageBitmap(bitmap);
 			}
 			catch (Throwable e) {
 				// A failure while drawing frees the bitmap and leaves iconBitmap null, so the key
@@ -433,7 +432,7 @@ public abstract class v_2
 		}
 	}
 
-	public static final ExtractedText toExtractedText(final r2.y_2 value) {
+	public static final ExtractedText toExtractedText(final androidx.compose.ui.text.input.TextFieldValue value) {
 		final ExtractedText extractedText = new ExtractedText();
 		final String text = value.a.f;
 		extractedText.text = text;
@@ -482,38 +481,38 @@ public abstract class v_2
 		return bitmap;
 	}
 
-	public static final q1.f_2 getCheckIcon() {
+	public static final androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
 		// Built on the first call and stored in checkIcon, and later calls return the stored
 		// vector. Coordinates are in the 24 by 24 viewport given to the builder.
-		final q1.f_2 cached = checkIcon;
+		final androidx.compose.ui.graphics.vector.ImageVector cached = checkIcon;
 		if (cached != null) {
 			return cached;
 		}
-		final q1.e_2 builder = new q1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-		final int fillType = q1.h0_2.a;
-		final t0_2 fill = new t0_2(k1.w_2.b);
+		final androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+		final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+		final androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
 		final ArrayList path = new ArrayList<>(32);
-		path.add(new q1.n_2(9.0f, 16.17f));
-		path.add(new q1.m_2(4.83f, 12.0f));
-		path.add(new q1.u_2(-1.42f, 1.41f));
-		path.add(new q1.m_2(9.0f, 19.0f));
-		path.add(new q1.m_2(21.0f, 7.0f));
-		path.add(new q1.u_2(-1.41f, -1.41f));
-		path.add(q1.j_2.c);
+		path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 16.17f));
+		path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83f, 12.0f));
+		path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42f, 1.41f));
+		path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0f, 19.0f));
+		path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0f, 7.0f));
+		path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41f, -1.41f));
+		path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
 		q1.e_2.a(builder, path, fill);
-		return checkIcon = builder.b();
+		return checkIcon = builder.build();
 	}
 
-	public static final q1.f_2 getLocationIcon() {
+	public static final androidx.compose.ui.graphics.vector.ImageVector getLocationIcon() {
 		// Built on the first call and stored in locationIcon. The second subpath starting at (12,
 		// 11.5) is the inner circle of the pin.
-		final q1.f_2 cached = locationIcon;
+		final androidx.compose.ui.graphics.vector.ImageVector cached = locationIcon;
 		if (cached != null) {
 			return cached;
 		}
-		final q1.e_2 builder = new q1.e_2("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-		final int fillType = q1.h0_2.a;
-		final t0_2 fill = new t0_2(k1.w_2.b);
+		final androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+		final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+		final androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
 		final d7.i path = new d7.i(24);
 		path.u(12.0f, 2.0f);
 		path.l(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
@@ -528,7 +527,7 @@ public abstract class v_2
 		path.z(-1.12f, 2.5f, -2.5f, 2.5f);
 		path.k();
 		q1.e_2.a(builder, (ArrayList) path.f, fill);
-		return locationIcon = builder.b();
+		return locationIcon = builder.build();
 	}
 
 	// Returns the center offset of a packed size
@@ -544,21 +543,21 @@ public abstract class v_2
 	}
 
 	public static final t_2 createWorkManager(final Context context, final d5.c_2 configuration) {
-		f9.k_2.f(context, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		final ExecutorService executor = configuration.c;
-		final o5.b_2 taskExecutor = new o5.b_2(executor);
+		final androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor taskExecutor = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor);
 		final p_2 databaseFactory = WorkDatabase.Companion;
 		final Context applicationContext = context.getApplicationContext();
-		f9.k_2.e(applicationContext, "context.applicationContext");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
 		final androidx.room.f0_2 serialExecutor = taskExecutor.a;
-		f9.k_2.e(serialExecutor, "workTaskExecutor.serialTaskExecutor");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serialExecutor, "workTaskExecutor.serialTaskExecutor");
 		final d5.y_2 clock = configuration.d;
 		final boolean useTestDatabase = context.getResources().getBoolean(R.bool.workmanager_test_configuration);
 		databaseFactory.getClass();
 		final WorkDatabase database = p_2.a(applicationContext, serialExecutor, clock, useTestDatabase);
 		final Context trackerContext = context.getApplicationContext();
-		f9.k_2.e(trackerContext, "context.applicationContext");
-		final k5.j_2 trackers = new k5.j_2(trackerContext, taskExecutor);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trackerContext, "context.applicationContext");
+		final androidx.work.impl.constraints.trackers.Trackers trackers = new androidx.work.impl.constraints.trackers.Trackers(trackerContext, taskExecutor);
 		final e_2 processor = new e_2(context.getApplicationContext(), configuration, taskExecutor, database);
 		// Components are built in order (task executor, database, trackers, processor, then
 		// schedulers) because each later one takes the earlier ones as arguments.
@@ -567,9 +566,9 @@ public abstract class v_2
 	}
 
 	public static final RemixHistoryPresentation buildHistoryPresentation(final List history, final boolean expanded, final r4.o_2 resolver) {
-		f9.k_2.f(history, "history");
-		final Iterable sorted = s8.m_2.A0(history, new b6.k_2(3));
-		final int capacity = s8.o_2.Z(sorted, 10);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+		final Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(history, new b6.k_2(3));
+		final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10);
 		final ArrayList rows = new ArrayList<>(capacity);
 		final Iterator iterator = sorted.iterator();
 		while (iterator.hasNext()) {
@@ -577,7 +576,7 @@ public abstract class v_2
 			final int primary = ((Number) resolver.invoke(entry.f)).intValue();
 			String secondaryKey = entry.k;
 			// A blank secondary key leaves secondary at 0 without calling resolver.
-			if (o9.o_2.U(secondaryKey)) {
+			if (kotlin.text.StringsKt.isBlank(secondaryKey)) {
 				secondaryKey = null;
 			}
 			int secondary = 0;
@@ -587,8 +586,8 @@ public abstract class v_2
 			// Locale.ROOT keeps the lowercasing independent of the device language. Under a
 			// Turkish locale, "FAILED" would lower to a dotless-i form and fall through to
 			// PROCESSING.
-			final String status = o9.g_2.v0(entry.d).toString().toLowerCase(Locale.ROOT);
-			f9.k_2.e(status, "toLowerCase(...)");
+			final String status = kotlin.text.StringsKt.trim(entry.d).toString().toLowerCase(Locale.ROOT);
+			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
 			app.ui2.RemixStatus remixStatus;
 			// Statuses not listed fall to PROCESSING. Both triaged and paid_confirmed show as
 			// ACCEPTED.
@@ -629,582 +628,582 @@ public abstract class v_2
 			}
 			rows.add(new RemixHistoryRow(entry, primary, secondary, remixStatus));
 		}
-		// Collapsed views use s8.m_2.B0(rows, 3). size and hasMore count all rows whatever
+		// Collapsed views use kotlin.collections.CollectionsKt.take(rows, 3). size and hasMore count all rows whatever
 		// expanded is, so five entries give size 5 and hasMore true.
-		final List visible = expanded ? rows : s8.m_2.B0(rows, 3);
+		final List visible = expanded ? rows : kotlin.collections.CollectionsKt.take(rows, 3);
 		final int size = rows.size();
 		final boolean hasMore = rows.size() > 3;
 		return new RemixHistoryPresentation(size, visible, hasMore);
 	}
 
-	public static final void internetRequiredDialog(final String title, final List items, final e9.a_2 onDismiss,
-			final e9.a_2 onOpenInternet, final r0.o_2 composer, final int changed) {
-		f9.k_2.f(onDismiss, "onDismiss");
-		f9.k_2.f(onOpenInternet, "onOpenInternet");
-		composer.S(-1680011530);
+	public static final void internetRequiredDialog(final String title, final List items, final kotlin.jvm.functions.Function0 onDismiss,
+			final kotlin.jvm.functions.Function0 onOpenInternet, final androidx.compose.runtime.Composer composer, final int changed) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenInternet, "onOpenInternet");
+		composer.startRestartGroup(-1680011530);
 		u0_2.a(onDismiss, z0.b_2.b(-1834279106, new ActionButtonLambda(0, onOpenInternet), composer), null,
 				z0.b_2.b(-1407724608, new ActionButtonLambda(1, onDismiss), composer),
 				z0.b_2.b(-981170110, new StatusTextLambda(title, 0), composer),
 				z0.b_2.b(1379590787, new a2.r_2(4, items), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
 				1772592, 0, 16276);
-		final g1_2 scope = composer.r();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new b0.a0_2(title, items, onDismiss, onOpenInternet, changed, 2);
+			scope.updateScope(new b0.a0_2(title, items, onDismiss, onOpenInternet, changed, 2));
 		}
 	}
 
-	public static final void lazyGridLayout(final d1.o_2 modifier, final c0.f0_2 state, final x0_2 contentPadding,
+	public static final void lazyGridLayout(final androidx.compose.ui.Modifier modifier, final androidx.compose.foundation.pager.PagerState state, final androidx.compose.foundation.layout.PaddingValues contentPadding,
 			final w.g_2 flingBehavior, final boolean userScrollEnabled, final float mainAxisSpacing,
-			final c0.l_2 slots, final v1.a_2 nestedScrollConnection, final d1.f_2 alignment,
-			final w.l_2 arrangement, final z0.a_2 content, final r0.o_2 composer, final int changed,
+			final androidx.compose.foundation.pager.PageSize slots, final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, final androidx.compose.ui.Alignment.Vertical alignment,
+			final w.l_2 arrangement, final androidx.compose.runtime.internal.ComposableLambda content, final androidx.compose.runtime.Composer composer, final int changed,
 			final int changed1) {
-		final d1.e_2 defaultAlignment = d1.b_2.s;
-		composer.S(538371694);
+		final androidx.compose.ui.Alignment.Horizontal defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+		composer.startRestartGroup(538371694);
 		// Record which parameters changed since the last composition
 		int dirty;
 		// Compose $changed encoding: each parameter owns 3 bits, starting at bit 1. A 4 in a group
 		// means the argument differs from last time, and a 2 means it is the same. A group the
 		// caller already filled (nonzero under the mask) is kept and not compared again.
 		if ((changed & 6) == 0) {
-			dirty = changed | (composer.f(modifier) ? 4 : 2);
+			dirty = changed | (composer.changed(modifier) ? 4 : 2);
 		}
 		else {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.f(state) ? 32 : 16;
+			dirty |= composer.changed(state) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.f(contentPadding) ? 256 : 128;
+			dirty |= composer.changed(contentPadding) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= composer.g(false) ? 2048 : 1024;
+			dirty |= composer.changed(false) ? 2048 : 1024;
 		}
 		// Orientation and the reverse flag false are fixed, yet they still take their own groups
 		// (0x6000 and 0xc00). This keeps the later groups at the offsets the skip mask and the
 		// shifted masks below expect.
 		final l0 orientation = l0.Horizontal;
 		if ((changed & 0x6000) == 0) {
-			dirty |= composer.f(orientation) ? 16384 : 8192;
+			dirty |= composer.changed(orientation) ? 16384 : 8192;
 		}
 		if ((changed & 0x30000) == 0) {
-			dirty |= composer.f(flingBehavior) ? 131072 : 65536;
+			dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
 		}
 		if ((changed & 0x180000) == 0) {
-			dirty |= composer.g(userScrollEnabled) ? 1048576 : 524288;
+			dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
 		}
 		if ((changed & 0xc00000) == 0) {
-			dirty |= composer.d(0) ? 8388608 : 4194304;
+			dirty |= composer.changed(0) ? 8388608 : 4194304;
 		}
 		if ((changed & 0x6000000) == 0) {
-			dirty |= composer.c(mainAxisSpacing) ? 67108864 : 33554432;
+			dirty |= composer.changed(mainAxisSpacing) ? 67108864 : 33554432;
 		}
 		if ((changed & 0x30000000) == 0) {
-			dirty |= composer.f(slots) ? 536870912 : 268435456;
+			dirty |= composer.changed(slots) ? 536870912 : 268435456;
 		}
 		int dirty1;
 		if ((changed1 & 6) == 0) {
-			dirty1 = changed1 | (composer.h(nestedScrollConnection) ? 4 : 2);
+			dirty1 = changed1 | (composer.changedInstance(nestedScrollConnection) ? 4 : 2);
 		}
 		else {
 			dirty1 = changed1;
 		}
 		if ((changed1 & 0x30) == 0) {
-			dirty1 |= composer.h(null) ? 32 : 16;
+			dirty1 |= composer.changedInstance(null) ? 32 : 16;
 		}
 		if ((changed1 & 0x180) == 0) {
-			dirty1 |= composer.f(defaultAlignment) ? 256 : 128;
+			dirty1 |= composer.changed(defaultAlignment) ? 256 : 128;
 		}
 		if ((changed1 & 0xc00) == 0) {
-			dirty1 |= composer.f(alignment) ? 2048 : 1024;
+			dirty1 |= composer.changed(alignment) ? 2048 : 1024;
 		}
 		if ((changed1 & 0x6000) == 0) {
-			dirty1 |= composer.f(arrangement) ? 16384 : 8192;
+			dirty1 |= composer.changed(arrangement) ? 16384 : 8192;
 		}
 		if ((changed1 & 0x30000) == 0) {
-			dirty1 |= composer.h(content) ? 131072 : 65536;
+			dirty1 |= composer.changedInstance(content) ? 131072 : 65536;
 		}
-		// Skips the body only when every parameter group reads unchanged and composer.x() also
+		// Skips the body only when every parameter group reads unchanged and composer.getSkipping() also
 		// returns true. 306783378 is 0x12492492: the value 2 in each of the ten 3-bit groups of
 		// dirty, with bit 0 clear. 74898 is 0x12492: the same for the six groups of dirty1.
-		if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.x()) {
-			composer.L();
+		if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			// stateBits == 32 means the state group reads different, so every cached value built
 			// from state is rebuilt.
 			final int stateBits = dirty & 0x70;
 			final boolean stateChanged = stateBits == 32;
-			Object cachedRange = composer.G();
-			final n0_2 empty = r0.l_2.a;
+			Object cachedRange = composer.rememberedValue();
+			final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (stateChanged || cachedRange == empty) {
 				cachedRange = new c0.g_2(state, 1);
-				composer.a0(cachedRange);
+				composer.updateRememberedValue(cachedRange);
 			}
-			final e9.a_2 nearestRange = (e9.a_2) cachedRange;
+			final kotlin.jvm.functions.Function0 nearestRange = (kotlin.jvm.functions.Function0) cachedRange;
 			final int shifted3 = dirty >> 3;
 			final int stateMask = shifted3 & 0xe;
 			final int shifted12 = dirty1 >> 12;
 			final int providerBits = stateMask | shifted12 & 0x70 | dirty1 << 3 & 0x380;
-			final s0_2 latestContent = r0.d_2.R(content, composer);
-			final s0_2 latestExtra = r0.d_2.R(null, composer);
+			final MutableState latestContent = r0.d_2.R(content, composer);
+			final MutableState latestExtra = r0.d_2.R(null, composer);
 			// For a group value, (bits ^ 6) > 4 holds only for values the caller left open, such
 			// as 0, and those are then compared. 2 (same) and 6 (static) skip the comparison. 4
 			// (different) counts as changed without one.
-			final boolean providerInvalid = ((providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4)
-					| composer.f(latestContent) | composer.f(latestExtra) | composer.f(nearestRange);
-			Object cachedProvider = composer.G();
+			final boolean providerInvalid = ((providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4)
+					| composer.changed(latestContent) | composer.changed(latestExtra) | composer.changed(nearestRange);
+			Object cachedProvider = composer.rememberedValue();
 			if (providerInvalid || cachedProvider == empty) {
-				final n0_2 policy = n0_2.i;
-				final r0.a0_2 itemsState = r0.d_2.F(new c0.i(latestContent, latestExtra, nearestRange, 0), policy);
-				final r0.a0_2 providerState = r0.d_2.F(new a0.v_2(6, itemsState, state), policy);
-				cachedProvider = new a0.t_2(providerState, b2_2.class, "value", "getValue()Ljava/lang/Object;", 0, 1);
-				composer.a0(cachedProvider);
+				final androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+				final androidx.compose.runtime.State itemsState = r0.d_2.F(new c0.i(latestContent, latestExtra, nearestRange, 0), policy);
+				final androidx.compose.runtime.State providerState = r0.d_2.F(new a0.v_2(6, itemsState, state), policy);
+				cachedProvider = new a0.t_2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, 1);
+				composer.updateRememberedValue(cachedProvider);
 			}
 			final m9.c_2 itemProvider = (m9.c_2) cachedProvider;
-			Object cachedScope = composer.G();
+			Object cachedScope = composer.rememberedValue();
 			// The coroutine scope is created only while the slot is empty and is not replaced
 			// afterwards here.
 			if (cachedScope == empty) {
-				final v9.e_2 createdScope = r0.d_2.A(composer);
-				final r0.v_2 scopeHolder = new r0.v_2(createdScope);
-				composer.a0(scopeHolder);
+				final kotlinx.coroutines.CoroutineScope createdScope = r0.d_2.A(composer);
+				final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(createdScope);
+				composer.updateRememberedValue(scopeHolder);
 				cachedScope = scopeHolder;
 			}
-			final v9.e_2 coroutineScope = ((r0.v_2) cachedScope).f;
+			final kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
 			final boolean stateChangedAgain = stateBits == 32;
-			Object cachedStateProvider = composer.G();
+			Object cachedStateProvider = composer.rememberedValue();
 			if (stateChangedAgain || cachedStateProvider == empty) {
 				cachedStateProvider = new c0.g_2(state, 0);
-				composer.a0(cachedStateProvider);
+				composer.updateRememberedValue(cachedStateProvider);
 			}
-			final e9.a_2 stateProvider = (e9.a_2) cachedStateProvider;
+			final kotlin.jvm.functions.Function0 stateProvider = (kotlin.jvm.functions.Function0) cachedStateProvider;
 			final int shifted6 = dirty >> 6;
 			final int shifted18 = dirty1 << 18;
 			final int policyBits = 0xfff0 & dirty | shifted6 & 0x70000 | shifted6 & 0x380000 | shifted6 & 0x1c00000
 					| shifted18 & 0xe000000 | shifted18 & 0x70000000;
 			final int reverseBits = dirty & 0x1c00;
-			final boolean stateInvalid = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
-			final boolean layoutInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyBits & 0x180) == 256) | stateInvalid
-					| ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (policyBits & 0xc00) == 2048)
-					| ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.f(orientation) || (policyBits & 0x6000) == 16384)
-					| ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(defaultAlignment) || (policyBits & 0x6000000) == 67108864)
-					| ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(alignment) || (policyBits & 0x30000000) == 536870912)
-					| ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.c(mainAxisSpacing) || (policyBits & 0x180000) == 1048576)
-					| ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(slots) || (policyBits & 0xc00000) == 8388608);
+			final boolean stateInvalid = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
+			final boolean layoutInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256) | stateInvalid
+					| ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyBits & 0xc00) == 2048)
+					| ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(orientation) || (policyBits & 0x6000) == 16384)
+					| ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(defaultAlignment) || (policyBits & 0x6000000) == 67108864)
+					| ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(alignment) || (policyBits & 0x30000000) == 536870912)
+					| ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(mainAxisSpacing) || (policyBits & 0x180000) == 1048576)
+					| ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(slots) || (policyBits & 0xc00000) == 8388608);
 			final boolean arrangementInvalid;
-			if (((shifted12 & 0xe ^ 6) <= 4 || !composer.f(arrangement)) && (shifted12 & 6) != 4) {
+			if (((shifted12 & 0xe ^ 6) <= 4 || !composer.changed(arrangement)) && (shifted12 & 6) != 4) {
 				arrangementInvalid = false;
 			}
 			else {
 				arrangementInvalid = true;
 			}
-			final boolean policyInvalid = layoutInvalid | arrangementInvalid | composer.f(stateProvider)
-					| ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.d(0) || (policyBits & 0x30000) == 131072)
-					| composer.f(coroutineScope);
-			Object cachedPolicy = composer.G();
+			final boolean policyInvalid = layoutInvalid | arrangementInvalid | composer.changed(stateProvider)
+					| ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.changed(0) || (policyBits & 0x30000) == 131072)
+					| composer.changed(coroutineScope);
+			Object cachedPolicy = composer.rememberedValue();
 			if (policyInvalid || cachedPolicy == empty) {
 				cachedPolicy = new c0.x_2(state, contentPadding, mainAxisSpacing, slots, itemProvider, stateProvider,
 						alignment, arrangement, coroutineScope);
-				composer.a0(cachedPolicy);
+				composer.updateRememberedValue(cachedPolicy);
 			}
-			final e9.e_2 measurePolicy = (e9.e_2) cachedPolicy;
-			final boolean semanticStateChanged = (stateMask ^ 6) > 4 && composer.f(state) || (shifted3 & 6) == 4;
-			final boolean semanticInvalid = composer.g(false) | semanticStateChanged;
-			Object cachedSemantics = composer.G();
+			final kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) cachedPolicy;
+			final boolean semanticStateChanged = (stateMask ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4;
+			final boolean semanticInvalid = composer.changed(false) | semanticStateChanged;
+			Object cachedSemantics = composer.rememberedValue();
 			if (semanticInvalid || cachedSemantics == empty) {
 				cachedSemantics = new c0.j_2(state, false);
-				composer.a0(cachedSemantics);
+				composer.updateRememberedValue(cachedSemantics);
 			}
 			final b0.l0 semanticState = (b0.l0) cachedSemantics;
 			final boolean scrollInvalid = (dirty & 0x70000) == 131072 | stateBits == 32;
-			Object cachedScroll = composer.G();
+			Object cachedScroll = composer.rememberedValue();
 			if (scrollInvalid || cachedScroll == empty) {
 				cachedScroll = new c0.n0_2(flingBehavior, state);
-				composer.a0(cachedScroll);
+				composer.updateRememberedValue(cachedScroll);
 			}
 			final c0.n0_2 scrollBehavior = (c0.n0_2) cachedScroll;
-			final v.d_2 localConfig = (v.d_2) composer.k(v.g_2.a);
+			final v.d_2 localConfig = (v.d_2) composer.consume(v.g_2.a);
 			final boolean stateChangedForConfig = stateBits == 32;
-			final boolean configInvalid = composer.f(localConfig) | stateChangedForConfig;
-			Object cachedConfig = composer.G();
+			final boolean configInvalid = composer.changed(localConfig) | stateChangedForConfig;
+			Object cachedConfig = composer.rememberedValue();
 			if (configInvalid || cachedConfig == empty) {
 				cachedConfig = new c0.n_2(state, localConfig);
-				composer.a0(cachedConfig);
+				composer.updateRememberedValue(cachedConfig);
 			}
 			final c0.n_2 scrollConfig = (c0.n_2) cachedConfig;
-			final d1.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.k(state.x).k(state.v_3),
+			final androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.x).then(state.v_3),
 					itemProvider, semanticState, orientation, userScrollEnabled);
-			final d1.l_2 emptyModifier = d1.l_2.a;
-			final d1.o_2 withSemantics = userScrollEnabled
-					? layoutModifier.k(j2.k_2.a(emptyModifier, false, new c0.s_2(false, state, coroutineScope, 0)))
-					: layoutModifier.k(emptyModifier);
+			final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+			final androidx.compose.ui.Modifier withSemantics = userScrollEnabled
+					? layoutModifier.then(j2.k_2.a(emptyModifier, false, new c0.s_2(false, state, coroutineScope, 0)))
+					: layoutModifier.then(emptyModifier);
 			final int infoBits = stateMask | dirty >> 18 & 0x70;
 			// The same open-or-different test as above, applied to the state group and to the
-			// group compared with composer.d(0). Either one rebuilds cachedInfo.
-			final int infoInvalid = ((infoBits & 0xe ^ 6) > 4 && composer.f(state) || (infoBits & 6) == 4 ? 1 : 0)
-					| (((infoBits & 0x70 ^ 0x30) <= 32 || !composer.d(0)) && (infoBits & 0x30) != 32 ? 0 : 1);
-			Object cachedInfo = composer.G();
+			// group compared with composer.changed(0). Either one rebuilds cachedInfo.
+			final int infoInvalid = ((infoBits & 0xe ^ 6) > 4 && composer.changed(state) || (infoBits & 6) == 4 ? 1 : 0)
+					| (((infoBits & 0x70 ^ 0x30) <= 32 || !composer.changed(0)) && (infoBits & 0x30) != 32 ? 0 : 1);
+			Object cachedInfo = composer.rememberedValue();
 			if (infoInvalid != 0 || cachedInfo == empty) {
 				cachedInfo = new c0.m_2(state);
-				composer.a0(cachedInfo);
+				composer.updateRememberedValue(cachedInfo);
 			}
 			n7.a_2.a(itemProvider,
 					androidx.compose.ui.input.nestedscroll.a_2.a(m0.c_2.D(a.a_2.d0(withSemantics, (c0.m_2) cachedInfo, state.u,
-							(x2.k_2) composer.k(m1_2.l), orientation, userScrollEnabled, composer,
+							(androidx.compose.ui.unit.LayoutDirection) composer.consume(m1_2.l), orientation, userScrollEnabled, composer,
 							0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), state, orientation, userScrollEnabled,
 							scrollBehavior, state.q, scrollConfig, composer, 0)
 							.k(w1.u_2.a(emptyModifier, state, new a3.k_2(state, null, 3))), nestedScrollConnection),
 					state.t_3, measurePolicy, composer, 0);
 		}
-		final g1_2 scope = composer.r();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new c0.f_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, mainAxisSpacing,
-					slots, nestedScrollConnection, alignment, arrangement, content, changed, changed1);
+			scope.updateScope(new c0.f_2(modifier, state, contentPadding, flingBehavior, userScrollEnabled, mainAxisSpacing,
+					slots, nestedScrollConnection, alignment, arrangement, content, changed, changed1));
 		}
 	}
 
-	public static final void weatherWidgetPreview(d1.o_2 modifier, final k6.u_2 unit, final r0.o_2 composer, final int changed) {
-		composer.S(-1307005777);
+	public static final void weatherWidgetPreview(androidx.compose.ui.Modifier modifier, final k6.u_2 unit, final androidx.compose.runtime.Composer composer, final int changed) {
+		composer.startRestartGroup(-1307005777);
 		// OR-ing 6 makes the modifier group always read unchanged under 0x5b. The body is skipped
 		// only when unit reads 16 (same) and bit 0 is clear, giving 2 + 16 = 18.
-		if (((changed | 6 | (composer.f(unit) ? 32 : 16)) & 0x5b) == 18 && composer.x()) {
-			composer.L();
+		if (((changed | 6 | (composer.changed(unit) ? 32 : 16)) & 0x5b) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
-			final d1.l_2 emptyModifier = d1.l_2.a;
-			final d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-			final a2.h0_2 measurePolicy = y.n_2.e(d1.b_2.j, false);
-			final int compositeKey = composer.P;
-			final c1_2 locals = composer.m();
-			final d1.o_2 materialized = d1.a_2.c(fillWidth, composer);
-			c2.k_2.a.getClass();
-			final c2.i nodeFactory = c2.j_2.b;
-			composer.U();
-			if (composer.O) {
-				composer.l(nodeFactory);
+			final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+			final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+			final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+			final int compositeKey = composer.getCompoundKeyHash();
+			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			final androidx.compose.ui.Modifier materialized = d1.a_2.c(fillWidth, composer);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.d0();
+				composer.useNode();
 			}
-			r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-			r0.d_2.V(c2.j_2.e, locals, composer);
-			final c2.h_2 setCompositeKey = c2.j_2.g;
-			if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+			final kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			r0.d_2.V(c2.j_2.d, materialized, composer);
-			r0.d_2.a(m1_2.l.a(x2.k_2.Ltr), z0.b_2.b(-884322647, new WeatherIconsLambda(unit, 0), composer), composer, 56);
-			composer.p(true);
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(-884322647, new WeatherIconsLambda(unit, 0), composer), composer, 56);
+			composer.endNode();
 			modifier = emptyModifier;
 		}
-		final g1_2 scope = composer.r();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StatusLambda(modifier, unit, changed, 0);
+			scope.updateScope(new StatusLambda(modifier, unit, changed, 0));
 		}
 	}
 
-	public static final void cityPicker(final d1.o_2 modifier, final k6.o_2 selectedCity, final e9.a_2 onCancel,
-			final WidgetRefreshAction onCitySelected, final r0.o_2 composer, final int changed) {
-		final n0_2 policy = n0_2.k;
-		f9.k_2.f(selectedCity, "selectedCity");
-		f9.k_2.f(onCancel, "onCancel");
-		composer.S(-2080657647);
-		final int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(selectedCity) ? 32 : 16)
-				| (composer.h(onCancel) ? 256 : 128) | (composer.h(onCitySelected) ? 2048 : 1024);
+	public static final void cityPicker(final androidx.compose.ui.Modifier modifier, final k6.o_2 selectedCity, final kotlin.jvm.functions.Function0 onCancel,
+			final WidgetRefreshAction onCitySelected, final androidx.compose.runtime.Composer composer, final int changed) {
+		final androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedCity, "selectedCity");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+		composer.startRestartGroup(-2080657647);
+		final int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(selectedCity) ? 32 : 16)
+				| (composer.changedInstance(onCancel) ? 256 : 128) | (composer.changedInstance(onCitySelected) ? 2048 : 1024);
 		// 1170 is 2 + 16 + 128 + 1024: "same" in the groups for modifier, selectedCity, onCancel
 		// and onCitySelected. 0x16db masks those groups together with bit 0.
-		if ((dirty & 0x16db) == 1170 && composer.x()) {
-			composer.L();
+		if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
-			composer.N();
-			if ((changed & 1) != 0 && !composer.w()) {
-				composer.L();
+			composer.startDefaults();
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
 			}
-			composer.q();
-			final s0_2 query = (s0_2) h9.a_2.n0(new Object[0], null, app.ui2.StateInitializers.E, composer, 3080, 6);
-			com.norderia.icons.R(-1026674181);
-			Object cachedSearchCache = composer.G();
-			final n0_2 empty = r0.l_2.a;
+			composer.endDefaults();
+			final MutableState query = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.StateInitializers.E, composer, 3080, 6);
+			composer.startReplaceGroup(-1026674181);
+			Object cachedSearchCache = composer.rememberedValue();
+			final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// searchCache, results, searching and searchFailed are each created only while their
 			// slot is empty, and this code never replaces them.
 			if (cachedSearchCache == empty) {
 				cachedSearchCache = new k6.k_2();
-				composer.a0(cachedSearchCache);
+				composer.updateRememberedValue(cachedSearchCache);
 			}
 			final k6.k_2 searchCache = (k6.k_2) cachedSearchCache;
 			Object cachedResults = a0.c_2.g(composer, false, -1026674123);
 			if (cachedResults == empty) {
-				cachedResults = r0.d_2.M(k6.p_2.a, policy);
-				composer.a0(cachedResults);
+				cachedResults = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(k6.p_2.a, policy);
+				composer.updateRememberedValue(cachedResults);
 			}
-			final s0_2 results = (s0_2) cachedResults;
+			final MutableState results = (MutableState) cachedResults;
 			Object cachedSearching = a0.c_2.g(composer, false, -1026674047);
 			if (cachedSearching == empty) {
-				cachedSearching = r0.d_2.M(Boolean.FALSE, policy);
-				composer.a0(cachedSearching);
+				cachedSearching = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(cachedSearching);
 			}
-			final b2_2 searching = (s0_2) cachedSearching;
+			final State searching = (MutableState) cachedSearching;
 			Object cachedError = a0.c_2.g(composer, false, -1026673989);
 			if (cachedError == empty) {
-				cachedError = r0.d_2.M(Boolean.FALSE, policy);
-				composer.a0(cachedError);
+				cachedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(cachedError);
 			}
-			final b2_2 searchFailed = (s0_2) cachedError;
-			composer.p(false);
+			final State searchFailed = (MutableState) cachedError;
+			composer.endReplaceGroup();
 			final String queryText = (String) query.getValue();
-			com.norderia.icons.R(-1026673927);
-			final boolean queryChanged = composer.f(query);
-			Object cachedSearch = composer.G();
+			composer.startReplaceGroup(-1026673927);
+			final boolean queryChanged = composer.changed(query);
+			Object cachedSearch = composer.rememberedValue();
 			// The search effect is rebuilt only when the query state object itself changes. Text
 			// edits reuse it and reach the effect through queryText.
 			if (queryChanged || cachedSearch == empty) {
 				cachedSearch = new i3_2(query, searchFailed, searching, results, searchCache, null, 1);
-				composer.a0(cachedSearch);
+				composer.updateRememberedValue(cachedSearch);
 			}
-			final e9.e_2 searchEffect = (e9.e_2) cachedSearch;
-			composer.p(false);
+			final kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) cachedSearch;
+			composer.endReplaceGroup();
 			// Re-run the search whenever the query text changes
 			r0.d_2.e(searchEffect, queryText, composer);
-			final d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+			final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 			final float horizontalPadding = 18;
 			final float spacing = 12;
-			final d1.o_2 tagged = androidx.compose.ui.platform.a_2.a(
+			final androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(
 					androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing), "ww_weather_city_picker");
-			final y.s_2 columnPolicy = y.q_2.a(y.i.g(spacing), d1.b_2.r, composer, 6);
-			final int compositeKey = composer.P;
-			final c1_2 locals = composer.m();
-			final d1.o_2 materialized = d1.a_2.c(tagged, composer);
-			c2.k_2.a.getClass();
-			final c2.i nodeFactory = c2.j_2.b;
-			composer.U();
-			if (composer.O) {
-				composer.l(nodeFactory);
+			final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+			final int compositeKey = composer.getCompoundKeyHash();
+			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			final androidx.compose.ui.Modifier materialized = d1.a_2.c(tagged, composer);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.d0();
+				composer.useNode();
 			}
-			final c2.h_2 setMeasurePolicy = c2.j_2.f;
+			final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
-			final c2.h_2 setLocals = c2.j_2.e;
+			final kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			r0.d_2.V(setLocals, locals, composer);
-			final c2.h_2 setCompositeKey = c2.j_2.g;
-			if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+			final kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			final c2.h_2 setModifier = c2.j_2.d;
+			final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			r0.d_2.V(setModifier, materialized, composer);
 			final String title = k0_2.S(R.string.ww_weather_city_picker_title, composer);
-			final l2.j0_2 titleStyle = u0_2.l(composer).f;
+			final androidx.compose.ui.text.TextStyle titleStyle = u0_2.l(composer).f;
 			q3_2.b(title, null, u0_2.k(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 			final String subtitle = k0_2.S(R.string.ww_weather_city_picker_subtitle, composer);
-			final l2.j0_2 subtitleStyle = u0_2.l(composer).k;
+			final androidx.compose.ui.text.TextStyle subtitleStyle = u0_2.l(composer).k;
 			q3_2.b(subtitle, null, u0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-			final d1.l_2 emptyModifier = d1.l_2.a;
-			final d1.o_2 searchModifier = androidx.compose.ui.platform.a_2.a(
-					androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), "ww_weather_city_search");
+			final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+			final androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), "ww_weather_city_search");
 			final String currentQuery = (String) query.getValue();
 			final g0.j0_2 keyboardOptions = new g0.j0_2(0, 3, 119);
-			com.norderia.icons.R(1664730350);
-			final boolean queryChangedForInput = composer.f(query);
-			Object cachedOnChange = composer.G();
+			composer.startReplaceGroup(1664730350);
+			final boolean queryChangedForInput = composer.changed(query);
+			Object cachedOnChange = composer.rememberedValue();
 			if (queryChangedForInput || cachedOnChange == empty) {
 				cachedOnChange = new p0_2(query, 9);
-				composer.a0(cachedOnChange);
+				composer.updateRememberedValue(cachedOnChange);
 			}
-			final e9.c_2 onQueryChange = (e9.c_2) cachedOnChange;
-			composer.p(false);
+			final kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) cachedOnChange;
+			composer.endReplaceGroup();
 			v1_2.a(currentQuery, onQueryChange, searchModifier, false, null, app.ui2.CityPickerSlots.a, null, app.ui2.CityPickerSlots.b,
 					null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 102236544, 12779520, 8224440);
 			// Searching takes precedence over the error text. When neither is set, nothing is
 			// shown above the list.
 			if ((Boolean) searching.getValue()) {
-				com.norderia.icons.R(1664730675);
-				final d1.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-				final d1_2 rowPolicy = y.c1_2.b(y.i.g(10), d1.b_2.p, composer, 54);
-				final int rowKey = composer.P;
-				final c1_2 rowLocals = composer.m();
-				final d1.o_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-				composer.U();
-				if (composer.O) {
-					composer.l(nodeFactory);
+				composer.startReplaceGroup(1664730675);
+				final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+				final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+				final int rowKey = composer.getCompoundKeyHash();
+				final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+				final androidx.compose.ui.Modifier rowMaterialized = d1.a_2.c(rowModifier, composer);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeFactory);
 				}
 				else {
-					composer.d0();
+					composer.useNode();
 				}
 				r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
 				r0.d_2.V(setLocals, rowLocals, composer);
-				if (composer.O || !f9.k_2.a(composer.G(), rowKey)) {
+				if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
 					q4.i0_2.l(rowKey, composer, rowKey, setCompositeKey);
 				}
 				r0.d_2.V(setModifier, rowMaterialized, composer);
 				o0.h2_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, horizontalPadding), 0L, 2, 0L, 0, composer, 390, 26);
 				final String searchingText = k0_2.S(R.string.ww_weather_city_searching, composer);
-				final l2.j0_2 bodyStyle = u0_2.l(composer).l;
+				final androidx.compose.ui.text.TextStyle bodyStyle = u0_2.l(composer).l;
 				q3_2.b(searchingText, null, u0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-				composer.p(true);
-				composer.p(false);
+				composer.endNode();
+				composer.endReplaceGroup();
 			}
 			else if ((Boolean) searchFailed.getValue()) {
-				com.norderia.icons.R(1664731291);
+				composer.startReplaceGroup(1664731291);
 				final String errorText = k0_2.S(R.string.ww_weather_city_search_error, composer);
-				final l2.j0_2 bodyStyle = u0_2.l(composer).l;
+				final androidx.compose.ui.text.TextStyle bodyStyle = u0_2.l(composer).l;
 				q3_2.b(errorText, null, u0_2.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-				composer.p(false);
+				composer.endReplaceGroup();
 			}
 			else {
-				com.norderia.icons.R(1664731529);
-				composer.p(false);
+				composer.startReplaceGroup(1664731529);
+				composer.endReplaceGroup();
 			}
-			final d1.o_2 listBase = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+			final androidx.compose.ui.Modifier listBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
 			if (!(1.0F > 0.0)) {
 				throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 			}
-			final d1.o_2 listModifier = listBase.k(new LayoutWeightElement(1.0F, true));
-			final y.f_2 listSpacing = y.i.g(8);
-			com.norderia.icons.R(1664731728);
+			final androidx.compose.ui.Modifier listModifier = listBase.then(new LayoutWeightElement(1.0F, true));
+			final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = y.i.g(8);
+			composer.startReplaceGroup(1664731728);
 			// Rebuilt when selectedCity reads different (32 in its group) or onCitySelected does
 			// (2048 in its group).
 			final boolean listInvalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
-			Object cachedList = composer.G();
+			Object cachedList = composer.rememberedValue();
 			if (listInvalid || cachedList == empty) {
 				cachedList = new a1.j_2(results, selectedCity, onCitySelected, 3);
-				composer.a0(cachedList);
+				composer.updateRememberedValue(cachedList);
 			}
-			final e9.c_2 listContent = (e9.c_2) cachedList;
-			composer.p(false);
+			final kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedList;
+			composer.endReplaceGroup();
 			m0.d_2.d(24576, 238, null, listModifier, listContent, composer, null, listSpacing, null, null, false);
 			g6.h0_2.o(null, false, onCancel, app.ui2.CityPickerSlots.d, composer, dirty & 0x380 | 0xc00, 3);
-			composer.p(true);
+			composer.endNode();
 		}
-		final g1_2 scope = composer.r();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new b0.a0_2(modifier, selectedCity, onCancel, onCitySelected, changed, 3);
+			scope.updateScope(new b0.a0_2(modifier, selectedCity, onCancel, onCitySelected, changed, 3));
 		}
 	}
 
-	public static final void weatherWidgetPreviewAlternate(d1.o_2 modifier, final k6.u_2 unit, final r0.o_2 composer, final int changed) {
-		composer.S(-341903961);
+	public static final void weatherWidgetPreviewAlternate(androidx.compose.ui.Modifier modifier, final k6.u_2 unit, final androidx.compose.runtime.Composer composer, final int changed) {
+		composer.startRestartGroup(-341903961);
 		// Same skip rule as weatherWidgetPreview: 18 means unit unchanged with the modifier group
 		// forced.
-		if (((changed | 6 | (composer.f(unit) ? 32 : 16)) & 0x5b) == 18 && composer.x()) {
-			composer.L();
+		if (((changed | 6 | (composer.changed(unit) ? 32 : 16)) & 0x5b) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
-			final d1.l_2 emptyModifier = d1.l_2.a;
-			final d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-			final a2.h0_2 measurePolicy = y.n_2.e(d1.b_2.j, false);
-			final int compositeKey = composer.P;
-			final c1_2 locals = composer.m();
-			final d1.o_2 materialized = d1.a_2.c(fillWidth, composer);
-			c2.k_2.a.getClass();
-			final c2.i nodeFactory = c2.j_2.b;
-			composer.U();
-			if (composer.O) {
-				composer.l(nodeFactory);
+			final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+			final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+			final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+			final int compositeKey = composer.getCompoundKeyHash();
+			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			final androidx.compose.ui.Modifier materialized = d1.a_2.c(fillWidth, composer);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.d0();
+				composer.useNode();
 			}
-			r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-			r0.d_2.V(c2.j_2.e, locals, composer);
-			final c2.h_2 setCompositeKey = c2.j_2.g;
-			if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+			final kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			r0.d_2.V(c2.j_2.d, materialized, composer);
-			r0.d_2.a(m1_2.l.a(x2.k_2.Ltr), z0.b_2.b(1483474541, new WeatherIconsLambda(unit, 1), composer), composer, 56);
-			composer.p(true);
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(1483474541, new WeatherIconsLambda(unit, 1), composer), composer, 56);
+			composer.endNode();
 			modifier = emptyModifier;
 		}
-		final g1_2 scope = composer.r();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new StatusLambda(modifier, unit, changed, 1);
+			scope.updateScope(new StatusLambda(modifier, unit, changed, 1));
 		}
 	}
 
-	public static final void weatherIconPlaceholder(d1.o_2 modifier, final r0.o_2 composer, final int changed) {
-		composer.S(967961537);
+	public static final void weatherIconPlaceholder(androidx.compose.ui.Modifier modifier, final androidx.compose.runtime.Composer composer, final int changed) {
+		composer.startRestartGroup(967961537);
 		// Only modifier is tracked, and OR-ing 6 forces its group to read unchanged. (changed | 6)
 		// & 0xb is 2 unless bit 0 or bit 3 is set.
-		if (((changed | 6) & 0xb) == 2 && composer.x()) {
-			composer.L();
+		if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
-			final d1.l_2 emptyModifier = d1.l_2.a;
-			final d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-			final a2.h0_2 measurePolicy = y.n_2.e(d1.b_2.j, false);
-			final int compositeKey = composer.P;
-			final c1_2 locals = composer.m();
-			final d1.o_2 materialized = d1.a_2.c(fillWidth, composer);
-			c2.k_2.a.getClass();
-			final c2.i nodeFactory = c2.j_2.b;
-			composer.U();
-			if (composer.O) {
-				composer.l(nodeFactory);
+			final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+			final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+			final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+			final int compositeKey = composer.getCompoundKeyHash();
+			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			final androidx.compose.ui.Modifier materialized = d1.a_2.c(fillWidth, composer);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.d0();
+				composer.useNode();
 			}
-			r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-			r0.d_2.V(c2.j_2.e, locals, composer);
-			final c2.h_2 setCompositeKey = c2.j_2.g;
-			if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+			final kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			r0.d_2.V(c2.j_2.d, materialized, composer);
-			m0.a_2.b(u1.c_2.M(R.drawable.ww_weather_partly_cloudy_day, composer), null,
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+			m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ww_weather_partly_cloudy_day, composer, 0), null,
 					androidx.compose.foundation.layout.c_2.j(emptyModifier, 112), null, null, 0.0F, composer, 440, 120);
-			composer.p(true);
+			composer.endNode();
 			modifier = emptyModifier;
 		}
-		final g1_2 scope = composer.r();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new a0.n_2(modifier, changed, 15);
+			scope.updateScope(new a0.n_2(modifier, changed, 15));
 		}
 	}
 
-	public static final void selectedCitySummary(final k6.o_2 selectedCity, final j6.k_2 target, final d1.o_2 modifier,
-			final r0.o_2 composer, final int changed) {
-		f9.k_2.f(selectedCity, "selectedCity");
-		composer.S(-596634659);
-		d1.o_2 usedModifier;
+	public static final void selectedCitySummary(final k6.o_2 selectedCity, final j6.k_2 target, final androidx.compose.ui.Modifier modifier,
+			final androidx.compose.runtime.Composer composer, final int changed) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedCity, "selectedCity");
+		composer.startRestartGroup(-596634659);
+		androidx.compose.ui.Modifier usedModifier;
 		// OR-ing 0x180 forces the modifier group to read unchanged. 146 is 2 + 16 + 128, the
 		// unchanged value in the selectedCity, target and modifier groups.
-		if (((changed | (composer.f(selectedCity) ? 4 : 2) | (composer.f(target) ? 32 : 16) | 0x180) & 0x2db) == 146 && composer.x()) {
-			composer.L();
+		if (((changed | (composer.changed(selectedCity) ? 4 : 2) | (composer.changed(target) ? 32 : 16) | 0x180) & 0x2db) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			usedModifier = modifier;
 		}
 		else {
-			final d1.l_2 emptyModifier = d1.l_2.a;
-			final d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-			final d1.e_2 centerAlignment = d1.b_2.s;
-			final y.s_2 columnPolicy = y.q_2.a(y.i.g(4), centerAlignment, composer, 54);
-			final int compositeKey = composer.P;
-			final c1_2 locals = composer.m();
-			final d1.o_2 materialized = d1.a_2.c(fillWidth, composer);
-			c2.k_2.a.getClass();
-			final c2.i nodeFactory = c2.j_2.b;
-			composer.U();
-			if (composer.O) {
-				composer.l(nodeFactory);
+			final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+			final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+			final androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+			final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(4), centerAlignment, composer, 54);
+			final int compositeKey = composer.getCompoundKeyHash();
+			final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+			final androidx.compose.ui.Modifier materialized = d1.a_2.c(fillWidth, composer);
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			}
 			else {
-				composer.d0();
+				composer.useNode();
 			}
-			r0.d_2.V(c2.j_2.f, columnPolicy, composer);
-			r0.d_2.V(c2.j_2.e, locals, composer);
-			final c2.h_2 setCompositeKey = c2.j_2.g;
-			if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+			final kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
 				q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 			}
-			r0.d_2.V(c2.j_2.d, materialized, composer);
+			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
 			final String cityText = k0_2.T(R.string.ww_weather_selected_city, new Object[]{selectedCity.a()}, composer);
-			final c2_2 typographyLocal = u3_2.a;
-			final l2.j0_2 cityStyle = ((t3_2) composer.k(typographyLocal)).k;
-			final c2_2 colorsLocal = o0.z_2.a;
-			final long textColor = ((o0.x_2) composer.k(colorsLocal)).s;
+			final ProvidableCompositionLocal typographyLocal = u3_2.a;
+			final androidx.compose.ui.text.TextStyle cityStyle = ((t3_2) composer.consume(typographyLocal)).k;
+			final ProvidableCompositionLocal colorsLocal = o0.z_2.a;
+			final long textColor = ((o0.x_2) composer.consume(colorsLocal)).s;
 			String targetText = null;
 			q3_2.b(cityText, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, cityStyle, composer, 0, 3120, 55290);
 			final String targetName;
@@ -1214,80 +1213,80 @@ public abstract class v_2
 			else {
 				targetName = null;
 			}
-			com.norderia.icons.R(96270738);
+			composer.startReplaceGroup(96270738);
 			// A null target and a null target.b both end in the ww_weather_no_target text.
 			if (targetName != null) {
 				targetText = k0_2.T(R.string.ww_weather_selected_target, new Object[]{targetName}, composer);
 			}
-			composer.p(false);
-			com.norderia.icons.R(96270696);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(96270696);
 			final String targetLine = targetText == null ? k0_2.S(R.string.ww_weather_no_target, composer) : targetText;
-			composer.p(false);
-			final l2.j0_2 targetStyle = ((t3_2) composer.k(typographyLocal)).k;
-			q3_2.b(targetLine, null, ((o0.x_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+			composer.endReplaceGroup();
+			final androidx.compose.ui.text.TextStyle targetStyle = ((t3_2) composer.consume(typographyLocal)).k;
+			q3_2.b(targetLine, null, ((o0.x_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0,
 					targetStyle, composer, 0, 3120, 55290);
-			composer.p(true);
+			composer.endNode();
 			usedModifier = emptyModifier;
 		}
-		final g1_2 scope = composer.r();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new a0.j_2(selectedCity, target, usedModifier, changed, 4);
+			scope.updateScope(new a0.j_2(selectedCity, target, usedModifier, changed, 4));
 		}
 	}
 
-	public static final void cityRow(final k6.o_2 city, final boolean selected, final e9.a_2 onClick,
-			final r0.o_2 composer, final int changed) {
-		composer.S(76679880);
+	public static final void cityRow(final k6.o_2 city, final boolean selected, final kotlin.jvm.functions.Function0 onClick,
+			final androidx.compose.runtime.Composer composer, final int changed) {
+		composer.startRestartGroup(76679880);
 		int dirty;
 		if ((changed & 0xe) == 0) {
-			dirty = (composer.f(city) ? 4 : 2) | changed;
+			dirty = (composer.changed(city) ? 4 : 2) | changed;
 		}
 		else {
 			dirty = changed;
 		}
 		if ((changed & 0x70) == 0) {
-			dirty |= composer.g(selected) ? 32 : 16;
+			dirty |= composer.changed(selected) ? 32 : 16;
 		}
 		// 146 = 2 + 16 + 128 means city, selected and onClick all read unchanged, with bit 0
 		// clear.
-		if ((((changed & 0x380) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.x()) {
-			composer.L();
+		if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
-			final d1.o_2 clickable = androidx.compose.foundation.a_2.e(
-					androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F), false, null, new j2.f_2(0), onClick, 3);
+			final androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
+					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, new j2.f_2(0), onClick, 3);
 			long containerColor;
 			if (selected) {
-				com.norderia.icons.R(-24125292);
-				containerColor = k1.w_2.b(0.85F, ((o0.x_2) composer.k(o0.z_2.a)).c);
-				composer.p(false);
+				composer.startReplaceGroup(-24125292);
+				containerColor = k1.w_2.b(0.85F, ((o0.x_2) composer.consume(o0.z_2.a)).c);
+				composer.endReplaceGroup();
 			}
 			else {
-				com.norderia.icons.R(-24125192);
-				containerColor = ((o0.x_2) composer.k(o0.z_2.a)).p;
-				composer.p(false);
+				composer.startReplaceGroup(-24125192);
+				containerColor = ((o0.x_2) composer.consume(o0.z_2.a)).p;
+				composer.endReplaceGroup();
 			}
 			final o0.u_2 cardColors = u0_2.i(containerColor, composer);
 			u0_2.c(clickable, f0.e_2.a(18), cardColors, null, null,
 					z0.b_2.b(-1697113194, new ScreenContentLambda2(selected, city, 1), composer), composer, 196608, 24);
 		}
-		final g1_2 scope = composer.r();
+		final ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new WrapperLambda(city, selected, onClick, changed, 2);
+			scope.updateScope(new WrapperLambda(city, selected, onClick, changed, 2));
 		}
 	}
 
-    public static k1.h_2 appIconBitmap;
+    public static androidx.compose.ui.graphics.ImageBitmap appIconBitmap;
 
     public static k1.d_2 sharedPainter;
 
     public static m1.b_2 imageVectorCache;
 
-    public static q1.f_2 checkIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
 
-    public static q1.f_2 secondaryIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryIcon;
 
-    public static q1.f_2 locationIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon;
 
     public abstract void linkNext(final e4_2 node, final e4_2 next);
 
@@ -1316,7 +1315,7 @@ public abstract class v_2
         // index is made relative to the interval by subtracting interval.a. If interval.a is 10,
         // index 13 gives 3.
         final int localIndex = index - interval.a;
-        final e9.c_2 key = interval.c.getKey();
+        final kotlin.jvm.functions.Function1 key = interval.c.getKey();
         if (key != null) {
             final Object invoke = key.invoke(localIndex);
             if (invoke != null) {

@@ -3,9 +3,9 @@ package future;
 import java.util.concurrent.ExecutionException;
 
 import concurrent.ObservedFuture;
-import core.NullValueException;
+import kotlin.KotlinNullPointerException;
 import coroutines.AwaitContinuation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultValues;
 
 /**
@@ -41,9 +41,9 @@ public final class FutureContinuationTask implements Runnable {
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
                         // An ExecutionException without a cause cannot be turned into a failure
-                        // result, so it is rethrown as NullValueException.
+                        // result, so it is rethrown as KotlinNullPointerException.
                         if (cause == null) {
-                            NullValueException missingCause = new NullValueException();
+                            KotlinNullPointerException missingCause = new KotlinNullPointerException();
                             Intrinsics.sanitizeStackTrace(missingCause, Intrinsics.class.getName());
                             throw missingCause;
                         }

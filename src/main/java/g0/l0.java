@@ -31,7 +31,7 @@ import app.wallpaper.WallpaperCache;
  * One coroutine body per value of f; create and invokeSuspend must agree on which of g, h and i
  * each kind reads, and with which type.
  */
-public final class l0 extends x8.i implements e9.e_2 {
+public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int f;
     public Object g;
     public final Object h;
@@ -40,7 +40,7 @@ public final class l0 extends x8.i implements e9.e_2 {
     /**
      * Used by kinds 2 to 6, which carry all three values from the start.
      */
-    public l0(Object value, Object first, Object second, v8.d_2 completion, int kind) {
+    public l0(Object value, Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         f = kind;
         g = value;
@@ -51,7 +51,7 @@ public final class l0 extends x8.i implements e9.e_2 {
     /**
      * Used by kinds 0 and 1. Here g stays null until create stores the incoming value in it.
      */
-    public l0(Object first, Object second, v8.d_2 completion, int kind) {
+    public l0(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         f = kind;
         h = first;
@@ -59,10 +59,10 @@ public final class l0 extends x8.i implements e9.e_2 {
     }
 
     @Override
-    public final v8.d_2 create(Object value, v8.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.f) {
             case 0:
-                l0 task = new l0((w1.x_2) this.h, (r0_2) this.i, completion, 0);
+                l0 task = new l0((androidx.compose.ui.input.pointer.PointerInputScope) this.h, (r0_2) this.i, completion, 0);
                 task.g = value;
                 return task;
             case 1:
@@ -74,9 +74,9 @@ public final class l0 extends x8.i implements e9.e_2 {
             case 3:
                 return new l0((WallpaperCache) this.g, (String) this.h, (String) this.i, completion, 3);
             case 4:
-                return new l0((r0.s0_2) this.g, (r4.m_2) this.h, (b1.t_2) this.i, completion, 4);
+                return new l0((androidx.compose.runtime.MutableState) this.g, (androidx.navigation.compose.DialogNavigator) this.h, (b1.t_2) this.i, completion, 4);
             case 5:
-                return new l0((String) this.g, (SettingsViewModel) this.h, (r0.s0_2) this.i, completion, 5);
+                return new l0((String) this.g, (SettingsViewModel) this.h, (androidx.compose.runtime.MutableState) this.i, completion, 5);
             default:
                 return new l0((String) this.g, (String) this.h, (ApiService) this.i, completion, 6);
         }
@@ -88,28 +88,28 @@ public final class l0 extends x8.i implements e9.e_2 {
         // pass its result through, such as the SignedUrl of kind 2.
         switch (this.f) {
             case 0:
-                return ((l0) create((q9.y_2) p1, (v8.d_2) p2)).invokeSuspend(r8.p_2.a);
+                return ((l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                l0 saveTask = (l0) create((r8.n_2) p1, (v8.d_2) p2);
-                r8.p_2 unit = r8.p_2.a;
+                l0 saveTask = (l0) create((kotlin.Triple) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 saveTask.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((l0) create((q9.y_2) p1, (v8.d_2) p2)).invokeSuspend(r8.p_2.a);
+                return ((l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((l0) create((q9.y_2) p1, (v8.d_2) p2)).invokeSuspend(r8.p_2.a);
+                return ((l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                l0 saveTask2 = (l0) create((q9.y_2) p1, (v8.d_2) p2);
-                r8.p_2 unit2 = r8.p_2.a;
+                l0 saveTask2 = (l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 saveTask2.invokeSuspend(unit2);
                 return unit2;
             case 5:
-                l0 saveTask3 = (l0) create((q9.y_2) p1, (v8.d_2) p2);
-                r8.p_2 unit3 = r8.p_2.a;
+                l0 saveTask3 = (l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 saveTask3.invokeSuspend(unit3);
                 return unit3;
             default:
-                return ((l0) create((q9.y_2) p1, (v8.d_2) p2)).invokeSuspend(r8.p_2.a);
+                return ((l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -118,9 +118,9 @@ public final class l0 extends x8.i implements e9.e_2 {
         try {
             switch (this.f) {
                 case 0: {
-                    m0.c_2.H(result);
-                    q9.y_2 scope = (q9.y_2) this.g;
-                    w1.x_2 pointer = (w1.x_2) this.h;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.g;
+                    androidx.compose.ui.input.pointer.PointerInputScope pointer = (androidx.compose.ui.input.pointer.PointerInputScope) this.h;
                     r0_2 callback = (r0_2) this.i;
                     // Starts two child jobs in the same scope with the same pointer and callback.
                     // They differ only in the last w_2 argument, and only the second job is
@@ -130,15 +130,15 @@ public final class l0 extends x8.i implements e9.e_2 {
                 }
                 case 1: {
                     // Rebuilds the settings state from preferences, pending icons and account data.
-                    m0.c_2.H(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The snapshot fields f, g and h hold preferences, pending icons and account
                     // state, in that order; the casts fail if that order changes.
-                    r8.n_2 snapshot = (r8.n_2) this.g;
-                    PreferenceHolder preferences = (PreferenceHolder) snapshot.f;
-                    List pendingIcons = (List) snapshot.g;
-                    AccountState accountState = (AccountState) snapshot.h;
+                    kotlin.Triple snapshot = (kotlin.Triple) this.g;
+                    PreferenceHolder preferences = (PreferenceHolder) snapshot.getFirst();
+                    List pendingIcons = (List) snapshot.getSecond();
+                    AccountState accountState = (AccountState) snapshot.getThird();
                     SettingsViewModel viewModel = (SettingsViewModel) this.h;
-                    t9.e1_2 settingsState = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow settingsState = viewModel.state;
                     String text = (String) this.i;
                     Object previous;
                     SettingsViewState nextState;
@@ -155,7 +155,7 @@ public final class l0 extends x8.i implements e9.e_2 {
                         nextState = (SettingsViewState) previous;
                         String currentTheme = preferences.themeMode;
                         // A theme mode for which U holds is stored as "system".
-                        themeMode = o9.o_2.U(currentTheme) ? "system" : currentTheme;
+                        themeMode = kotlin.text.StringsKt.isBlank(currentTheme) ? "system" : currentTheme;
                         LinkedHashSet linkedHashSet = LanguageNames.supported;
                         localizedLanguage = LanguageNames.displayName(preferences.languageTag);
                         remaining = preferences.remainingRequests;
@@ -171,7 +171,7 @@ public final class l0 extends x8.i implements e9.e_2 {
                                 PendingIcon pending = (PendingIcon) element;
                                 String key = pending.group;
                                 String groupKey = null;
-                                if (key != null && !o9.o_2.U(key)) {
+                                if (key != null && !kotlin.text.StringsKt.isBlank(key)) {
                                     groupKey = key;
                                 }
                                 // An icon without a usable group gets its own key and forms a
@@ -186,7 +186,7 @@ public final class l0 extends x8.i implements e9.e_2 {
                                 ((List) group).add(element);
                             }
 
-                            int groupCapacity = s8.o_2.Z(groupedLocal.values(), 10);
+                            int groupCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupedLocal.values(), 10);
                             ArrayList groupsLocal = new ArrayList(groupCapacity);
                             Iterator iterator = groupedLocal.values().iterator();
                             while (iterator.hasNext()) {
@@ -194,7 +194,7 @@ public final class l0 extends x8.i implements e9.e_2 {
                                 // The name and latestStatus below are read from the same element
                                 // of the group. The "local:" key is never used as a name, and null
                                 // becomes "".
-                                PendingIcon firstItem = (PendingIcon) s8.m_2.l0(items);
+                                PendingIcon firstItem = (PendingIcon) kotlin.collections.CollectionsKt.firstOrNull(items);
                                 String groupName = firstItem != null ? firstItem.group : null;
                                 if (groupName == null) {
                                     groupName = "";
@@ -215,12 +215,12 @@ public final class l0 extends x8.i implements e9.e_2 {
                                 }
 
                                 int count = items.size();
-                                PendingIcon latestItem = (PendingIcon) s8.m_2.l0(items);
+                                PendingIcon latestItem = (PendingIcon) kotlin.collections.CollectionsKt.firstOrNull(items);
                                 String latestStatus = latestItem != null ? latestItem.status : null;
                                 if (latestStatus == null) {
                                     latestStatus = "";
                                 }
-                                int iconCapacity = s8.o_2.Z(items, 10);
+                                int iconCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                                 // Every icon of the group is listed in insertion order, with no
                                 // filtering.
                                 ArrayList historyIcons = new ArrayList(iconCapacity);
@@ -229,7 +229,7 @@ public final class l0 extends x8.i implements e9.e_2 {
                                     historyIcons.add(new SettingsRequestHistoryIconItem(item.packageName, item.appName, item.status));
                                 }
 
-                                int labelCapacity = s8.o_2.Z(items, 10);
+                                int labelCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                                 ArrayList labels = new ArrayList(labelCapacity);
                                 Iterator labelIterator = items.iterator();
                                 while (labelIterator.hasNext()) {
@@ -237,23 +237,23 @@ public final class l0 extends x8.i implements e9.e_2 {
                                     String label = item2.appName;
                                     // When U holds for the app name, the package name is used as
                                     // the label instead.
-                                    String shownLabel = o9.o_2.U(label) ? item2.packageName : label;
+                                    String shownLabel = kotlin.text.StringsKt.isBlank(label) ? item2.packageName : label;
                                     labels.add(shownLabel);
                                 }
 
                                 // Built the same way as the remote preview, except that local
                                 // labels are not filtered first.
-                                String preview = s8.m_2.q0(s8.m_2.B0(s8.m_2.h0(labels), 3), ", ", null, null, null, 62);
+                                String preview = s8.m_2.q0(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(labels), 3), ", ", null, null, null, 62);
                                 // Local groups always report 0 free and 0 paid spent.
                                 groupsLocal.add(new RequestHistoryItem(groupName, oldest, count, preview, latestStatus, 0, 0, historyIcons));
                             }
 
                             // Local groups are sorted with ItemComparator(10), while remote
                             // history keeps the account's order.
-                            historyItems = s8.m_2.A0(groupsLocal, new ItemComparator(10));
+                            historyItems = kotlin.collections.CollectionsKt.sortedWith(groupsLocal, new ItemComparator(10));
                         } else {
                             Iterable remoteHistory = accountState.requestHistory;
-                            int historyCapacity = s8.o_2.Z(remoteHistory, 10);
+                            int historyCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(remoteHistory, 10);
                             ArrayList mapped = new ArrayList(historyCapacity);
                             Iterator remoteIterator = remoteHistory.iterator();
                             while (remoteIterator.hasNext()) {
@@ -265,7 +265,7 @@ public final class l0 extends x8.i implements e9.e_2 {
                                 String status = request.status;
                                 int freeSpent = request.freeSpent;
                                 int paidSpent = request.paidSpent;
-                                int itemCapacity = s8.o_2.Z(requestItems, 10);
+                                int itemCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(requestItems, 10);
                                 ArrayList regularItems = new ArrayList(itemCapacity);
                                 Iterator requestIterator = requestItems.iterator();
                                 while (requestIterator.hasNext()) {
@@ -273,13 +273,13 @@ public final class l0 extends x8.i implements e9.e_2 {
                                     regularItems.add(new SettingsRequestHistoryIconItem(icon.packageName, icon.appName, icon.status));
                                 }
 
-                                int labelCapacity2 = s8.o_2.Z(requestItems, 10);
+                                int labelCapacity2 = kotlin.collections.CollectionsKt.collectionSizeOrDefault(requestItems, 10);
                                 ArrayList labels2 = new ArrayList(labelCapacity2);
                                 Iterator labelIterator2 = requestItems.iterator();
                                 while (labelIterator2.hasNext()) {
                                     AccountRequestIconItem icon2 = (AccountRequestIconItem) labelIterator2.next();
                                     String label3 = icon2.appName;
-                                    String shownLabel2 = o9.o_2.U(label3) ? icon2.packageName : label3;
+                                    String shownLabel2 = kotlin.text.StringsKt.isBlank(label3) ? icon2.packageName : label3;
                                     labels2.add(shownLabel2);
                                 }
 
@@ -290,12 +290,12 @@ public final class l0 extends x8.i implements e9.e_2 {
                                 while (filterIterator2.hasNext()) {
                                     Object next2 = filterIterator2.next();
                                     String label4 = (String) next2;
-                                    if (!o9.o_2.U(label4)) {
+                                    if (!kotlin.text.StringsKt.isBlank(label4)) {
                                         filtered2.add(next2);
                                     }
                                 }
 
-                                String preview2 = s8.m_2.q0(s8.m_2.B0(s8.m_2.h0(filtered2), 3), ", ", null, null, null, 62);
+                                String preview2 = s8.m_2.q0(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(filtered2), 3), ", ", null, null, null, 62);
                                 // requestedCount comes from the account, not from the item list,
                                 // so it can differ from the number of icons.
                                 mapped.add(new RequestHistoryItem(batchId, createdAt, requestedCount, preview2, status, freeSpent, paidSpent, regularItems));
@@ -314,71 +314,71 @@ public final class l0 extends x8.i implements e9.e_2 {
                         // Authenticates only when the profile id passes U and differs from the
                         // stored installId, so repeated runs with the same id do not authenticate
                         // again.
-                        if (!o9.o_2.U(nextInstallId) && !f9.k_2.a(viewModel.installId, nextInstallId)) {
+                        if (!kotlin.text.StringsKt.isBlank(nextInstallId) && !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.installId, nextInstallId)) {
                             viewModel.installId = nextInstallId;
                             viewModel.authenticate(false);
                         }
                     }
 
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
-                    m0.c_2.H(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     WallpaperApi api = (WallpaperApi) this.g;
                     String accessToken = (String) this.h;
                     // Request body is {"assetId": i}; h is sent as the access token.
                     String payload = new JSONObject().put("assetId", (String) this.i).toString();
-                    f9.k_2.e(payload, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
                     JSONObject response = new JSONObject(WallpaperApi.post(api, "/functions/v1/wallpaper-url", accessToken, payload));
                     String signedUrl = response.getString("signedUrl");
-                    f9.k_2.e(signedUrl, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signedUrl, "getString(...)");
                     // A missing expiresAtEpochSeconds yields 0. A missing signedUrl makes
                     // getString throw, and that error leaves through rethrow.
                     return new SignedUrl(signedUrl, response.optLong("expiresAtEpochSeconds", 0L));
                 }
                 case 3: {
-                    m0.c_2.H(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     WallpaperCache cache = (WallpaperCache) this.g;
                     String assetId = (String) this.h;
                     return WallpaperCache.fetchWallpaper(cache, assetId, (String) this.i, n7.a_2.l(assetId));
                 }
                 case 4: {
                     // Removes entries that are neither in the back stack nor kept.
-                    m0.c_2.H(result);
-                    Iterable activeEntries = (Set) ((r0.s0_2) this.g).getValue();
-                    q4.s0_2 navigationState = (r4.m_2) this.h;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    Iterable activeEntries = (Set) ((androidx.compose.runtime.MutableState) this.g).getValue();
+                    androidx.navigation.compose.DialogNavigator navigationState = (androidx.navigation.compose.DialogNavigator) this.h;
                     b1.t_2 keepSet = (b1.t_2) this.i;
                     Iterator activeEntryIterator = activeEntries.iterator();
                     while (activeEntryIterator.hasNext()) {
-                        q4.l_2 activeEntry = (q4.l_2) activeEntryIterator.next();
+                        androidx.navigation.NavBackStackEntry activeEntry = (androidx.navigation.NavBackStackEntry) activeEntryIterator.next();
                         // The list from navigationState is read again for every entry. An entry
                         // found in either that list or keepSet is left alone.
-                        if (!((List) ((t9.e1_2) navigationState.b().e.f).getValue()).contains(activeEntry) && !keepSet.contains(activeEntry)) {
-                            navigationState.b().b(activeEntry);
+                        if (!((List) navigationState.getBackStack$navigation_compose_release().getValue()).contains(activeEntry) && !keepSet.contains(activeEntry)) {
+                            navigationState.onTransitionComplete$navigation_compose_release(activeEntry);
                         }
                     }
 
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     String route = (String) this.g;
-                    m0.c_2.H(result);
-                    r0.b2_2 stateHolder = (r0.s0_2) this.i;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.MutableState) this.i;
                     Set topRoutes = MainScreenKt.topRoutes;
                     // Reload needs a complete profile plus either a route in the fixed list or a
                     // route passing Y with "remix_request". Y is never called for a null route.
-                    if (((SettingsViewState) stateHolder.getValue()).accountState.isProfileComplete() && (s8.m_2.g0((Iterable) s8.e0_2.A(new String[]{"catalog",
+                    if (((SettingsViewState) stateHolder.getValue()).accountState.isProfileComplete() && (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.SetsKt.setOf(new String[]{"catalog",
                             "missing", "request_confirm", "ww", "remix", "settings"}), route)
                             || route != null && o9.o_2.Y(route, "remix_request"))) {
                         ((SettingsViewModel) this.h).reloadAccount();
                     }
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    m0.c_2.H(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Body fields: provider "google", id_token from g, nonce from h.
                     String tokenBody = new JSONObject().put("provider", "google").put("id_token", (String) this.g).put("nonce", (String) this.h).toString();
-                    f9.k_2.e(tokenBody, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tokenBody, "toString(...)");
                     ApiService apiService = (ApiService) this.i;
                     // Unlike the wallpaper call, no token is passed in the third argument of post.
                     return ApiService.parseSession(apiService, ApiService.post(apiService, "/auth/v1/token?grant_type=id_token", null, tokenBody));

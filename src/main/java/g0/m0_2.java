@@ -1,6 +1,6 @@
 package g0;
 
-public final class m0_2 extends f9.l_2 implements e9.c_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int f;
     public final r0_2 g;
 
@@ -11,7 +11,7 @@ public final class m0_2 extends f9.l_2 implements e9.c_2 {
     }
 
     /**
-     * Any kind other than 0 is handled as the w1.q_2 case, and a() is called on the event only
+     * Any kind other than 0 is handled as the androidx.compose.ui.input.pointer.PointerInputChange case, and a() is called on the event only
      * after g.e has been given the value.
      */
     @Override
@@ -20,13 +20,13 @@ public final class m0_2 extends f9.l_2 implements e9.c_2 {
             case 0:
                 long down = ((j1.c_2) p1).a;
                 g.c(down);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                w1.q_2 up = (w1.q_2) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange up = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 long pointerId = w1.o_2.f(up, false);
                 g.e(pointerId);
                 up.a();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package g0;
 
-public final class n0_2 extends f9.l_2 implements e9.a_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int f;
     public final r0_2 g;
 
@@ -18,10 +18,10 @@ public final class n0_2 extends f9.l_2 implements e9.a_2 {
         switch (this.f) {
             case 0:
                 this.g.a();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.g.onCancel();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package g0;
 
-public final class n_2 extends f9.l_2 implements e9.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final k0.e0_2 f;
     public final k0_2 g;
     public final boolean h;
-    public final e9.c_2 i;
-    public final r2.y_2 j;
-    public final r2.s_2 k;
-    public final x2.b_2 l;
+    public final kotlin.jvm.functions.Function1 i;
+    public final androidx.compose.ui.text.input.TextFieldValue j;
+    public final androidx.compose.ui.text.input.OffsetMapping k;
+    public final androidx.compose.ui.unit.Density l;
     public final int m;
 
-    public n_2(k0.e0_2 manager, k0_2 state, boolean active, e9.c_2 onLayout, r2.y_2 value, r2.s_2 mapping, x2.b_2 density, int kind) {
+    public n_2(k0.e0_2 manager, k0_2 state, boolean active, kotlin.jvm.functions.Function1 onLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping mapping, androidx.compose.ui.unit.Density density, int kind) {
         super(2);
         this.f = manager;
         this.g = state;
@@ -24,42 +24,42 @@ public final class n_2 extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        r0.o_2 composer2 = (r0.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // When the low two bits equal 2 and x() holds, the body is skipped through L() and no
         // measure policy is built.
-        if ((((Number) obj).intValue() & 3) == 2 && composer2.x()) {
-            composer2.L();
+        if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             m_2 measurePolicy = new m_2(this.g, this.i, this.j, this.k, this.l, this.m);
-            int compositeKeyHash = composer2.P;
-            r0.c1_2 localMap = composer2.m();
-            d1.o_2 modifier = d1.a_2.c(d1.l_2.a, composer2);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer2.U();
-            if (composer2.O) {
-                composer2.l(nodeFactory);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = d1.a_2.c(androidx.compose.ui.Modifier.Companion, composer2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.d0();
+                composer2.useNode();
             }
-            r0.d_2.V(c2.j_2.f, measurePolicy, composer2);
-            r0.d_2.V(c2.j_2.e, localMap, composer2);
-            c2.h_2 hashSetter = c2.j_2.g;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
+            kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when G() differs from it.
-            if (composer2.O || !f9.k_2.a(composer2.G(), compositeKeyHash)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 q4.i0_2.l(compositeKeyHash, composer2, compositeKeyHash, hashSetter);
             }
-            r0.d_2.V(c2.j_2.d, modifier, composer2);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, composer2);
             // Handles show only when the state is not None, coordinates exist, D() holds and
             // active is true.
             boolean showHandles = true;
-            composer2.p(true);
+            composer2.endNode();
             a0_2 handleState = this.g.a();
             a0_2 none = a0_2.None;
             boolean active = this.h;
             if (handleState != none && this.g.c() != null) {
-                a2.p_2 coordinates = this.g.c();
-                f9.k_2.c(coordinates);
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = this.g.c();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                 if (!coordinates.D() || !active) {
                     showHandles = false;
                 }
@@ -71,14 +71,14 @@ public final class n_2 extends f9.l_2 implements e9.e_2 {
             // Each branch opens a group with its own key and closes it with p(false), so the group
             // structure matches whichever branch runs.
             if (this.g.a() == a0_2.Cursor && active) {
-                composer2.Q(-2032274);
+                composer2.startReplaceableGroup(-2032274);
                 h0_2.e(manager, composer2, 0);
-                composer2.p(false);
+                composer2.endReplaceableGroup();
             } else {
-                composer2.Q(-1955394);
-                composer2.p(false);
+                composer2.startReplaceableGroup(-1955394);
+                composer2.endReplaceableGroup();
             }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import k1.t0_2;
 import k1.w_2;
 
-import l2.j0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import o0.j3_2;
 import o0.q0_2;
@@ -26,14 +26,14 @@ import app.navigation.i0_2;
 
 import app.icons.ui.u_2;
 
-import y.c1_2;
-import y.d1_2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body that picks what to draw from kind: 0, 1 and 2 use content as a lambda, a
  * string and a callback, and any other value draws the notification toggle row.
  */
-public final class NotificationSettingsLambda extends f9.l_2 implements e9.e_2 {
+public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final boolean enabled;
     public final int kind;
@@ -48,7 +48,7 @@ public final class NotificationSettingsLambda extends f9.l_2 implements e9.e_2 {
     /**
      * The kind argument is not read here; this form always runs case 0.
      */
-    public NotificationSettingsLambda(boolean enabled, e9.e_2 body, int kind) {
+    public NotificationSettingsLambda(boolean enabled, kotlin.jvm.functions.Function2 body, int kind) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -69,71 +69,71 @@ public final class NotificationSettingsLambda extends f9.l_2 implements e9.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                r0.o_2 composer = (r0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                k0_2.e(this.enabled, (e9.e_2) this.content, composer, 1);
-                return r8.p_2.a;
+                k0_2.e(this.enabled, (kotlin.jvm.functions.Function2) this.content, composer, 1);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 // Draws when the changed bits masked by 11 differ from 2 or x() is false.
                 // Otherwise L() runs instead and nothing is drawn.
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.x()) {
-                    h0_2.t(androidx.compose.ui.platform.a_2.a(d1.l_2.a, "txt_manual_feedback"), (String) this.content, this.enabled, composer2, 6, 0);
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                    h0_2.t(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "txt_manual_feedback"), (String) this.content, this.enabled, composer2, 6, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                r0.o_2 composer3 = (r0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer3.x()) {
-                    u0_2.h((e9.a_2) this.content, androidx.compose.ui.platform.a_2.a(d1.l_2.a, "btn_remix_confirm"), this.enabled, null, null, null, s0_2.d, composer3, 805306416, 504);
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    u0_2.h((kotlin.jvm.functions.Function0) this.content, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_remix_confirm"), this.enabled, null, null, null, s0_2.d, composer3, 805306416, 504);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.o_2 composer4 = (r0.o_2) composerObj;
-                if ((((Number) changedObj).intValue() & 11) != 2 || !composer4.x()) {
-                    d1.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f);
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) != 2 || !composer4.getSkipping()) {
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The same 12 is used for the padding and the gap between children, so the
                     // outer and inner spacing stay equal.
                     float spacing = 12;
-                    d1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, 14, spacing);
-                    y.f_2 arrangement = y.i.g(spacing);
-                    d1.f_2 vertical = d1.b_2.p;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, 14, spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.i.g(spacing);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     u_2 toggleHandler = (u_2) this.content;
-                    d1_2 rowMeasurePolicy = c1_2.b(arrangement, vertical, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical, composer4, 54);
                     // Read before the node is set up so the key comparison below uses the value
                     // from before this row.
-                    int currentKey = composer4.P;
-                    r0.c1_2 localMap = composer4.m();
-                    d1.o_2 materializedModifier = d1.a_2.c(paddedModifier, composer4);
-                    c2.k_2.a.getClass();
-                    c2.i nodeFactory = c2.j_2.b;
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory);
+                    int currentKey = composer4.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = d1.a_2.c(paddedModifier, composer4);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.d0();
+                        composer4.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, rowMeasurePolicy, composer4);
-                    r0.d_2.V(c2.j_2.e, localMap, composer4);
-                    c2.h_2 keySetter = c2.j_2.g;
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer4);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer4);
+                    kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is only written for a new node or when G() no longer matches, which
                     // avoids a write on every recomposition.
-                    if (composer4.O || !f9.k_2.a(composer4.G(), currentKey)) {
+                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), currentKey)) {
                         i0_2.l(currentKey, composer4, currentKey, keySetter);
                     }
-                    r0.d_2.V(c2.j_2.d, materializedModifier, composer4);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer4);
                     // The notification icon is built once and cached in a static field.
-                    q1.f_2 imageVector = e8.b_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = e8.b_2.e;
                     // Built on the first call only; every later call reuses the cached vector.
                     if (imageVector == null) {
                         // Path coordinates below are in a 24 by 24 viewport, matching the 24 dp
                         // size.
-                        q1.e_2 imageVectorBuilder = new q1.e_2("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = q1.h0_2.a;
-                        t0_2 solidColorBrush = new t0_2(w_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = q1.e_2.builder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultValue = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColorBrush = k1.t0_2.solidColor(k1.w_2.b);
                         d7.i pathBuilder = new d7.i(24);
                         pathBuilder.u(12.0f, 22.0f);
                         pathBuilder.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -156,7 +156,7 @@ public final class NotificationSettingsLambda extends f9.l_2 implements e9.e_2 {
                         pathBuilder.t(-2.0f, -2.0f);
                         pathBuilder.k();
                         q1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColorBrush);
-                        imageVector = imageVectorBuilder.b();
+                        imageVector = imageVectorBuilder.build();
                         e8.b_2.e = imageVector;
                     }
                     q0_2.b(imageVector, null, null, u0_2.k(composer4).a, composer4, 48, 4);
@@ -169,18 +169,18 @@ public final class NotificationSettingsLambda extends f9.l_2 implements e9.e_2 {
                     // switch to the end of the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     String title = k0_2.S(R.string.settings_update_notifications, composer4);
-                    j0_2 textStyle = u0_2.l(composer4).k;
+                    TextStyle textStyle = u0_2.l(composer4).k;
                     q3_2.b(title, layoutWeightElement, u0_2.k(composer4).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65528);
-                    d1.o_2 switchModifier = androidx.compose.ui.platform.a_2.a(d1.l_2.a, "switch_update_notifications");
-                    j3_2 switchColors = u0_2.j(u0_2.k(composer4).b, u0_2.k(composer4).a, u0_2.k(composer4).a, u0_2.k(composer4).q, u0_2.k(composer4).r, w_2.b(0.72f, u0_2.k(composer4).A), u0_2.k(composer4).a, composer4);
+                    androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "switch_update_notifications");
+                    j3_2 switchColors = u0_2.j(u0_2.k(composer4).b, u0_2.k(composer4).a, u0_2.k(composer4).a, u0_2.k(composer4).q, u0_2.k(composer4).r, k1.w_2.b(0.72f, u0_2.k(composer4).A), u0_2.k(composer4).a, composer4);
                     // The switch shows this.enabled and reports changes only through
                     // toggleHandler.
                     androidx.compose.material3.a_2.a(this.enabled, toggleHandler, switchModifier, null, false, switchColors, composer4, 384, 88);
-                    composer4.p(true);
-                    return r8.p_2.a;
+                    composer4.endNode();
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer4.L();
-                return r8.p_2.a;
+                composer4.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

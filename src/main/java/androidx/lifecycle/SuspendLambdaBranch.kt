@@ -74,7 +74,7 @@ class SuspendLambdaBranch private constructor(
     constructor(started: t9.x0_2?, upstream: t9.i?, shared: t9.l0?, initialValue: Any?, completion: v8.d_2?) :
         this(20, upstream, started, shared, initialValue, 0, completion)
 
-    constructor(owner: w1.x_2?, handler: e9.f_2?, callback: e9.c_2?, completion: v8.d_2?) :
+    constructor(owner: androidx.compose.ui.input.pointer.PointerInputScope?, handler: e9.f_2?, callback: e9.c_2?, completion: v8.d_2?) :
         this(22, owner, null, handler, callback, 0, completion)
 
     /**
@@ -149,7 +149,7 @@ class SuspendLambdaBranch private constructor(
                 completion,
                 13,
             )
-            14 -> SuspendLambdaBranch(first as s.u0_2?, secondCaptured as q4.l_2?, thirdCaptured as l1_2?, completion, 14)
+            14 -> SuspendLambdaBranch(first as s.u0_2?, secondCaptured as androidx.navigation.NavBackStackEntry?, thirdCaptured as l1_2?, completion, 14)
                 .also { it.third = value }
             15 -> SuspendLambdaBranch(
                 third,
@@ -170,7 +170,7 @@ class SuspendLambdaBranch private constructor(
             20 -> SuspendLambdaBranch(third as t9.x0_2?, first as t9.i?, secondCaptured as t9.l0?, thirdCaptured, completion)
             21 -> SuspendLambdaBranch(first as v.i?, secondCaptured as x1_2?, thirdCaptured as v.d_2?, completion, 21)
                 .also { it.third = value }
-            else -> SuspendLambdaBranch(first as w1.x_2?, secondCaptured as e9.f_2?, thirdCaptured as e9.c_2?, completion)
+            else -> SuspendLambdaBranch(first as androidx.compose.ui.input.pointer.PointerInputScope?, secondCaptured as e9.f_2?, thirdCaptured as e9.c_2?, completion)
                 .also { it.third = value }
         }
 
@@ -687,7 +687,7 @@ class SuspendLambdaBranch private constructor(
                 }
             }
             14 -> {
-                val target = secondCaptured as q4.l_2?
+                val target = secondCaptured as androidx.navigation.NavBackStackEntry?
                 val transition = first as s.u0_2
                 when (label) {
                     0 -> {
@@ -1040,7 +1040,7 @@ class SuspendLambdaBranch private constructor(
                 return unit
             }
             else -> {
-                val owner = first as w1.x_2?
+                val owner = first as androidx.compose.ui.input.pointer.PointerInputScope?
                 when (label) {
                     0 -> {
                         m0.c_2.H(result)

@@ -45,10 +45,10 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
 
     constructor(
         requester: d0.c_2,
-        value: r2.y_2,
+        value: androidx.compose.ui.text.input.TextFieldValue,
         fieldState: g0.k0_2,
         layoutResult: g0.e1_2,
-        offsetMapping: r2.s_2,
+        offsetMapping: androidx.compose.ui.text.input.OffsetMapping,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 2
@@ -62,9 +62,9 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
     constructor(
         fieldState: g0.k0_2,
         source: r0.s0_2,
-        textInput: r2.z_2,
+        textInput: androidx.compose.ui.text.input.TextInputService,
         session: k0.e0_2,
-        imeOptions: r2.m_2,
+        imeOptions: androidx.compose.ui.text.input.ImeOptions,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 1
@@ -153,7 +153,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        pointerScope: w1.x_2,
+        pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
         onStart: Function3<*, *, *, *>,
         onEvent: Function1<*, *>,
         tracker: v.o0_2,
@@ -464,17 +464,17 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             1 -> CoroutineTask(
                 second as g0.k0_2,
                 first as r0.s0_2,
-                third as r2.z_2,
+                third as androidx.compose.ui.text.input.TextInputService,
                 fourth as k0.e0_2,
-                fifth as r2.m_2,
+                fifth as androidx.compose.ui.text.input.ImeOptions,
                 completion,
             )
             2 -> CoroutineTask(
                 first as d0.c_2,
-                second as r2.y_2,
+                second as androidx.compose.ui.text.input.TextFieldValue,
                 third as g0.k0_2,
                 fourth as g0.e1_2,
-                fifth as r2.s_2,
+                fifth as androidx.compose.ui.text.input.OffsetMapping,
                 completion,
             )
             3 -> {
@@ -497,8 +497,8 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val task = CoroutineTask(
-                    second as androidx.lifecycle.x_2,
-                    third as androidx.lifecycle.o_2,
+                    second as androidx.lifecycle.Lifecycle,
+                    third as androidx.lifecycle.Lifecycle.State,
                     fourth as CoroutineContext,
                     fifth as t9.i,
                     completion,
@@ -513,7 +513,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 task
             }
             8 -> {
-                val task = CoroutineTask(fourth as r4.i, first as r0.s0_2, fifth as r0.v0_2, second as r0.s0_2, completion, 8)
+                val task = CoroutineTask(fourth as androidx.navigation.compose.ComposeNavigator, first as r0.s0_2, fifth as r0.v0_2, second as r0.s0_2, completion, 8)
                 task.third = value
                 task
             }
@@ -530,7 +530,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val task = CoroutineTask(
-                    second as w1.x_2,
+                    second as androidx.compose.ui.input.pointer.PointerInputScope,
                     (third as x8.i) as Function3<*, *, *, *>,
                     (fourth as f9.l_2) as Function1<*, *>,
                     fifth as v.o0_2,
@@ -605,7 +605,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                         try {
                             val source = first as r0.s0_2
                             val flow = r0.d_2.W(StateValueLambda(source, 2))
-                            val collector = g0.j_2(fieldState, third as r2.z_2, fourth as k0.e0_2, fifth as r2.m_2, 0)
+                            val collector = g0.j_2(fieldState, third as androidx.compose.ui.text.input.TextInputService, fourth as k0.e0_2, fifth as androidx.compose.ui.text.input.ImeOptions, 0)
                             label = 1
                             if (flow.collect(collector, this) === suspended) {
                                 return suspended
@@ -635,10 +635,10 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     0 -> {
                         m0.c_2.H(result)
                         val requester = first as d0.c_2
-                        val value = second as r2.y_2
+                        val value = second as androidx.compose.ui.text.input.TextFieldValue
                         val layoutState = (third as g0.k0_2).a
                         val layout = (fourth as g0.e1_2).a
-                        val offsetMapping = fifth as r2.s_2
+                        val offsetMapping = fifth as androidx.compose.ui.text.input.OffsetMapping
                         label = 1
                         var offset = offsetMapping.b(l2.i0_2.d(value.b))
                         val rect: j1.d_2
@@ -671,7 +671,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         m0.c_2.H(result)
-                        val pointerScope = third as w1.x_2
+                        val pointerScope = third as androidx.compose.ui.input.pointer.PointerInputScope
                         val handler = g0.y0_2(fourth as v9.e_2, first as r0.s0_2, fifth as x.i, null)
                         val onDrag = d2.p0_2(second as r0.s0_2, 12)
                         label = 1
@@ -915,16 +915,16 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     0 -> {
                         m0.c_2.H(result)
                         val scope = first as r0.d1_2
-                        val lifecycle = second as androidx.lifecycle.x_2
-                        val minState = third as androidx.lifecycle.o_2
+                        val lifecycle = second as androidx.lifecycle.Lifecycle
+                        val minState = third as androidx.lifecycle.Lifecycle.State
                         val block = d0.f_2(fourth as CoroutineContext, fifth as t9.i, scope, null, 13)
                         label = 1
                         // This check runs before any work. A DESTROYED lifecycle returns at once
                         // without running the block.
-                        if (minState == androidx.lifecycle.o_2.INITIALIZED) {
+                        if (minState == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
                             throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         }
-                        val repeated: Any? = if (lifecycle.d == androidx.lifecycle.o_2.DESTROYED) {
+                        val repeated: Any? = if (lifecycle.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                             Unit
                         } else {
                             val scoped = q9.z_2.f(androidx.lifecycle.m0_2(lifecycle, minState, block, null), this)
@@ -1059,16 +1059,16 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             8 -> {
                 val progress = fifth as r0.v0_2
                 val inPredictiveBack = second as r0.s0_2
-                val navigator = fourth as r4.i
+                val navigator = fourth as androidx.navigation.compose.ComposeNavigator
                 val backStack: r0.b2_2 = first as r0.s0_2
-                var entry: q4.l_2? = null
+                var entry: androidx.navigation.NavBackStackEntry? = null
                 val suspended = COROUTINE_SUSPENDED
                 var cancelled = false
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    entry = third as q4.l_2?
+                    entry = third as androidx.navigation.NavBackStackEntry?
                     try {
                         m0.c_2.H(result)
                     } catch (e: CancellationException) {
@@ -1082,10 +1082,10 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     // navigator.g.
                     if ((backStack.getValue() as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = s8.m_2.s0(backStack.getValue() as List<*>) as q4.l_2?
-                        navigator.g(entry!!)
+                        entry = s8.m_2.s0(backStack.getValue() as List<*>) as androidx.navigation.NavBackStackEntry?
+                        navigator.prepareForTransition(entry!!)
                         val entries = backStack.getValue() as List<*>
-                        navigator.g(entries[entries.size - 2] as q4.l_2)
+                        navigator.prepareForTransition(entries[entries.size - 2] as androidx.navigation.NavBackStackEntry)
                     }
                     try {
                         val collector = p0.e_2(backStack, inPredictiveBack, progress, 2)
@@ -1106,7 +1106,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     try {
                         if ((backStack.getValue() as List<*>).size > 1) {
                             inPredictiveBack.setValue(false)
-                            navigator.e(entry!!, false)
+                            navigator.popBackStack(entry!!, false)
                         }
                     } catch (e: CancellationException) {
                         cancelled = true
@@ -1126,7 +1126,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     0 -> {
                         m0.c_2.H(result)
                         val scope = first as q9.y_2
-                        val pointerScope = second as w1.x_2
+                        val pointerScope = second as androidx.compose.ui.input.pointer.PointerInputScope
                         val onStart = third as x8.i
                         val onEvent = fourth as f9.l_2
                         val tracker = fifth as v.o0_2

@@ -28,7 +28,7 @@ public final class a0_2 implements Runnable {
                     InvalidationTracker invalidationTracker = liveData.l.getInvalidationTracker();
                     c_2 tableObserver = liveData.p;
                     invalidationTracker.getClass();
-                    f9.k_2.f(tableObserver, "observer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableObserver, "observer");
                     invalidationTracker.a(new p_2(invalidationTracker, tableObserver));
                 }
                 boolean computed;
@@ -52,7 +52,7 @@ public final class a0_2 implements Runnable {
                             // Only the last computed value is published. If nothing was invalid,
                             // nothing is posted.
                             if (computed) {
-                                liveData.g(value);
+                                liveData.postValue(value);
                             }
                         } finally {
                             computing.set(false);
@@ -64,7 +64,7 @@ public final class a0_2 implements Runnable {
                 return;
             default:
                 b0_2 owner = g;
-                boolean active = owner.c > 0;
+                boolean active = owner.hasActiveObservers();
                 // A recompute is scheduled only on the false-to-true change of the invalid flag,
                 // and only while c > 0. When inactive, the flag stays true, so the next e()
                 // recomputes.

@@ -10,7 +10,7 @@ import app.multi.MultiRoleHolder;
  * Holds a value computed by o, recomputed when the tables watched through p are invalidated. n
  * picks the transaction executor over the query executor.
  */
-public final class b0_2 extends androidx.lifecycle.e0_2 {
+public final class b0_2 extends androidx.lifecycle.LiveData {
     public final Callable o;
     public final RoomDatabase l;
     public final MultiRoleHolder m;
@@ -23,7 +23,7 @@ public final class b0_2 extends androidx.lifecycle.e0_2 {
     public final a0_2 u;
 
     public b0_2(RoomDatabase database, MultiRoleHolder container, boolean inTransaction, Callable computeFunction, String[] tableNames) {
-        f9.k_2.f(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         this.l = database;
         this.m = container;
         this.n = inTransaction;
@@ -41,7 +41,7 @@ public final class b0_2 extends androidx.lifecycle.e0_2 {
      * Invalidations are not lost while inactive, because q stays set.
      */
     @Override
-    public final void e() {
+    public final void onActive() {
         MultiRoleHolder container = this.m;
         container.getClass();
         ((Set) container.secondary).add(this);
@@ -53,7 +53,7 @@ public final class b0_2 extends androidx.lifecycle.e0_2 {
      * place.
      */
     @Override
-    public final void f() {
+    public final void onInactive() {
         MultiRoleHolder container = this.m;
         container.getClass();
         ((Set) container.secondary).remove(this);

@@ -23,11 +23,11 @@ public final class c_2 extends n_2 {
         switch (b) {
             // Kind 0 ignores which tables changed and always passes the unit value.
             case 0:
-                ((s9.g_2) c).n(r8.p_2.a);
+                ((s9.g_2) c).n(kotlin.Unit.INSTANCE);
                 return;
             default:
                 // Kind 1 requires a non-null table set.
-                f9.k_2.f(set, "tables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "tables");
                 m.b_2 taskExecutor = m.b_2.j0();
                 a0_2 invalidationRunnable = ((b0_2) c).u;
                 taskExecutor.e.getClass();

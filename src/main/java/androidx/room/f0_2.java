@@ -26,7 +26,7 @@ public final class f0_2 implements Executor {
                 this.j = new Object();
                 break;
             default:
-                f9.k_2.f(executor, "executor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(executor, "executor");
                 this.h = executor;
                 this.g = new ArrayDeque();
                 this.j = new Object();
@@ -71,7 +71,7 @@ public final class f0_2 implements Executor {
     public final void execute(Runnable runnable) {
         switch (f) {
             case 0:
-                f9.k_2.f(runnable, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.j) {
                     this.g.offer(new a4.c_2(4, runnable, this));
                     // A new task is dispatched immediately only when nothing is active. Otherwise

@@ -40,11 +40,11 @@ import java.util.concurrent.Callable;
 /**
  * Two-argument suspend lambda with eight kinds, each working on the argument stored in g.
  */
-public final class f_2 extends x8.i implements e9.e_2 {
+public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int f;
     public final Object g;
 
-    public f_2(Object argument, v8.d_2 continuation, int kind) {
+    public f_2(Object argument, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.f = kind;
         this.g = argument;
@@ -54,19 +54,19 @@ public final class f_2 extends x8.i implements e9.e_2 {
      * The incoming value is ignored. The copy keeps the same kind and argument.
      */
     @Override
-    public final v8.d_2 create(Object value, v8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Object argument = this.g;
         switch (f) {
             case 0:
                 return new f_2((Callable) argument, continuation, 0);
             case 1:
-                return new f_2((r0.s0_2) argument, continuation, 1);
+                return new f_2((androidx.compose.runtime.MutableState) argument, continuation, 1);
             case 2:
                 return new f_2((Context) argument, continuation, 2);
             case 3:
                 return new f_2((s.j0_2) argument, continuation, 3);
             case 4:
-                return new f_2((f9.v_2) argument, continuation, 4);
+                return new f_2((kotlin.jvm.internal.Ref.ObjectRef) argument, continuation, 4);
             case 5:
                 return new f_2((WorkSpec) argument, continuation, 5);
             case 6:
@@ -78,46 +78,46 @@ public final class f_2 extends x8.i implements e9.e_2 {
 
     /**
      * Kinds 1, 3, 5 and 6 return unit whatever invokeSuspend returns. The other kinds return its
-     * result. Kind 5 expects an i5.c_2 as its value, the rest a q9.y_2.
+     * result. Kind 5 expects an androidx.work.impl.constraints.ConstraintsState as its value, the rest a kotlinx.coroutines.CoroutineScope.
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
         switch (f) {
             case 0:
-                return ((f_2) create((q9.y_2) value, (v8.d_2) continuation)).invokeSuspend(r8.p_2.a);
+                return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                f_2 task = (f_2) create((q9.y_2) value, (v8.d_2) continuation);
-                r8.p_2 unit = r8.p_2.a;
+                f_2 task = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((f_2) create((q9.y_2) value, (v8.d_2) continuation)).invokeSuspend(r8.p_2.a);
+                return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                f_2 task2 = (f_2) create((q9.y_2) value, (v8.d_2) continuation);
-                r8.p_2 unit2 = r8.p_2.a;
+                f_2 task2 = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
             case 4:
-                return ((f_2) create((q9.y_2) value, (v8.d_2) continuation)).invokeSuspend(r8.p_2.a);
+                return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                f_2 task3 = (f_2) create((i5.c_2) value, (v8.d_2) continuation);
-                r8.p_2 unit3 = r8.p_2.a;
+                f_2 task3 = (f_2) create((androidx.work.impl.constraints.ConstraintsState) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 task3.invokeSuspend(unit3);
                 return unit3;
             case 6:
-                f_2 task4 = (f_2) create((q9.y_2) value, (v8.d_2) continuation);
-                r8.p_2 unit4 = r8.p_2.a;
+                f_2 task4 = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 task4.invokeSuspend(unit4);
                 return unit4;
             default:
-                return ((f_2) create((q9.y_2) value, (v8.d_2) continuation)).invokeSuspend(r8.p_2.a);
+                return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            r8.p_2 unit = r8.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object argument = this.g;
             switch (f) {
                 case 0:
@@ -127,13 +127,13 @@ public final class f_2 extends x8.i implements e9.e_2 {
                     return ((Callable) argument).call();
                 case 1:
                     CoroutineResults.throwOnFailure(result);
-                    ((r0.s0_2) argument).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) argument).setValue(Boolean.FALSE);
                     return unit;
                 case 2:
                     CoroutineResults.throwOnFailure(result);
                     Context context = (Context) argument;
                     // A null context fails here, before MultiRoleHolder is built.
-                    f9.k_2.e(context, "$context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "$context");
                     return new MultiRoleHolder(context).getLauncherTargets();
                 case 3:
                     CoroutineResults.throwOnFailure(result);
@@ -141,7 +141,7 @@ public final class f_2 extends x8.i implements e9.e_2 {
                     return unit;
                 case 4:
                     CoroutineResults.throwOnFailure(result);
-                    File file = (File) ((f9.v_2) argument).f;
+                    File file = (File) ((kotlin.jvm.internal.Ref.ObjectRef) argument).element;
                     // No file gives null. Otherwise the result is whether delete() succeeded.
                     if (file != null) {
                         return Boolean.valueOf(file.delete());
@@ -158,17 +158,17 @@ public final class f_2 extends x8.i implements e9.e_2 {
                     // A null screen logs nothing but still returns unit.
                     if (screen != null) {
                         Object analytics = Analytics.INSTANCE;
-                        Analytics.logEvent("navigation", screen, s8.b0_2.J(new r8.h_2("event", "screen_view")));
+                        Analytics.logEvent("navigation", screen, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("event", "screen_view")));
                     }
                     return unit;
                 default:
                     CoroutineResults.throwOnFailure(result);
                     List prefixMarkers = DrawableScanner.PREFIX_MARKERS;
                     Context applicationContext = ((IconPickerActivity) argument).getApplicationContext();
-                    f9.k_2.c(applicationContext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                     ArrayList drawables = DrawableScanner.scanDrawables(applicationContext);
-                    o9.e_2 componentPattern = AppfilterResolver.COMPONENT_PATTERN;
-                    t8.a_2 appfilterEntries = AppUtils.loadAppFilter(applicationContext);
+                    kotlin.text.Regex componentPattern = AppfilterResolver.COMPONENT_PATTERN;
+                    kotlin.collections.builders.ListBuilder appfilterEntries = AppUtils.loadAppFilter(applicationContext);
                     Iterable remixEntries = ColumnIndexes.loadRemix(applicationContext).entries;
                     Object launcherResult;
                     // A failure to read launcher targets is caught, not thrown. Icons are still
@@ -178,11 +178,11 @@ public final class f_2 extends x8.i implements e9.e_2 {
                     } catch (Throwable th) {
                         launcherResult = CoroutineResults.createFailure(th);
                     }
-                    boolean failed = launcherResult instanceof r8.j_2;
-                    s8.u_2 emptyList = s8.u_2.f;
+                    boolean failed = launcherResult instanceof kotlin.Result.Failure;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     Iterable launcherTargets = (List) (failed ? emptyList : launcherResult);
-                    f9.k_2.f(appfilterEntries, "appfilterEntries");
-                    f9.k_2.f(remixEntries, "remixEntries");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appfilterEntries, "appfilterEntries");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remixEntries, "remixEntries");
 
                     // Appfilter entries grouped by their lowercase drawable name.
                     LinkedHashMap appfilterByDrawable = new LinkedHashMap<>();
@@ -196,8 +196,8 @@ public final class f_2 extends x8.i implements e9.e_2 {
                         // Keys are lowercased with Locale.ROOT, so the result does not depend on
                         // the device locale. Remix and resource names use the same key form below,
                         // so lookups between the maps line up.
-                        String drawableKey = o9.g_2.v0(((AppfilterDrawableEntry) next).drawableName).toString().toLowerCase(Locale.ROOT);
-                        f9.k_2.e(drawableKey, "toLowerCase(...)");
+                        String drawableKey = kotlin.text.StringsKt.trim(((AppfilterDrawableEntry) next).drawableName).toString().toLowerCase(Locale.ROOT);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(drawableKey, "toLowerCase(...)");
                         Object group = appfilterByDrawable.get(drawableKey);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -205,14 +205,14 @@ public final class f_2 extends x8.i implements e9.e_2 {
                         }
                         ((List) group).add(next);
                     }
-                    int capacity = s8.b0_2.I(appfilterByDrawable.size());
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(appfilterByDrawable.size());
                     LinkedHashMap appNamesByDrawable = new LinkedHashMap<>(capacity);
                     Iterator groupIterator = appfilterByDrawable.entrySet().iterator();
                     while (groupIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) groupIterator.next();
                         Object key = entry.getKey();
                         Iterable groupEntries = (List) entry.getValue();
-                        ArrayList appNames = new ArrayList<>(s8.o_2.Z(groupEntries, 10));
+                        ArrayList appNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupEntries, 10));
                         Iterator appfilterIterator = groupEntries.iterator();
                         while (appfilterIterator.hasNext()) {
                             appNames.add(((AppfilterDrawableEntry) appfilterIterator.next()).appName);
@@ -221,7 +221,7 @@ public final class f_2 extends x8.i implements e9.e_2 {
                     }
 
                     // Launcher labels of installed apps, keyed by the drawable the appfilter maps them to.
-                    o9.e_2 componentPattern2 = AppfilterResolver.COMPONENT_PATTERN;
+                    kotlin.text.Regex componentPattern2 = AppfilterResolver.COMPONENT_PATTERN;
                     // Launcher targets whose package and activity resolve to no drawable are
                     // dropped.
                     AppfilterResolver resolver = AppUtils.buildAppFilterMap(appfilterEntries);
@@ -230,7 +230,7 @@ public final class f_2 extends x8.i implements e9.e_2 {
                     while (targetIterator.hasNext()) {
                         PageRequest target = (PageRequest) targetIterator.next();
                         String drawableName = resolver.findDrawableName(target.packageName, target.activityName);
-                        r8.h_2 pair = drawableName != null ? new r8.h_2(drawableName, target.label) : null;
+                        kotlin.Pair pair = drawableName != null ? new kotlin.Pair(drawableName, target.label) : null;
                         if (pair != null) {
                             labelPairs.add(pair);
                         }
@@ -241,22 +241,22 @@ public final class f_2 extends x8.i implements e9.e_2 {
                     while (pairIndex < pairCount) {
                         Object pairObject = labelPairs.get(pairIndex);
                         pairIndex++;
-                        r8.h_2 labelPair = (r8.h_2) pairObject;
+                        kotlin.Pair labelPair = (kotlin.Pair) pairObject;
                         // These keys are the resolver's drawable names as returned. Only the
                         // appfilter and remix keys are lowercased here.
-                        String pairKey = (String) labelPair.f;
+                        String pairKey = (String) labelPair.getFirst();
                         Object labels = labelsByDrawable.get(pairKey);
                         if (labels == null) {
                             labels = new ArrayList<>();
                             labelsByDrawable.put(pairKey, labels);
                         }
-                        ((List) labels).add((String) labelPair.g);
+                        ((List) labels).add((String) labelPair.getSecond());
                     }
 
                     LinkedHashMap remixByDrawable = new LinkedHashMap<>();
                     for (Object remixObject : remixEntries) {
-                        String remixKey = o9.g_2.v0(((RemixDrawableEntry) remixObject).drawableName).toString().toLowerCase(Locale.ROOT);
-                        f9.k_2.e(remixKey, "toLowerCase(...)");
+                        String remixKey = kotlin.text.StringsKt.trim(((RemixDrawableEntry) remixObject).drawableName).toString().toLowerCase(Locale.ROOT);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remixKey, "toLowerCase(...)");
                         Object remixGroup = remixByDrawable.get(remixKey);
                         if (remixGroup == null) {
                             remixGroup = new ArrayList<>();
@@ -267,27 +267,27 @@ public final class f_2 extends x8.i implements e9.e_2 {
 
                     ArrayList iconEntries = new ArrayList<>();
                     for (IconPackDrawableResource resource : (Iterable<IconPackDrawableResource>) drawables) {
-                        String resourceKey = o9.g_2.v0(resource.drawableName).toString().toLowerCase(Locale.ROOT);
-                        f9.k_2.e(resourceKey, "toLowerCase(...)");
+                        String resourceKey = kotlin.text.StringsKt.trim(resource.drawableName).toString().toLowerCase(Locale.ROOT);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resourceKey, "toLowerCase(...)");
                         IconPackDrawableEntry iconEntry = null;
                         // A blank key or a resId of 0 yields no entry for that resource.
-                        if (!o9.o_2.U(resourceKey) && resource.resId != 0) {
+                        if (!kotlin.text.StringsKt.isBlank(resourceKey) && resource.resId != 0) {
                             // Underscores become spaces, so the split below works on single
                             // spaces.
-                            String spaced = o9.g_2.k0(resourceKey, "ic_").replace('_', ' ');
-                            f9.k_2.e(spaced, "replace(...)");
-                            Iterable words = o9.g_2.n0(o9.g_2.v0(spaced).toString(), new char[]{' '});
+                            String spaced = kotlin.text.StringsKt.removePrefix(resourceKey, "ic_").replace('_', ' ');
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spaced, "replace(...)");
+                            Iterable words = o9.g_2.n0(kotlin.text.StringsKt.trim(spaced).toString(), new char[]{' '});
                             // Empty pieces from repeated spaces are dropped before the words are
                             // joined.
                             ArrayList nonBlankWords = new ArrayList<>();
                             for (Object word : words) {
-                                if (!o9.o_2.U((String) word)) {
+                                if (!kotlin.text.StringsKt.isBlank((String) word)) {
                                     nonBlankWords.add(word);
                                 }
                             }
                             String displayName = s8.m_2.q0(nonBlankWords, " ", null, null, WordTransform.INSTANCE, 30);
                             // If no word is left, the raw key serves as display name.
-                            if (o9.o_2.U(displayName)) {
+                            if (kotlin.text.StringsKt.isBlank(displayName)) {
                                 displayName = resourceKey;
                             }
                             Iterable remixForDrawable = (List) remixByDrawable.get(resourceKey);
@@ -297,14 +297,14 @@ public final class f_2 extends x8.i implements e9.e_2 {
                             ArrayList remixNames = new ArrayList<>();
                             for (Object remixEntryObject : remixForDrawable) {
                                 RemixDrawableEntry remixEntry = (RemixDrawableEntry) remixEntryObject;
-                                t8.a_2 nameBuilder = new t8.a_2();
+                                kotlin.collections.builders.ListBuilder nameBuilder = new kotlin.collections.builders.ListBuilder();
                                 String appName = remixEntry.appName;
                                 String variantLabel = remixEntry.variantLabel;
                                 nameBuilder.add(appName);
                                 // The combined name is added only when both parts are non-blank.
                                 // App "Camera" with variant "Dark" gives "Camera" and "Camera
                                 // Dark". The bare app name is added in every case.
-                                if (!o9.o_2.U(appName) && !o9.o_2.U(variantLabel)) {
+                                if (!kotlin.text.StringsKt.isBlank(appName) && !kotlin.text.StringsKt.isBlank(variantLabel)) {
                                     nameBuilder.add(appName + " " + variantLabel);
                                 }
                                 s8.s_2.b0(ListHelpers.build(nameBuilder), remixNames);
@@ -328,7 +328,7 @@ public final class f_2 extends x8.i implements e9.e_2 {
                             while (candidateIndex < candidateCount) {
                                 Object candidateObject = candidates.get(candidateIndex);
                                 candidateIndex++;
-                                String candidate = o9.g_2.v0((String) candidateObject).toString();
+                                String candidate = kotlin.text.StringsKt.trim((String) candidateObject).toString();
                                 String normalized = NameNormalizer.normalize(candidate);
                                 // Keep a name only if its key is not blank and new, it has no replacement or
                                 // C1 control characters, and it contains none of the markers.
@@ -336,7 +336,7 @@ public final class f_2 extends x8.i implements e9.e_2 {
                                 {
                                     rejected:
                                     {
-                                        if (!o9.o_2.U(normalized)) {
+                                        if (!kotlin.text.StringsKt.isBlank(normalized)) {
                                             for (int charIndex = 0; charIndex < candidate.length(); charIndex++) {
                                                 char ch = candidate.charAt(charIndex);
                                                 if (ch == 65533 || (128 <= ch && ch < 160)) {
@@ -347,7 +347,7 @@ public final class f_2 extends x8.i implements e9.e_2 {
                                             if (markers == null || !markers.isEmpty()) {
                                                 Iterator markerIterator = markers.iterator();
                                                 while (markerIterator.hasNext()) {
-                                                    if (o9.g_2.Z(candidate, (CharSequence) markerIterator.next(), false)) {
+                                                    if (kotlin.text.StringsKt.contains(candidate, (CharSequence) markerIterator.next(), false)) {
                                                         break rejected;
                                                     }
                                                 }
@@ -371,7 +371,7 @@ public final class f_2 extends x8.i implements e9.e_2 {
                             // term.
                             List searchTerms = searchNames.isEmpty() ? ListHelpers.listOf(displayName) : searchNames;
                             int resId = resource.resId;
-                            String firstName = (String) s8.m_2.l0(searchNames);
+                            String firstName = (String) kotlin.collections.CollectionsKt.firstOrNull(searchNames);
                             // The title is the first accepted name, or the display name when none
                             // was accepted.
                             String title = firstName == null ? displayName : firstName;
@@ -396,7 +396,7 @@ public final class f_2 extends x8.i implements e9.e_2 {
                         }
                     }
                     ItemComparator itemComparator = new ItemComparator(15);
-                    return s8.m_2.A0(uniqueEntries, new TiebreakComparator(itemComparator, 7));
+                    return kotlin.collections.CollectionsKt.sortedWith(uniqueEntries, new TiebreakComparator(itemComparator, 7));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

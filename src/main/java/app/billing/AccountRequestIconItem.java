@@ -27,7 +27,7 @@ public final class AccountRequestIconItem {
             return false;
         }
         AccountRequestIconItem accountRequestIconItem = (AccountRequestIconItem) other;
-        return f9.k_2.a(this.packageName, accountRequestIconItem.packageName) && f9.k_2.a(this.appName, accountRequestIconItem.appName) && f9.k_2.a(this.status, accountRequestIconItem.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, accountRequestIconItem.packageName) && kotlin.jvm.internal.Intrinsics.areEqual(this.appName, accountRequestIconItem.appName) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, accountRequestIconItem.status);
     }
 
     @Override

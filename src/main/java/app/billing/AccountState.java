@@ -1,7 +1,7 @@
 package app.billing;
 
 import java.util.List;
-import s8.u_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Full account snapshot. Only lastError may be null, since every other field is dereferenced in
@@ -16,11 +16,11 @@ public final class AccountState {
     public final List requestHistory;
 
     public AccountState(BackendTokenFields profile, CreditBalance balance, FreeCreditGrant freeCreditGrant, List requestHistory, List remixHistory, String lastError) {
-        f9.k_2.f(profile, "profile");
-        f9.k_2.f(balance, "balance");
-        f9.k_2.f(freeCreditGrant, "freeCreditGrant");
-        f9.k_2.f(requestHistory, "requestHistory");
-        f9.k_2.f(remixHistory, "remixHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balance, "balance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freeCreditGrant, "freeCreditGrant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestHistory, "requestHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remixHistory, "remixHistory");
         this.profile = profile;
         this.balance = balance;
         this.freeCreditGrant = freeCreditGrant;
@@ -39,11 +39,11 @@ public final class AccountState {
         FreeCreditGrant freeCreditGrant = accountState.freeCreditGrant;
         List requestHistory = accountState.requestHistory;
         List remixHistory = accountState.remixHistory;
-        f9.k_2.f(profile, "profile");
-        f9.k_2.f(balance, "balance");
-        f9.k_2.f(freeCreditGrant, "freeCreditGrant");
-        f9.k_2.f(requestHistory, "requestHistory");
-        f9.k_2.f(remixHistory, "remixHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(balance, "balance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freeCreditGrant, "freeCreditGrant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestHistory, "requestHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remixHistory, "remixHistory");
         return new AccountState(profile, balance, freeCreditGrant, requestHistory, remixHistory, lastError);
     }
 
@@ -57,7 +57,7 @@ public final class AccountState {
 
     // True when neither of the profile's first two values is blank.
     public final boolean isSignedIn() {
-        return (o9.o_2.U(this.profile.userId) || o9.o_2.U(this.profile.token)) ? false : true;
+        return (kotlin.text.StringsKt.isBlank(this.profile.userId) || kotlin.text.StringsKt.isBlank(this.profile.token)) ? false : true;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class AccountState {
             return false;
         }
         AccountState accountState = (AccountState) other;
-        return f9.k_2.a(this.profile, accountState.profile) && f9.k_2.a(this.balance, accountState.balance) && f9.k_2.a(this.freeCreditGrant, accountState.freeCreditGrant) && f9.k_2.a(this.requestHistory, accountState.requestHistory) && f9.k_2.a(this.remixHistory, accountState.remixHistory) && f9.k_2.a(this.lastError, accountState.lastError);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.profile, accountState.profile) && kotlin.jvm.internal.Intrinsics.areEqual(this.balance, accountState.balance) && kotlin.jvm.internal.Intrinsics.areEqual(this.freeCreditGrant, accountState.freeCreditGrant) && kotlin.jvm.internal.Intrinsics.areEqual(this.requestHistory, accountState.requestHistory) && kotlin.jvm.internal.Intrinsics.areEqual(this.remixHistory, accountState.remixHistory) && kotlin.jvm.internal.Intrinsics.areEqual(this.lastError, accountState.lastError);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class AccountState {
     public AccountState(BackendTokenFields profile, CreditBalance balance, FreeCreditGrant freeCreditGrant, List requestHistory, List remixHistory, int defaultsMask) {
         // Mask 3 gives a profile of four empty strings and a zero balance while keeping the other
         // arguments. Mask 31 ignores all five arguments, and lastError is always null.
-        this((defaultsMask & 1) != 0 ? new BackendTokenFields("", "", "", "") : profile, (defaultsMask & 2) != 0 ? new CreditBalance(0, 0) : balance, (defaultsMask & 4) != 0 ? new FreeCreditGrant() : freeCreditGrant, (defaultsMask & 8) != 0 ? u_2.f : requestHistory, (defaultsMask & 16) != 0 ? u_2.f : remixHistory, (String) null);
+        this((defaultsMask & 1) != 0 ? new BackendTokenFields("", "", "", "") : profile, (defaultsMask & 2) != 0 ? new CreditBalance(0, 0) : balance, (defaultsMask & 4) != 0 ? new FreeCreditGrant() : freeCreditGrant, (defaultsMask & 8) != 0 ? EmptyList.INSTANCE : requestHistory, (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : remixHistory, (String) null);
     }
 }

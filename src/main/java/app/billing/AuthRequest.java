@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * remix uploads, 1 exchanges a refresh token for a new session, and 2 or above logs out. token is
  * the access token for 0 and 2 but the refresh token for 1.
  */
-public final class AuthRequest extends SuspendLambda implements Function2 {
+public final class AuthRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

@@ -11,8 +11,8 @@ public final class BillingPurchasesQueryResult {
     public final List purchases;
 
     public BillingPurchasesQueryResult(d_2 billingResult, List purchases) {
-        f9.k_2.f(billingResult, "billingResult");
-        f9.k_2.f(purchases, "purchases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchases, "purchases");
         this.billingResult = billingResult;
         this.purchases = purchases;
     }
@@ -26,7 +26,7 @@ public final class BillingPurchasesQueryResult {
             return false;
         }
         BillingPurchasesQueryResult billingPurchasesQueryResult = (BillingPurchasesQueryResult) other;
-        return f9.k_2.a(this.billingResult, billingPurchasesQueryResult.billingResult) && f9.k_2.a(this.purchases, billingPurchasesQueryResult.purchases);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.billingResult, billingPurchasesQueryResult.billingResult) && kotlin.jvm.internal.Intrinsics.areEqual(this.purchases, billingPurchasesQueryResult.purchases);
     }
 
     @Override

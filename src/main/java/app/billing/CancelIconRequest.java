@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other variant calls the remix cancel function. Both send the same batch_id and reason body
  * and return the reply parsed as a JSON object.
  */
-public final class CancelIconRequest extends SuspendLambda implements Function2 {
+public final class CancelIconRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

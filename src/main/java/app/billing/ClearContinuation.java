@@ -1,15 +1,15 @@
 package app.billing;
 
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.clear.
-public final class ClearContinuation extends c_2 {
+public final class ClearContinuation extends ContinuationImpl {
     public AccountRepository L$0;
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public ClearContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public ClearContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

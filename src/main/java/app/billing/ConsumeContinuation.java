@@ -1,17 +1,17 @@
 package app.billing;
 
 import app.prefs.PreferenceHolder;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.consume.
-public final class ConsumeContinuation extends c_2 {
+public final class ConsumeContinuation extends ContinuationImpl {
     public AccountRepository L$0;
     public PreferenceHolder L$1;
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public ConsumeContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public ConsumeContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

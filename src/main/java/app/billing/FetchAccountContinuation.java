@@ -1,9 +1,9 @@
 package app.billing;
 
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.fetchAccount.
-public final class FetchAccountContinuation extends c_2 {
+public final class FetchAccountContinuation extends ContinuationImpl {
     public AccountRepository L$0;
     public Object L$1;
     public String L$2;
@@ -13,7 +13,7 @@ public final class FetchAccountContinuation extends c_2 {
     public Object result;
     public final AccountRepository this$0;
 
-    public FetchAccountContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public FetchAccountContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

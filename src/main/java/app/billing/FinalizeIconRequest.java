@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 targets the icon-request RPC and any other variant the remix function. The two paths
  * differ only in the endpoint, and the reply must parse as a JSON object.
  */
-public final class FinalizeIconRequest extends SuspendLambda implements Function2 {
+public final class FinalizeIconRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

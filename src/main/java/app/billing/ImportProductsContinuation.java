@@ -1,29 +1,29 @@
 package app.billing;
 
 import java.util.Iterator;
-import f9.t_2;
-import f9.v_2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import z9.a_2;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of BillingController.importProducts.
-public final class ImportProductsContinuation extends c_2 {
+public final class ImportProductsContinuation extends ContinuationImpl {
     /**
      * Holds importProducts' locals, including the iterator in L$6, so a loop can continue at its
      * next element after a suspension.
      */
     public BillingController L$0;
     public a_2 L$1;
-    public t_2 L$2;
-    public t_2 L$3;
-    public t_2 L$4;
-    public v_2 L$5;
+    public IntRef L$2;
+    public IntRef L$3;
+    public IntRef L$4;
+    public ObjectRef L$5;
     public Iterator L$6;
     public int label;
     public Object result;
     public final BillingController this$0;
 
-    public ImportProductsContinuation(BillingController billingController, c_2 continuation) {
+    public ImportProductsContinuation(BillingController billingController, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingController;
     }

@@ -1,17 +1,17 @@
 package app.billing;
 
 import android.content.Context;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.initialize.
-public final class InitContinuation extends c_2 {
+public final class InitContinuation extends ContinuationImpl {
     public AccountRepository L$0;
     public Context L$1;
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public InitContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public InitContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -1,17 +1,17 @@
 package app.billing;
 
 import app.wrapper.u1_2;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of u1_2.i.
-public final class LaunchContinuation extends c_2 {
+public final class LaunchContinuation extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public int label;
     public Object result;
     public final u1_2 this$0;
 
-    public LaunchContinuation(u1_2 owner, c_2 continuation) {
+    public LaunchContinuation(u1_2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,15 +1,15 @@
 package app.billing;
 
 public final class PendingPurchase {
-    public final q9.n_2 deferred;
+    public final kotlinx.coroutines.CompletableDeferred deferred;
     public final ProductEntry product;
 
     /**
      * Only product is named here, but equals and hashCode dereference deferred, so it must not be
      * null either.
      */
-    public PendingPurchase(ProductEntry product, q9.n_2 deferred) {
-        f9.k_2.f(product, "product");
+    public PendingPurchase(ProductEntry product, kotlinx.coroutines.CompletableDeferred deferred) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
         this.deferred = deferred;
     }
@@ -25,7 +25,7 @@ public final class PendingPurchase {
         PendingPurchase pendingPurchase = (PendingPurchase) other;
         // deferred is compared with its own equals, so equality follows whatever identity that
         // type defines.
-        return f9.k_2.a(this.product, pendingPurchase.product) && this.deferred.equals(pendingPurchase.deferred);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.product, pendingPurchase.product) && this.deferred.equals(pendingPurchase.deferred);
     }
 
     @Override

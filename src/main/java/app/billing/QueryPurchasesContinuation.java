@@ -2,17 +2,17 @@ package app.billing;
 
 import com.google.android.gms.internal.play_billing.v0_2;
 import z9.a_2;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of v0_2.b.
-public final class QueryPurchasesContinuation extends c_2 {
+public final class QueryPurchasesContinuation extends ContinuationImpl {
     public v0_2 L$0;
     public a_2 L$1;
     public int label;
     public Object result;
     public final v0_2 this$0;
 
-    public QueryPurchasesContinuation(v0_2 owner, c_2 continuation) {
+    public QueryPurchasesContinuation(v0_2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,9 +1,9 @@
 package app.billing;
 
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of BillingController.readState.
-public final class ReadStateContinuation extends c_2 {
+public final class ReadStateContinuation extends ContinuationImpl {
     public BillingController L$0;
     public Object L$1;
     public Object L$2;
@@ -12,7 +12,7 @@ public final class ReadStateContinuation extends c_2 {
     public Object result;
     public final BillingController this$0;
 
-    public ReadStateContinuation(BillingController billingController, c_2 continuation) {
+    public ReadStateContinuation(BillingController billingController, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = billingController;
     }

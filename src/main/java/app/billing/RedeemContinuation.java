@@ -3,10 +3,10 @@ package app.billing;
 import java.util.Set;
 
 import org.json.JSONObject;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.redeem.
-public final class RedeemContinuation extends c_2 {
+public final class RedeemContinuation extends ContinuationImpl {
     public JSONObject L$0;
     public String L$1;
     public String L$2;
@@ -21,7 +21,7 @@ public final class RedeemContinuation extends c_2 {
     public Object result;
     public final AccountRepository this$0;
 
-    public RedeemContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public RedeemContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

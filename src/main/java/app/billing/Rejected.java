@@ -8,7 +8,7 @@ public final class Rejected implements SubmitResult {
     public final String message;
 
     public Rejected(String message) {
-        f9.k_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -20,7 +20,7 @@ public final class Rejected implements SubmitResult {
         if (!(other instanceof Rejected)) {
             return false;
         }
-        return f9.k_2.a(this.message, ((Rejected) other).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((Rejected) other).message);
     }
 
     @Override

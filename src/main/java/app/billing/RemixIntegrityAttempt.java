@@ -10,8 +10,8 @@ public final class RemixIntegrityAttempt {
     public final String requestHash;
 
     public RemixIntegrityAttempt(String clientRequestId, String requestHash, RemixIntegrityProof proof) {
-        f9.k_2.f(clientRequestId, "clientRequestId");
-        f9.k_2.f(requestHash, "requestHash");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientRequestId, "clientRequestId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestHash, "requestHash");
         this.clientRequestId = clientRequestId;
         this.requestHash = requestHash;
         this.proof = proof;
@@ -27,7 +27,7 @@ public final class RemixIntegrityAttempt {
         }
         RemixIntegrityAttempt remixIntegrityAttempt = (RemixIntegrityAttempt) other;
         // Two attempts are equal only when the ids, hashes and proofs all match.
-        return f9.k_2.a(this.clientRequestId, remixIntegrityAttempt.clientRequestId) && f9.k_2.a(this.requestHash, remixIntegrityAttempt.requestHash) && f9.k_2.a(this.proof, remixIntegrityAttempt.proof);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.clientRequestId, remixIntegrityAttempt.clientRequestId) && kotlin.jvm.internal.Intrinsics.areEqual(this.requestHash, remixIntegrityAttempt.requestHash) && kotlin.jvm.internal.Intrinsics.areEqual(this.proof, remixIntegrityAttempt.proof);
     }
 
     @Override

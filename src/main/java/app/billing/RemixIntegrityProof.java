@@ -21,7 +21,7 @@ public final class RemixIntegrityProof {
             return false;
         }
         RemixIntegrityProof remixIntegrityProof = (RemixIntegrityProof) other;
-        return f9.k_2.a(this.token, remixIntegrityProof.token) && f9.k_2.a(this.error, remixIntegrityProof.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.token, remixIntegrityProof.token) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, remixIntegrityProof.error);
     }
 
     @Override

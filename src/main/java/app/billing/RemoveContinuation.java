@@ -1,14 +1,14 @@
 package app.billing;
 
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.remove.
-public final class RemoveContinuation extends c_2 {
+public final class RemoveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public RemoveContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public RemoveContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -1,10 +1,10 @@
 package app.billing;
 
 import api.ApiService;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.resolve.
-public final class ResolveContinuation extends c_2 {
+public final class ResolveContinuation extends ContinuationImpl {
     public AccountRepository L$0;
     public Object L$1;
     public BackendTokenFields L$2;
@@ -14,7 +14,7 @@ public final class ResolveContinuation extends c_2 {
     public Object result;
     public final AccountRepository this$0;
 
-    public ResolveContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public ResolveContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

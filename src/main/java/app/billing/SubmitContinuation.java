@@ -1,9 +1,9 @@
 package app.billing;
 
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.callRpcWithSize.
-public final class SubmitContinuation extends c_2 {
+public final class SubmitContinuation extends ContinuationImpl {
     public AccountRepository L$0;
     public Object L$1;
     public String L$2;
@@ -13,7 +13,7 @@ public final class SubmitContinuation extends c_2 {
     public Object result;
     public final AccountRepository this$0;
 
-    public SubmitContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public SubmitContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant sends one RemixRequestItemPayload to submit-remix-request. payload's type must match the
  * variant, or the cast throws ClassCastException.
  */
-public final class SubmitIconRequest extends SuspendLambda implements Function2 {
+public final class SubmitIconRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

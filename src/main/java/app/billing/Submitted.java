@@ -23,9 +23,9 @@ public final class Submitted implements SubmitResult {
      * acceptedPackageNames.
      */
     public Submitted(String batchId, int acceptedCount, int freeSpent, int paidSpent, Set acceptedPackageNames, AccountState accountState, String archiveBucket, String archivePath, long archiveSizeBytes, String archiveSha256) {
-        f9.k_2.f(batchId, "batchId");
-        f9.k_2.f(acceptedPackageNames, "acceptedPackageNames");
-        f9.k_2.f(accountState, "accountState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchId, "batchId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acceptedPackageNames, "acceptedPackageNames");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountState, "accountState");
         this.batchId = batchId;
         this.acceptedCount = acceptedCount;
         this.freeSpent = freeSpent;
@@ -49,7 +49,7 @@ public final class Submitted implements SubmitResult {
         Submitted submitted = (Submitted) other;
         // Equality covers every field, including the nested accountState, so two results that
         // differ only in account state are unequal.
-        return f9.k_2.a(this.batchId, submitted.batchId) && this.acceptedCount == submitted.acceptedCount && this.freeSpent == submitted.freeSpent && this.paidSpent == submitted.paidSpent && f9.k_2.a(this.acceptedPackageNames, submitted.acceptedPackageNames) && f9.k_2.a(this.accountState, submitted.accountState) && f9.k_2.a(this.archiveBucket, submitted.archiveBucket) && f9.k_2.a(this.archivePath, submitted.archivePath) && this.archiveSizeBytes == submitted.archiveSizeBytes && f9.k_2.a(this.archiveSha256, submitted.archiveSha256);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.batchId, submitted.batchId) && this.acceptedCount == submitted.acceptedCount && this.freeSpent == submitted.freeSpent && this.paidSpent == submitted.paidSpent && kotlin.jvm.internal.Intrinsics.areEqual(this.acceptedPackageNames, submitted.acceptedPackageNames) && kotlin.jvm.internal.Intrinsics.areEqual(this.accountState, submitted.accountState) && kotlin.jvm.internal.Intrinsics.areEqual(this.archiveBucket, submitted.archiveBucket) && kotlin.jvm.internal.Intrinsics.areEqual(this.archivePath, submitted.archivePath) && this.archiveSizeBytes == submitted.archiveSizeBytes && kotlin.jvm.internal.Intrinsics.areEqual(this.archiveSha256, submitted.archiveSha256);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.billing;
 
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.sync.
-public final class SyncContinuation extends c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public SyncContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public SyncContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -1,16 +1,16 @@
 package app.billing;
 
 import com.google.android.gms.internal.play_billing.v0_2;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of v0_2.c.
-public final class TokenContinuation extends c_2 {
+public final class TokenContinuation extends ContinuationImpl {
     public String L$0;
     public int label;
     public Object result;
     public final v0_2 this$0;
 
-    public TokenContinuation(v0_2 owner, c_2 continuation) {
+    public TokenContinuation(v0_2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

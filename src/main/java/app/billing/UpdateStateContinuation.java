@@ -1,9 +1,9 @@
 package app.billing;
 
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.updateState.
-public final class UpdateStateContinuation extends c_2 {
+public final class UpdateStateContinuation extends ContinuationImpl {
     /**
      * L$0 and L$2 both hold an AccountRepository. Together with L$1 and the AccountState in L$3,
      * they carry updateState's locals across a suspension.
@@ -16,7 +16,7 @@ public final class UpdateStateContinuation extends c_2 {
     public Object result;
     public final AccountRepository this$0;
 
-    public UpdateStateContinuation(AccountRepository accountRepository, c_2 continuation) {
+    public UpdateStateContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -2,15 +2,15 @@ package app.billing;
 
 import java.security.NoSuchAlgorithmException;
 import icons.IconCache;
-import x8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of IconCache.verify.
-public final class VerifyContinuation extends c_2 {
+public final class VerifyContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final IconCache this$0;
 
-    public VerifyContinuation(IconCache iconCache, c_2 continuation) {
+    public VerifyContinuation(IconCache iconCache, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = iconCache;
     }

@@ -79,8 +79,8 @@ import app.ui3.ClickListenerHolder;
 import tasks.TaskQueue;
 import tasks.TaskRunnable;
 
-import text.StringIndices;
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import toggle.ToggleHolder;
 
@@ -346,8 +346,8 @@ public final class DispatchTask extends ArityLambda implements NullaryFunction {
                         ValuePair pair2 = null;
                         // Only manifests inside local jars are opened; other URL forms add
                         // nothing.
-                        if (StringPrefixes.startsWith(urlString, "jar:file:")) {
-                            int lastIndex = StringIndices.lastIndex(urlString);
+                        if (StringsKt.startsWith(urlString, "jar:file:", false)) {
+                            int lastIndex = StringsKt.getLastIndex(urlString);
                             int separatorIndex = urlString.lastIndexOf("!", lastIndex);
                             if (separatorIndex != -1) {
                                 String separator = FilePath.SEPARATOR;

@@ -9,8 +9,8 @@ import java.util.Map;
 import remix.icon.RemixBaseIcon;
 import app.billing.AccountRemixHistoryItem;
 import comparing.Comparisons;
-import core.ValuePair;
-import intrinsics.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import ranking.RankedItem;
 import records.ItemRecord;
 import records.KeyedRecord;
@@ -19,8 +19,8 @@ import app.icons2.IconPackDrawableEntry;
 import app.icons2.RemixDrawableEntry;
 import app.icons2.RemixReadyGroup;
 import app.state2.RequestHistoryItem;
-import text.StringExtensions;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.wallpaper.CachedFile;
 
 /** Orders list items; {@link #variant} selects which ordering is used. */
@@ -109,11 +109,11 @@ public final class ItemComparator implements Comparator {
                 // Files whose base name ends with "_original" come first.
                 Integer later = 1;
                 String firstFileName = ((CachedFile) first).name;
-                String firstBaseName = StringExtensions.baseName(firstFileName, firstFileName);
+                String firstBaseName = StringsKt.substringBeforeLast(firstFileName, ".", firstFileName);
                 Integer earlier = 0;
-                Integer firstRank = StringUtils.endsWith(firstBaseName, "_original", false) ? earlier : later;
+                Integer firstRank = StringsKt.endsWith(firstBaseName, "_original", false) ? earlier : later;
                 String secondFileName = ((CachedFile) second).name;
-                return Comparisons.compareValues(firstRank, StringUtils.endsWith(StringExtensions.baseName(secondFileName, secondFileName), "_original", false) ? earlier : later);
+                return Comparisons.compareValues(firstRank, StringsKt.endsWith(StringsKt.substringBeforeLast(secondFileName, ".", secondFileName), "_original", false) ? earlier : later);
             }
             case 12:
                 // Sorts oldest lastModified first.
@@ -123,11 +123,11 @@ public final class ItemComparator implements Comparator {
                 return Comparisons.compareValues(((CachedFile) second).lastModified, ((CachedFile) first).lastModified);
             case 14:
                 // Both pair keys are cast to String.
-                return Comparisons.compareValues((String) ((ValuePair) first).first, (String) ((ValuePair) second).first);
+                return Comparisons.compareValues((String) ((Pair) first).getFirst(), (String) ((Pair) second).getFirst());
             case 15:
                 // Compares names with the "ic_folder_" prefix removed, so "ic_folder_music" sorts
                 // as "music" among the unprefixed names.
-                return Comparisons.compareValues(StringUtils.removePrefix(((IconPackDrawableEntry) first).drawableName, "ic_folder_"), StringUtils.removePrefix(((IconPackDrawableEntry) second).drawableName, "ic_folder_"));
+                return Comparisons.compareValues(StringsKt.removePrefix(((IconPackDrawableEntry) first).drawableName, "ic_folder_"), StringsKt.removePrefix(((IconPackDrawableEntry) second).drawableName, "ic_folder_"));
             case 16: {
                 // Sorts by app name, case-insensitive.
                 String firstLower = ((IconEntity) first).getAppName().toLowerCase(Locale.ROOT);

@@ -1,6 +1,6 @@
 package app.evririo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchFailed implements IconInfo {
     public final String errorType;

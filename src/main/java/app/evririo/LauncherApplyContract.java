@@ -2,7 +2,7 @@ package app.evririo;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherApplyContract {
     public final LaunchStrategy support;

@@ -6,7 +6,7 @@ import java.util.Map;
 import collections.NoEntriesMap;
 import collections.NoItemsList;
 import hashing.HashCodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposeSlotTable;
 
 public final class LauncherApplyRouteSpec {

@@ -1,7 +1,7 @@
 package app.evririo;
 
 import hashing.HashCodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposeSlotTable;
 
 public final class LauncherDetection {

@@ -1,6 +1,6 @@
 package app.evririo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposeSlotTable;
 
 public final class ManualRequired implements IconInfo {

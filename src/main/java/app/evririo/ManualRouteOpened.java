@@ -1,6 +1,6 @@
 package app.evririo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record of a route id and an optional target package. Equality and hash use both fields.

@@ -7,7 +7,7 @@ import java.util.Locale;
 import comparing.Comparisons;
 import config.ConfigIntents;
 import drawables.DrawableLabels;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowState;
 import nodes.NodeEntry;
 import app.icons2.IconPackDrawableEntry;

@@ -7,7 +7,7 @@ import java.util.Map;
  * identical paths.
  */
 public final class DefaultConfig
-implements a2.i0_2 {
+implements androidx.compose.ui.layout.MeasureResult {
     public final int mode;
 
     public DefaultConfig(int n) {
@@ -21,27 +21,27 @@ implements a2.i0_2 {
     }
 
     @Override
-    public final Map m() {
+    public final Map getAlignmentLines() {
         int n = this.mode;
-        if (n != 0) return s8.v_2.f;
-        return s8.v_2.f;
+        if (n != 0) return kotlin.collections.MapsKt.emptyMap();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
-    public final int e() {
-        int n = this.mode;
-        if (n != 0) return 0;
-        return 0;
-    }
-
-    @Override
-    public final int l() {
+    public final int getWidth() {
         int n = this.mode;
         if (n != 0) return 0;
         return 0;
     }
 
     @Override
-    public final void n() {
+    public final int getHeight() {
+        int n = this.mode;
+        if (n != 0) return 0;
+        return 0;
+    }
+
+    @Override
+    public final void placeChildren() {
     }
 }

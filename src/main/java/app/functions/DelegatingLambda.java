@@ -5,15 +5,15 @@ import java.util.Arrays;
 import app.ui2.CatalogScreenKt;
 import o0.q3_2;
 import o0.v2_2;
-import r0.f1_2;
+import androidx.compose.runtime.ProvidedValue;
 import app.wrapper.l1_2;
-import y.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class stands in for many two-argument callbacks: kind picks the call made in invoke, ref and
  * arg are that call's first two arguments, and flags is passed on as the trailing integer.
  */
-public final class DelegatingLambda extends f9.l_2 implements e9.e_2 {
+public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object arg;
     public final int flags;
     public final Object ref;
@@ -22,7 +22,7 @@ public final class DelegatingLambda extends f9.l_2 implements e9.e_2 {
     /**
      * Always kind 2, which casts ref back to b0.w_2 and passes flags as the index.
      */
-    public DelegatingLambda(int n, b0.w_2 itemsProvider, Object object) {
+    public DelegatingLambda(int n, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemsProvider, Object object) {
         super(2);
         this.kind = 2;
         this.ref = itemsProvider;
@@ -34,7 +34,7 @@ public final class DelegatingLambda extends f9.l_2 implements e9.e_2 {
      * Kind comes from n2, and changed is not stored. LazyItemProvider builds kind 0 here, so ref
      * must then be a LazyItemProvider.
      */
-    public DelegatingLambda(b0.w_2 itemsProvider, int n, Object object, int changed, int n2) {
+    public DelegatingLambda(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemsProvider, int n, Object object, int changed, int n2) {
         super(2);
         this.kind = n2;
         this.ref = itemsProvider;
@@ -45,7 +45,7 @@ public final class DelegatingLambda extends f9.l_2 implements e9.e_2 {
     /**
      * Always kind 4, the CatalogButton call.
      */
-    public DelegatingLambda(d1.o_2 modifier, e9.a_2 function0, int n) {
+    public DelegatingLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, int n) {
         super(2);
         this.kind = 4;
         this.ref = modifier;
@@ -65,7 +65,7 @@ public final class DelegatingLambda extends f9.l_2 implements e9.e_2 {
      * Always kind 12. n is not stored; n2 becomes flags, which case 12 passes as its own last
      * argument beside a fixed mask.
      */
-    public DelegatingLambda(String string2, z0.a_2 composableLambda, int n, int n2) {
+    public DelegatingLambda(String string2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int n, int n2) {
         super(2);
         this.kind = 12;
         this.ref = string2;
@@ -75,118 +75,118 @@ public final class DelegatingLambda extends f9.l_2 implements e9.e_2 {
 
     /**
      * Each case casts ref and arg to the types its call expects, so a kind paired with other types
-     * fails with ClassCastException. Every case returns the same unit value r8.p_2.a.
+     * fails with ClassCastException. Every case returns the same unit value kotlin.Unit.INSTANCE.
      */
-    private final Object invoke(r0.o_2 composer, int arg) {
+    private final Object invoke(androidx.compose.runtime.Composer composer, int arg) {
         switch (this.kind) {
             case 0: {
-                ((LazyItemProvider)this.ref).d(this.flags, this.arg, composer, r0.d_2.Z(1));
-                return r8.p_2.a;
+                ((LazyItemProvider)this.ref).d(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Most cases set bit 0 of flags before passing it on; for example, flags 6 becomes
                 // 7.
-                u1.c_2.i((d1.o_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                u1.c_2.i((androidx.compose.ui.Modifier)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Skip when the caller reports no change and the composer can skip
-                if ((arg & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((arg & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((b0.w_2)this.ref).d(this.flags, this.arg, composer, 0);
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.ref).d(this.flags, this.arg, composer, 0);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((c0.v_2)this.ref).d(this.flags, this.arg, composer, r0.d_2.Z(1));
-                return r8.p_2.a;
+                ((c0.v_2)this.ref).d(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                CatalogScreenKt.CatalogButton((d1.o_2)this.ref, (e9.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                CatalogScreenKt.CatalogButton((androidx.compose.ui.Modifier)this.ref, (kotlin.jvm.functions.Function0)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                d5.k0_2.o((x5.c_2)this.ref, (e9.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                d5.k0_2.o((x5.c_2)this.ref, (kotlin.jvm.functions.Function0)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                h9.a_2.u((u5.q_2)this.ref, (ItemSpec)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                h9.a_2.u((u5.q_2)this.ref, (ItemSpec)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                a.a_2.a((String)this.ref, (r5.t_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                a.a_2.a((String)this.ref, (r5.t_2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                a.a_2.F((String)this.ref, (e9.c_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                a.a_2.F((String)this.ref, (kotlin.jvm.functions.Function1)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                e8.b_2.o((v5.h_2)this.ref, (e9.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                e8.b_2.o((v5.h_2)this.ref, (kotlin.jvm.functions.Function0)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                g0.h0_2.b((k0.e0_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                g0.h0_2.b((k0.e0_2)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                a.a_2.v((String)this.ref, (q4.p_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                a.a_2.v((String)this.ref, (q4.p_2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                g6.l_2.a((String)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(49), this.flags);
-                return r8.p_2.a;
+                g6.l_2.a((String)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                v2_2.c((e9.e_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                v2_2.c((kotlin.jvm.functions.Function2)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                q3_2.a((l2.j0_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                q3_2.a((androidx.compose.ui.text.TextStyle)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 // Passes a new copy of the array, so the callee never receives the stored one.
-                f1_2[] values = (f1_2[])this.ref;
-                r0.d_2.b(Arrays.copyOf(values, values.length), (e9.e_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                ProvidedValue[] values = (ProvidedValue[])this.ref;
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(values, values.length), (kotlin.jvm.functions.Function2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                r0.d_2.a((f1_2)this.ref, (e9.e_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue)this.ref, (kotlin.jvm.functions.Function2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                m0.c_2.d((a1.e_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                kotlin.ResultKt.d((androidx.compose.runtime.saveable.SaveableStateHolder)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                r5.l0.d((x0_2)this.ref, (z0.a_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                r5.l0.d((androidx.compose.foundation.layout.PaddingValues)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                m3.b_2.b((u5.k_2)this.ref, (g0.f_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                m3.b_2.b((u5.k_2)this.ref, (g0.f_2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                m3.b_2.c((r5.n0_2)this.ref, (e9.c_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                m3.b_2.c((r5.n0_2)this.ref, (kotlin.jvm.functions.Function1)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                ((l1_2)this.ref).a(this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                ((l1_2)this.ref).a(this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                m0.e_2.a((d1.o_2)this.ref, (e9.c_2)this.arg, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                m0.e_2.a((androidx.compose.ui.Modifier)this.ref, (kotlin.jvm.functions.Function1)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                ((z.g_2)this.ref).d(this.flags, this.arg, composer, r0.d_2.Z(1));
-                return r8.p_2.a;
+                ((z.g_2)this.ref).d(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((z0.a_2)this.ref).e(this.arg, composer, r0.d_2.Z(this.flags) | 1);
-                return r8.p_2.a;
+                ((androidx.compose.runtime.internal.ComposableLambda)this.ref).invoke(this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -194,6 +194,6 @@ public final class DelegatingLambda extends f9.l_2 implements e9.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // object2 must be a Number; its int value becomes the arg tested in case 2.
-        return this.invoke((r0.o_2)object, ((Number)object2).intValue());
+        return this.invoke((androidx.compose.runtime.Composer)object, ((Number)object2).intValue());
     }
 }

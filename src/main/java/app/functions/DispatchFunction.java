@@ -42,13 +42,13 @@ import o0.m1_2;
 import o0.u1_2;
 import o0.v1_2;
 
-import q9.n1_2;
+import kotlinx.coroutines.Job;
 
-import y.k1_2;
-import y.x0_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Single-argument lambda; the body that runs is chosen by kind.
-public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
+public final class DispatchFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,11 +63,11 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
     /**
      * Fixes kind to 16, so invoke fills a lazy column from items.
      */
-    public DispatchFunction(List items, e9.c_2 block) {
+    public DispatchFunction(List items, kotlin.jvm.functions.Function1 block) {
         super(1);
         this.kind = 16;
         this.first = items;
-        this.second = (f9.l_2) block;
+        this.second = (kotlin.jvm.internal.Lambda) block;
     }
 
     @Override
@@ -93,28 +93,28 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                     Integer key = itemIndex;
                     long constraints = slots.c(startSlot, span);
                     x2.a_2 boxedConstraints = new x2.a_2(constraints);
-                    list.add(new r8.h_2(key, boxedConstraints));
+                    list.add(new kotlin.Pair(key, boxedConstraints));
                     itemIndex++;
                     startSlot += span;
                 }
                 return list;
             }
             case 1: {
-                r0.d0_2 scope = (r0.d0_2) input;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
                 a3.a0_2 popup = (a3.a0_2) this.first;
                 // The position provider is set before n() is called.
-                popup.setPositionProvider((a3.e0_2) this.second);
+                popup.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.second);
                 popup.n();
                 return new a3.j_2();
             }
             case 2: {
                 Throwable error = (Throwable) input;
                 ((CancellationSignal) this.first).cancel();
-                ((n1_2) this.second).a(null);
-                return r8.p_2.a;
+                ((Job) this.second).cancel(null);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                r0.d0_2 scope = (r0.d0_2) input;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
                 b0.t0_2 owner = (b0.t0_2) this.first;
                 Collection entries = owner.c;
                 Object entry = this.second;
@@ -124,7 +124,7 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                 return new b0.s0_2(0, owner, entry);
             }
             case 4: {
-                r0.d0_2 scope = (r0.d0_2) input;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 d2.q0_2 callbacks = (d2.q0_2) this.second;
@@ -134,7 +134,7 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                 return new b0.s0_2(1, context, callbacks);
             }
             case 5: {
-                r0.d0_2 scope = (r0.d0_2) input;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
                 d2.r0_2 callbacks = (d2.r0_2) this.second;
@@ -143,7 +143,7 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                 return new b0.s0_2(2, context, callbacks);
             }
             case 6: {
-                q9.y_2 scope = (q9.y_2) input;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) input;
                 return new w1_2((i0.u_2) this.first, new a1.c_2((d2.t0_2) this.second, 14));
             }
             case 7: {
@@ -176,7 +176,7 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                     registry.d.h();
                 }
                 ((d2.t0_2) this.second).g.a.f();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Throwable error = (Throwable) input;
@@ -186,20 +186,20 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                     // The callback is removed under dispatcher.j.
                     dispatcher.l.remove(callback);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Throwable error = (Throwable) input;
                 ((Choreographer) ((a1_2) this.first).g).removeFrameCallback((z0_2) this.second);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 d2.m_2 owners = (d2.m_2) input;
-                e9.e_2 content = (e9.e_2) this.second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 n3_2 composition = (n3_2) this.first;
                 // Once composition.h is set, new content is ignored.
                 if (!composition.h) {
-                    androidx.lifecycle.x_2 lifecycle = owners.a.i();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.a.i();
                     // The newest content is stored even when it is not applied right away.
                     composition.j = content;
                     // On the first call the composition only registers itself with the lifecycle.
@@ -207,77 +207,77 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                     // CREATED.
                     if (composition.i == null) {
                         composition.i = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         r0.s_2 original = composition.g;
                         m3_2 wrappedContent = new m3_2(composition, content, 1);
-                        original.j(new z0.a_2(wrappedContent, true, -2000640158));
+                        original.j(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, wrappedContent));
                     }
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Throwable error = (Throwable) input;
                 if (error instanceof e5.w_2) {
                     ((d5.w_2) this.first).stop(((e5.w_2) error).f);
                 }
-                ((l8.a_2) this.second).cancel(false);
-                return r8.p_2.a;
+                ((com.google.common.util.concurrent.ListenableFuture) this.second).cancel(false);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 CatalogFilter tab = (CatalogFilter) input;
-                f9.k_2.f(tab, "tab");
-                ((androidx.compose.ui.focus.b_2) (i1.g_2) this.first).a(8, true, true);
-                r0.s0_2 selectedTab = (r0.s0_2) this.second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+                ((androidx.compose.ui.focus.b_2) (androidx.compose.ui.focus.FocusManager) this.first).a(8, true, true);
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) this.second;
                 float smallHeight = CatalogScreenKt.SmallScreenHeightDp;
                 selectedTab.setValue(tab);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String packageName = (String) input;
-                f9.k_2.f(packageName, "packageName");
-                ((androidx.compose.ui.focus.b_2) (i1.g_2) this.first).a(8, true, true);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+                ((androidx.compose.ui.focus.b_2) (androidx.compose.ui.focus.FocusManager) this.first).a(8, true, true);
                 ((PackageNameMapper) this.second).invoke(packageName);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 PageRequest item = (PageRequest) input;
-                f9.k_2.f(item, "item");
-                ((androidx.compose.ui.focus.b_2) (i1.g_2) this.first).a(8, true, true);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                ((androidx.compose.ui.focus.b_2) (androidx.compose.ui.focus.FocusManager) this.first).a(8, true, true);
                 ((NavActionLambda) this.second).invoke(item);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 PageRequest item = (PageRequest) input;
-                f9.k_2.f(item, "item");
-                ((r0.s0_2) this.second).setValue(Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 ((NavActionLambda) this.first).invoke(item);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                z.f_2 scope = (z.f_2) input;
-                f9.k_2.f(scope, "$this$LazyColumn");
+                androidx.compose.foundation.lazy.LazyListIntervalContent scope = (androidx.compose.foundation.lazy.LazyListIntervalContent) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) this.first;
-                f9.l_2 itemContent = (f9.l_2) this.second;
+                kotlin.jvm.internal.Lambda itemContent = (kotlin.jvm.internal.Lambda) this.second;
                 int size = items.size();
                 // Key and content-type lambdas read the same list, so their indexes line up with
                 // size.
                 IndexLambda keyLambda = new IndexLambda(18, items);
                 IndexLambda typeLambda = new IndexLambda(19, items);
-                IconListLambda itemLambda = new IconListLambda(items, (e9.c_2) itemContent);
-                scope.P(size, keyLambda, typeLambda, new z0.a_2(itemLambda, true, -632812321));
-                return r8.p_2.a;
+                IconListLambda itemLambda = new IconListLambda(items, (kotlin.jvm.functions.Function1) itemContent);
+                scope.P(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemLambda));
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 // Stores the chosen unit and refreshes both kinds of temperature widget.
                 TemperatureUnit unit = (TemperatureUnit) input;
-                f9.k_2.f(unit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                 Context context = (Context) this.first;
-                r0.s0_2 selectedUnit = (r0.s0_2) this.second;
+                androidx.compose.runtime.MutableState selectedUnit = (androidx.compose.runtime.MutableState) this.second;
                 // Nothing is written or refreshed when the chosen unit equals the current one.
                 if ((TemperatureUnit) selectedUnit.getValue() != unit) {
                     selectedUnit.setValue(unit);
-                    f9.k_2.c(context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                     String unitKey = unit.key;
                     // The preference is written before each group of widgets is redrawn, so each
                     // redraw reads the new unit.
@@ -300,26 +300,26 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                     }
                     WallpaperHelpers.schedulePeriodicRefresh(context);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                KeyEvent event = ((u1.b_2) input).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 // Consumes the key only in Selection state, for key code 4 (KEYCODE_BACK), and
                 // when F(event) is 1. Otherwise the event is reported as not handled.
-                if (((g0.k0_2) this.first).a() == g0.a0_2.Selection && event.getKeyCode() == 4 && u1.c_2.F(event) == 1) {
+                if (((g0.k0_2) this.first).a() == g0.a0_2.Selection && event.getKeyCode() == 4 && u1.b_2.F(event) == 1) {
                     ((k0.e0_2) this.second).e(null);
                     index = 1;
                 }
                 return index != 0;
             }
             case 19: {
-                KeyEvent event = ((u1.b_2) input).a;
-                i1.g_2 focusManager = (i1.g_2) this.first;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.first;
                 InputDevice device = event.getDevice();
                 // Only physical devices with a D-pad source (513) are handled. Events whose source
                 // is exactly 257 are excluded.
                 if (device != null && (device.supportsSource(513)
-                        && (!device.isVirtual() && (u1.c_2.F(event) == 2 && event.getSource() != 257)))) {
+                        && (!device.isVirtual() && (u1.b_2.F(event) == 2 && event.getSource() != 257)))) {
                     if (g0.h0_2.i(19, event)) {
                         // The result is true only when the focus move succeeds.
                         index = ((androidx.compose.ui.focus.b_2) focusManager).d(5) ? 1 : 0;
@@ -342,32 +342,32 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                 return index != 0;
             }
             case 20: {
-                r0.d0_2 scope = (r0.d0_2) input;
-                r0.s0_2 state = (r0.s0_2) this.first;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
                 x.i interaction = (x.i) this.second;
                 return new b0.s0_2(3, state, interaction);
             }
             case 21: {
-                o9.d_2 match = (o9.d_2) input;
-                f9.t_2 start = (f9.t_2) this.first;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) input;
+                kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) this.first;
                 // The first value is taken only while start is still -1. The end position is
                 // overwritten on every call, so it ends up one past the last item.
-                if (start.f == -1) {
-                    start.f = match.b().f;
+                if (start.element == -1) {
+                    start.element = match.getRange().getFirst();
                 }
-                ((f9.t_2) this.second).f = match.b().g + 1;
+                ((kotlin.jvm.internal.Ref.IntRef) this.second).element = match.getRange().getLast() + 1;
                 // Returns an empty string for every input.
                 return "";
             }
             case 22: {
-                i5.c_2 state = (i5.c_2) input;
-                f9.k_2.f(state, "it");
-                ((n1_2) this.first).a(null);
+                androidx.work.impl.constraints.ConstraintsState state = (androidx.work.impl.constraints.ConstraintsState) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                ((Job) this.first).cancel(null);
                 ((s9.t_2) (s9.u_2) this.second).n(state);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                w1.q_2 change = (w1.q_2) input;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) input;
                 d7.i gesture = (d7.i) this.first;
                 long position = change.c;
                 s2_2 adjustment = (s2_2) this.second;
@@ -384,7 +384,7 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                 if (index != 0) {
                     change.a();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 u.e_2 menu = (u.e_2) input;
@@ -418,15 +418,15 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                 // the text length.
                 int canSelectAll = l2.i0_2.c(manager.j().b) != manager.j().a.f.length() ? 1 : index;
                 u.e_2.b(menu, new e6.r_2(4, 8), canSelectAll != 0, new k0.h0_2(toolbar, manager, 3));
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                a2.q0_2.h((a2.q0_2) input, (a2.r0_2) this.first, ((k1.p_2) this.second).s);
-                return r8.p_2.a;
+                a2.q0_2.h((androidx.compose.ui.layout.Placeable.PlacementScope) input, (androidx.compose.ui.layout.Placeable) this.first, ((k1.p_2) this.second).s);
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                a2.q0_2.h((a2.q0_2) input, (a2.r0_2) this.first, ((k1.s0_2) this.second).C);
-                return r8.p_2.a;
+                a2.q0_2.h((androidx.compose.ui.layout.Placeable.PlacementScope) input, (androidx.compose.ui.layout.Placeable) this.first, ((k1.s0_2) this.second).C);
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 k1.o0_2 layer = (k1.o0_2) input;
@@ -438,9 +438,9 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                     float floatValue = ((Number) ((s.c_2) this.second).d()).floatValue();
                     layer.f(m1_2.d(layer, floatValue));
                     layer.g(m1_2.e(layer, floatValue));
-                    layer.k(k1.m0_2.i(0.5F, (offset + height) / height));
+                    layer.k(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (offset + height) / height));
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 c2.h0_2 scope = (c2.h0_2) input;
@@ -450,12 +450,12 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                 if (width > 0.0F) {
                     float padding = scope.y(v1_2.a);
                     m1.b_2 drawContext = scope.f;
-                    float start = scope.y(((x0_2) this.second).a(scope.getLayoutDirection())) - padding;
+                    float start = scope.y(y.x0_2.a((androidx.compose.foundation.layout.PaddingValues) this.second, scope.getLayoutDirection())) - padding;
                     float factor = 2;
                     // For example, padding 4, start 10 and width 100 give right = 118. In the
                     // default direction left = 10.
                     float right = padding * factor + (width + start);
-                    x2.k_2 layoutDirection = scope.getLayoutDirection();
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                     int[] directionMap = u1_2.$SwitchMap$x2$k_2;
                     float left;
                     // In direction 1 the horizontal bounds are mirrored against the draw area
@@ -491,16 +491,16 @@ public final class DispatchFunction extends f9.l_2 implements e9.c_2 {
                 } else {
                     scope.a();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                k1_2 insets = (k1_2) input;
+                androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) input;
                 p0.t_2 holder = (p0.t_2) this.first;
-                k1_2 consumed = (k1_2) this.second;
+                androidx.compose.foundation.layout.WindowInsets consumed = (androidx.compose.foundation.layout.WindowInsets) this.second;
                 // Kinds 29 and above, as well as any unlisted kind, fall through to here.
-                y.x_2 combined = new y.x_2(consumed, insets);
+                androidx.compose.foundation.layout.WindowInsets combined = androidx.compose.foundation.layout.WindowInsetsKt.union(consumed, insets);
                 holder.a.setValue(combined);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

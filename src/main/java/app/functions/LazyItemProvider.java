@@ -1,13 +1,13 @@
 package app.functions;
 
-import r0.g1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Equality and hash depend only on source, so providers sharing a source compare equal even with a
  * different cache or slotTable.
  */
 public final class LazyItemProvider
-implements b0.w_2 {
+implements androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
     public final ListState cache;
     public final ItemSource source;
     public final b0.v0_2 slotTable;
@@ -21,7 +21,7 @@ implements b0.w_2 {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof LazyItemProvider)) return false;
-        return f9.k_2.a((Object)this.source, (Object)((LazyItemProvider)object).source);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.source, (Object)((LazyItemProvider)object).source);
     }
 
     @Override
@@ -30,26 +30,26 @@ implements b0.w_2 {
     }
 
     @Override
-    public final void d(int n, Object item, r0.o_2 composer, int c) {
-        composer.S(1493551140);
+    public final void d(int n, Object item, androidx.compose.runtime.Composer composer, int c) {
+        composer.startRestartGroup(1493551140);
         // Each input adds an unchanged or changed bit: n gives 2 or 4, item 16 or 32, this 128 or
         // 256. 0x93 keeps bits 0, 1, 4 and 7, so 146 means all three are unchanged and bit 0 of c
         // is clear.
-        int dirty = (composer.d(n) ? 4 : 2) | c | (composer.h(item) ? 32 : 16) | (composer.f(this) ? 256 : 128);
+        int dirty = (composer.changed(n) ? 4 : 2) | c | (composer.changedInstance(item) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // Skip when index, item and provider are unchanged and the composer can skip
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The mask moves item's bits (16/32) down to 2/4 and n's bits (2/4) up to 16/32,
             // matching the item-then-index argument order.
-            u1.c_2.b(item, n, this.cache.pinnedItems, z0.b_2.c(726189336, new ItemContent(this, n, 0), composer), composer,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(item, n, this.cache.pinnedItems, z0.b_2.c(726189336, new ItemContent(this, n, 0), composer), composer,
                     dirty >> 3 & 0xE | 0xC00 | dirty << 3 & 0x70);
         }
         // When a scope exists, it re-runs d with the same index, item and c through
         // DelegatingLambda kind 0.
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.d = new DelegatingLambda(this, n, item, c, 0);
+        scope.updateScope(new DelegatingLambda(this, n, item, c, 0));
     }
 
     @Override

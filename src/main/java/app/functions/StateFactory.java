@@ -1,8 +1,8 @@
 package app.functions;
 
 public final class StateFactory
-extends f9.l_2
-implements e9.a_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public StateFactory(int n) {
         super(n);
     }

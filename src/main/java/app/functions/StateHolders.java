@@ -5,22 +5,22 @@ public abstract class StateHolders {
 
     static {
         DefaultConfig config = new DefaultConfig(0);
-        q9.z_2.a(v8.j_2.f);
-        defaults = new ScreenSettings(null, 0, false, 0.0f, config, false, 0, ScreenComposables.HERO_CONTENT, s8.u_2.f, 0, 0, 0, v.l0.Vertical, 0, 0);
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        defaults = new ScreenSettings(null, 0, false, 0.0f, config, false, 0, ScreenComposables.HERO_CONTENT, kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, v.l0.Vertical, 0, 0);
     }
 
-    public static final ListState rememberHomeState(r0.o_2 composer) {
+    public static final ListState rememberHomeState(androidx.compose.runtime.Composer composer) {
         Object[] objectArray = new Object[]{};
-        u7.e_2 saver = ListState.SAVER;
+        androidx.compose.runtime.saveable.Saver saver = ListState.SAVER;
         // The non-short-circuit | makes both calls run.
-        boolean bl = composer.d(0) | composer.d(0);
-        Object object = composer.G();
+        boolean bl = composer.changed(0) | composer.changed(0);
+        Object object = composer.rememberedValue();
         // A new factory is made and stored only when a change is flagged or the slot holds the
-        // r0.l_2.a marker; otherwise the cached factory is reused.
-        if (bl || object == r0.l_2.a) {
+        // androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the cached factory is reused.
+        if (bl || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             object = new StateFactory(0);
-            composer.a0(object);
+            composer.updateRememberedValue(object);
         }
-        return (ListState)h9.a_2.n0(objectArray, saver, (e9.a_2)object, composer, 0, 4);
+        return (ListState)h9.a_2.n0(objectArray, saver, (kotlin.jvm.functions.Function0)object, composer, 0, 4);
     }
 }

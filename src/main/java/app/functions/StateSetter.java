@@ -8,12 +8,12 @@ import app.ui2.CatalogFilter;
  * TRUE.
  */
 public final class StateSetter
-extends f9.l_2
-implements e9.a_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final r0.s0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(r0.s0_2 mutableState, int n) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int n) {
         super(0);
         this.kind = n;
         this.state = mutableState;
@@ -27,8 +27,8 @@ implements e9.a_2 {
     public final Object invoke() {
         ItemSource itemSource;
         int n = this.kind;
-        Object object = r8.p_2.a;
-        r0.s0_2 mutableState = this.state;
+        Object object = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (n) {
             default: {
                 mutableState.setValue(Boolean.TRUE);
@@ -108,7 +108,7 @@ implements e9.a_2 {
                 boolean bl = !(Boolean)mutableState.getValue();
                 // Logs the value about to be stored, not the old one: a state of false logs
                 // "true", then true is stored.
-                Analytics.logEvent("onboarding_toggle_manual_launcher_picker", s8.b0_2.J(new r8.h_2("opened", String.valueOf(bl))));
+                Analytics.logEvent("onboarding_toggle_manual_launcher_picker", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("opened", String.valueOf(bl))));
                 mutableState.setValue(bl);
                 return object;
             }
@@ -131,7 +131,7 @@ implements e9.a_2 {
             case 6: {
                 // Toggle the manual launcher picker and log the new state
                 boolean bl = !(Boolean)mutableState.getValue();
-                Analytics.logEvent("home_toggle_manual_launcher_picker", s8.b0_2.J(new r8.h_2("opened", String.valueOf(bl))));
+                Analytics.logEvent("home_toggle_manual_launcher_picker", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("opened", String.valueOf(bl))));
                 mutableState.setValue(bl);
                 return object;
             }
@@ -152,13 +152,13 @@ implements e9.a_2 {
                 return object;
             }
             case 1: {
-                // The state must hold an e9.a_2.
-                return ((e9.a_2)mutableState.getValue()).invoke();
+                // The state must hold an kotlin.jvm.functions.Function0.
+                return ((kotlin.jvm.functions.Function0)mutableState.getValue()).invoke();
             }
             case 0: 
         }
-        // Kind 0 leaves the switch and lands here; the state must hold an e9.c_2.
-        itemSource = new ItemSource((e9.c_2)mutableState.getValue());
+        // Kind 0 leaves the switch and lands here; the state must hold an kotlin.jvm.functions.Function1.
+        itemSource = new ItemSource((kotlin.jvm.functions.Function1)mutableState.getValue());
         return itemSource;
     }
 }

@@ -1,6 +1,6 @@
 package app.functions;
 
-import r0.b2_2;
+import androidx.compose.runtime.State;
 
 public final class ValueProperty
 extends f9.q_2
@@ -19,34 +19,34 @@ implements m9.c_2 {
 
     /**
      * Kind 3 returns the simple class name of g, so g may be any non-null object. Every other
-     * kind, including unknown ones, casts g to b2_2 and returns its value.
+     * kind, including unknown ones, casts g to State and returns its value.
      */
     @Override
     public final Object get() {
-        b2_2 state;
+        State state;
         int n = this.kind;
         if (n != 0) {
             if (n != 1) {
                 if (n != 2) {
                     if (n != 3) {
-                        state = (b2_2)this.g;
+                        state = (State)this.g;
                         return state.getValue();
                     }
                     return this.g.getClass().getSimpleName();
                 }
-                state = (b2_2)this.g;
+                state = (State)this.g;
                 return state.getValue();
             }
-            state = (b2_2)this.g;
+            state = (State)this.g;
             return state.getValue();
         }
-        state = (b2_2)this.g;
+        state = (State)this.g;
         return state.getValue();
     }
 
     @Override
     public final m9.a_2 a() {
-        f9.w_2.a.getClass();
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.getClass();
         return this;
     }
 }

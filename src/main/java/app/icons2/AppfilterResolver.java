@@ -85,6 +85,6 @@ public final class AppfilterResolver {
             AppfilterDrawableEntry entry2 = (AppfilterDrawableEntry) item;
             result.add(entry2.drawableName);
         }
-        return (String) s8.m_2.y0(s8.m_2.h0(result));
+        return (String) kotlin.collections.CollectionsKt.singleOrNull(kotlin.collections.CollectionsKt.distinct(result));
     }
 }

@@ -5,7 +5,7 @@ import placement.DrawHelper;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import effects.DisposeAction;
 
@@ -26,9 +26,9 @@ import graphics.OutlineShape;
 
 import material.ColorHolder;
 
-import navigation.NavOptionsHolder;
-import navigation.NavOptionsBuilder;
-import navigation.SavedStateOptions;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import animation.SizeTransformSpec;
 
@@ -174,29 +174,29 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 return base.UnitValue.INSTANCE;
             case 4:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) input;
-                navigation.NavigationController navController = (navigation.NavigationController) state;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) state;
                 jvminternal.Checks.checkParameter(navOptionsBuilder, "$this$navOptions");
-                NavOptionsHolder navOptionsHolder = navOptionsBuilder.builder;
+                NavOptions.Builder navOptionsHolder = navOptionsBuilder.builder;
                 // Enter and exit animations are always cleared, whether or not popUpTo is set
                 // below.
                 navOptionsHolder.enterAnim = 0;
                 navOptionsHolder.exitAnim = 0;
-                navigation.Destination destination = (navigation.Destination) receiver;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) receiver;
                 // Only a graph destination can set popUpTo. Other destinations get just the
                 // cleared animations.
-                if (destination instanceof navigation.DestinationGraph) {
-                    int destinationMarker = navigation.Destination.companionMarker;
-                    Iterator it = navigation.DestinationHierarchy.hierarchy(destination).iterator();
-                    navigation.Destination ancestor;
-                    navigation.Destination current;
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    int destinationMarker = androidx.navigation.NavDestination.companionMarker;
+                    Iterator it = androidx.navigation.NavDestination.Companion.getHierarchy(destination).iterator();
+                    androidx.navigation.NavDestination ancestor;
+                    androidx.navigation.NavDestination current;
                     // The loop exits without setting popUpTo as soon as an ancestor of the
                     // destination equals the parent of the top back-stack destination. popUpTo is
                     // set only when no ancestor matches. An empty back stack compares against
                     // null.
                     do {
                         if (!it.hasNext()) {
-                            int graphMarker = navigation.DestinationGraph.graphCompanionMarker;
-                            navigation.DestinationGraph graph = navController.getGraph();
+                            int graphMarker = androidx.navigation.NavGraph.graphCompanionMarker;
+                            androidx.navigation.NavGraph graph = navController.getGraph();
                             Iterator it2 = sequences.SequenceBuilders.generate(navigation.NavLambdas.startDestinationStep, graph).iterator();
                             // A graph that yields no start-destination chain throws here instead
                             // of producing a popUpTo target.
@@ -209,24 +209,24 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                             while (it2.hasNext()) {
                                 next = it2.next();
                             }
-                            navOptionsBuilder.popUpToId = ((navigation.Destination) next).id;
+                            navOptionsBuilder.popUpToId = ((androidx.navigation.NavDestination) next).getId();
                             navOptionsBuilder.inclusive = false;
-                            SavedStateOptions savedStateOptions = new SavedStateOptions();
-                            savedStateOptions.saveState = true;
+                            PopUpToBuilder savedStateOptions = new PopUpToBuilder();
+                            savedStateOptions.setSaveState(true);
                             // inclusive is taken from the options object and replaces the false
                             // set just above.
-                            navOptionsBuilder.inclusive = savedStateOptions.inclusive;
-                            navOptionsBuilder.saveState = savedStateOptions.saveState;
+                            navOptionsBuilder.inclusive = savedStateOptions.getInclusive();
+                            navOptionsBuilder.saveState = savedStateOptions.getSaveState();
                             break;
                         }
-                        ancestor = (navigation.Destination) it.next();
-                        navigation.BackStackEntry lastEntry = (navigation.BackStackEntry) navController.backStack.lastOrNull();
+                        ancestor = (androidx.navigation.NavDestination) it.next();
+                        androidx.navigation.NavBackStackEntry lastEntry = (androidx.navigation.NavBackStackEntry) navController.backStack.lastOrNull();
                         if (lastEntry != null) {
-                            current = lastEntry.destination;
+                            current = lastEntry.getDestination();
                         } else {
                             current = null;
                         }
-                    } while (!jvminternal.Checks.equal(ancestor, current != null ? current.parent : null));
+                    } while (!jvminternal.Checks.equal(ancestor, current != null ? current.getParent() : null));
                 }
                 return base.UnitValue.INSTANCE;
             case 5:
@@ -313,23 +313,23 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 }
                 return base.UnitValue.INSTANCE;
             case 11:
-                navigation.NavigationController controller = (navigation.NavigationController) receiver;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) state;
+                androidx.navigation.NavController controller = (androidx.navigation.NavController) receiver;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) state;
                 controller.getClass();
                 jvminternal.Checks.checkParameter(owner, "owner");
                 navigation.NavLifecycleObserver lifecycleObserver = controller.lifecycleObserver;
                 // Nothing changes when the owner is the same as the stored one. A new
                 // EmptyDisposable is returned on every call either way.
                 if (!owner.equals(controller.lifecycleOwner)) {
-                    androidx.lifecycle.v_2 previousOwner = controller.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner previousOwner = controller.lifecycleOwner;
                     if (previousOwner != null) {
-                        androidx.lifecycle.x_2 previousLifecycle = previousOwner.i();
+                        androidx.lifecycle.Lifecycle previousLifecycle = previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
-                            previousLifecycle.f(lifecycleObserver);
+                            previousLifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     controller.lifecycleOwner = owner;
-                    owner.i().a(lifecycleObserver);
+                    owner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new navcompose.EmptyDisposable(0);
             case 12:
@@ -338,8 +338,8 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 jvminternal.Checks.checkParameter((runtime.EffectScope) input, "$this$DisposableEffect");
                 // The returned DisposeAction holds this same observer instance, not a new one.
                 navigation.NavLifecycleObserver handlerObserver = new navigation.NavLifecycleObserver((settings.LifecycleHandler) state, 1);
-                ((androidx.lifecycle.v_2) receiver).i().a(handlerObserver);
-                return new DisposeAction(6, (androidx.lifecycle.v_2) receiver, handlerObserver);
+                ((androidx.lifecycle.LifecycleOwner) receiver).getLifecycle().addObserver(handlerObserver);
+                return new DisposeAction(6, (androidx.lifecycle.LifecycleOwner) receiver, handlerObserver);
             case 14:
                 String productId = (String) input;
                 jvminternal.Checks.checkParameter(productId, "productId");
@@ -378,7 +378,7 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                             do {
                                 current = uiState.getValue();
                             } while (!uiState.compareAndSet(current, SettingsViewState.copy((SettingsViewState) current, null, null, 0, null, null, false, null, true, null, false, 0, null, false, null, 31871)));
-                            jobs.Launcher.launchWithDefaults(w0_2.i(viewModel), null, 0, new androidx.lifecycle.m0_2(viewModel, productId, context, null, 7), 3);
+                            jobs.Launcher.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, 0, new androidx.lifecycle.m0_2(viewModel, productId, context, null, 7), 3);
                         }
                     }
                 }

@@ -19,7 +19,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.k0_2;
 import androidx.room.w_2;
 import androidx.room.z_2;
@@ -80,8 +80,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import text.MeasureResult;
-import text.AnnotatedText;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.AnnotatedString;
 
 import state.ComposerKt;
 import state.EqualityPolicies;
@@ -120,13 +120,13 @@ import commands.StartWorkCommand;
 import executor.TaskExecutor;
 import textutil.StringExtensions;
 import textutil.StringUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionDefaults;
 import collections.ListUtils;
 import collections.CollectionUtils;
-import core.Lazy;
-import core.LazyMode;
-import core.FailureResult;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Result.Failure;
 import app.support.DialogHelper;
 import app.support.CoroutineResults;
 import app.support.ColumnIndexes;
@@ -179,7 +179,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                 this.secondary = new LinkedHashMap<>();
                 return;
             default: {
-                this.secondary = DialogHelper.lazy(LazyMode.NONE, ComposeUiNodeFactory.INSTANCE);
+                this.secondary = DialogHelper.lazy(LazyThreadSafetyMode.NONE, ComposeUiNodeFactory.INSTANCE);
                 DepthComparator depthComparator = new DepthComparator(1);
                 this.primary = new DepthSortedSet(depthComparator);
                 return;
@@ -264,7 +264,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
         this.kind = 0;
         this.primary = view;
         TaskRunner taskRunner = new TaskRunner(this, 12);
-        this.secondary = DialogHelper.lazy(LazyMode.NONE, taskRunner);
+        this.secondary = DialogHelper.lazy(LazyThreadSafetyMode.NONE, taskRunner);
     }
 
     /**
@@ -680,7 +680,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
      * length, composition, selection and the command list.
      */
     public TextEditResult applyEditBatch(List editCommands) {
-        MeasureResult measureResult = null;
+        TextRange measureResult = null;
         EditCommand editCommand = null;
         try {
             int size = editCommands.size();
@@ -694,7 +694,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
             String valueOf = String.valueOf(((EditingBuffer) this.secondary).getComposition());
             EditingBuffer editingBuffer = (EditingBuffer) this.secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + valueOf
-                    + ", selection=" + MeasureResult.format(WidgetUtils.packIntRange(editingBuffer.selectionStart, editingBuffer.selectionEnd)) + "):");
+                    + ", selection=" + l2.i0_2.format(WidgetUtils.packIntRange(editingBuffer.selectionStart, editingBuffer.selectionEnd)) + "):");
             sb.append('\n');
             CollectionUtils.joinTo(editCommands, sb, new BufferDumpAction(16, editCommand, this), 60);
             String sb2 = sb.toString();
@@ -703,20 +703,20 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
         }
         EditingBuffer editingBuffer2 = (EditingBuffer) this.secondary;
         editingBuffer2.getClass();
-        AnnotatedText annotatedText = new AnnotatedText(editingBuffer2.buffer.toString(), null, 6);
+        AnnotatedString annotatedText = l2.f_2.AnnotatedString(editingBuffer2.buffer.toString(), null, 6);
         EditingBuffer editingBuffer3 = (EditingBuffer) this.secondary;
         long packedSelection = WidgetUtils.packIntRange(editingBuffer3.selectionStart, editingBuffer3.selectionEnd);
-        MeasureResult measureResult2 = new MeasureResult(packedSelection);
+        TextRange measureResult2 = l2.i0_2.box(packedSelection);
         // The new selection is kept as is only when the previous result's selection was not
         // reversed. Otherwise it is stored low to high: buffer selection (7, 3) after a reversed
         // previous result becomes (3, 7).
-        if (!MeasureResult.isReversed(((TextEditResult) this.primary).selection)) {
+        if (!l2.i0_2.isReversed(((TextEditResult) this.primary).selection)) {
             measureResult = measureResult2;
         }
         // Without a kept selection, normalize it to (min, max) order.
-        long selection = measureResult != null ? measureResult.packed
-                : WidgetUtils.packIntRange(MeasureResult.min(packedSelection), MeasureResult.max(packedSelection));
-        MeasureResult composition = ((EditingBuffer) this.secondary).getComposition();
+        long selection = measureResult != null ? l2.i0_2.unbox(measureResult)
+                : WidgetUtils.packIntRange(l2.i0_2.e(packedSelection), l2.i0_2.d(packedSelection));
+        TextRange composition = ((EditingBuffer) this.secondary).getComposition();
         TextEditResult textEditResult = new TextEditResult(annotatedText, selection, composition);
         // Stored so the next batch compares its selection against this result.
         this.primary = textEditResult;
@@ -770,7 +770,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
      * The value is looked up when the Preference table is invalidated, not at this call.
      */
     @Override
-    public e0_2 getObservableLongValue(String key) {
+    public LiveData getObservableLongValue(String key) {
         z_2 e10 = z_2.e(1, "SELECT long_value FROM Preference where `key`=?");
         e10.h(1, key);
         return ((WorkDatabase_Impl) this.primary).getInvalidationTracker().b(new String[]{"Preference"}, false, new PreferenceLongCallable(0, this, e10));
@@ -1108,7 +1108,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                 obj = CoroutineResults.createFailure(th);
             }
             List list = UserHandles.listOf(android.os.Process.myUserHandle());
-            Iterable iterable = (List) (obj instanceof FailureResult ? list : obj);
+            Iterable iterable = (List) (obj instanceof Failure ? list : obj);
             ArrayList arrayList2 = new ArrayList<>();
             for (UserHandle userHandle : (Iterable<UserHandle>) iterable) {
                 Object obj2;
@@ -1156,7 +1156,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                 } catch (Throwable th2) {
                     obj2 = CoroutineResults.createFailure(th2);
                 }
-                if (obj2 instanceof FailureResult) {
+                if (obj2 instanceof Failure) {
                     obj2 = launcherEntries;
                 }
                 ListUtils.addAll((List) obj2, arrayList2);

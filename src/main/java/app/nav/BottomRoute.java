@@ -1,18 +1,18 @@
 package app.nav;
 
-import q1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A bottom navigation entry compared by value. equals and hashCode use all four fields, and route,
  * icon and testTag must be non-null, since neither method checks them.
  */
 public final class BottomRoute {
-    public final f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int labelRes;
     public final String route;
     public final String testTag;
 
-    public BottomRoute(String route, int labelRes, f_2 icon, String testTag) {
+    public BottomRoute(String route, int labelRes, androidx.compose.ui.graphics.vector.ImageVector icon, String testTag) {
         this.route = route;
         this.labelRes = labelRes;
         this.icon = icon;

@@ -13,10 +13,9 @@ import k1.t0_2;
 import k1.w_2;
 
 import q1.e_2;
-import q1.f_2;
-import q1.h0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import s8.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The order of this list is the order of home, catalog, remix, ww and settings.
@@ -25,17 +24,17 @@ public abstract class BottomRoutes {
     public static final List routes;
 
     static {
-        f_2 homeIcon = h9.a_2.Z();
+        androidx.compose.ui.graphics.vector.ImageVector homeIcon = h9.a_2.Z();
         BottomRoute home = new BottomRoute("home", R.string.nav_home, homeIcon, "nav_home");
-        f_2 catalogIcon = k0_2.H();
+        androidx.compose.ui.graphics.vector.ImageVector catalogIcon = k0_2.H();
         BottomRoute catalog = new BottomRoute("catalog", R.string.nav_catalog, catalogIcon, "nav_catalog");
         // Palette icon, built once and cached
-        f_2 paletteIcon = h9.a_2.j;
+        androidx.compose.ui.graphics.vector.ImageVector paletteIcon = h9.a_2.j;
         if (paletteIcon == null) {
-            e_2 builder = new e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = h0_2.a;
-            long color = w_2.b;
-            t0_2 fill = new t0_2(color);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+            long color = k1.w_2.b;
+            androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(color);
             // Path coordinates lie within the 24-unit size passed to the builder.
             i path = new i(24);
             path.u(12.0F, 2.0F);
@@ -73,18 +72,18 @@ public abstract class BottomRoutes {
             path.l(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
             path.y(11.0F, 6.67F, 11.0F, 7.5F);
             path.k();
-            e_2.a(builder, (ArrayList) path.f, fill);
-            paletteIcon = builder.b();
+            q1.e_2.a(builder, (ArrayList) path.f, fill);
+            paletteIcon = builder.build();
             h9.a_2.j = paletteIcon;
         }
         BottomRoute remix = new BottomRoute("remix", R.string.nav_remix, paletteIcon, "nav_remix");
         // Favorite icon, built once and cached
-        f_2 favoriteIcon = e8.b_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = e8.b_2.d;
         if (favoriteIcon == null) {
-            e_2 builder = new e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = h0_2.a;
-            long color = w_2.b;
-            t0_2 fill = new t0_2(color);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+            long color = k1.w_2.b;
+            androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(color);
             i path = new i(24);
             path.u(12.0F, 21.35F);
             path.t(-1.45F, -1.32F);
@@ -96,12 +95,12 @@ public abstract class BottomRoutes {
             path.m(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
             path.s(12.0F, 21.35F);
             path.k();
-            e_2.a(builder, (ArrayList) path.f, fill);
-            favoriteIcon = builder.b();
+            q1.e_2.a(builder, (ArrayList) path.f, fill);
+            favoriteIcon = builder.build();
             e8.b_2.d = favoriteIcon;
         }
         routes =
-            l_2.J(new BottomRoute[] {
+            kotlin.collections.CollectionsKt.listOf(new BottomRoute[] {
                 home,
                 catalog,
                 remix,

@@ -89,7 +89,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 String obfuscatedPackageName = appRequest.packageName;
                 String appName = appRequest.appName;
                 // Analytics receives the raw values; only the route below uses the encoded forms.
-                Analytics.logEvent("catalog_open_icon_detail", s8.b0_2.K(new Pair[]{new Pair("package_name", obfuscatedPackageName), new Pair("app_name", appName)}));
+                Analytics.logEvent("catalog_open_icon_detail", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("package_name", obfuscatedPackageName), new Pair("app_name", appName)}));
                 String launcherActivity = appRequest.launcherActivity;
                 Intrinsics.checkNotNullParameter(obfuscatedPackageName, "packageName");
                 Intrinsics.checkNotNullParameter(appName, "appName");

@@ -69,6 +69,6 @@ public final class SerializableArrayNavType extends NavType {
 
     @Override // app.navigation.NavType
     public boolean valueEquals(Object serializableArr, Object serializableArr2) {
-        return s8.l_2.L((Serializable[]) serializableArr, (Serializable[]) serializableArr2);
+        return kotlin.collections.ArraysKt.contentEquals((Serializable[]) serializableArr, (Serializable[]) serializableArr2);
     }
 }

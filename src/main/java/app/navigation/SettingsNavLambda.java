@@ -22,7 +22,7 @@ public final class SettingsNavLambda extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
-        s8.v_2 noParams = s8.v_2.f;
+        java.util.Map noParams = kotlin.collections.MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
         PageState controller = this.controller;
         switch (index) {

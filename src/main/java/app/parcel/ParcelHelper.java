@@ -8,18 +8,18 @@ import app.parcel.c_2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import p.j0_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Reflective reader and writer of versioned parcelables. A value is written as its parcelizer
  * class name followed by the fields a sub-helper writes. All three caches are keyed by class name.
  */
 public abstract class ParcelHelper {
-    public final j0_2 parcelizerClasses;
-    public final j0_2 readMethods;
-    public final j0_2 writeMethods;
+    public final ArrayMap parcelizerClasses;
+    public final ArrayMap readMethods;
+    public final ArrayMap writeMethods;
 
-    public ParcelHelper(j0_2 readMethods, j0_2 writeMethods, j0_2 parcelizerClasses) {
+    public ParcelHelper(ArrayMap readMethods, ArrayMap writeMethods, ArrayMap parcelizerClasses) {
         this.readMethods = readMethods;
         this.writeMethods = writeMethods;
         this.parcelizerClasses = parcelizerClasses;

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import p.j0_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Each field is laid out as an int size, an int id, then the payload. Size is the field's total
@@ -28,7 +28,7 @@ public final class StreamParcelHelper extends ParcelHelper {
     public StreamParcelHelper(Parcel parcel) {
         // Reads from the current position up to the end of the parcel's data. It uses fresh
         // caches.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new j0_2(0), new j0_2(0), new j0_2(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
     public StreamParcelHelper(
@@ -36,9 +36,9 @@ public final class StreamParcelHelper extends ParcelHelper {
             int start,
             int end,
             String indent,
-            j0_2 readMethods,
-            j0_2 writeMethods,
-            j0_2 parcelizerClasses) {
+            ArrayMap readMethods,
+            ArrayMap writeMethods,
+            ArrayMap parcelizerClasses) {
         super(readMethods, writeMethods, parcelizerClasses);
 
         this.parcel = parcel;
@@ -61,9 +61,9 @@ public final class StreamParcelHelper extends ParcelHelper {
             subEnd = this.position;
         }
         String subIndent = this.indent + "  ";
-        j0_2 readMethods = this.readMethods;
-        j0_2 writeMethods = this.writeMethods;
-        j0_2 parcelizerClasses = this.parcelizerClasses;
+        ArrayMap readMethods = this.readMethods;
+        ArrayMap writeMethods = this.writeMethods;
+        ArrayMap parcelizerClasses = this.parcelizerClasses;
 
         return new StreamParcelHelper(parcel, dataPosition, subEnd, subIndent, readMethods, writeMethods, parcelizerClasses);
     }

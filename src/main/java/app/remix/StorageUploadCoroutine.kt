@@ -167,8 +167,8 @@ internal class StorageUploadCoroutine(
                 (result.g.i() == null || navEntry.d.value == result.g.i())
             ) {
                 val list = (thirdArg as b2_2).value as List<l_2>
-                val currentEntry = fourthArg as r4.i
-                list.forEach { currentEntry.b().b(it) }
+                val currentEntry = fourthArg as androidx.navigation.compose.ComposeNavigator
+                list.forEach { currentEntry.onTransitionComplete(it) }
                 // filter copies the keys into a list first, so removing from the map does not
                 // disturb the iteration.
                 map.entries

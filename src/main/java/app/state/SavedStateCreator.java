@@ -3,11 +3,11 @@ package app.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.z2;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * One creator for two parcelable types, chosen by kind. Kind 0 yields the shared empty SavedState,
- * and any other kind builds a z2.
+ * and any other kind builds a Toolbar.SavedState.
  */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
@@ -30,7 +30,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 }
                 return SavedState.EMPTY_STATE;
             default:
-                return new z2(parcel, classLoader);
+                return new Toolbar.SavedState(parcel, classLoader);
         }
     }
 
@@ -40,7 +40,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new SavedState[size];
             default:
-                return new z2[size];
+                return new Toolbar.SavedState[size];
         }
     }
 
@@ -54,7 +54,7 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
                 }
                 return SavedState.EMPTY_STATE;
             default:
-                return new z2(parcel, null);
+                return new Toolbar.SavedState(parcel, null);
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a CatalogViewState from items, query, grid flag, coverage filter and sort direction, with
  * the continuation passed last.
  */
-public final class CatalogStateBuilder extends SuspendLambda implements Function6 {
+public final class CatalogStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List items;
     public boolean isGrid;
     public boolean sortDescending;
@@ -84,14 +84,14 @@ public final class CatalogStateBuilder extends SuspendLambda implements Function
         }
         // The coverage filter runs first, then the query, both evaluated lazily when the sequence
         // is collected.
-        n9.g_2 sequenceTransform = n9.m_2.y(n9.m_2.y(CollectionsKt.asSequence(list), new ItemMapper(coverageFilter, 26)), new TextSemanticsLambda(query, 4));
+        kotlin.sequences.Sequence sequenceTransform = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(CollectionsKt.asSequence(list), new ItemMapper(coverageFilter, 26)), new TextSemanticsLambda(query, 4));
         n9.i sortedSequence;
         if (sortDescending) {
             sortedSequence = new n9.i(sequenceTransform, new ItemComparator(5), 2);
         } else {
             sortedSequence = new n9.i(sequenceTransform, new ItemComparator(4), 2);
         }
-        List list2 = n9.m_2.C(sortedSequence);
+        List list2 = kotlin.sequences.SequencesKt.toList(sortedSequence);
         // Example: 10 items with 4 covered and 3 missing, and a query matching none, gives
         // totalCount 10, counts 4 and 3, an empty item list and LoadState.Empty.
         return new CatalogViewState(query, list2, size, coveredCount, missingCount, isGrid, coverageFilter, sortDescending, (list.isEmpty() || list2.isEmpty()) ? LoadState.Empty : LoadState.Success);

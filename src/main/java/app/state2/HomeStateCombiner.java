@@ -5,24 +5,24 @@ import app.icons.ItemRecord;
 import app.icons.PageRequest;
 import app.support.AppUtils;
 import app.support.CoroutineResults;
-import e9.Function6;
-import f9.Intrinsics;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import r8.Unit;
+import kotlin.Unit;
 import s8.EmptyList;
-import v8.Continuation;
-import x8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the request view from five inputs: the pending selection, icon records, candidate
  * requests, icon entries and the account. A fresh instance is made per invoke, so each combination
  * works on its own fields.
  */
-public final class HomeStateCombiner extends SuspendLambda implements Function6 {
+public final class HomeStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List pendingRequests;
     public List iconRecords;
     public List candidateRequests;
@@ -62,22 +62,22 @@ public final class HomeStateCombiner extends SuspendLambda implements Function6 
         AccountState account = this.accountState;
         // Entries whose status is not "published" give lowercased labels, and blank results are
         // dropped.
-        n9.g_2 pendingEntries = n9.m_2.y(s8.m_2.e0(entries), ItemFilter.isNotPublishedEntry);
+        kotlin.sequences.Sequence pendingEntries = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(entries), ItemFilter.isNotPublishedEntry);
         ItemFilter labelMapper = ItemFilter.normalizedLabel;
-        Set requestedNames = n9.m_2.D(n9.m_2.y(new n9.i(pendingEntries, labelMapper, 3), ItemFilter.isNotBlank));
+        Set requestedNames = kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.filter(new n9.i(pendingEntries, labelMapper, 3), ItemFilter.isNotBlank));
         // Only unpublished items inside unpublished batches count, so publishing a batch removes
         // all its items at once.
-        n9.g_2 pendingBatches = n9.m_2.y(s8.m_2.e0(account.requestBatches), ItemFilter.isNotPublishedBatch);
+        kotlin.sequences.Sequence pendingBatches = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(account.requestBatches), ItemFilter.isNotPublishedBatch);
         ItemFilter itemsMapper = ItemFilter.batchItems;
         n9.r_2 flattenIterator = n9.r_2.n;
-        n9.g_2 pendingItems = n9.m_2.y(new n9.i(pendingBatches, itemsMapper), ItemFilter.isNotPublishedItem);
+        kotlin.sequences.Sequence pendingItems = kotlin.sequences.SequencesKt.filter(new n9.i(pendingBatches, itemsMapper), ItemFilter.isNotPublishedItem);
         PackageListViewModel viewModel = this.repository;
         ItemFilter packageMapper = new ItemFilter(viewModel);
-        Set accountNames = n9.m_2.D(n9.m_2.y(new n9.i(pendingItems, packageMapper, 3), ItemFilter.isNotBlankPackage));
+        Set accountNames = kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.filter(new n9.i(pendingItems, packageMapper, 3), ItemFilter.isNotBlankPackage));
         // When candidates is null, selection stays the pending list passed in. Otherwise it is
         // replaced by the filtered candidates, even if that leaves it empty.
         if (candidates != null) {
-            o9.e_2 pattern = PackageListViewModel.PACKAGE_PATTERN;
+            kotlin.text.Regex pattern = PackageListViewModel.PACKAGE_PATTERN;
             ArrayList presentRecords = new ArrayList<>();
             for (Object record : records) {
                 String state = ((ItemRecord) record).state;

@@ -5,7 +5,7 @@ import app.functions.ErrorUtils;
 import app.icons.HomeStats;
 import app.navigation.ComposeSlotTable;
 import app.wrapper.HashCombiner;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

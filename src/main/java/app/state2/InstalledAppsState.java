@@ -1,6 +1,6 @@
 package app.state2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

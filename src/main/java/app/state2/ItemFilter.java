@@ -5,9 +5,9 @@ import app.billing.AccountRequestIconItem;
 import app.icons.IconEntry;
 import app.icons.ItemRecord;
 import app.icons.PageRequest;
-import e9.Function1;
-import f9.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
 
 /**
@@ -61,7 +61,7 @@ public final class ItemFilter extends Lambda implements Function1 {
             case 2: {
                 PageRequest item = (PageRequest) p0;
                 Intrinsics.checkNotNullParameter(item, "item");
-                return Boolean.valueOf((o9.o_2.U(item.packageName) || o9.o_2.U(item.appName)) ? false : true);
+                return Boolean.valueOf((kotlin.text.StringsKt.isBlank(item.packageName) || kotlin.text.StringsKt.isBlank(item.appName)) ? false : true);
             }
             // A null status counts as not published, because areEqual treats null as unequal to
             // "published". The batch and item branches below apply the same test.
@@ -76,14 +76,14 @@ public final class ItemFilter extends Lambda implements Function1 {
                 // Locale.ROOT keeps lowercasing independent of the device language; under a
                 // Turkish locale, for example, "I" would become a dotless ı. The lowercase key
                 // lets labels match regardless of case.
-                String lowerCase = o9.g_2.v0(it.label).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = kotlin.text.StringsKt.trim(it.label).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             }
             case 5: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(true ^ o9.o_2.U(it));
+                return Boolean.valueOf(true ^ kotlin.text.StringsKt.isBlank(it));
             }
             case 6: {
                 AccountRequestHistoryItem batch = (AccountRequestHistoryItem) p0;
@@ -93,7 +93,7 @@ public final class ItemFilter extends Lambda implements Function1 {
             case 7: {
                 AccountRequestHistoryItem batch = (AccountRequestHistoryItem) p0;
                 Intrinsics.checkNotNullParameter(batch, "batch");
-                return s8.m_2.e0((Iterable) batch.items);
+                return kotlin.collections.CollectionsKt.asSequence((Iterable) batch.items);
             }
             case 8: {
                 AccountRequestIconItem item = (AccountRequestIconItem) p0;
@@ -103,7 +103,7 @@ public final class ItemFilter extends Lambda implements Function1 {
             case 9: {
                 String it = (String) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(!o9.o_2.U(it));
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it));
             }
             case 10: {
                 IconEntry it = (IconEntry) p0;

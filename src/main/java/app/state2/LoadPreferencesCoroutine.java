@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 read launcher targets from the held MultiRoleHolder. Variant 2 builds a new one
  * from the session's context on each run.
  */
-public final class LoadPreferencesCoroutine extends SuspendLambda implements Function1 {
+public final class LoadPreferencesCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
 

@@ -2,7 +2,7 @@ package app.state2;
 
 import java.util.ArrayList;
 import java.util.Set;
-import x8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for fetchPackages. savedViewModel, savedSet and savedList carry its locals across

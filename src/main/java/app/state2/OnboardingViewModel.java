@@ -2,7 +2,7 @@ package app.state2;
 
 import android.content.Context;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.iconcache.IconCache;
 import app.evririo.SelectionMode;
@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import t9.b1_2;
-import t9.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class OnboardingViewModel extends androidx.lifecycle.a_2 {
+public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     public final FolkUiApplication app;
-    public final e1_2 autoDetectStarted;
+    public final MutableStateFlow autoDetectStarted;
     public final IconCache iconCache;
-    public final e1_2 isDetecting;
-    public final e1_2 refreshTrigger;
-    public final e1_2 selectionState;
-    public final t9.o0_2 uiState;
+    public final MutableStateFlow isDetecting;
+    public final MutableStateFlow refreshTrigger;
+    public final MutableStateFlow selectionState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public final UserPrefsRepository userPrefs;
 
     /**
@@ -42,30 +42,30 @@ public final class OnboardingViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.iconCache = new IconCache(applicationContext, 1);
         Boolean bool = Boolean.FALSE;
-        e1_2 stateFlowMutableStateFlow = t9.t0_2.c(bool);
+        MutableStateFlow stateFlowMutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
         this.isDetecting = stateFlowMutableStateFlow;
-        e1_2 stateFlowMutableStateFlow2 = t9.t0_2.c(bool);
+        MutableStateFlow stateFlowMutableStateFlow2 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(bool);
         this.autoDetectStarted = stateFlowMutableStateFlow2;
         SelectionMode selectionMode = SelectionMode.AUTO;
-        e1_2 stateFlowMutableStateFlow3 = t9.t0_2.c(new SelectionState(selectionMode, null, null));
+        MutableStateFlow stateFlowMutableStateFlow3 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SelectionState(selectionMode, null, null));
         this.selectionState = stateFlowMutableStateFlow3;
-        e1_2 stateFlowMutableStateFlow4 = t9.t0_2.c(null);
+        MutableStateFlow stateFlowMutableStateFlow4 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.refreshTrigger = stateFlowMutableStateFlow4;
         Flow preferences = userPrefsRepository.getPreferences();
         ProjectedFlow preferencesFlow = new ProjectedFlow(preferences, 0);
-        n4.a_2 preferencesScope = w0_2.i(this);
+        kotlinx.coroutines.CoroutineScope preferencesScope = ViewModelKt.getViewModelScope(this);
         PreferenceHolder defaultPreferences = new PreferenceHolder();
         // Until preferences arrive, this state reports loaded=false with default preferences.
         PreferencesState initialPreferences = new PreferencesState(false, defaultPreferences);
-        t9.o0_2 preferencesState = t9.t0_2.o(preferencesFlow, preferencesScope, t9.w0_2.a, initialPreferences);
+        kotlinx.coroutines.flow.StateFlow preferencesState = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesFlow, preferencesScope, t9.w0_2.a, initialPreferences);
         StateHolder stateHolder = new StateHolder(this, null, 1);
         Flow[] flows = {stateFlowMutableStateFlow, stateFlowMutableStateFlow2, stateFlowMutableStateFlow3, stateFlowMutableStateFlow4, preferencesState};
         t9.u_2 combinedFlow = new t9.u_2(flows, stateHolder);
-        n4.a_2 uiScope = w0_2.i(this);
+        kotlinx.coroutines.CoroutineScope uiScope = ViewModelKt.getViewModelScope(this);
         b1_2 sharingMode = t9.w0_2.a(2);
         // Manual options are read from the icon cache once, at construction.
         List manualOptions = this.iconCache.snapshot();
-        this.uiState = t9.t0_2.o(combinedFlow, uiScope, sharingMode, new OnboardingViewState(false, false, null, null, selectionMode, "", false, "", false, 0, manualOptions));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combinedFlow, uiScope, sharingMode, new OnboardingViewState(false, false, null, null, selectionMode, "", false, "", false, 0, manualOptions));
         // Called last because it reads selectionState and autoDetectStarted, which must already be
         // assigned.
         autoDetectIfNeeded();
@@ -76,10 +76,10 @@ public final class OnboardingViewModel extends androidx.lifecycle.a_2 {
      * and retries detection.
      */
     public final void resetToAutoSelection() {
-        e1_2 stateFlow = this.isDetecting;
+        MutableStateFlow stateFlow = this.isDetecting;
         Boolean bool = Boolean.TRUE;
         stateFlow.k(null, bool);
-        e1_2 stateFlow2 = this.selectionState;
+        MutableStateFlow stateFlow2 = this.selectionState;
         while (true) {
             Object current = stateFlow2.getValue();
             SelectionState selectionState = (SelectionState) current;
@@ -103,7 +103,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.a_2 {
         // The flag is set before launching, so a repeated call returns early even while detection
         // is still starting.
         this.autoDetectStarted.k(null, Boolean.TRUE);
-        q9.z_2.s(w0_2.i(this), null, 0, new DetectionContinuation(this, null, 1), 3);
+        q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new DetectionContinuation(this, null, 1), 3);
     }
 
     /**
@@ -111,10 +111,10 @@ public final class OnboardingViewModel extends androidx.lifecycle.a_2 {
      */
     public final void selectManualLauncher(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        e1_2 stateFlow = this.isDetecting;
+        MutableStateFlow stateFlow = this.isDetecting;
         Boolean bool = Boolean.TRUE;
         stateFlow.k(null, bool);
-        e1_2 stateFlow2 = this.selectionState;
+        MutableStateFlow stateFlow2 = this.selectionState;
         while (true) {
             Object current = stateFlow2.getValue();
             SelectionState selectionState = (SelectionState) current;

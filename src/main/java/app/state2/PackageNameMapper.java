@@ -1,10 +1,10 @@
 package app.state2;
 
 import app.icons.IconEntry;
-import e9.Function1;
-import f9.Intrinsics;
-import f9.Lambda;
-import r8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * n picks the branch: 0 maps an entry label to its normalized form, and any other value opens the
@@ -28,7 +28,7 @@ public final class PackageNameMapper extends Lambda implements Function1 {
                 IconEntry it = (IconEntry) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 String label = it.label;
-                o9.e_2 pattern = PackageListViewModel.PACKAGE_PATTERN;
+                kotlin.text.Regex pattern = PackageListViewModel.PACKAGE_PATTERN;
                 // This throws on a null repository, even though normalize itself is static.
                 this.repository.getClass();
                 return PackageListViewModel.normalize(label);

@@ -1,6 +1,6 @@
 package app.state2;
 
-import x8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for fetchDetails; only the view model is carried across suspension.

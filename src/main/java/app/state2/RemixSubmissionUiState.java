@@ -41,7 +41,7 @@ public final class RemixSubmissionUiState {
         if (isSubmitting != other.isSubmitting) {
             return false;
         }
-        if (!f9.k_2.a(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return isError == other.isError;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.AccountAuthApi;
 import app.billing.InstallRequirement;
@@ -24,22 +24,22 @@ import org.json.JSONObject;
  * Holds the state of one remix request submission and turns backend error codes into user-facing
  * messages.
  */
-public final class RemixSubmitViewModel extends c1_2 {
+public final class RemixSubmitViewModel extends ViewModel {
 
     public final FolkUiApplication application;
     public final AccountAuthApi accountRepository;
-    public final t9.e1_2 state;
-    public final t9.o0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public RemixSubmitViewModel(FolkUiApplication folkUiApplication, AccountAuthApi authApi) {
-        f9.k_2.f(authApi, "accountRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authApi, "accountRepository");
         super();
         this.application = folkUiApplication;
         this.accountRepository = authApi;
         // Flags 7 give the idle state: not submitting, no message, no error.
-        t9.e1_2 mutableStateFlow = t9.t0_2.c(new RemixSubmissionUiState((String) null, 7));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RemixSubmissionUiState((String) null, 7));
         this.state = mutableStateFlow;
-        this.stateFlow = new t9.o0_2(mutableStateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlow);
     }
 
     public final void reportSignInFailure() {
@@ -50,8 +50,8 @@ public final class RemixSubmitViewModel extends c1_2 {
     public final void submitRequest(RemixBaseIcon icon, String message, boolean mainActionsExpanded) {
         // A second submit is ignored while one is in flight, unless mainActionsExpanded is true.
         if (!((RemixSubmissionUiState) this.state.getValue()).isSubmitting || mainActionsExpanded) {
-            final String text = o9.g_2.v0(message).toString();
-            boolean blank = o9.o_2.U(text);
+            final String text = kotlin.text.StringsKt.trim(message).toString();
+            boolean blank = kotlin.text.StringsKt.isBlank(text);
             FolkUiApplication application2 = this.application;
             // Blank text, or text over 500 characters, is rejected before any task starts. For
             // example, 501 characters fails and 500 passes.
@@ -64,7 +64,7 @@ public final class RemixSubmitViewModel extends c1_2 {
             // submit.
             this.state.k(null, new RemixSubmissionUiState(application2.getString(R.string.remix_request_sending), 4));
             // The task gets the processed text, not the raw message.
-            q9.z_2.s(w0_2.i(this), null, 0, new ViewModelTask(this, icon, text, null, 4), 3);
+            q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new ViewModelTask(this, icon, text, null, 4), 3);
         }
     }
 
@@ -81,9 +81,9 @@ public final class RemixSubmitViewModel extends c1_2 {
             } catch (Throwable th) {
                 // A failed package lookup is kept as a failure value rather than thrown. The
                 // version fields then become "" and 0.
-                packageInfo = m0.c_2.n(th);
+                packageInfo = kotlin.ResultKt.createFailure(th);
             }
-            boolean failed = packageInfo instanceof r8.j_2;
+            boolean failed = packageInfo instanceof kotlin.Result.Failure;
             String versionName = null;
             PackageInfo info = (PackageInfo) (failed ? null : packageInfo);
             // getLongVersionCode exists from API 28. Older devices use the int versionCode.
@@ -103,7 +103,7 @@ public final class RemixSubmitViewModel extends c1_2 {
             String release = Build.VERSION.RELEASE;
             json = json.put("android_release", release != null ? release : "")
                     .put("sdk_int", Build.VERSION.SDK_INT);
-            f9.k_2.e(json, "put(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             return json;
         } catch (Throwable thrown) {
             // Lets JSONException escape as an unchecked throw.
@@ -115,16 +115,16 @@ public final class RemixSubmitViewModel extends c1_2 {
         Context application = viewModel.application;
         // A null code counts as empty. Lowercasing with Locale.ROOT keeps the matching independent
         // of the device locale.
-        String errorCode = o9.g_2.v0(str != null ? str : "").toString().toLowerCase(Locale.ROOT);
-        f9.k_2.e(errorCode, "toLowerCase(...)");
+        String errorCode = kotlin.text.StringsKt.trim(str != null ? str : "").toString().toLowerCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorCode, "toLowerCase(...)");
         SubmitError errorType;
-        if (o9.g_2.Z(errorCode, "duplicate_open_remix_request", false)) {
+        if (kotlin.text.StringsKt.contains(errorCode, "duplicate_open_remix_request", false)) {
             errorType = SubmitError.DuplicateRequest;
-        } else if (o9.g_2.Z(errorCode, "remix_rate_limited", false)) {
+        } else if (kotlin.text.StringsKt.contains(errorCode, "remix_rate_limited", false)) {
             errorType = SubmitError.RateLimited;
-        } else if (o9.g_2.Z(errorCode, "not_enough_paid_credits", false)) {
+        } else if (kotlin.text.StringsKt.contains(errorCode, "not_enough_paid_credits", false)) {
             errorType = SubmitError.PaidCreditsRequired;
-        } else if (o9.g_2.Z(errorCode, "remix_request_backend_failed", false)) {
+        } else if (kotlin.text.StringsKt.contains(errorCode, "remix_request_backend_failed", false)) {
             errorType = SubmitError.ServerFailure;
         } else {
             errorType = null;
@@ -136,27 +136,27 @@ public final class RemixSubmitViewModel extends c1_2 {
             switch (errorIndex) {
                 case 1:
                     string = application.getString(R.string.remix_duplicate_request);
-                    f9.k_2.e(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                     return string;
                 case 2:
                     string = application.getString(R.string.remix_rate_limited);
-                    f9.k_2.e(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                     return string;
                 case 3:
                     // The paid-credits message is formatted with the number 2.
                     string = application.getString(R.string.remix_paid_credits_required, new Object[]{Integer.valueOf(2)});
-                    f9.k_2.c(string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(string);
 
                     return string;
                 case 4:
                     string = application.getString(R.string.remix_server_error_no_charge);
-                    f9.k_2.e(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 
                     return string;
                 default:
-                    throw new f8.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // This parses the original string, not the lowercased one.
@@ -174,13 +174,13 @@ public final class RemixSubmitViewModel extends c1_2 {
                         string = application.getString(R.string.backend_error_device_not_confirmed);
                         break;
                     default:
-                        throw new f8.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 // Any code that is not recognised gets the generic failure message.
                 string = application.getString(R.string.remix_request_failed);
             }
-            f9.k_2.c(string);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(string);
             return string;
         }
     }

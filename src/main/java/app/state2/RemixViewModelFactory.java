@@ -2,9 +2,9 @@ package app.state2;
 
 import android.content.Context;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.AccountAuthApi;
 import app.billing.AccountAuthRepository;
@@ -23,7 +23,7 @@ import briroto.IconRepository;
  * Builds every ViewModel in this package from one shared set of repositories. Any class it does
  * not know throws instead of returning null.
  */
-public final class RemixViewModelFactory implements e1_2 {
+public final class RemixViewModelFactory implements ViewModelProvider.Factory {
 
     public final FolkUiApplication application;
     public final AccountAuthApi accountRepository;
@@ -32,10 +32,10 @@ public final class RemixViewModelFactory implements e1_2 {
     public final UserPrefsRepository userPrefsRepository;
 
     public RemixViewModelFactory(FolkUiApplication folkUiApplication, IconRepositoryApi iconRepositoryApi, UserPrefsRepository userPrefsRepository2, AccountAuthApi accountAuthApi, BillingController billingController) {
-        f9.k_2.f(iconRepositoryApi, "repository");
-        f9.k_2.f(userPrefsRepository2, "userPrefsRepository");
-        f9.k_2.f(accountAuthApi, "accountRepository");
-        f9.k_2.f(billingController, "billingRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconRepositoryApi, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPrefsRepository2, "userPrefsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountAuthApi, "accountRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingController, "billingRepository");
         this.application = folkUiApplication;
         this.repository = iconRepositoryApi;
         this.userPrefsRepository = userPrefsRepository2;
@@ -44,10 +44,10 @@ public final class RemixViewModelFactory implements e1_2 {
     }
 
     @Override
-    public final c1_2 a(Class cls) {
+    public final ViewModel create(Class cls) {
         FolkUiApplication folkUiApplication = this.application;
         Context applicationContext = folkUiApplication.getApplicationContext();
-        f9.k_2.e(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // A new MultiRoleHolder is built on every call, including for branches that never use it.
         MultiRoleHolder multiRoleHolder = new MultiRoleHolder(applicationContext);
         if (cls.isAssignableFrom(OnboardingViewModel2.class)) {
@@ -55,25 +55,25 @@ public final class RemixViewModelFactory implements e1_2 {
         }
         if (cls.isAssignableFrom(CatalogViewModel.class)) {
             IconRepositoryApi iconRepositoryApi = this.repository;
-            f9.k_2.f(iconRepositoryApi, "repository");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconRepositoryApi, "repository");
             CatalogViewModel catalogViewModel = new CatalogViewModel();
-            t9.e1_2 searchQuery = t9.t0_2.c("");
-            t9.e1_2 enabledState = t9.t0_2.c(Boolean.TRUE);
+            kotlinx.coroutines.flow.MutableStateFlow searchQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+            kotlinx.coroutines.flow.MutableStateFlow enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
             CatalogFilter filter = CatalogFilter.All;
-            t9.e1_2 filterState = t9.t0_2.c(filter);
-            t9.e1_2 toggleState = t9.t0_2.c(Boolean.FALSE);
+            kotlinx.coroutines.flow.MutableStateFlow filterState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(filter);
+            kotlinx.coroutines.flow.MutableStateFlow toggleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
             // This cast means the catalog branch only works when the repository is an
             // IconRepository. Any other IconRepositoryApi throws ClassCastException here.
             RepositoryFlow icons = ((IconRepository) iconRepositoryApi).icons;
             t9.l_2 queryStep = new t9.l_2(1);
             t9.n_2 queryFlow = new t9.n_2(queryStep, searchQuery, null);
-            t9.i mappedQuery = t9.t0_2.j(new MappedFlow(queryFlow, 6));
+            kotlinx.coroutines.flow.Flow mappedQuery = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappedFlow(queryFlow, 6));
             CatalogCombiner combiner = new CatalogCombiner(null);
-            t9.i[] flows = {icons, mappedQuery, enabledState, filterState, toggleState};
+            kotlinx.coroutines.flow.Flow[] flows = {icons, mappedQuery, enabledState, filterState, toggleState};
             t9.u_2 combined = new t9.u_2(flows, combiner);
             // Until the combined flow emits, the UI sees this state: empty query, the All filter,
             // enabled, not toggled, and LoadState.Loading.
-            t9.t0_2.o(combined, w0_2.i(catalogViewModel), t9.w0_2.a(2), new CatalogUiState("", s8.u_2.f, 0, 0, 0, true, filter, false, LoadState.Loading));
+            kotlinx.coroutines.flow.FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(catalogViewModel), t9.w0_2.a(2), new CatalogUiState("", kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, true, filter, false, LoadState.Loading));
             return catalogViewModel;
         }
         if (cls.isAssignableFrom(RequestsViewModel.class)) {

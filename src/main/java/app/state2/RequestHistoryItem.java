@@ -3,7 +3,7 @@ package app.state2;
 import app.functions.ErrorUtils;
 import app.navigation.ComposeSlotTable;
 import app.wrapper.HashCombiner;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

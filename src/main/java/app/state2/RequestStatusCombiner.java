@@ -7,10 +7,10 @@ import app.evririo.ItemComparator;
 /**
  * Combines the request list with the refreshing flag into one view state.
  */
-public final class RequestStatusCombiner extends x8.i implements e9.f_2 {
+public final class RequestStatusCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public List requests;
   public boolean isRefreshing;
-  public RequestStatusCombiner(int arity, v8.d_2 continuation) {
+  public RequestStatusCombiner(int arity, kotlin.coroutines.Continuation continuation) {
     super(arity, continuation);
   }
 
@@ -19,19 +19,19 @@ public final class RequestStatusCombiner extends x8.i implements e9.f_2 {
     List requestList = (List) requests;
     boolean refreshingValue = (Boolean) refreshing;
     // Each invocation fills a new instance, so concurrent emissions never share the fields.
-    RequestStatusCombiner combiner = new RequestStatusCombiner(3, (v8.d_2) continuation);
+    RequestStatusCombiner combiner = new RequestStatusCombiner(3, (kotlin.coroutines.Continuation) continuation);
     combiner.requests = requestList;
     combiner.isRefreshing = refreshingValue;
-    return combiner.invokeSuspend(r8.p_2.a);
+    return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    m0.c_2.H(result);
+    kotlin.ResultKt.throwOnFailure(result);
     List requests = this.requests;
     boolean refreshing = this.isRefreshing;
     // The view state stores the sorted list, ordered by ItemComparator(9).
-    List sorted = s8.m_2.A0(requests, new ItemComparator(9));
+    List sorted = kotlin.collections.CollectionsKt.sortedWith(requests, new ItemComparator(9));
     return new RequestStatusViewState(sorted, refreshing);
   }
 }

@@ -9,7 +9,7 @@ public final class RequestStatusViewState {
   public final List requests;
   public final boolean isRefreshing;
   public RequestStatusViewState(List requests, boolean isRefreshing) {
-    f9.k_2.f(requests, "requests");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requests, "requests");
     this.requests = requests;
     this.isRefreshing = isRefreshing;
   }
@@ -23,7 +23,7 @@ public final class RequestStatusViewState {
       return false;
     }
     RequestStatusViewState other = (RequestStatusViewState) o;
-    if (!f9.k_2.a(requests, other.requests)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(requests, other.requests)) {
       return false;
     }
     return isRefreshing == other.isRefreshing;

@@ -22,36 +22,36 @@ import app.widget.WeatherWidgetUtils;
  * Merges summary, stats, entries, the installed-apps snapshot and hasMore into one
  * RequestSnapshotResult. Positive counts from the stats take priority over counts derived locally.
  */
-public final class RequestsSnapshotCombiner extends x8.i implements e9.h_2 {
+public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
   public HomeSummary summary;
   public HomeStats limits;
   public List entries;
   public InstalledAppsState snapshot;
   public boolean hasMore;
-  public RequestsSnapshotCombiner(v8.d_2 continuation) {
+  public RequestsSnapshotCombiner(kotlin.coroutines.Continuation continuation) {
     super(6, continuation);
   }
 
   @Override
-  public final Object c(Object summary, Object limits, Object entries, Object snapshot, Object hasMore, Object continuation) {
+  public final Object invoke(Object summary, Object limits, Object entries, Object snapshot, Object hasMore, Object continuation) {
     HomeSummary summaryValue = (HomeSummary) summary;
     HomeStats limitsValue = (HomeStats) limits;
     List entryList = (List) entries;
     InstalledAppsState snapshotValue = (InstalledAppsState) snapshot;
     boolean hasMoreValue = (Boolean) hasMore;
     // A new instance per call keeps concurrent emissions from overwriting each other's fields.
-    RequestsSnapshotCombiner combiner = new RequestsSnapshotCombiner((v8.d_2) continuation);
+    RequestsSnapshotCombiner combiner = new RequestsSnapshotCombiner((kotlin.coroutines.Continuation) continuation);
     combiner.summary = summaryValue;
     combiner.limits = limitsValue;
     combiner.entries = entryList;
     combiner.snapshot = snapshotValue;
     combiner.hasMore = hasMoreValue;
-    return combiner.invokeSuspend(r8.p_2.a);
+    return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    m0.c_2.H(result);
+    kotlin.ResultKt.throwOnFailure(result);
     HomeSummary summary = this.summary;
     HomeStats limits = this.limits;
     Iterable entries = this.entries;
@@ -78,7 +78,7 @@ public final class RequestsSnapshotCombiner extends x8.i implements e9.h_2 {
     List emptyList;
     while (true) {
       boolean hasNext = iterator.hasNext();
-      emptyList = s8.u_2.f;
+      emptyList = kotlin.collections.EmptyList.INSTANCE;
       if (!hasNext) {
         break;
       }
@@ -91,7 +91,7 @@ public final class RequestsSnapshotCombiner extends x8.i implements e9.h_2 {
       if (!records.isEmpty()) {
         for (ItemRecord record : (List<ItemRecord>) records) {
           String state = record.state;
-          f9.k_2.f(state, "state");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
           if ((state.equals("base_apk") || state.equals("applied_or_ready"))
               && AppUtils.isAllowedPackage(app.packageName, record.componentName, record.activityName, app.launcherActivity)) {
             readyApps.add(element);
@@ -115,7 +115,7 @@ public final class RequestsSnapshotCombiner extends x8.i implements e9.h_2 {
       if (!records.isEmpty()) {
         for (ItemRecord record : (List<ItemRecord>) records) {
           String state = record.state;
-          f9.k_2.f(state, "state");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
           if (!state.equals("missing")
               && AppUtils.isAllowedPackage(app.packageName, record.componentName, record.activityName, app.launcherActivity)) {
             presentApps.add(element);
@@ -166,7 +166,7 @@ public final class RequestsSnapshotCombiner extends x8.i implements e9.h_2 {
 
     // Empty depends only on total, not on how many apps are ready.
     LoadState loadState = total <= 0 ? LoadState.Empty : LoadState.Success;
-    List sorted = s8.m_2.A0(readyApps, new ItemComparator(6));
+    List sorted = kotlin.collections.CollectionsKt.sortedWith(readyApps, new ItemComparator(6));
     boolean searching = snapshot.searching;
 
     // Keep one app per key
@@ -194,9 +194,9 @@ public final class RequestsSnapshotCombiner extends x8.i implements e9.h_2 {
         index++;
         shownKeys.add(WeatherWidgetUtils.formatKey((PageRequest) element));
       }
-      n9.g_2 pending = n9.m_2.y(s8.m_2.e0(entries), ItemFilter.ENTRY_FILTER);
+      kotlin.sequences.Sequence pending = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(entries), ItemFilter.ENTRY_FILTER);
       ItemFilter mapper = ItemFilter.ENTRY_MAPPER;
-      n9.g_2 candidates = n9.m_2.y(n9.m_2.y(new n9.i(pending, mapper, 3), ItemFilter.ITEM_FILTER), new ItemMapper(shownKeys, 27));
+      kotlin.sequences.Sequence candidates = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(new n9.i(pending, mapper, 3), ItemFilter.ITEM_FILTER), new ItemMapper(shownKeys, 27));
       ItemComparator comparator = new ItemComparator(7);
       n9.i sortedCandidates = new n9.i(candidates, comparator, 2);
       if (missingSlots < 0) {
@@ -204,8 +204,8 @@ public final class RequestsSnapshotCombiner extends x8.i implements e9.h_2 {
       }
       // At most missingSlots sorted candidates are appended after the existing highlights.
       highlights = s8.m_2.w0(highlights,
-          n9.m_2.C(missingSlots == 0 ? n9.e_2.a
-          : (Object) sortedCandidates instanceof n9.d_2 ? ((n9.d_2) (Object) sortedCandidates).a(missingSlots) : new n9.s_2(sortedCandidates, missingSlots)));
+          kotlin.sequences.SequencesKt.toList(missingSlots == 0 ? kotlin.sequences.EmptySequence.INSTANCE
+          : (Object) sortedCandidates instanceof kotlin.sequences.DropTakeSequence ? ((kotlin.sequences.DropTakeSequence) (Object) sortedCandidates).a(missingSlots) : new kotlin.sequences.TakeSequence(sortedCandidates, missingSlots)));
     }
     return new RequestSnapshotResult(total, appCount, ready, missing, apps, searching, sorted, highlights, hasMore, limits, loadState);
   }

@@ -8,9 +8,9 @@ public final class SettingsRequestHistoryIconItem {
   public final String appName;
   public final String status;
   public SettingsRequestHistoryIconItem(String packageName, String appName, String status) {
-    f9.k_2.f(packageName, "packageName");
-    f9.k_2.f(appName, "appName");
-    f9.k_2.f(status, "status");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appName, "appName");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
     this.packageName = packageName;
     this.appName = appName;
     this.status = status;
@@ -28,13 +28,13 @@ public final class SettingsRequestHistoryIconItem {
       return false;
     }
     SettingsRequestHistoryIconItem other = (SettingsRequestHistoryIconItem) o;
-    if (!f9.k_2.a(packageName, other.packageName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName, other.packageName)) {
       return false;
     }
-    if (!f9.k_2.a(appName, other.appName)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(appName, other.appName)) {
       return false;
     }
-    if (!f9.k_2.a(status, other.status)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(status, other.status)) {
       return false;
     }
     return true;

@@ -14,10 +14,10 @@ import app.billing.AccountState;
 import app.billing.BillingController;
 import app.common.LoadState;
 import app.prefs.UserPrefsRepository;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import briroto.IconRepositoryApi;
 import s8.EmptyList;
-import t9.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsViewModel extends ViewModel {
     public final IconRepositoryApi iconRepository;
@@ -25,8 +25,8 @@ public final class SettingsViewModel extends ViewModel {
     public final AccountAuthApi accountRepository;
     public final BillingController billingRepository;
     public String installId;
-    public final e1_2 state;
-    public final t9.o0_2 uiState;
+    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public boolean signInInProgress;
 
     public SettingsViewModel(FolkUiApplication application, IconRepositoryApi repository, UserPrefsRepository userPrefsRepository, AccountAuthApi accountRepository, BillingController billingRepository) {
@@ -42,8 +42,8 @@ public final class SettingsViewModel extends ViewModel {
         // The state starts in LoadState.Loading. Any later copy whose mask clears bit 16384 moves
         // it to Success.
         SettingsViewState initialState = new SettingsViewState("system", "system", -1, "", new AccountState(null, null, null, null, null, 127), false, null, false, null, false, 0, EmptyList.INSTANCE, false, null, LoadState.Loading);
-        this.state = t9.t0_2.c(initialState);
-        this.uiState = new t9.o0_2(this.state);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         String installId = application.getAppContainer().installId;
         q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SettingsRefreshJob(this, null, 0), 3);
         q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new AppContainer(this, installId, null, 0), 3);
@@ -61,7 +61,7 @@ public final class SettingsViewModel extends ViewModel {
         // signInInProgress is raised below before the job starts, so repeat calls return early for
         // as long as it stays set.
         if (!this.signInInProgress) {
-            e1_2 stateFlow = this.state;
+            MutableStateFlow stateFlow = this.state;
             SettingsViewState settingsViewState = (SettingsViewState) stateFlow.getValue();
             if (settingsViewState.accountState.isSignedIn()) {
                 this.signInInProgress = true;
@@ -97,7 +97,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void signIn(Context context) {
-        e1_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // accountActionInProgress blocks a second sign-in. 32671 clears bits 32 and 64, setting
         // the flag true and the account message to null before the job starts.
         if (!((SettingsViewState) stateFlow.getValue()).accountActionInProgress) {

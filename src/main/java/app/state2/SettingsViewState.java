@@ -5,7 +5,7 @@ import app.common.LoadState;
 import app.functions.ErrorUtils;
 import app.navigation.ComposeSlotTable;
 import app.wrapper.HashCombiner;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

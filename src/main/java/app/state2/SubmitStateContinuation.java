@@ -3,12 +3,12 @@ package app.state2;
 /**
  * Continuation that re-enters OnboardingViewModel2.submitState when resumed.
  */
-public final class SubmitStateContinuation extends x8.c_2 {
+public final class SubmitStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public OnboardingViewModel2 viewModel;
   public Object result;
   public int owner;
   public final OnboardingViewModel2 label;
-  public SubmitStateContinuation(OnboardingViewModel2 viewModel, x8.c_2 completion) {
+  public SubmitStateContinuation(OnboardingViewModel2 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     label = viewModel;
     super(completion);
   }

@@ -42,13 +42,13 @@ import r0.b2_2
 import r0.l_2
 import r0.n0_2
 import r0.v_2
-import r4.m_2
+import androidx.navigation.compose.DialogNavigator
 import s8.x_2
 import v.j0_2
 import v8.j_2
 import x2.k_2
-import y.g_2
-import y.x0_2
+import androidx.compose.foundation.layout.Arrangement.Vertical
+import androidx.compose.foundation.layout.PaddingValues
 
 object AppUtils {
 
@@ -101,9 +101,9 @@ object AppUtils {
         content: e9.c_2,
         composer: r0.o_2,
         flingBehavior: j0_2,
-        verticalArrangement: g_2,
-        contentPadding: x0_2,
-        state: z.o_2,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        state: androidx.compose.foundation.lazy.LazyListState,
         userScrollEnabled: Boolean,
     ) {
         composer.S(620764179)
@@ -298,9 +298,9 @@ object AppUtils {
         val client = d0_2(context)
         val navigatorProvider = client.v
         navigatorProvider.a(r4.g_2(navigatorProvider))
-        val dialogNavigator = r4.i()
+        val dialogNavigator = androidx.navigation.compose.ComposeNavigator()
         client.v.a(dialogNavigator)
-        val composeNavigator = m_2()
+        val composeNavigator = DialogNavigator()
         client.v.a(composeNavigator)
         return client
     }
@@ -320,7 +320,7 @@ object AppUtils {
     fun checkContentUriTriggerLimit(
         workDatabase: WorkDatabase,
         configuration: d5.c_2,
-        constraintsGraphRoot: e5.o_2,
+        constraintsGraphRoot: androidx.work.impl.WorkContinuationImpl,
     ) {
         val stack = mutableListOf(constraintsGraphRoot)
         var uncompletedWorkersWithContentUriTrigger = 0
@@ -329,8 +329,8 @@ object AppUtils {
             val node = stack.removeLast()
             // Counts only the work specs of nodes popped from the stack whose constraints report
             // content URI triggers.
-            uncompletedWorkersWithContentUriTrigger += node.j.count {
-                it.b.constraints.b()
+            uncompletedWorkersWithContentUriTrigger += node.work.count {
+                it.workSpec.constraints.hasContentUriTriggers()
             }
         }
 
@@ -610,7 +610,7 @@ object AppUtils {
 
     @Suppress("DEPRECATION")
     fun dispatchKeyEventCompat(
-        keyForwarder: n3.i?,
+        keyForwarder: androidx.core.view.KeyEventDispatcher.Component?,
         source: View?,
         target: Window.Callback?,
         event: KeyEvent,
@@ -619,7 +619,7 @@ object AppUtils {
 
         // API 28 and up hands the event straight to the forwarder.
         if (Build.VERSION.SDK_INT >= 28) {
-            return keyForwarder.a(event)
+            return keyForwarder.superDispatchKeyEvent(event)
         }
 
         return when (target) {
@@ -715,7 +715,7 @@ object AppUtils {
             }
 
             else -> {
-                (source != null && n3.i0_2.c(source, event)) || keyForwarder.a(event)
+                (source != null && n3.i0_2.c(source, event)) || keyForwarder.superDispatchKeyEvent(event)
             }
         }
     }
@@ -894,10 +894,10 @@ object AppUtils {
         extras: EditorInfo,
         text: CharSequence,
     ) {
-        // On API 30 and up this delegates to h3.b_2.f. The Bundle keys below are written only on
+        // On API 30 and up this delegates to androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText. The Bundle keys below are written only on
         // older releases.
         if (Build.VERSION.SDK_INT >= 30) {
-            h3.b_2.f(extras, text)
+            androidx.core.view.inputmethod.EditorInfoCompat.setInitialSurroundingText(extras, text)
             return
         }
 
@@ -982,7 +982,7 @@ object AppUtils {
         // The Bundle key is written on every release, including 35 and up, so readers of the
         // compat key still see it.
         if (Build.VERSION.SDK_INT >= 35) {
-            p3.a_2.b(extras, enabled)
+            androidx.core.view.inputmethod.EditorInfoCompat.setStylusHandwritingEnabled(extras, enabled)
         }
         if (extras.extras == null) {
             extras.extras = Bundle()

@@ -37,8 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import lazy.layout.r0_2;
 
-import c2.h_2;
-import c2.j_2;
+import kotlin.jvm.functions.Function2;
 
 import com.norderia.icons.R;
 import com.google.android.gms.internal.play_billing.f4_2;
@@ -46,7 +45,7 @@ import com.google.android.gms.internal.play_billing.z0_2;
 
 import components.UiKit;
 
-import d1.l_2;
+import androidx.compose.ui.Modifier.Companion;
 
 import app.widget.remote.i1_2;
 import app.widget.remote.u2_2;
@@ -80,8 +79,8 @@ import k1.m0_2;
 import k1.t0_2;
 import k1.w_2;
 
-import l2.g0_2;
-import l2.j0_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import o0.i3_2;
 import o0.j3_2;
@@ -93,31 +92,30 @@ import o0.u3_2;
 import o0.x_2;
 import o0.z_2;
 
-import o9.g_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.lambda.c0_2;
 
-import q1.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.navigation.i0_2;
 
-import r0.c2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.d_2;
-import r0.g1_2;
-import r0.n0_2;
-import r0.o_2;
-import r0.s0_2;
-import r0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
-import r8.p_2;
+import kotlin.Unit;
 
 import app.wrapper.e0_2;
 import app.wrapper.y_2;
 
-import s8.b0_2;
+import kotlin.collections.MapsKt;
 
 import screens.LanguageOption;
 import screens.a3_2;
@@ -157,12 +155,12 @@ import screens.z4_2;
 
 import v.l0;
 
-import y.c1_2;
-import y.d1_2;
+
+
 import y.i;
-import y.n_2;
-import y.s_2;
-import y.x0_2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import z0.b_2;
 
@@ -174,335 +172,335 @@ public abstract class AppUiHelpers {
     public static Method isTagEnabledMethod;
     public static Method secondaryTraceMethod;
     public static Method tertiaryTraceMethod;
-    public static f_2 cachedIconOne;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconOne;
     /**
      * Cache filled by getAddIcon on its first call.
      */
-    public static f_2 addIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon;
     /**
      * Cache filled by getEmailIcon on its first call.
      */
-    public static f_2 emailIcon;
-    public static f_2 cachedIconTwo;
+    public static androidx.compose.ui.graphics.vector.ImageVector emailIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconTwo;
 
-    public static final void ActionCard(String title, e9.a_2 onPrimary, e9.a_2 onSecondary, o_2 composer, int changed) {
-        composer.S(-1547894832);
+    public static final void ActionCard(String title, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
+        composer.startRestartGroup(-1547894832);
         int dirty;
         // Each parameter owns a 3-bit field of changed: title uses 0xe, onPrimary 0x70 and
         // onSecondary 0x380. A field that is 0 is filled here with 4 or 2, depending on the
         // composer check.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onPrimary) ? 32 : 16;
+            dirty |= composer.changedInstance(onPrimary) ? 32 : 16;
         }
         // 0x2db keeps bit 0 and, in each field, the 2 and 8 bits. It equals 146 (2 + 16 + 128,
         // which is 2 in every field) only when bit 0 is clear and each field has 2 set and 8
         // clear. Only then is composer.L taken instead of the body.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.h(onSecondary) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onSecondary) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UiKit.SectionCard(null, 0L, 0, b_2.b(1765325354, new x1_2(onSecondary, title, onPrimary, 0), composer),
                     composer, 3072, 7);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k_2(title, onPrimary, onSecondary, changed, 4);
+            scope.updateScope(new k_2(title, onPrimary, onSecondary, changed, 4));
         }
     }
 
-    public static final void LabeledText(String label, String value, int variant, o_2 composer, int changed) {
-        composer.S(-872281719);
+    public static final void LabeledText(String label, String value, int variant, Composer composer, int changed) {
+        composer.startRestartGroup(-872281719);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.d(variant) ? 256 : 128;
+            dirty |= composer.changed(variant) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z0.a_2 content = b_2.b(2030050040, new a3_2(value, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = b_2.b(2030050040, new a3_2(value, 1), composer);
             // Shifting left by 3 moves label's field from 0xe to 0x70 and variant's from 0x380 to
             // 0x1c00. These are the slots of Section's second and fourth arguments, and 0x6000
             // fills content's slot.
             int shifted = dirty << 3;
             UiKit.Section(null, label, null, variant, content, composer, shifted & 0x70 | 0x6000 | shifted & 0x1c00, 5);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y0_2(label, value, variant, changed, 1);
+            scope.updateScope(new y0_2(label, value, variant, changed, 1));
         }
     }
 
-    public static final void SelectableRow(String label, f_2 icon, boolean selected, d1.o_2 modifier, e9.a_2 onClick,
-            o_2 composer, int changed) {
-        composer.S(-49885270);
+    public static final void SelectableRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-49885270);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // This is the three-field test widened to five fields: 9362 is 2 + 16 + 128 + 1024 + 8192,
         // meaning 2 in every field.
-        if ((0xb6db & dirty) == 9362 && composer.x()) {
-            composer.L();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 clipped = n7.a_2.q(c_2.c(modifier, 1.0F), e_2.a(20));
-            com.norderia.icons.R(1713118042);
-            long background = selected ? w_2.b(0.92F, ((x_2) composer.k(z_2.a)).c) : w_2.f;
-            composer.p(false);
-            q_2 rectangle = m0_2.a;
-            d1.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), e_2.a(20));
+            composer.startReplaceGroup(1713118042);
+            long background = selected ? k1.w_2.b(0.92F, ((x_2) composer.consume(z_2.a)).c) : k1.w_2.f;
+            composer.endReplaceGroup();
+            q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
                     rectangle), false, null, null, onClick, 7);
             float padding = 12;
-            d1.o_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, padding, 11);
-            d1_2 rowPolicy = c1_2.b(i.g(padding), d1.b_2.p, composer, 54);
-            int rowHash = composer.P;
-            r0.c1_2 rowLocals = composer.m();
-            d1.o_2 rowModifier = d1.a_2.c(padded, composer);
-            c2.k_2.a.getClass();
-            c2.i factory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, padding, 11);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(i.g(padding), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = d1.a_2.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            h_2 setPolicy = j_2.f;
-            d_2.V(setPolicy, rowPolicy, composer);
-            h_2 setLocals = j_2.e;
-            d_2.V(setLocals, rowLocals, composer);
-            h_2 setHash = j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), rowHash)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            r0.d_2.V(setPolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            r0.d_2.V(setLocals, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 i0_2.l(rowHash, composer, rowHash, setHash);
             }
-            h_2 setModifier = j_2.d;
-            d_2.V(setModifier, rowModifier, composer);
-            d1.o_2 circle = n7.a_2.q(c_2.j(l_2.a, 36), e_2.a);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            r0.d_2.V(setModifier, rowModifier, composer);
+            androidx.compose.ui.Modifier circle = androidx.compose.ui.draw.ClipKt.clip(c_2.j(androidx.compose.ui.Modifier.Companion, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             long iconBackground;
             if (selected) {
-                com.norderia.icons.R(-2063029683);
-                iconBackground = ((x_2) composer.k(z_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-2063029683);
+                iconBackground = ((x_2) composer.consume(z_2.a)).a;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-2063029596);
-                iconBackground = w_2.b(0.9F, ((x_2) composer.k(z_2.a)).r);
-                composer.p(false);
+                composer.startReplaceGroup(-2063029596);
+                iconBackground = k1.w_2.b(0.9F, ((x_2) composer.consume(z_2.a)).r);
+                composer.endReplaceGroup();
             }
-            d1.o_2 iconBox = androidx.compose.foundation.a_2.b(circle, iconBackground, rectangle);
-            a2.h0_2 boxPolicy = n_2.e(d1.b_2.j, false);
-            int boxHash = composer.P;
-            r0.c1_2 boxLocals = composer.m();
-            d1.o_2 boxModifier = d1.a_2.c(iconBox, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(circle, iconBackground, rectangle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = d1.a_2.c(iconBox, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(setPolicy, boxPolicy, composer);
-            d_2.V(setLocals, boxLocals, composer);
-            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+            r0.d_2.V(setPolicy, boxPolicy, composer);
+            r0.d_2.V(setLocals, boxLocals, composer);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 i0_2.l(boxHash, composer, boxHash, setHash);
             }
-            d_2.V(setModifier, boxModifier, composer);
+            r0.d_2.V(setModifier, boxModifier, composer);
             long tint;
             if (selected) {
-                com.norderia.icons.R(1240092451);
-                tint = ((x_2) composer.k(z_2.a)).b;
+                composer.startReplaceGroup(1240092451);
+                tint = ((x_2) composer.consume(z_2.a)).b;
             } else {
-                com.norderia.icons.R(1240092492);
-                tint = ((x_2) composer.k(z_2.a)).s;
+                composer.startReplaceGroup(1240092492);
+                tint = ((x_2) composer.consume(z_2.a)).s;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves icon's field into the first slot, and dirty << 3 & 0x70 moves
             // label into the second, matching the icon-then-label order of q0_2.b.
             q0_2.b(icon, label, null, tint, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70, 4);
-            composer.p(true);
-            j0_2 textStyle = ((t3_2) composer.k(u3_2.a)).i;
+            composer.endNode();
+            TextStyle textStyle = ((t3_2) composer.consume(u3_2.a)).i;
             long textColor;
             if (selected) {
-                com.norderia.icons.R(-2063029005);
-                textColor = ((x_2) composer.k(z_2.a)).d;
+                composer.startReplaceGroup(-2063029005);
+                textColor = ((x_2) composer.consume(z_2.a)).d;
             } else {
-                com.norderia.icons.R(-2063028955);
-                textColor = ((x_2) composer.k(z_2.a)).q;
+                composer.startReplaceGroup(-2063028955);
+                textColor = ((x_2) composer.consume(z_2.a)).q;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             q3_2.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
                     65530);
-            composer.p(true);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new components.f_2(label, icon, selected, modifier, onClick, changed, 1);
+            scope.updateScope(new components.f_2(label, icon, selected, modifier, onClick, changed, 1));
         }
     }
 
     public static final void AccountSection(AccountUiState accountState, boolean signInBusy, String accountError,
             boolean purchaseBusy, String purchaseMessage, List history, actions.n_2 onSignIn, actions.n_2 onSignOut,
-            c0_2 purchaseActions, t_2 onRestorePurchases, t_2 onDismissPurchaseMessage, o_2 composer, int changed,
+            c0_2 purchaseActions, t_2 onRestorePurchases, t_2 onDismissPurchaseMessage, Composer composer, int changed,
             int changed1) {
-        composer.S(-2126016333);
-        s_2 columnPolicy = y.q_2.a(i.g(10), d1.b_2.r, composer, 6);
-        int columnHash = composer.P;
-        r0.c1_2 columnLocals = composer.m();
-        l_2 base = l_2.a;
-        d1.o_2 columnModifier = d1.a_2.c(base, composer);
-        c2.k_2.a.getClass();
-        c2.i factory = j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startRestartGroup(-2126016333);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(i.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = d1.a_2.c(base, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        d_2.V(j_2.f, columnPolicy, composer);
-        d_2.V(j_2.e, columnLocals, composer);
-        h_2 setHash = j_2.g;
-        if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             i0_2.l(columnHash, composer, columnHash, setHash);
         }
-        d_2.V(j_2.d, columnModifier, composer);
+        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
         boolean signedIn = accountState.isSignedIn();
         AccountProfile profile = accountState.profile;
         CreditBalance balance = accountState.balance;
         if (signedIn) {
-            com.norderia.icons.R(1891580145);
+            composer.startReplaceGroup(1891580145);
             String signedInLabel = k0_2.S(R.string.settings_account_signed_in, composer);
             String email = profile.email;
             String displayName = profile.displayName;
             UiKit.InfoRow(0, null, signedInLabel, email, composer);
-            com.norderia.icons.R(1891580329);
-            if (!o9.o_2.U(displayName)) {
+            composer.startReplaceGroup(1891580329);
+            if (!kotlin.text.StringsKt.isBlank(displayName)) {
                 UiKit.InfoRow(0, null, k0_2.S(R.string.settings_account_name, composer), displayName, composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_free, composer), String.valueOf(balance.free),
                     composer);
             UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_paid, composer), String.valueOf(balance.paid),
                     composer);
             UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_total, composer), String.valueOf(balance.total()),
                     composer);
-            com.norderia.icons.R(1891581122);
+            composer.startReplaceGroup(1891581122);
             // The device-limit notice needs both this status code and a free balance of zero or
             // less. Any remaining free balance hides it.
-            if (f9.k_2.a(accountState.status.code, "device_limit_reached") && balance.free <= 0) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(accountState.status.code, "device_limit_reached") && balance.free <= 0) {
                 UiKit.StatusMessage(null, k0_2.S(R.string.settings_free_device_limit_reached, composer), false,
                         composer, 384, 1);
             }
-            composer.p(false);
-            d1.o_2 buyModifier = c_2.c(base, 1.0F);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier buyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             boolean buyEnabled = !purchaseBusy;
-            com.norderia.icons.R(1891581565);
+            composer.startReplaceGroup(1891581565);
             // purchaseActions is the ninth parameter and occupies bits 25-27 (0xe000000) of
             // changed. The tests on this field decide whether cachedBuy is rebuilt.
             int purchaseFlags = changed & 0xe000000 ^ 0x6000000;
-            int purchaseChanged = purchaseFlags > 67108864 && composer.h(purchaseActions)
+            int purchaseChanged = purchaseFlags > 67108864 && composer.changedInstance(purchaseActions)
                     || (changed & 0x6000000) == 67108864 ? 1 : 0;
-            Object cachedBuy = composer.G();
-            n0_2 empty = r0.l_2.a;
+            Object cachedBuy = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (purchaseChanged != 0 || cachedBuy == empty) {
                 cachedBuy = new o4_2(purchaseActions, 0);
-                composer.a0(cachedBuy);
+                composer.updateRememberedValue(cachedBuy);
             }
-            e9.a_2 onBuy = (e9.a_2) cachedBuy;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onBuy = (kotlin.jvm.functions.Function0) cachedBuy;
+            composer.endReplaceGroup();
             UiKit.PrimaryButton(buyModifier, buyEnabled, onBuy, b_2.b(1251734924, new m1_2(9, purchaseBusy), composer),
                     composer, 3078, 0);
-            d1.o_2 secondBuyModifier = c_2.c(base, 1.0F);
-            com.norderia.icons.R(1891582103);
+            androidx.compose.ui.Modifier secondBuyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            composer.startReplaceGroup(1891582103);
             // The same field test is repeated for the second buy callback, so both are rebuilt
             // together whenever purchaseActions changes.
-            int secondChanged = purchaseFlags > 67108864 && composer.h(purchaseActions)
+            int secondChanged = purchaseFlags > 67108864 && composer.changedInstance(purchaseActions)
                     || (changed & 0x6000000) == 67108864 ? 1 : 0;
-            Object cachedSecondBuy = composer.G();
+            Object cachedSecondBuy = composer.rememberedValue();
             if (secondChanged != 0 || cachedSecondBuy == empty) {
                 cachedSecondBuy = new o4_2(purchaseActions, 1);
-                composer.a0(cachedSecondBuy);
+                composer.updateRememberedValue(cachedSecondBuy);
             }
-            e9.a_2 onSecondBuy = (e9.a_2) cachedSecondBuy;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onSecondBuy = (kotlin.jvm.functions.Function0) cachedSecondBuy;
+            composer.endReplaceGroup();
             UiKit.SecondaryButton(secondBuyModifier, buyEnabled, onSecondBuy, v0_2.f, composer, 3078, 0);
-            UiKit.SecondaryButton(androidx.compose.ui.platform.a_2.a(c_2.c(base, 1.0F), "btn_restore_purchases"),
+            UiKit.SecondaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_restore_purchases"),
                     buyEnabled, onRestorePurchases, b_2.b(1333880643, new m1_2(10, purchaseBusy), composer), composer,
                     changed >> 21 & 0x380 | 0xc06, 0);
             // onSignOut sits in bits 22-24, so >> 15 moves it into the same third slot.
-            UiKit.SecondaryButton(androidx.compose.ui.platform.a_2.a(c_2.c(base, 1.0F), "btn_sign_out"), !signInBusy,
+            UiKit.SecondaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_sign_out"), !signInBusy,
                     onSignOut, b_2.b(-1789877982, new m1_2(11, signInBusy), composer), composer,
                     changed >> 15 & 0x380 | 0xc06, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            com.norderia.icons.R(1891583722);
+            composer.startReplaceGroup(1891583722);
             String signedOutLabel = k0_2.S(R.string.settings_account_signed_out, composer);
-            j0_2 bodyStyle = ((t3_2) composer.k(u3_2.a)).k;
-            q3_2.b(signedOutLabel, null, ((x_2) composer.k(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle bodyStyle = ((t3_2) composer.consume(u3_2.a)).k;
+            q3_2.b(signedOutLabel, null, ((x_2) composer.consume(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 65530);
             // onSignIn sits in bits 19-21, so >> 12 moves it into the callback slot.
-            UiKit.PrimaryButton(androidx.compose.ui.platform.a_2.a(c_2.c(base, 1.0F), "btn_sign_in_google"),
+            UiKit.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_sign_in_google"),
                     !signInBusy, onSignIn, b_2.b(-2036351837, new m1_2(12, signInBusy), composer), composer,
                     changed >> 12 & 0x380 | 0xc06, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         String error;
         // An explicit accountError takes precedence over the state's own message. A null message,
-        // or one that o9.o_2.U accepts, shows no status line.
+        // or one that kotlin.text.StringsKt.isBlank accepts, shows no status line.
         if (accountError == null) {
             error = accountState.errorMessage;
         } else {
             error = accountError;
         }
-        if (error == null || o9.o_2.U(error)) {
+        if (error == null || kotlin.text.StringsKt.isBlank(error)) {
             error = null;
         }
-        com.norderia.icons.R(1891584813);
+        composer.startReplaceGroup(1891584813);
         if (error != null) {
-            com.norderia.icons.R(1821023206);
+            composer.startReplaceGroup(1821023206);
             String lowerCase = error.toLowerCase(Locale.ROOT);
-            f9.k_2.e(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             int groupKey;
             int messageRes;
             // Markers are checked against the Locale.ROOT-lowercased text in four groups: backend,
             // re-auth, no account, and cancelled. The first group with a match wins. Because
             // "reauth" alone is a marker, any message containing it gets the re-auth text unless a
             // backend marker also appears.
-            if (!g_2.Z(lowerCase, "supabase request failed", false) && !g_2.Z(lowerCase, "pgrst", false)
-                    && !g_2.Z(lowerCase, "could not find the function", false)
-                    && !g_2.Z(lowerCase, "account_state_unavailable", false)) {
-                if (!g_2.Z(lowerCase, "google_sign_in_reauth_failed", false)
-                        && !g_2.Z(lowerCase, "account reauth failed", false)
-                        && !g_2.Z(lowerCase, "reauth", false)) {
-                    if (!g_2.Z(lowerCase, "google_sign_in_no_available_account", false)
-                            && !g_2.Z(lowerCase, "no credential", false)
-                            && !g_2.Z(lowerCase, "no credentials", false)) {
-                        if (!g_2.Z(lowerCase, "google_sign_in_cancelled", false)) {
+            if (!StringsKt.contains(lowerCase, "supabase request failed", false) && !StringsKt.contains(lowerCase, "pgrst", false)
+                    && !StringsKt.contains(lowerCase, "could not find the function", false)
+                    && !StringsKt.contains(lowerCase, "account_state_unavailable", false)) {
+                if (!StringsKt.contains(lowerCase, "google_sign_in_reauth_failed", false)
+                        && !StringsKt.contains(lowerCase, "account reauth failed", false)
+                        && !StringsKt.contains(lowerCase, "reauth", false)) {
+                    if (!StringsKt.contains(lowerCase, "google_sign_in_no_available_account", false)
+                            && !StringsKt.contains(lowerCase, "no credential", false)
+                            && !StringsKt.contains(lowerCase, "no credentials", false)) {
+                        if (!StringsKt.contains(lowerCase, "google_sign_in_cancelled", false)) {
                             // A message that matches no group keeps its original text.
-                            com.norderia.icons.R(-842843293);
-                            composer.p(false);
+                            composer.startReplaceGroup(-842843293);
+                            composer.endReplaceGroup();
                         } else {
                             groupKey = -842843373;
                             messageRes = R.string.settings_google_sign_in_cancelled;
@@ -523,77 +521,77 @@ public abstract class AppUiHelpers {
                 messageRes = R.string.settings_account_backend_unavailable;
                 error = a0.c_2.o(composer, groupKey, messageRes, composer, false);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             UiKit.StatusMessage(null, error, true, composer, 384, 1);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         String message;
-        // A null purchase message, or one that o9.o_2.U accepts, shows no banner.
-        if (purchaseMessage != null && !o9.o_2.U(purchaseMessage)) {
+        // A null purchase message, or one that kotlin.text.StringsKt.isBlank accepts, shows no banner.
+        if (purchaseMessage != null && !kotlin.text.StringsKt.isBlank(purchaseMessage)) {
             message = purchaseMessage;
         } else {
             message = null;
         }
-        com.norderia.icons.R(1891584959);
+        composer.startReplaceGroup(1891584959);
         if (message != null) {
             // onDismissPurchaseMessage is the first field of changed1. << 3 & 0x70 moves it into
             // the banner's second slot.
             PurchaseStatusBanner(message, onDismissPurchaseMessage, composer, changed1 << 3 & 0x70);
         }
-        composer.p(false);
-        c2_2 colorScheme = z_2.a;
-        u0_2.d(null, 0.0F, w_2.b(0.56F, ((x_2) composer.k(colorScheme)).B), composer, 0, 3);
+        composer.endReplaceGroup();
+        ProvidableCompositionLocal colorScheme = z_2.a;
+        u0_2.d(null, 0.0F, k1.w_2.b(0.56F, ((x_2) composer.consume(colorScheme)).B), composer, 0, 3);
         String requestsTitle = k0_2.S(R.string.settings_requests_title, composer);
-        j0_2 titleStyle = ((t3_2) composer.k(u3_2.a)).i;
-        q3_2.b(requestsTitle, null, ((x_2) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextStyle titleStyle = ((t3_2) composer.consume(u3_2.a)).i;
+        q3_2.b(requestsTitle, null, ((x_2) composer.consume(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 0, 0, 65530);
         RequestHistorySection(history, composer, 8);
-        composer.p(true);
-        g1_2 scope = composer.r();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p4_2(accountState, signInBusy, accountError, purchaseBusy, purchaseMessage, history, onSignIn,
-                    onSignOut, purchaseActions, onRestorePurchases, onDismissPurchaseMessage, changed, changed1);
+            scope.updateScope(new p4_2(accountState, signInBusy, accountError, purchaseBusy, purchaseMessage, history, onSignIn,
+                    onSignOut, purchaseActions, onRestorePurchases, onDismissPurchaseMessage, changed, changed1));
         }
     }
 
-    public static final void ThemeSwitch(boolean checked, e9.c_2 onCheckedChange, o_2 composer, int changed) {
-        composer.S(927884188);
+    public static final void ThemeSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(927884188);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(checked) ? 4 : 2);
+            dirty = changed | (composer.changed(checked) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.h(onCheckedChange) ? 32 : 16) : dirty;
-        if ((dirty1 & 0x5b) == 18 && composer.x()) {
-            composer.L();
+        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 32 : 16) : dirty;
+        if ((dirty1 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifier = androidx.compose.ui.platform.a_2.a(l_2.a, "btn_theme_mode");
-            c2_2 colorScheme = z_2.a;
-            j3_2 colors = u0_2.j(((x_2) composer.k(colorScheme)).b, ((x_2) composer.k(colorScheme)).a,
-                    ((x_2) composer.k(colorScheme)).a, ((x_2) composer.k(colorScheme)).q,
-                    ((x_2) composer.k(colorScheme)).r, w_2.b(0.72F, ((x_2) composer.k(colorScheme)).A),
-                    ((x_2) composer.k(colorScheme)).a, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_theme_mode");
+            ProvidableCompositionLocal colorScheme = z_2.a;
+            j3_2 colors = u0_2.j(((x_2) composer.consume(colorScheme)).b, ((x_2) composer.consume(colorScheme)).a,
+                    ((x_2) composer.consume(colorScheme)).a, ((x_2) composer.consume(colorScheme)).q,
+                    ((x_2) composer.consume(colorScheme)).r, k1.w_2.b(0.72F, ((x_2) composer.consume(colorScheme)).A),
+                    ((x_2) composer.consume(colorScheme)).a, composer);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier,
                     b_2.b(-1136153120, new n3_2(1, checked), composer), false, colors, composer,
                     dirty1 & 0xe | 0xd80 | dirty1 & 0x70, 80);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e2(checked, onCheckedChange, changed, 1);
+            scope.updateScope(new e2(checked, onCheckedChange, changed, 1));
         }
     }
 
-    public static final void LanguagePicker(String selectedCode, e9.c_2 onSelect, o_2 composer, int changed) {
-        composer.S(1746377198);
+    public static final void LanguagePicker(String selectedCode, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1746377198);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(selectedCode) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty;
-        if ((dirty1 & 0x5b) != 18 || !composer.x()) {
+        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
+        if ((dirty1 & 0x5b) != 18 || !composer.getSkipping()) {
             // The first system locale decides the device language. A null locale becomes "".
             Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
             String systemTag;
@@ -606,12 +604,12 @@ public abstract class AppUiHelpers {
             String current = language.AppLanguages.normalize(selectedCode);
             AbstractCollection supported = language.AppLanguages.supportedCodes;
             String requested = language.AppLanguages.normalize(selectedCode);
-            t8.a_2 codes = new t8.a_2();
+            kotlin.collections.builders.ListBuilder codes = new kotlin.collections.builders.ListBuilder();
             // "system" is always the first code offered.
             codes.add("system");
             // The other supported codes are added only when the normalized device tag, cut by
-            // g_2.r0 at '-', is not "en".
-            if (!g_2.r0(language.AppLanguages.normalizeTag(deviceTag), '-').equals("en")) {
+            // o9.g_2.r0 at '-', is not "en".
+            if (!o9.g_2.r0(language.AppLanguages.normalizeTag(deviceTag), '-').equals("en")) {
                 codes.addAll(supported);
             }
             AbstractList available = m0.d_2.o(codes);
@@ -625,9 +623,9 @@ public abstract class AppUiHelpers {
                 LanguageOption option;
                 // Only "system" and "en" get an option. Any other code is dropped here and never
                 // reaches the list.
-                if (f9.k_2.a(code, "system")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(code, "system")) {
                     option = new LanguageOption("system", R.string.settings_language_system);
-                } else if (f9.k_2.a(code, "en")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(code, "en")) {
                     option = new LanguageOption("en", R.string.settings_language_english);
                 } else {
                     option = null;
@@ -650,136 +648,136 @@ public abstract class AppUiHelpers {
                 index++;
             } while (!((LanguageOption) match).code.equals(current));
             LanguageOption matched = (LanguageOption) match;
-            // Without a match, the label falls back to s8.m_2.k0(options).
-            LanguageOption shown = matched == null ? (LanguageOption) s8.m_2.k0(options) : matched;
-            s0_2 expanded = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.A, composer, 3080, 6);
-            s_2 columnPolicy = y.q_2.a(i.g(10), d1.b_2.r, composer, 6);
-            int columnHash = composer.P;
-            r0.c1_2 columnLocals = composer.m();
-            d1.o_2 columnModifier = d1.a_2.c(l_2.a, composer);
-            c2.k_2.a.getClass();
-            c2.i factory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            // Without a match, the label falls back to kotlin.collections.CollectionsKt.first(options).
+            LanguageOption shown = matched == null ? (LanguageOption) kotlin.collections.CollectionsKt.first(options) : matched;
+            MutableState expanded = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.A, composer, 3080, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(i.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = d1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(j_2.f, columnPolicy, composer);
-            d_2.V(j_2.e, columnLocals, composer);
-            h_2 setHash = j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 i0_2.l(columnHash, composer, columnHash, setHash);
             }
-            d_2.V(j_2.d, columnModifier, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
             UiKit.InfoRow(0, null, k0_2.S(R.string.settings_language_current, composer),
                     k0_2.S(shown.labelRes, composer), composer);
             String buttonLabel = k0_2.S(shown.labelRes, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
-            com.norderia.icons.R(-842286584);
-            boolean expandedChanged = composer.f(expanded);
-            Object cachedToggle = composer.G();
-            n0_2 empty = r0.l_2.a;
+            composer.startReplaceGroup(-842286584);
+            boolean expandedChanged = composer.changed(expanded);
+            Object cachedToggle = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedChanged || cachedToggle == empty) {
                 cachedToggle = new u_2(expanded, 18);
-                composer.a0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            e9.a_2 onToggle = (e9.a_2) cachedToggle;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
+            composer.endReplaceGroup();
             LanguageButton(buttonLabel, isExpanded, onToggle, composer, 0);
-            com.norderia.icons.R(-347010668);
+            composer.startReplaceGroup(-347010668);
             if ((Boolean) expanded.getValue()) {
-                com.norderia.icons.R(-842286356);
+                composer.startReplaceGroup(-842286356);
                 // (dirty1 & 0x70) == 32 means onSelect's field reported a change, so the pick
                 // handler is rebuilt with the new callback.
-                boolean pickChanged = composer.f(expanded) | composer.f(current) | (dirty1 & 0x70) == 32;
-                Object cachedPick = composer.G();
+                boolean pickChanged = composer.changed(expanded) | composer.changed(current) | (dirty1 & 0x70) == 32;
+                Object cachedPick = composer.rememberedValue();
                 if (pickChanged || cachedPick == empty) {
                     cachedPick = new a1.j_2(current, onSelect, expanded, 2);
-                    composer.a0(cachedPick);
+                    composer.updateRememberedValue(cachedPick);
                 }
-                e9.c_2 onPick = (e9.c_2) cachedPick;
-                composer.p(false);
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) cachedPick;
+                composer.endReplaceGroup();
                 LanguageOptions(options, current, onPick, composer, 8);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.r_2(selectedCode, changed, 8, onSelect);
+            scope.updateScope(new a0.r_2(selectedCode, changed, 8, onSelect));
         }
     }
 
-    public static final void RateAppButton(int changed, e9.a_2 onClick, o_2 composer) {
-        composer.S(-1901878582);
-        if ((((changed & 0xe) == 0 ? changed | (composer.h(onClick) ? 4 : 2) : changed) & 0xb) == 2 && composer.x()) {
-            composer.L();
+    public static final void RateAppButton(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        composer.startRestartGroup(-1901878582);
+        if ((((changed & 0xe) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0_2 starsAlpha = s.d_2.g(s.d_2.p("settings_rate_stars", composer, 0), 0.72F, 1.0F,
                     s.d_2.o(s.d_2.r(1900, 2, y_2.a), 2, 4), "settings_rate_stars_alpha", composer, 29112, 0);
-            l_2 base = l_2.a;
-            d1.o_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(
-                    c_2.d(c_2.c(base, 1.0F), 56), false, null, new j2.f_2(0), onClick, 3), "btn_rate_app");
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(
+                    c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56), false, null, new j2.f_2(0), onClick, 3), "btn_rate_app");
             float spacing = 2;
-            d1.o_2 padded = androidx.compose.foundation.layout.a_2.k(buttonModifier, 0.0F, spacing, 1);
-            a2.h0_2 boxPolicy = n_2.e(d1.b_2.j, false);
-            int boxHash = composer.P;
-            r0.c1_2 boxLocals = composer.m();
-            d1.o_2 boxModifier = d1.a_2.c(padded, composer);
-            c2.k_2.a.getClass();
-            c2.i factory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(buttonModifier, 0.0F, spacing, 1);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = d1.a_2.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            h_2 setPolicy = j_2.f;
-            d_2.V(setPolicy, boxPolicy, composer);
-            h_2 setLocals = j_2.e;
-            d_2.V(setLocals, boxLocals, composer);
-            h_2 setHash = j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            r0.d_2.V(setPolicy, boxPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            r0.d_2.V(setLocals, boxLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 i0_2.l(boxHash, composer, boxHash, setHash);
             }
-            h_2 setModifier = j_2.d;
-            d_2.V(setModifier, boxModifier, composer);
-            d1.g_2 startAlignment = d1.b_2.g;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            d1.o_2 labelModifier = boxScope.a(base, startAlignment);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            r0.d_2.V(setModifier, boxModifier, composer);
+            androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier labelModifier = boxScope.align(base, startAlignment);
             String label = k0_2.S(R.string.settings_rate_app, composer);
-            j0_2 labelStyle = ((t3_2) composer.k(u3_2.a)).m;
-            q3_2.b(label, labelModifier, ((x_2) composer.k(z_2.a)).q, 0L, null, 0L, new w2.i(3), 0L, 0, false, 0, 0,
+            TextStyle labelStyle = ((t3_2) composer.consume(u3_2.a)).m;
+            q3_2.b(label, labelModifier, ((x_2) composer.consume(z_2.a)).q, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65016);
-            d1.o_2 starsModifier = boxScope.a(base, d1.b_2.m);
-            d1_2 rowPolicy = c1_2.b(i.g(spacing), d1.b_2.p, composer, 54);
-            int rowHash = composer.P;
-            r0.c1_2 rowLocals = composer.m();
-            d1.o_2 rowModifier = d1.a_2.c(starsModifier, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.Modifier starsModifier = boxScope.align(base, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(i.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = d1.a_2.c(starsModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(setPolicy, rowPolicy, composer);
-            d_2.V(setLocals, rowLocals, composer);
-            if (composer.O || !f9.k_2.a(composer.G(), rowHash)) {
+            r0.d_2.V(setPolicy, rowPolicy, composer);
+            r0.d_2.V(setLocals, rowLocals, composer);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 i0_2.l(rowHash, composer, rowHash, setHash);
             }
-            d_2.V(setModifier, rowModifier, composer);
-            com.norderia.icons.R(333941097);
+            r0.d_2.V(setModifier, rowModifier, composer);
+            composer.startReplaceGroup(333941097);
             // The star vector is built on first use and kept in m0.c_2.f, so the other stars and
             // later calls reuse it.
             for (int star = 0; star < 5; star++) {
-                f_2 starIcon = m0.c_2.f;
+                androidx.compose.ui.graphics.vector.ImageVector starIcon = m0.c_2.f;
                 if (starIcon == null) {
-                    q1.e_2 builder = new q1.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = q1.h0_2.a;
-                    t0_2 fill = new t0_2(w_2.b);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
                     d7.i path = new d7.i(24);
                     path.u(12.0F, 17.27F);
                     path.s(18.18F, 21.0F);
@@ -793,71 +791,71 @@ public abstract class AppUiHelpers {
                     path.s(5.82F, 21.0F);
                     path.k();
                     q1.e_2.a(builder, (ArrayList) path.f, fill);
-                    starIcon = builder.b();
+                    starIcon = builder.build();
                     m0.c_2.f = starIcon;
                 }
                 q0_2.b(starIcon, null,
                         androidx.compose.ui.graphics.a_2.b(c_2.j(base, 36), ((Number) starsAlpha.i.getValue()).floatValue(),
-                        0.0F, null, false, 131067), ((x_2) composer.k(z_2.a)).a, composer, 48, 0);
+                        0.0F, null, false, 131067), ((x_2) composer.consume(z_2.a)).a, composer, 48, 0);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r4_2(onClick, changed, 0);
+            scope.updateScope(new r4_2(onClick, changed, 0));
         }
     }
 
-    public static final void ToggleCard(boolean enabled, actions.u_2 onChange, o_2 composer, int changed) {
-        composer.S(1358884082);
+    public static final void ToggleCard(boolean enabled, actions.u_2 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1358884082);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(onChange) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onChange) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
-            f0.d_2 shape = e_2.a(14);
-            c2_2 colorScheme = z_2.a;
-            i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), 0L, 0.0F, 0.0F,
-                    m0.d_2.a(1, w_2.b(0.56F, ((x_2) composer.k(colorScheme)).B)),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(14);
+            ProvidableCompositionLocal colorScheme = z_2.a;
+            i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
+                    m0.d_2.a(1, k1.w_2.b(0.56F, ((x_2) composer.consume(colorScheme)).B)),
                     b_2.b(-1165578099, new c.k_2(enabled, onChange), composer), composer, 12582918, 56);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e2(enabled, onChange, changed, 2);
+            scope.updateScope(new e2(enabled, onChange, changed, 2));
         }
     }
 
-    public static final void AppVersionFooter(int changed, o_2 composer) {
-        composer.S(1480701863);
+    public static final void AppVersionFooter(int changed, Composer composer) {
+        composer.startRestartGroup(1480701863);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f("2.1.1") ? 4 : 2) | changed;
+            dirty = (composer.changed("2.1.1") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c2_2 colorScheme = z_2.a;
-            u0_2.d(null, 0.0F, w_2.b(0.56F, ((x_2) composer.k(colorScheme)).B), composer, 0, 3);
+            ProvidableCompositionLocal colorScheme = z_2.a;
+            u0_2.d(null, 0.0F, k1.w_2.b(0.56F, ((x_2) composer.consume(colorScheme)).B), composer, 0, 3);
             UiKit.InfoRow(dirty << 6 & 0x380, null, k0_2.S(R.string.settings_app_version, composer), "2.1.1", composer);
-            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             String notice = k0_2.S(R.string.settings_copyright_notice, composer);
-            j0_2 noticeStyle = ((t3_2) composer.k(u3_2.a)).l;
-            q3_2.b(notice, modifier, ((x_2) composer.k(colorScheme)).s, 0L, null, 0L, new w2.i(3), 0L, 0, false, 0, 0,
+            TextStyle noticeStyle = ((t3_2) composer.consume(u3_2.a)).l;
+            q3_2.b(notice, modifier, ((x_2) composer.consume(colorScheme)).s, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     noticeStyle, composer, 48, 0, 65016);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new screens.r_2(changed, 4);
+            scope.updateScope(new screens.r_2(changed, 4));
         }
     }
 
@@ -884,19 +882,19 @@ public abstract class AppUiHelpers {
         // cores, min(1, 4) gives 1, which is raised to 2.
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
-        f9.k_2.e(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
     }
 
-    public static final long rangeBetween(g0.k0_2 state, j1.d_2 startRect, j1.d_2 endRect, int granularity) {
-        // If either end cannot be resolved, the whole range is the l2.i0_2.b value.
+    public static final long rangeBetween(g0.k0_2 state, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
+        // If either end cannot be resolved, the whole range is the l2.i0_2.zero() value.
         long startRange = offsetForPosition(state, startRect, granularity);
         if (l2.i0_2.b(startRange)) {
-            return l2.i0_2.b;
+            return l2.i0_2.zero();
         }
         long endRange = offsetForPosition(state, endRect, granularity);
         if (l2.i0_2.b(endRange)) {
-            return l2.i0_2.b;
+            return l2.i0_2.zero();
         }
         // The start comes from the upper 32 bits of the first packed range, and the end from the
         // lower 32 bits of the second.
@@ -906,7 +904,7 @@ public abstract class AppUiHelpers {
         return e8.b_2.g(min, Math.max(end, end));
     }
 
-    public static final boolean isLevelBoundary(g0_2 layout, int offset) {
+    public static final boolean isLevelBoundary(TextLayoutResult layout, int offset) {
         int line = layout.e(offset);
         // Away from the line's edges, compares layout.a at offset with layout.a at offset - 1; at
         // either edge, it compares layout.i(offset) with layout.a(offset). offset - 1 is read only
@@ -919,9 +917,9 @@ public abstract class AppUiHelpers {
     }
 
     public static final boolean matchesRoute(String route, String base) {
-        // A null route, or one that o9.o_2.U accepts, never matches.
-        if (route != null && !o9.o_2.U(route)) {
-            String path = g_2.s0(route, "?");
+        // A null route, or one that kotlin.text.StringsKt.isBlank accepts, never matches.
+        if (route != null && !kotlin.text.StringsKt.isBlank(route)) {
+            String path = o9.g_2.s0(route, "?");
             // Anything after "?" plays no part. The path must equal base or pass the o9.o_2.Y test
             // against base followed by "/".
             if (path.equals(base) || o9.o_2.Y(path, base.concat("/"))) {
@@ -937,9 +935,9 @@ public abstract class AppUiHelpers {
      * outcome is reported through telemetry.
      */
     public static launcher.LaunchResult applyLauncher(Context context, String launcherName) {
-        f9.k_2.f(launcherName, "launcherName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherName, "launcherName");
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
-        f9.k_2.e(intent, "addCategory(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
         // 65536 is PackageManager.MATCH_DEFAULT_ONLY. When no home activity resolves, packageName
         // stays null, and the steps below treat that as having no current home.
         ResolveInfo info = context.getPackageManager().resolveActivity(intent, 65536);
@@ -954,7 +952,7 @@ public abstract class AppUiHelpers {
         int hashCode = launcherName.hashCode();
         launcher.ApplySupport manualOnly = launcher.ApplySupport.MANUAL_ONLY;
         launcher.ApplySupport verifiedDirect = launcher.ApplySupport.VERIFIED_DIRECT;
-        List emptyList = s8.u_2.f;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         launcher.LauncherSupport support;
         resolved: {
             fallback: {
@@ -967,8 +965,8 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
-                            List targets = s8.l_2.J(new String[]{"org.adw.launcher", "org.adwfreak.launcher"});
-                            Map extras = b0_2.J(new r8.h_2("org.adw.launcher.theme.NAME", "com.norderia.icons"));
+                            List targets = kotlin.collections.CollectionsKt.listOf(new String[]{"org.adw.launcher", "org.adwfreak.launcher"});
+                            Map extras = MapsKt.mapOf(new kotlin.Pair("org.adw.launcher.theme.NAME", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("adw_set_theme", "org.adw.launcher.SET_THEME", null,
                                     targets, extras, null, null, 1972);
                             support = launcher.DirectRoutes.of(routes);
@@ -985,7 +983,7 @@ public abstract class AppUiHelpers {
                             List targets = m0.d_2.F("com.huawei.android.thememanager");
                             routes[1] = new launcher.ApplyRoute("huawei_theme_manager_package", null, null, targets,
                                     null, null, null, 1990);
-                            List routeList = s8.l_2.c0(routes);
+                            List routeList = kotlin.collections.ArraysKt.toList(routes);
                             support = new launcher.LauncherSupport(manualOnly, routeList);
                             break resolved;
                         }
@@ -994,11 +992,11 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("Lawnchair")) {
                                 break fallback;
                             }
-                            t8.a_2 packages = new t8.a_2();
+                            kotlin.collections.builders.ListBuilder packages = new kotlin.collections.builders.ListBuilder();
                             List knownPackages = launcher.DirectRoutes.lawnchairPackages;
                             // The current home is put first only when it is one of the known
                             // packages, so it is tried before the remaining entries.
-                            if (s8.m_2.g0(knownPackages, packageName)) {
+                            if (kotlin.collections.CollectionsKt.contains(knownPackages, packageName)) {
                                 if (packageName == null) {
                                     throw new IllegalStateException("Required value was null.");
                                 }
@@ -1006,11 +1004,11 @@ public abstract class AppUiHelpers {
                             }
                             packages.addAll(knownPackages);
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
-                            List targets = s8.m_2.h0(m0.d_2.o(packages));
-                            Map extras = b0_2.J(new r8.h_2("packageName", "com.norderia.icons"));
+                            List targets = kotlin.collections.CollectionsKt.distinct(m0.d_2.o(packages));
+                            Map extras = MapsKt.mapOf(new kotlin.Pair("packageName", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("lawnchair_apply_icons", "app.lawnchair.APPLY_ICONS",
                                     null, targets, extras, null, null, 1972);
-                            List routeList = s8.l_2.c0(routes);
+                            List routeList = kotlin.collections.ArraysKt.toList(routes);
                             support = new launcher.LauncherSupport(verifiedDirect, routeList);
                             break resolved;
                         }
@@ -1028,9 +1026,9 @@ public abstract class AppUiHelpers {
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
                             List targets = m0.d_2.F("com.gau.go.launcherex");
-                            Map extras = b0_2.J(new r8.h_2("pkgname", "com.norderia.icons"));
+                            Map extras = MapsKt.mapOf(new kotlin.Pair("pkgname", "com.norderia.icons"));
                             Integer type = 1;
-                            Map intExtras = b0_2.J(new r8.h_2("type", type));
+                            Map intExtras = MapsKt.mapOf(new kotlin.Pair("type", type));
                             routes[0] = new launcher.ApplyRoute("go_direct_apply", null, null, targets, null, extras,
                                     intExtras, 230);
                             support = launcher.DirectRoutes.of(routes);
@@ -1042,9 +1040,9 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
-                            List targets = s8.l_2.J(new String[]{"ginlemon.flowerfree", "ginlemon.flowerpro",
+                            List targets = kotlin.collections.CollectionsKt.listOf(new String[]{"ginlemon.flowerfree", "ginlemon.flowerpro",
                                     "ginlemon.flowerpro.special"});
-                            Map extras = b0_2.J(new r8.h_2("package", "com.norderia.icons"));
+                            Map extras = MapsKt.mapOf(new kotlin.Pair("package", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("smart_set_theme", "ginlemon.smartlauncher.setGSLTHEME",
                                     null, targets, extras, null, null, 1972);
                             support = launcher.DirectRoutes.of(routes);
@@ -1100,10 +1098,10 @@ public abstract class AppUiHelpers {
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
                             List targets = m0.d_2.F("bitpit.launcher");
-                            Map extras = b0_2.J(new r8.h_2("packageName", "com.norderia.icons"));
+                            Map extras = MapsKt.mapOf(new kotlin.Pair("packageName", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("niagara_apply_icons", "bitpit.launcher.APPLY_ICONS",
                                     null, targets, extras, null, null, 1972);
-                            List routeList = s8.l_2.c0(routes);
+                            List routeList = kotlin.collections.ArraysKt.toList(routes);
                             support = new launcher.LauncherSupport(verifiedDirect, routeList);
                             break resolved;
                         }
@@ -1113,9 +1111,9 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
-                            List targets = s8.l_2.J(new String[]{"com.actionlauncher.playstore",
+                            List targets = kotlin.collections.CollectionsKt.listOf(new String[]{"com.actionlauncher.playstore",
                                     "com.sampleauthor.actionlauncher.pro"});
-                            Map extras = b0_2.J(new r8.h_2("apply_icon_pack", "com.norderia.icons"));
+                            Map extras = MapsKt.mapOf(new kotlin.Pair("apply_icon_pack", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("action_apply_icon_pack", null, null, targets, extras,
                                     null, null, 1958);
                             support = launcher.DirectRoutes.of(routes);
@@ -1127,8 +1125,8 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
-                            List targets = s8.l_2.J(new String[]{"com.anddoes.launcher", "com.anddoes.launcher.pro"});
-                            Map extras = b0_2.J(new r8.h_2("com.anddoes.launcher.THEME_PACKAGE_NAME", "com.norderia.icons"));
+                            List targets = kotlin.collections.CollectionsKt.listOf(new String[]{"com.anddoes.launcher", "com.anddoes.launcher.pro"});
+                            Map extras = MapsKt.mapOf(new kotlin.Pair("com.anddoes.launcher.THEME_PACKAGE_NAME", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("apex_set_theme", "com.anddoes.launcher.SET_THEME", null,
                                     targets, extras, null, null, 1972);
                             support = launcher.DirectRoutes.of(routes);
@@ -1141,11 +1139,11 @@ public abstract class AppUiHelpers {
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
                             List targets = m0.d_2.F("com.teslacoilsw.launcher");
-                            Map extras = b0_2.K(new r8.h_2("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO"),
-                                    new r8.h_2("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", "com.norderia.icons"));
+                            Map extras = MapsKt.mapOf(new kotlin.Pair("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO"),
+                                    new kotlin.Pair("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("nova_apply_theme",
                                     "com.teslacoilsw.launcher.APPLY_ICON_THEME", null, targets, extras, null, null, 1972);
-                            List routeList = s8.l_2.c0(routes);
+                            List routeList = kotlin.collections.ArraysKt.toList(routes);
                             support = new launcher.LauncherSupport(verifiedDirect, routeList);
                             break resolved;
                         }
@@ -1165,7 +1163,7 @@ public abstract class AppUiHelpers {
                 List targets = m0.d_2.F("com.android.thememanager");
                 routes[1] = new launcher.ApplyRoute("xiaomi_theme_manager_package", null, null, targets, null, null,
                         null, 1990);
-                List routeList = s8.l_2.c0(routes);
+                List routeList = kotlin.collections.ArraysKt.toList(routes);
                 support = new launcher.LauncherSupport(manualOnly, routeList);
                 break resolved;
             }
@@ -1175,13 +1173,13 @@ public abstract class AppUiHelpers {
         }
         List allLaunchers = app.evririo.LauncherCatalog.launchers;
         List knownPackages = app.evririo.LauncherCatalog.describe(launcherName).packages;
-        t8.a_2 candidatePackages = new t8.a_2();
+        kotlin.collections.builders.ListBuilder candidatePackages = new kotlin.collections.builders.ListBuilder();
         if (packageName != null) {
             String currentHome;
-            // The resolved home becomes a candidate only when it passes the o9.o_2.U check and the
+            // The resolved home becomes a candidate only when it passes the kotlin.text.StringsKt.isBlank check and the
             // catalog either lists no packages for this launcher or lists that package. An
             // unrelated home app is therefore never targeted.
-            if (!o9.o_2.U(packageName) && (knownPackages.isEmpty() || knownPackages.contains(packageName))) {
+            if (!kotlin.text.StringsKt.isBlank(packageName) && (knownPackages.isEmpty() || knownPackages.contains(packageName))) {
                 currentHome = packageName;
             } else {
                 currentHome = null;
@@ -1191,14 +1189,14 @@ public abstract class AppUiHelpers {
             }
         }
         candidatePackages.addAll(knownPackages);
-        Iterable candidates = s8.m_2.h0(m0.d_2.o(candidatePackages));
-        t8.a_2 manualRoutes = new t8.a_2();
+        Iterable candidates = kotlin.collections.CollectionsKt.distinct(m0.d_2.o(candidatePackages));
+        kotlin.collections.builders.ListBuilder manualRoutes = new kotlin.collections.builders.ListBuilder();
         int attempts = 0;
         int index = 0;
         for (Object candidate : candidates) {
             int next = index + 1;
             if (index < 0) {
-                s8.n_2.Y();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String candidatePackage = (String) candidate;
@@ -1215,7 +1213,7 @@ public abstract class AppUiHelpers {
                 null, null, null, 2012));
         manualRoutes.add(new launcher.ApplyRoute("manual_system_settings", "android.settings.SETTINGS", null, null,
                 null, null, null, 2012));
-        t8.a_2 manualList = m0.d_2.o(manualRoutes);
+        kotlin.collections.builders.ListBuilder manualList = m0.d_2.o(manualRoutes);
         // support.routes is passed ahead of manualList. The deduplication below keeps whichever of
         // two duplicates comes first in allRoutes.
         ArrayList allRoutes = s8.m_2.w0(support.routes, manualList);
@@ -1245,25 +1243,25 @@ public abstract class AppUiHelpers {
             // with "|", counting a null action or data as "". For instance, the two home-settings
             // routes share action and data, and collapse into one when their packages and flag
             // also match.
-            if (seen.add(s8.m_2.q0(s8.l_2.J(new String[]{action, data, s8.m_2.q0(route.packages, ",", null, null,
+            if (seen.add(s8.m_2.q0(kotlin.collections.CollectionsKt.listOf(new String[]{action, data, s8.m_2.q0(route.packages, ",", null, null,
                     null, 62), String.valueOf(route.usesLaunchIntent)}), "|", null, null, null, 62))) {
                 routes.add(item);
             }
         }
         launcher.ApplySupport supportLevel = support.support;
         Object tracker = telemetry.Analytics.INSTANCE;
-        r8.h_2 namePair = new r8.h_2("launcher_name", launcherName);
+        kotlin.Pair namePair = new kotlin.Pair("launcher_name", launcherName);
         String homePackage = packageName == null ? "" : packageName;
-        r8.h_2[] prepareParams = new r8.h_2[4];
+        kotlin.Pair[] prepareParams = new kotlin.Pair[4];
         prepareParams[0] = namePair;
-        prepareParams[1] = new r8.h_2("current_home_package", homePackage);
+        prepareParams[1] = new kotlin.Pair("current_home_package", homePackage);
         // Locale.ROOT keeps the lower-casing of the enum name independent of the device language.
         String supportName = supportLevel.name().toLowerCase(Locale.ROOT);
-        f9.k_2.e(supportName, "toLowerCase(...)");
-        prepareParams[2] = new r8.h_2("support", supportName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportName, "toLowerCase(...)");
+        prepareParams[2] = new kotlin.Pair("support", supportName);
         String routeCount = String.valueOf(routes.size());
-        prepareParams[3] = new r8.h_2("route_count", routeCount);
-        telemetry.Analytics.track("launcher_apply_route_prepare", b0_2.K(prepareParams));
+        prepareParams[3] = new kotlin.Pair("route_count", routeCount);
+        telemetry.Analytics.track("launcher_apply_route_prepare", MapsKt.mapOf(prepareParams));
         // An empty route list reports no_direct_route without making any attempt.
         if (routes.isEmpty()) {
             return manualRequired(launcherName, "no_direct_route");
@@ -1278,7 +1276,7 @@ public abstract class AppUiHelpers {
             Iterable routePackages = route.packages;
             boolean manual = route.manual;
             String routeId = route.id;
-            int capacity = s8.o_2.Z(routePackages, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(routePackages, 10);
             ArrayList packageCopies = new ArrayList<>(capacity);
             List targets = packageCopies;
             for (String target : (Iterable<String>) routePackages) {
@@ -1297,7 +1295,7 @@ public abstract class AppUiHelpers {
                 if (route.usesLaunchIntent) {
                     if (target != null) {
                         PackageManager packageManager = context.getPackageManager();
-                        f9.k_2.e(packageManager, "getPackageManager(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                         // getLaunchIntentForPackage returns null when the package is not installed
                         // or has no launch activity; that leads to the no_handler branch.
                         launchIntentForPackage = packageManager.getLaunchIntentForPackage(target);
@@ -1341,12 +1339,12 @@ public abstract class AppUiHelpers {
                 // handler never hides an earlier launch failure.
                 if (launchIntentForPackage == null) {
                     Object unavailableTracker = telemetry.Analytics.INSTANCE;
-                    r8.h_2 launcherPair = new r8.h_2("launcher_name", launcherName);
-                    r8.h_2 routePair = new r8.h_2("route_id", routeId);
+                    kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
+                    kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                     String targetPackage = target == null ? "" : target;
                     telemetry.Analytics.track("launcher_apply_route_unavailable",
-                            b0_2.K(launcherPair, routePair, new r8.h_2("target_package", targetPackage),
-                            new r8.h_2("result", "no_handler")));
+                            MapsKt.mapOf(launcherPair, routePair, new kotlin.Pair("target_package", targetPackage),
+                            new kotlin.Pair("result", "no_handler")));
                     Object log = telemetry.AppLog.INSTANCE;
                     telemetry.AppLog.info("LauncherSettingsNavigator",
                             "No handler for launcher apply route " + routeId + " (" + target + ").");
@@ -1373,20 +1371,20 @@ public abstract class AppUiHelpers {
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when
                         // context is not an Activity.
                         context.startActivity(launchIntentForPackage.addFlags(268435456));
-                        outcome = p_2.a;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable thrown) {
-                        outcome = m0.c_2.n(thrown);
+                        outcome = kotlin.ResultKt.createFailure(thrown);
                     }
                     Throwable failure = r8.k_2.a(outcome);
                     if (failure == null) {
                         String result = manual ? "manual_route_opened" : "direct_confirmation_opened";
                         Object openedTracker = telemetry.Analytics.INSTANCE;
-                        r8.h_2 launcherPair = new r8.h_2("launcher_name", launcherName);
-                        r8.h_2 routePair = new r8.h_2("route_id", routeId);
+                        kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
+                        kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                         String targetPackage = target == null ? "" : target;
                         telemetry.Analytics.track("launcher_apply_confirmation_opened",
-                                b0_2.K(launcherPair, routePair, new r8.h_2("target_package", targetPackage),
-                                new r8.h_2("result", result)));
+                                MapsKt.mapOf(launcherPair, routePair, new kotlin.Pair("target_package", targetPackage),
+                                new kotlin.Pair("result", result)));
                         Object log = telemetry.AppLog.INSTANCE;
                         telemetry.AppLog.info("LauncherSettingsNavigator",
                                 "Opened launcher apply route " + routeId + " for " + launcherName + ".");
@@ -1400,20 +1398,20 @@ public abstract class AppUiHelpers {
                     // that failed.
                     lastFailure = new launcher.RouteFailed(routeId, simpleName);
                     Object failedTracker = telemetry.Analytics.INSTANCE;
-                    r8.h_2 launcherPair = new r8.h_2("launcher_name", launcherName);
-                    r8.h_2 routePair = new r8.h_2("route_id", routeId);
+                    kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
+                    kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                     // target is reassigned to "" only after every use that needed the real value.
                     if (target == null) {
                         target = "";
                     }
-                    r8.h_2[] failedParams = new r8.h_2[5];
+                    kotlin.Pair[] failedParams = new kotlin.Pair[5];
                     failedParams[0] = launcherPair;
                     failedParams[1] = routePair;
-                    failedParams[2] = new r8.h_2("target_package", target);
+                    failedParams[2] = new kotlin.Pair("target_package", target);
                     String errorType = failure.getClass().getSimpleName();
-                    failedParams[3] = new r8.h_2("error_type", errorType);
-                    failedParams[4] = new r8.h_2("result", "launch_failed");
-                    telemetry.Analytics.track("launcher_apply_route_failed", b0_2.K(failedParams));
+                    failedParams[3] = new kotlin.Pair("error_type", errorType);
+                    failedParams[4] = new kotlin.Pair("result", "launch_failed");
+                    telemetry.Analytics.track("launcher_apply_route_failed", MapsKt.mapOf(failedParams));
                     Object log = telemetry.AppLog.INSTANCE;
                     telemetry.AppLog.warn("LauncherSettingsNavigator",
                             "Launcher apply route " + routeId + " failed for " + launcherName + ".", failure);
@@ -1472,15 +1470,15 @@ public abstract class AppUiHelpers {
             builder.append('\n');
         }
         String xml = builder.append("</resources>\n").toString();
-        f9.k_2.e(xml, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(xml, "toString(...)");
         return xml;
     }
 
     public static Handler createAsyncHandler(Looper looper) {
-        // From API 28 the work is handed to h3.a_2.a. Below that, the three-argument Handler
+        // From API 28 the work is handed to androidx.core.os.HandlerCompat.createAsync. Below that, the three-argument Handler
         // constructor is reached by reflection.
         if (Build.VERSION.SDK_INT >= 28) {
-            return h3.a_2.a(looper);
+            return androidx.core.os.HandlerCompat.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -1527,7 +1525,7 @@ public abstract class AppUiHelpers {
             }
         }
         String escaped = builder.toString();
-        f9.k_2.e(escaped, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(escaped, "toString(...)");
         return escaped;
     }
 
@@ -1535,14 +1533,14 @@ public abstract class AppUiHelpers {
      * Built on first call and kept in addIcon. Two threads arriving first may each build one, and
      * the later assignment stays.
      */
-    public static final f_2 getAddIcon() {
-        f_2 cached = addIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = addIcon;
         if (cached != null) {
             return cached;
         }
-        q1.e_2 builder = new q1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = q1.h0_2.a;
-        t0_2 fill = new t0_2(w_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
         d7.i path = new d7.i(24);
         path.u(19.0F, 13.0F);
         path.q(-6.0F);
@@ -1559,21 +1557,21 @@ public abstract class AppUiHelpers {
         path.F(2.0F);
         path.k();
         q1.e_2.a(builder, (ArrayList) path.f, fill);
-        return addIcon = builder.b();
+        return addIcon = builder.build();
     }
 
     /**
      * Built on first call and kept in emailIcon. As with getAddIcon, concurrent first calls may
      * each build one.
      */
-    public static final f_2 getEmailIcon() {
-        f_2 cached = emailIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getEmailIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = emailIcon;
         if (cached != null) {
             return cached;
         }
-        q1.e_2 builder = new q1.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = q1.h0_2.a;
-        t0_2 fill = new t0_2(w_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
         d7.i path = new d7.i(24);
         path.u(20.0F, 4.0F);
         path.s(4.0F, 4.0F);
@@ -1594,7 +1592,7 @@ public abstract class AppUiHelpers {
         path.F(2.0F);
         path.k();
         q1.e_2.a(builder, (ArrayList) path.f, fill);
-        return emailIcon = builder.b();
+        return emailIcon = builder.build();
     }
 
     /**
@@ -1602,7 +1600,7 @@ public abstract class AppUiHelpers {
      * touch slop. The slop comes from viewConfiguration.f() and is 0 when viewConfiguration is
      * null.
      */
-    public static final int lineForPosition(l2.n_2 paragraph, long position, u2_2 viewConfiguration) {
+    public static final int lineForPosition(androidx.compose.ui.text.MultiParagraph paragraph, long position, u2_2 viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
             slop = viewConfiguration.f();
@@ -1620,21 +1618,21 @@ public abstract class AppUiHelpers {
         return -1;
     }
 
-    public static final long offsetForPosition(g0.k0_2 state, j1.d_2 rect, int granularity) {
+    public static final long offsetForPosition(g0.k0_2 state, androidx.compose.ui.geometry.Rect rect, int granularity) {
         e1_2 layoutResult = state.d();
-        l2.n_2 paragraph;
+        androidx.compose.ui.text.MultiParagraph paragraph;
         if (layoutResult != null) {
             paragraph = layoutResult.a.b;
         } else {
             paragraph = null;
         }
-        a2.p_2 coordinates = state.c();
-        // Without a layout result or coordinates, there is no offset to compute, and the l2.i0_2.b
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = state.c();
+        // Without a layout result or coordinates, there is no offset to compute, and the l2.i0_2.zero()
         // value is returned.
         if (paragraph != null && coordinates != null) {
             return paragraph.f(rect.h(coordinates.C(0L)), granularity, l2.e0_2.b);
         }
-        return l2.i0_2.b;
+        return l2.i0_2.zero();
     }
 
     public static void handleReflectionError(String methodName, Exception exception) {
@@ -1664,15 +1662,15 @@ public abstract class AppUiHelpers {
             builder.append(activityName);
         }
         String key = builder.toString();
-        f9.k_2.e(key, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
         return key;
     }
 
     public static boolean isTraceEnabled() {
-        // From API 29 the check goes through a5.a_2.c. Below that, Trace.isTagEnabled and
+        // From API 29 the check goes through androidx.tracing.Trace.isEnabled. Below that, Trace.isTagEnabled and
         // TRACE_TAG_APP are reached by reflection.
         if (Build.VERSION.SDK_INT >= 29) {
-            return a5.a_2.c();
+            return androidx.tracing.Trace.isEnabled();
         }
         try {
             // The reflected method and tag are looked up once and kept in static fields. If
@@ -1692,17 +1690,17 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void PurchaseStatusBanner(String message, t_2 onDismiss, o_2 composer, int changed) {
-        composer.S(1912083060);
+    public static final void PurchaseStatusBanner(String message, t_2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1912083060);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(onDismiss) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isError;
             // Only the four success markers checked here give the non-error colours. Any other
@@ -1713,24 +1711,24 @@ public abstract class AppUiHelpers {
             } else {
                 isError = false;
             }
-            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
-            f0.d_2 shape = e_2.a(14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(14);
             long background;
             if (isError) {
-                com.norderia.icons.R(1481658299);
-                background = w_2.b(0.95F, ((x_2) composer.k(z_2.a)).y);
-                composer.p(false);
+                composer.startReplaceGroup(1481658299);
+                background = k1.w_2.b(0.95F, ((x_2) composer.consume(z_2.a)).y);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(1481658389);
-                background = w_2.b(0.86F, ((x_2) composer.k(z_2.a)).c);
-                composer.p(false);
+                composer.startReplaceGroup(1481658389);
+                background = k1.w_2.b(0.86F, ((x_2) composer.consume(z_2.a)).c);
+                composer.endReplaceGroup();
             }
             i3_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null,
                     b_2.b(-48948615, new n4_2(message, isError, onDismiss), composer), composer, 12582918, 120);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.r_2(message, changed, 7, onDismiss);
+            scope.updateScope(new a0.r_2(message, changed, 7, onDismiss));
         }
     }
 
@@ -1742,19 +1740,18 @@ public abstract class AppUiHelpers {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final void OverlayScreen(boolean visible, String title, q4.p_2 navigator, z0.a_2 content,
-            o_2 composer, int changed) {
-        composer.S(-1083522125);
-        if ((((composer.g(visible) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
-                | (composer.h(navigator) ? 256 : 128)) & 0x16db) == 1170 && composer.x()) {
-            composer.L();
+    public static final void OverlayScreen(boolean visible, String title, q4.p_2 navigator, androidx.compose.runtime.internal.ComposableLambda content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1083522125);
+        if ((((composer.changed(visible) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(navigator) ? 256 : 128)) & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y.b_2.a(c_2.c, null, b_2.b(-2083224035, new g4_2(visible, title, navigator, content), composer), composer,
-                    3078);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, b_2.b(-2083224035, new g4_2(visible, title, navigator, content), composer), composer, 3078, 6);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new j4_2(visible, title, navigator, content, changed);
+            scope.updateScope(new j4_2(visible, title, navigator, content, changed));
         }
     }
 
@@ -1763,18 +1760,18 @@ public abstract class AppUiHelpers {
         return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
-    public static final void HeaderCard(int changed, d1.o_2 modifier, String title, String subtitle, o_2 composer) {
-        composer.S(-1198863463);
-        if ((((composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128)) & 0x2db) == 146 && composer.x()) {
-            composer.L();
+    public static final void HeaderCard(int changed, androidx.compose.ui.Modifier modifier, String title, String subtitle, Composer composer) {
+        composer.startRestartGroup(-1198863463);
+        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128)) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UiKit.HeroCard(null, 0, b_2.b(-2025334243, new screens.d1_2(modifier, title, subtitle), composer), composer,
                     432, 1);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new screens.d1_2(title, subtitle, modifier, changed);
+            scope.updateScope(new screens.d1_2(title, subtitle, modifier, changed));
         }
     }
 
@@ -1791,69 +1788,69 @@ public abstract class AppUiHelpers {
         return false;
     }
 
-    public static final void IconPreviewStrip(List items, o_2 composer, int changed) {
-        composer.S(-554482689);
+    public static final void IconPreviewStrip(List items, Composer composer, int changed) {
+        composer.startRestartGroup(-554482689);
         // An empty list draws nothing.
         if (items.isEmpty()) {
-            g1_2 scope = composer.r();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new a2.r_2(items, changed, 2);
+                scope.updateScope(new a2.r_2(items, changed, 2));
                 return;
             }
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean inspectionMode = (Boolean) composer.k(d2.x1_2.a);
-            x2.b_2 density = (x2.b_2) composer.k(d2.m1_2.f);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             components.PreviewLoader loader = u1.c_2.U(composer);
             UiKit.HeroCard(null, 1, b_2.b(1134584827, new h1_2(loader, items, density, inspectionMode, context),
                     composer), composer, 432, 1);
-            g1_2 scope = composer.r();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new a2.r_2(items, changed, 3);
+                scope.updateScope(new a2.r_2(items, changed, 3));
             }
         }
     }
 
-    public static final d1.o_2 textSelectionModifier(d1.o_2 modifier, b0.n_2 manager, b0.j_2 state,
-            x2.k_2 layoutDirection, l0 interactionSource, boolean enabled, o_2 composer, int changed) {
+    public static final androidx.compose.ui.Modifier textSelectionModifier(androidx.compose.ui.Modifier modifier, b0.n_2 manager, b0.j_2 state,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, l0 interactionSource, boolean enabled, Composer composer, int changed) {
         // With selection disabled, modifier is returned unchanged.
         if (!enabled) {
-            composer.Q(-1890658823);
-            composer.p(false);
+            composer.startReplaceableGroup(-1890658823);
+            composer.endReplaceableGroup();
             return modifier;
         }
-        composer.Q(-1890632411);
-        int inputsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.f(manager) || (changed & 0x30) == 32 ? 1 : 0)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.f(state) || (changed & 0x180) == 256 ? 1 : 0)
-                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (changed & 0xc00) == 2048 ? 1 : 0)
-                | ((0xe000 & changed ^ 0x6000) > 16384 && composer.f(layoutDirection)
+        composer.startReplaceableGroup(-1890632411);
+        int inputsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(manager) || (changed & 0x30) == 32 ? 1 : 0)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(state) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (changed & 0xc00) == 2048 ? 1 : 0)
+                | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(layoutDirection)
                 || (changed & 0x6000) == 16384 ? 1 : 0)
-                | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.f(interactionSource))
+                | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(interactionSource))
                 && (changed & 0x30000) != 131072 ? 0 : 1);
-        Object cached = composer.G();
-        if (inputsChanged != 0 || cached == r0.l_2.a) {
+        Object cached = composer.rememberedValue();
+        if (inputsChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cached = new b0.m_2(manager, state, layoutDirection, interactionSource);
-            composer.a0(cached);
+            composer.updateRememberedValue(cached);
         }
-        d1.o_2 result = modifier.k((b0.m_2) cached);
-        composer.p(false);
+        androidx.compose.ui.Modifier result = modifier.then((b0.m_2) cached);
+        composer.endReplaceableGroup();
         return result;
     }
 
-    public static final void HomeScreen(x0_2 contentPadding, int iconCount, int appCount, int themedCount,
+    public static final void HomeScreen(androidx.compose.foundation.layout.PaddingValues contentPadding, int iconCount, int appCount, int themedCount,
             int missingCount, int requestCount, List previewItems, String launcherName,
             app.evririo.SelectionMode selectionMode, List manualOptions, boolean applyBusy, String applyStatus,
             loading.LoadState loadState, actions.k_2 onLauncherSelected, actions.l_2 onManualOption, r4.o_2 router,
-            o_2 composer, int changed) {
+            Composer composer, int changed) {
         List allItems = previewItems;
-        n0_2 neverEqual = n0_2.k;
-        f9.k_2.f(previewItems, "previewItems");
-        f9.k_2.f(selectionMode, "selectionMode");
-        f9.k_2.f(manualOptions, "manualOptions");
-        f9.k_2.f(loadState, "loadState");
-        composer.S(-2049499035);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        i1_2 uriHandler = (i1_2) composer.k(d2.m1_2.d);
+        androidx.compose.runtime.SnapshotMutationPolicy neverEqual = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewItems, "previewItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionMode, "selectionMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manualOptions, "manualOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "loadState");
+        composer.startRestartGroup(-2049499035);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        i1_2 uriHandler = (i1_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
         List allLaunchers = app.evririo.LauncherCatalog.launchers;
         Object[] queryArgs = new Object[1];
         launcher.LauncherInfo launcherInfo = app.evririo.LauncherCatalog.describe(launcherName);
@@ -1861,105 +1858,105 @@ public abstract class AppUiHelpers {
         String launcherKey = launcherInfo.key;
         queryArgs[0] = app.evririo.LauncherCatalog.displayName(infoKey);
         String searchQuery = k0_2.T(R.string.home_search_query_template, queryArgs, composer);
-        boolean noLauncher = o9.o_2.U(launcherName);
+        boolean noLauncher = kotlin.text.StringsKt.isBlank(launcherName);
         boolean hasLauncher = !noLauncher;
-        com.norderia.icons.R(1076559933);
-        boolean selectChanged = composer.f(launcherName) | composer.h(onLauncherSelected);
-        Object cachedSelect = composer.G();
-        n0_2 empty = r0.l_2.a;
+        composer.startReplaceGroup(1076559933);
+        boolean selectChanged = composer.changed(launcherName) | composer.changedInstance(onLauncherSelected);
+        Object cachedSelect = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (selectChanged || cachedSelect == empty) {
             cachedSelect = new v_2(15, launcherName, onLauncherSelected);
-            composer.a0(cachedSelect);
+            composer.updateRememberedValue(cachedSelect);
         }
-        e9.a_2 onSelect = (e9.a_2) cachedSelect;
-        composer.p(false);
-        e9.a_2 onApply = u1.c_2.V(0, onSelect, composer);
-        com.norderia.icons.R(1076560146);
-        Object cachedRoute = composer.G();
+        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 onApply = u1.c_2.V(0, onSelect, composer);
+        composer.startReplaceGroup(1076560146);
+        Object cachedRoute = composer.rememberedValue();
         if (cachedRoute == empty) {
-            cachedRoute = d_2.M(null, neverEqual);
-            composer.a0(cachedRoute);
+            cachedRoute = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, neverEqual);
+            composer.updateRememberedValue(cachedRoute);
         }
-        s0_2 pendingRoute = (s0_2) cachedRoute;
+        MutableState pendingRoute = (MutableState) cachedRoute;
         Object cachedPackage = a0.c_2.g(composer, false, 1076560233);
         if (cachedPackage == empty) {
-            cachedPackage = d_2.M(null, neverEqual);
-            composer.a0(cachedPackage);
+            cachedPackage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, neverEqual);
+            composer.updateRememberedValue(cachedPackage);
         }
-        s0_2 pendingPackage = (s0_2) cachedPackage;
+        MutableState pendingPackage = (MutableState) cachedPackage;
         Object cachedResult = a0.c_2.g(composer, false, 1076560303);
         if (cachedResult == empty) {
-            cachedResult = d_2.M(null, neverEqual);
-            composer.a0(cachedResult);
+            cachedResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, neverEqual);
+            composer.updateRememberedValue(cachedResult);
         }
-        s0_2 pendingResult = (s0_2) cachedResult;
+        MutableState pendingResult = (MutableState) cachedResult;
         Object cachedCounter = a0.c_2.g(composer, false, 1076560391);
         if (cachedCounter == empty) {
-            cachedCounter = d_2.L(0);
-            composer.a0(cachedCounter);
+            cachedCounter = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(cachedCounter);
         }
-        w0_2 attemptCounter = (w0_2) cachedCounter;
-        composer.p(false);
-        s0_2 optionsDialogVisible = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.k, composer, 3080, 6);
-        com.norderia.icons.R(1076560846);
-        boolean resetChanged = composer.f(launcherName) | composer.f(selectionMode) | composer.f(optionsDialogVisible);
-        Object cachedReset = composer.G();
+        MutableIntState attemptCounter = (MutableIntState) cachedCounter;
+        composer.endReplaceGroup();
+        MutableState optionsDialogVisible = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.k, composer, 3080, 6);
+        composer.startReplaceGroup(1076560846);
+        boolean resetChanged = composer.changed(launcherName) | composer.changed(selectionMode) | composer.changed(optionsDialogVisible);
+        Object cachedReset = composer.rememberedValue();
         if (resetChanged || cachedReset == empty) {
             screens.i1_2 resetEffect = new screens.i1_2(launcherName, selectionMode, pendingPackage, pendingResult,
                     pendingRoute, optionsDialogVisible, null, 0);
-            composer.a0(resetEffect);
+            composer.updateRememberedValue(resetEffect);
             cachedReset = resetEffect;
         }
-        e9.e_2 onReset = (e9.e_2) cachedReset;
-        composer.p(false);
-        d_2.f(launcherName, selectionMode, onReset, composer);
-        Integer attempt = attemptCounter.g();
-        com.norderia.icons.R(1076561126);
-        Object cachedAttempt = composer.G();
+        kotlin.jvm.functions.Function2 onReset = (kotlin.jvm.functions.Function2) cachedReset;
+        composer.endReplaceGroup();
+        r0.d_2.f(launcherName, selectionMode, onReset, composer);
+        Integer attempt = attemptCounter.getIntValue();
+        composer.startReplaceGroup(1076561126);
+        Object cachedAttempt = composer.rememberedValue();
         if (cachedAttempt == empty) {
             cachedAttempt = new j1_2(attemptCounter, pendingRoute, pendingPackage, pendingResult, null, 0);
-            composer.a0(cachedAttempt);
+            composer.updateRememberedValue(cachedAttempt);
         }
-        e9.e_2 onAttempt = (e9.e_2) cachedAttempt;
-        composer.p(false);
-        d_2.e(onAttempt, attempt, composer);
-        e9.a_2 onApplyRoute = u1.c_2.V(0, new u1_2(launcherInfo, selectionMode, hasLauncher, router, launcherName,
+        kotlin.jvm.functions.Function2 onAttempt = (kotlin.jvm.functions.Function2) cachedAttempt;
+        composer.endReplaceGroup();
+        r0.d_2.e(onAttempt, attempt, composer);
+        kotlin.jvm.functions.Function0 onApplyRoute = u1.c_2.V(0, new u1_2(launcherInfo, selectionMode, hasLauncher, router, launcherName,
                 pendingRoute, pendingPackage, pendingResult, attemptCounter), composer);
-        e9.a_2 onShowOptions = u1.c_2.V(0, new v1_2(launcherInfo, searchQuery, context), composer);
-        e9.a_2 onSearch = u1.c_2.V(0, new c0.i(uriHandler, searchQuery, launcherInfo, 6), composer);
-        s0_2 routeState = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.l, composer, 3080, 6);
-        s0_2 promptedLauncherKey = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.j, composer, 3080, 6);
+        kotlin.jvm.functions.Function0 onShowOptions = u1.c_2.V(0, new v1_2(launcherInfo, searchQuery, context), composer);
+        kotlin.jvm.functions.Function0 onSearch = u1.c_2.V(0, new c0.i(uriHandler, searchQuery, launcherInfo, 6), composer);
+        MutableState routeState = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.l, composer, 3080, 6);
+        MutableState promptedLauncherKey = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.j, composer, 3080, 6);
         int showPrompt;
         // The prompt needs a chosen launcher whose key is in PromptedLaunchers.keys, and
         // promptedLauncherKey must not already hold that key.
         if (!noLauncher && (launcher.PromptedLaunchers.keys.contains(launcherKey)
-                && !f9.k_2.a((String) promptedLauncherKey.getValue(), launcherKey))) {
+                && !kotlin.jvm.internal.Intrinsics.areEqual((String) promptedLauncherKey.getValue(), launcherKey))) {
             showPrompt = 1;
         } else {
             showPrompt = 0;
         }
-        com.norderia.icons.R(1076563861);
-        boolean routeStateChanged = composer.f(routeState);
-        Object cachedRouteEffect = composer.G();
+        composer.startReplaceGroup(1076563861);
+        boolean routeStateChanged = composer.changed(routeState);
+        Object cachedRouteEffect = composer.rememberedValue();
         if (routeStateChanged || cachedRouteEffect == empty) {
             cachedRouteEffect = new androidx.room.f_2(routeState, null, 1);
-            composer.a0(cachedRouteEffect);
+            composer.updateRememberedValue(cachedRouteEffect);
         }
-        e9.e_2 routeEffect = (e9.e_2) cachedRouteEffect;
-        composer.p(false);
-        d_2.e(routeEffect, p_2.a, composer);
-        com.norderia.icons.R(1076563940);
+        kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) cachedRouteEffect;
+        composer.endReplaceGroup();
+        r0.d_2.e(routeEffect, Unit.INSTANCE, composer);
+        composer.startReplaceGroup(1076563940);
         String shownLauncher;
-        if (o9.o_2.U(launcherName)) {
+        if (kotlin.text.StringsKt.isBlank(launcherName)) {
             shownLauncher = k0_2.S(R.string.home_launcher_not_selected, composer);
         } else {
             shownLauncher = launcherName;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         launcher.ResolvedLauncher resolved = launcher.LauncherOptions.resolve(launcherInfo, context);
-        com.norderia.icons.R(1076564082);
-        boolean itemsChanged = composer.f(previewItems);
-        Object preview = composer.G();
+        composer.startReplaceGroup(1076564082);
+        boolean itemsChanged = composer.changed(previewItems);
+        Object preview = composer.rememberedValue();
         if (itemsChanged || preview == empty) {
             // The seed comes from System.nanoTime, so each recomputation shuffles differently. The
             // result is cached and recomputed only when previewItems changes.
@@ -1979,15 +1976,15 @@ public abstract class AppUiHelpers {
                     builder.append(activityName);
                 }
                 String key = builder.toString();
-                f9.k_2.e(key, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                 if (seen.add(key)) {
                     unique.add(item);
                 }
             }
-            List shuffled = s8.m_2.B0(s8.n_2.W(unique.isEmpty() ? allItems : uniqueList, random), 500);
+            List shuffled = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(unique.isEmpty() ? allItems : uniqueList, random), 500);
             if (!shuffled.isEmpty()) {
                 // Repeat the shuffled items until the strip holds at least 24 entries.
-                t8.a_2 repeated = new t8.a_2();
+                kotlin.collections.builders.ListBuilder repeated = new kotlin.collections.builders.ListBuilder();
                 repeated.addAll(shuffled);
                 while (true) {
                     repeated.i();
@@ -2003,83 +2000,83 @@ public abstract class AppUiHelpers {
                     if (missing > size) {
                         missing = size;
                     }
-                    repeated.addAll(s8.m_2.B0(shuffled, missing));
+                    repeated.addAll(kotlin.collections.CollectionsKt.take(shuffled, missing));
                 }
                 preview = m0.d_2.o(repeated);
             } else {
                 // An empty preview list is cached as well, and the strip is then skipped below.
-                preview = s8.u_2.f;
+                preview = kotlin.collections.EmptyList.INSTANCE;
             }
-            composer.a0(preview);
+            composer.updateRememberedValue(preview);
         }
         List previewList = (List) preview;
-        composer.p(false);
-        x2.k_2 ltr = x2.k_2.Ltr;
-        float startPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, ltr);
-        float endPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, ltr);
-        float topPadding = contentPadding.c();
-        float bottomPadding = contentPadding.b();
-        l_2 base = l_2.a;
-        d1.o_2 screenModifier = androidx.compose.ui.platform.a_2.a(m0.b_2.B(androidx.compose.foundation.layout.a_2.m(
-                c_2.c(base, 1.0F), 0.0F, topPadding, 0.0F, bottomPadding, 5), m0.b_2.u(composer)), "screen_home");
+        composer.endReplaceGroup();
+        androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        float startPadding = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, ltr);
+        float endPadding = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, ltr);
+        float topPadding = y.x0_2.c(contentPadding);
+        float bottomPadding = y.x0_2.b(contentPadding);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(m0.b_2.B(androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, topPadding, 0.0F, bottomPadding, 5), m0.b_2.u(composer)), "screen_home");
         float spacing = 16;
-        y.f_2 arrangement = i.g(spacing);
-        d1.e_2 startAlignment = d1.b_2.r;
-        s_2 columnPolicy = y.q_2.a(arrangement, startAlignment, composer, 6);
-        int columnHash = composer.P;
-        r0.c1_2 columnLocals = composer.m();
-        d1.o_2 columnModifier = d1.a_2.c(screenModifier, composer);
-        c2.k_2.a.getClass();
-        c2.i factory = j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(factory);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = i.g(spacing);
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composer, 6);
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnModifier = d1.a_2.c(screenModifier, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        h_2 setPolicy = j_2.f;
-        d_2.V(setPolicy, columnPolicy, composer);
-        h_2 setLocals = j_2.e;
-        d_2.V(setLocals, columnLocals, composer);
-        h_2 setHash = j_2.g;
-        if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        r0.d_2.V(setPolicy, columnPolicy, composer);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        r0.d_2.V(setLocals, columnLocals, composer);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             i0_2.l(columnHash, composer, columnHash, setHash);
         }
-        h_2 setModifier = j_2.d;
-        d_2.V(setModifier, columnModifier, composer);
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        r0.d_2.V(setModifier, columnModifier, composer);
         String title = k0_2.S(R.string.home_title, composer);
         String subtitle;
         if (!noLauncher) {
-            com.norderia.icons.R(-1036253517);
+            composer.startReplaceGroup(-1036253517);
             subtitle = k0_2.T(R.string.home_selected_launcher_summary, new Object[]{shownLauncher}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             subtitle = a0.c_2.o(composer, -1036253409, R.string.home_simple_subtitle, composer, false);
         }
         HeaderCard(0, androidx.compose.foundation.layout.a_2.m(base, startPadding, 0.0F, endPadding, 0.0F, 10), title,
                 subtitle, composer);
-        com.norderia.icons.R(-1036253163);
+        composer.startReplaceGroup(-1036253163);
         if (!previewList.isEmpty()) {
             IconPreviewStrip(previewList, composer, 56);
         }
-        composer.p(false);
-        d1.o_2 sectionPadding = androidx.compose.foundation.layout.a_2.m(base, startPadding, 0.0F, endPadding, 0.0F, 10);
-        s_2 sectionPolicy = y.q_2.a(i.g(spacing), startAlignment, composer, 6);
-        int sectionHash = composer.P;
-        r0.c1_2 sectionLocals = composer.m();
-        d1.o_2 sectionModifier = d1.a_2.c(sectionPadding, composer);
-        composer.U();
-        if (composer.O) {
-            composer.l(factory);
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier sectionPadding = androidx.compose.foundation.layout.a_2.m(base, startPadding, 0.0F, endPadding, 0.0F, 10);
+        androidx.compose.ui.layout.MeasurePolicy sectionPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(i.g(spacing), startAlignment, composer, 6);
+        int sectionHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier sectionModifier = d1.a_2.c(sectionPadding, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        d_2.V(setPolicy, sectionPolicy, composer);
-        d_2.V(setLocals, sectionLocals, composer);
-        if (composer.O || !f9.k_2.a(composer.G(), sectionHash)) {
+        r0.d_2.V(setPolicy, sectionPolicy, composer);
+        r0.d_2.V(setLocals, sectionLocals, composer);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sectionHash)) {
             i0_2.l(sectionHash, composer, sectionHash, setHash);
         }
-        d_2.V(setModifier, sectionModifier, composer);
+        r0.d_2.V(setModifier, sectionModifier, composer);
         UiKit.SectionCard(null, 0L, 2, b_2.b(242323155, new k1_2(iconCount, appCount, themedCount, missingCount,
                 requestCount, loadState), composer), composer, 3456, 3);
         // Ordinal 0 shows the loading text, 1 the empty text, 3 the error and 4 the offline text.
@@ -2091,31 +2088,31 @@ public abstract class AppUiHelpers {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            com.norderia.icons.R(1196808744);
-                            composer.p(false);
+                            composer.startReplaceGroup(1196808744);
+                            composer.endReplaceGroup();
                         } else {
-                            com.norderia.icons.R(1196808586);
+                            composer.startReplaceGroup(1196808586);
                             UiKit.StatusMessage(null, k0_2.S(R.string.home_offline, composer), false, composer, 0, 5);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        com.norderia.icons.R(1196808412);
+                        composer.startReplaceGroup(1196808412);
                         UiKit.StatusMessage(null, k0_2.S(R.string.home_error, composer), true, composer, 384, 1);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    com.norderia.icons.R(1196808726);
-                    composer.p(false);
+                    composer.startReplaceGroup(1196808726);
+                    composer.endReplaceGroup();
                 }
             } else {
-                com.norderia.icons.R(1196808276);
+                composer.startReplaceGroup(1196808276);
                 UiKit.StatusMessage(null, k0_2.S(R.string.home_empty, composer), false, composer, 0, 5);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            com.norderia.icons.R(1196808136);
+            composer.startReplaceGroup(1196808136);
             UiKit.StatusMessage(null, k0_2.S(R.string.common_loading, composer), false, composer, 0, 5);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         UiKit.SectionCard(null, 0L, 3,
                 b_2.b(-1495040900,
@@ -2124,9 +2121,9 @@ public abstract class AppUiHelpers {
                 composer), composer, 3456, 3);
         String routeTitle;
         if (!noLauncher) {
-            com.norderia.icons.R(1196815277);
+            composer.startReplaceGroup(1196815277);
             routeTitle = k0_2.T(R.string.home_route_title, new Object[]{shownLauncher}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
             routeTitle = a0.c_2.o(composer, 1196815379, R.string.home_route_empty_title, composer, false);
         }
@@ -2142,41 +2139,41 @@ public abstract class AppUiHelpers {
         UiKit.Section(null, routeTitle, a0.c_2.o(composer, subtitleKey, subtitleRes, composer, false), 4,
                 b_2.b(-661071382, new r1_2(hasLauncher, resolved, onApplyRoute, searchQuery, onSearch, onShowOptions,
                 pendingRoute, optionsDialogVisible), composer), composer, 27648, 1);
-        y.b_2.b(c_2.d(base, 8), composer);
-        composer.p(true);
-        composer.p(true);
-        com.norderia.icons.R(1076577885);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(c_2.d(base, 8), composer, 0);
+        composer.endNode();
+        composer.endNode();
+        composer.startReplaceGroup(1076577885);
         if (showPrompt != 0) {
             e8.b_2.c(0, new s1_2(launcherInfo, promptedLauncherKey, 0), composer);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         if ((Boolean) optionsDialogVisible.getValue()) {
             List options = resolved.options;
-            com.norderia.icons.R(1076578450);
-            boolean dismissChanged = composer.f(optionsDialogVisible);
-            Object cachedDismiss = composer.G();
+            composer.startReplaceGroup(1076578450);
+            boolean dismissChanged = composer.changed(optionsDialogVisible);
+            Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new u_2(optionsDialogVisible, 8);
-                composer.a0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
-            e9.a_2 onDismiss = (e9.a_2) cachedDismiss;
-            composer.p(false);
-            com.norderia.icons.R(1076578507);
-            boolean confirmChanged = composer.f(optionsDialogVisible) | composer.h(onShowOptions);
-            Object cachedConfirm = composer.G();
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1076578507);
+            boolean confirmChanged = composer.changed(optionsDialogVisible) | composer.changedInstance(onShowOptions);
+            Object cachedConfirm = composer.rememberedValue();
             if (confirmChanged || cachedConfirm == empty) {
                 cachedConfirm = new l1_2(onShowOptions, optionsDialogVisible, 1);
-                composer.a0(cachedConfirm);
+                composer.updateRememberedValue(cachedConfirm);
             }
-            e9.a_2 onConfirm = (e9.a_2) cachedConfirm;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
+            composer.endReplaceGroup();
             dialogs.LauncherDialogs.LauncherOptionsDialog(launcherKey, options, onDismiss, onConfirm, composer, 64);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t1_2(contentPadding, iconCount, appCount, themedCount, missingCount, requestCount,
+            scope.updateScope(new t1_2(contentPadding, iconCount, appCount, themedCount, missingCount, requestCount,
                     previewItems, launcherName, selectionMode, manualOptions, applyBusy, applyStatus, loadState,
-                    onLauncherSelected, onManualOption, router, changed);
+                    onLauncherSelected, onManualOption, router, changed));
         }
     }
 
@@ -2187,38 +2184,38 @@ public abstract class AppUiHelpers {
     public static app.evririo.ManualRequired manualRequired(String launcherName, String reason) {
         Object tracker = telemetry.Analytics.INSTANCE;
         telemetry.Analytics.track("launcher_apply_manual_required",
-                b0_2.K(new r8.h_2("launcher_name", launcherName), new r8.h_2("reason", reason),
-                new r8.h_2("result", "manual_required")));
+                MapsKt.mapOf(new kotlin.Pair("launcher_name", launcherName), new kotlin.Pair("reason", reason),
+                new kotlin.Pair("result", "manual_required")));
         Object log = telemetry.AppLog.INSTANCE;
         telemetry.AppLog.warn("LauncherSettingsNavigator",
                 "Manual icon application required for " + launcherName + ": " + reason + ".", null);
         return new app.evririo.ManualRequired(reason);
     }
 
-    public static final void ProvideSaveableState(z0.a_2 content, o_2 composer, int changed) {
-        composer.S(674185128);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void ProvideSaveableState(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(674185128);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            c2_2 registryLocal = a1.q_2.a;
-            a1.n_2 registry = (a1.n_2) composer.k(registryLocal);
+            ProvidableCompositionLocal registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
             b0.q0_2 restore = new b0.q0_2(registry, 1);
-            u7.e_2 defaultSaver = a1.s_2.a;
-            u7.e_2 saver = new u7.e_2(1, r0_2.f, restore);
-            boolean registryChanged = composer.h(registry);
-            Object cachedInit = composer.G();
-            if (registryChanged || cachedInit == r0.l_2.a) {
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+            androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(r0_2.f, restore);
+            boolean registryChanged = composer.changedInstance(registry);
+            Object cachedInit = composer.rememberedValue();
+            if (registryChanged || cachedInit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedInit = new a1.c_2(registry, 6);
-                composer.a0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
-            b0.t0_2 holder = (b0.t0_2) h9.a_2.n0(inputs, saver, (e9.a_2) cachedInit, composer, 0, 4);
-            d_2.a(registryLocal.a(holder), b_2.c(1863926504, new a2.c0_2(4, holder, content), composer), composer, 56);
+            b0.t0_2 holder = (b0.t0_2) h9.a_2.n0(inputs, saver, (kotlin.jvm.functions.Function0) cachedInit, composer, 0, 4);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryLocal.a(holder), b_2.c(1863926504, new a2.c0_2(4, holder, content), composer), composer, 56);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0.u0_2(content, changed, 0);
+            scope.updateScope(new b0.u0_2(content, changed, 0));
         }
     }
 
@@ -2251,27 +2248,27 @@ public abstract class AppUiHelpers {
                 snowfall, timestamp);
     }
 
-    public static final void GridRow(a0.e_2 cells, d1.o_2 modifier, a0.s0_2 gridState, y.y0_2 padding,
-            y.g_2 horizontalSpacing, y.e_2 verticalSpacing, v.j0_2 fling, boolean scrollEnabled, e9.c_2 content,
-            o_2 composer, int changed, int defaults) {
-        composer.S(1485410512);
+    public static final void GridRow(androidx.compose.foundation.lazy.grid.GridCells cells, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalSpacing, androidx.compose.foundation.layout.Arrangement.Horizontal verticalSpacing, v.j0_2 fling, boolean scrollEnabled, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1485410512);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(cells) ? 4 : 2) | changed;
+            dirty = (composer.changed(cells) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        a0.s0_2 state;
+        androidx.compose.foundation.lazy.grid.LazyGridState state;
         if ((changed & 0x180) == 0) {
             int stateBits;
             // Bit 4 of defaults marks gridState as not supplied. Its field is then set to 128
             // without a comparison, and a0.v0_2.a supplies the state below.
             if ((defaults & 4) == 0) {
                 state = gridState;
-                if (composer.f(gridState)) {
+                if (composer.changed(gridState)) {
                     stateBits = 256;
                 } else {
                     stateBits = 128;
@@ -2284,61 +2281,61 @@ public abstract class AppUiHelpers {
         } else {
             state = gridState;
         }
-        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.f(padding) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composer.changed(padding) ? 2048 : 1024) : dirty) | 0x6000;
         if ((changed & 0x30000) == 0) {
-            dirty1 |= composer.f(horizontalSpacing) ? 131072 : 65536;
+            dirty1 |= composer.changed(horizontalSpacing) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty1 |= composer.f(verticalSpacing) ? 1048576 : 524288;
+            dirty1 |= composer.changed(verticalSpacing) ? 1048576 : 524288;
         }
         int dirty2 = ((0xc00000 & changed) == 0 ? dirty1 | 0x400000 : dirty1) | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.h(content) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         v.j0_2 flingBehavior;
-        if ((0x12492493 & dirty2) == 306783378 && composer.x()) {
-            composer.L();
+        if ((0x12492493 & dirty2) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             flingBehavior = fling;
         } else {
-            composer.N();
-            n0_2 empty = r0.l_2.a;
+            composer.startDefaults();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int one = 1;
             int flags;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22-24, the field that was given 0x400000 above for fling.
                 flags = ((defaults & 4) != 0 ? dirty2 & ~0x380 : dirty2) & 0xfe3fffff;
                 flingBehavior = fling;
             } else {
                 if ((defaults & 4) != 0) {
-                    state = a0.v0_2.a(composer);
+                    state = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
                     dirty2 &= ~0x380;
                 }
-                s.v_2 decay = r.l0.a(composer);
-                boolean decayChanged = composer.f(decay);
-                Object cachedFling = composer.G();
+                s.v_2 decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+                boolean decayChanged = composer.changed(decay);
+                Object cachedFling = composer.rememberedValue();
                 if (decayChanged || cachedFling == empty) {
                     cachedFling = new v.k_2(decay);
-                    composer.a0(cachedFling);
+                    composer.updateRememberedValue(cachedFling);
                 }
                 flingBehavior = (v.k_2) cachedFling;
                 flags = dirty2 & 0xfe3fffff;
                 scrollEnabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             int shifted = flags >> 3;
             // Packs the fields of cells, verticalSpacing (from bits 19-21) and padding (from bits
             // 10-12) into three consecutive slots. They are in the order the slot check below
             // reads them.
             int slotFlags = flags & 0xe | flags >> 15 & 0x70 | shifted & 0x380;
-            int slotsChanged = ((slotFlags & 0xe ^ 6) > 4 && composer.f(cells) || (slotFlags & 6) == 4 ? 1 : 0)
-                    | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.f(verticalSpacing) || (slotFlags & 0x30) == 32 ? 1 : 0)
-                    | (((slotFlags & 0x380 ^ 0x180) <= 256 || !composer.f(padding)) && (slotFlags & 0x180) != 256
+            int slotsChanged = ((slotFlags & 0xe ^ 6) > 4 && composer.changed(cells) || (slotFlags & 6) == 4 ? 1 : 0)
+                    | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.changed(verticalSpacing) || (slotFlags & 0x30) == 32 ? 1 : 0)
+                    | (((slotFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(padding)) && (slotFlags & 0x180) != 256
                     ? 0 : one);
-            Object cachedSlots = composer.G();
+            Object cachedSlots = composer.rememberedValue();
             if (slotsChanged != 0 || cachedSlots == empty) {
                 cachedSlots = new a0.g_2(new a0.j_2(padding, cells, verticalSpacing, 0));
-                composer.a0(cachedSlots);
+                composer.updateRememberedValue(cachedSlots);
             }
             a0.g_2 slots = (a0.g_2) cachedSlots;
             int shiftedLeft = flags << 9;
@@ -2347,32 +2344,32 @@ public abstract class AppUiHelpers {
                     shifted & 0xe | 0x30000 | shifted & 0x70 | flags & 0x1c00 | 0xe000 & flags | 0x1c00000 & shifted
                     | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, flags >> 27 & 0xe);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.i(cells, modifier, state, padding, horizontalSpacing, verticalSpacing, flingBehavior,
-                    scrollEnabled, content, changed, defaults);
+            scope.updateScope(new a0.i(cells, modifier, state, padding, horizontalSpacing, verticalSpacing, flingBehavior,
+                    scrollEnabled, content, changed, defaults));
         }
     }
 
-    public static final Resources currentResources(o_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+    public static final Resources currentResources(Composer composer) {
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
-    public static final void PrivacyPolicyScreen(q4.q_2 navController, o_2 composer, int changed) {
-        composer.S(-573735135);
-        if ((((composer.h(navController) ? 4 : 2) | changed) & 0xb) == 2 && composer.x()) {
-            composer.L();
+    public static final void PrivacyPolicyScreen(q4.q_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(-573735135);
+        if ((((composer.changedInstance(navController) ? 4 : 2) | changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = k0_2.S(R.string.privacy_title, composer);
             String subtitle = k0_2.S(R.string.privacy_subtitle, composer);
-            UiKit.ScreenScaffold(androidx.compose.ui.platform.a_2.a(c_2.c, "screen_privacy_policy"), title, subtitle,
+            UiKit.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "screen_privacy_policy"), title, subtitle,
                     b_2.b(-136415042, new screens.j3_2(navController, 0), composer), null, false, false, o0_2.c,
                     composer, 12585990, 112);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.n_2(navController, changed, 11);
+            scope.updateScope(new a0.n_2(navController, changed, 11));
         }
     }
 
@@ -2422,14 +2419,14 @@ public abstract class AppUiHelpers {
         finishObjectHeader(parcel, start);
     }
 
-    public static final j1.d_2 rectFrom(long offset, long size) {
+    public static final androidx.compose.ui.geometry.Rect rectFrom(long offset, long size) {
         float left = j1.c_2.d(offset);
         float top = j1.c_2.e(offset);
         float originX = j1.c_2.d(offset);
         float right = j1.f_2.d(size) + originX;
         float originY = j1.c_2.e(offset);
         float bottom = j1.f_2.b(size) + originY;
-        return new j1.d_2(left, top, right, bottom);
+        return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 
     public static void writeByteArray(Parcel parcel, int id, byte[] bytes) {
@@ -2442,34 +2439,34 @@ public abstract class AppUiHelpers {
         finishObjectHeader(parcel, start);
     }
 
-    public static final void LanguageButton(String label, boolean expanded, e9.a_2 onClick, o_2 composer, int changed) {
-        composer.S(-113149263);
-        if (((changed | (composer.f(label) ? 4 : 2) | (composer.g(expanded) ? 32 : 16) | (composer.h(onClick) ? 256 : 128))
-                & 0x2db) == 146 && composer.x()) {
-            composer.L();
+    public static final void LanguageButton(String label, boolean expanded, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-113149263);
+        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128))
+                & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.a_2.a(c_2.f(c_2.c(l_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.TestTagKt.testTag(c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 56, 0.0F, 2), "btn_language"), false, null, null, onClick, 7);
-            f0.d_2 shape = e_2.a(12);
-            c2_2 colorScheme = z_2.a;
-            long background = components.ThemeColors.cardColor((x_2) composer.k(colorScheme));
+            androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(12);
+            ProvidableCompositionLocal colorScheme = z_2.a;
+            long background = components.ThemeColors.cardColor((x_2) composer.consume(colorScheme));
             float borderWidth = 1;
             long borderColor;
             if (expanded) {
-                com.norderia.icons.R(-914405406);
-                borderColor = ((x_2) composer.k(colorScheme)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-914405406);
+                borderColor = ((x_2) composer.consume(colorScheme)).a;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-914405335);
-                borderColor = w_2.b(0.7F, ((x_2) composer.k(colorScheme)).A);
-                composer.p(false);
+                composer.startReplaceGroup(-914405335);
+                borderColor = k1.w_2.b(0.7F, ((x_2) composer.consume(colorScheme)).A);
+                composer.endReplaceGroup();
             }
             i3_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, m0.d_2.a(borderWidth, borderColor),
                     b_2.b(-2120113354, new i2_2(label, 1), composer), composer, 12582912, 56);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n4_2(label, expanded, onClick, changed, 1);
+            scope.updateScope(new n4_2(label, expanded, onClick, changed, 1));
         }
     }
 
@@ -2484,18 +2481,18 @@ public abstract class AppUiHelpers {
         parcel.writeInt(value);
     }
 
-    public static final void LanguageOptions(ArrayList options, String selectedCode, e9.c_2 onPick, o_2 composer,
+    public static final void LanguageOptions(ArrayList options, String selectedCode, kotlin.jvm.functions.Function1 onPick, Composer composer,
             int changed) {
-        composer.S(11428877);
-        d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
-        f0.d_2 shape = e_2.a(12);
-        c2_2 colorScheme = z_2.a;
-        i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), 0L, 2, 0.0F,
-                m0.d_2.a(1, w_2.b(0.72F, ((x_2) composer.k(colorScheme)).B)),
+        composer.startRestartGroup(11428877);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(12);
+        ProvidableCompositionLocal colorScheme = z_2.a;
+        i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), 0L, 2, 0.0F,
+                m0.d_2.a(1, k1.w_2.b(0.72F, ((x_2) composer.consume(colorScheme)).B)),
                 b_2.b(664377106, new q4_2(options, selectedCode, onPick), composer), composer, 12607494, 40);
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q4_2(options, selectedCode, onPick, changed);
+            scope.updateScope(new q4_2(options, selectedCode, onPick, changed));
         }
     }
 
@@ -2509,15 +2506,15 @@ public abstract class AppUiHelpers {
         finishObjectHeader(parcel, start);
     }
 
-    public static final void RequestDetailsDialog(requests.IconRequestRecord record, e9.a_2 onDismiss, o_2 composer,
+    public static final void RequestDetailsDialog(requests.IconRequestRecord record, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        composer.S(1455496019);
+        composer.startRestartGroup(1455496019);
         u0_2.a(onDismiss, b_2.b(-1320426997, new h2_2(5, onDismiss), composer), null, null,
                 b_2.b(1893681287, new s4_2(record, onDismiss), composer), b_2.b(-524017114, new t4_2(record, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s4_2(record, onDismiss, changed);
+            scope.updateScope(new s4_2(record, onDismiss, changed));
         }
     }
 
@@ -2531,16 +2528,16 @@ public abstract class AppUiHelpers {
         finishObjectHeader(parcel, start);
     }
 
-    public static final void RequestHistorySection(List history, o_2 composer, int changed) {
-        composer.S(-1152850304);
-        com.norderia.icons.R(1865525833);
+    public static final void RequestHistorySection(List history, Composer composer, int changed) {
+        composer.startRestartGroup(-1152850304);
+        composer.startReplaceGroup(1865525833);
         if (!history.isEmpty()) {
-            composer.p(false);
-            s0_2 expanded = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.B, composer, 3080, 6);
-            s0_2 selectedId = (s0_2) h9.a_2.n0(new Object[0], null, screens.f_2.C, composer, 3080, 6);
-            // When collapsed, s8.m_2.B0 limits the rows to 3. The toggle button appears only when
+            composer.endReplaceGroup();
+            MutableState expanded = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.B, composer, 3080, 6);
+            MutableState selectedId = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.C, composer, 3080, 6);
+            // When collapsed, kotlin.collections.CollectionsKt.take limits the rows to 3. The toggle button appears only when
             // history holds more than 3 records.
-            Iterable visible = ((Boolean) expanded.getValue()).booleanValue() ? history : s8.m_2.B0(history, 3);
+            Iterable visible = ((Boolean) expanded.getValue()).booleanValue() ? history : kotlin.collections.CollectionsKt.take(history, 3);
             Iterator iterator = history.iterator();
             Object found;
             String id;
@@ -2554,62 +2551,62 @@ public abstract class AppUiHelpers {
                 // A record without a remote id is identified as "local:" plus localId, for example
                 // "local:42". selectedId is compared with this derived form.
                 id = record.remoteId;
-                if (o9.o_2.U(id)) {
+                if (kotlin.text.StringsKt.isBlank(id)) {
                     id = "local:" + record.localId;
                 }
-            } while (!f9.k_2.a(id, (String) selectedId.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(id, (String) selectedId.getValue()));
             requests.IconRequestRecord selected = (requests.IconRequestRecord) found;
-            com.norderia.icons.R(1865526472);
+            composer.startReplaceGroup(1865526472);
             for (requests.IconRequestRecord record : (Iterable<requests.IconRequestRecord>) visible) {
                 RequestHistoryRow(record, new v_2(23, record, selectedId), composer, 8);
             }
-            composer.p(false);
-            com.norderia.icons.R(1865526643);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1865526643);
             int size = history.size();
-            n0_2 empty = r0.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (size > 3) {
-                d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
-                com.norderia.icons.R(1865526773);
-                boolean expandedChanged = composer.f(expanded);
-                Object cachedToggle = composer.G();
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                composer.startReplaceGroup(1865526773);
+                boolean expandedChanged = composer.changed(expanded);
+                Object cachedToggle = composer.rememberedValue();
                 if (expandedChanged || cachedToggle == empty) {
                     cachedToggle = new u_2(expanded, 19);
-                    composer.a0(cachedToggle);
+                    composer.updateRememberedValue(cachedToggle);
                 }
-                e9.a_2 onToggle = (e9.a_2) cachedToggle;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
+                composer.endReplaceGroup();
                 UiKit.SecondaryButton(modifier, false, onToggle, b_2.b(242240634, new v2_2(expanded, 3), composer),
                         composer, 3078, 2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The details dialog opens only when selectedId matches a record. The search covers
             // the full history, including rows hidden while collapsed.
             if (selected != null) {
-                com.norderia.icons.R(-1138043330);
-                boolean selectionChanged = composer.f(selectedId);
-                Object cachedDismiss = composer.G();
+                composer.startReplaceGroup(-1138043330);
+                boolean selectionChanged = composer.changed(selectedId);
+                Object cachedDismiss = composer.rememberedValue();
                 if (selectionChanged || cachedDismiss == empty) {
                     cachedDismiss = new u_2(selectedId, 20);
-                    composer.a0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
-                e9.a_2 onDismiss = (e9.a_2) cachedDismiss;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                composer.endReplaceGroup();
                 RequestDetailsDialog(selected, onDismiss, composer, 8);
             }
-            g1_2 scope = composer.r();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new a2.r_2(history, changed, 7);
+                scope.updateScope(new a2.r_2(history, changed, 7));
             }
             return;
         }
         String emptyText = k0_2.S(R.string.settings_requests_empty, composer);
-        j0_2 bodyStyle = ((t3_2) composer.k(u3_2.a)).k;
-        q3_2.b(emptyText, null, ((x_2) composer.k(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+        TextStyle bodyStyle = ((t3_2) composer.consume(u3_2.a)).k;
+        q3_2.b(emptyText, null, ((x_2) composer.consume(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                 composer, 0, 0, 65530);
-        composer.p(false);
-        g1_2 scope = composer.r();
+        composer.endReplaceGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a2.r_2(history, changed, 6);
+            scope.updateScope(new a2.r_2(history, changed, 6));
             return;
         }
     }
@@ -2646,18 +2643,18 @@ public abstract class AppUiHelpers {
         finishObjectHeader(parcel, start);
     }
 
-    public static final void RequestHistoryRow(requests.IconRequestRecord record, v_2 onClick, o_2 composer,
+    public static final void RequestHistoryRow(requests.IconRequestRecord record, v_2 onClick, Composer composer,
             int changed) {
-        composer.S(733319899);
-        d1.o_2 modifier = androidx.compose.foundation.a_2.e(c_2.c(l_2.a, 1.0F), false, null, null, onClick, 7);
-        f0.d_2 shape = e_2.a(14);
-        c2_2 colorScheme = z_2.a;
-        i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), 0L, 0.0F, 0.0F,
-                m0.d_2.a(1, w_2.b(0.56F, ((x_2) composer.k(colorScheme)).B)),
+        composer.startRestartGroup(733319899);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, onClick, 7);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(14);
+        ProvidableCompositionLocal colorScheme = z_2.a;
+        i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
+                m0.d_2.a(1, k1.w_2.b(0.56F, ((x_2) composer.consume(colorScheme)).B)),
                 b_2.b(217802336, new t4_2(record, 1), composer), composer, 12582912, 56);
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a2.c0_2(record, changed, 9, onClick);
+            scope.updateScope(new a2.c0_2(record, changed, 9, onClick));
         }
     }
 
@@ -2694,83 +2691,83 @@ public abstract class AppUiHelpers {
             String statusText, loading.LoadState loadState, actions.s_2 onThemeToggle, actions.s_2 onLanguageSelected,
             actions.n_2 onSignIn, actions.n_2 onSignOut, c0_2 purchaseActions, t_2 onRestorePurchases,
             t_2 onDismissPurchaseMessage, t_2 onDismissDialog, actions.u_2 onToggle, a3.i settingsActions,
-            s5_2 rateAction, q4.q_2 navController, q4.q_2 rootNavController, o_2 composer, int changed) {
+            s5_2 rateAction, q4.q_2 navController, q4.q_2 rootNavController, Composer composer, int changed) {
         String launcherLabel = launcherName;
-        f9.k_2.f(launcherName, "launcherName");
-        f9.k_2.f(requestHistory, "requestHistory");
-        f9.k_2.f(loadState, "loadState");
-        composer.S(492359333);
-        com.norderia.icons.R(-394840569);
-        boolean navChanged = composer.h(navController);
-        Object cachedNav = composer.G();
-        n0_2 empty = r0.l_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherName, "launcherName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestHistory, "requestHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "loadState");
+        composer.startRestartGroup(492359333);
+        composer.startReplaceGroup(-394840569);
+        boolean navChanged = composer.changedInstance(navController);
+        Object cachedNav = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (navChanged || cachedNav == empty) {
             cachedNav = new a1.c_2(navController, 27);
-            composer.a0(cachedNav);
+            composer.updateRememberedValue(cachedNav);
         }
-        e9.a_2 navigate = (e9.a_2) cachedNav;
-        composer.p(false);
-        e9.a_2 onNavigate = u1.c_2.V(0, navigate, composer);
-        com.norderia.icons.R(-394840414);
-        boolean rootNavChanged = composer.h(rootNavController);
-        Object cachedRootNav = composer.G();
+        kotlin.jvm.functions.Function0 navigate = (kotlin.jvm.functions.Function0) cachedNav;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 onNavigate = u1.c_2.V(0, navigate, composer);
+        composer.startReplaceGroup(-394840414);
+        boolean rootNavChanged = composer.changedInstance(rootNavController);
+        Object cachedRootNav = composer.rememberedValue();
         if (rootNavChanged || cachedRootNav == empty) {
             cachedRootNav = new a1.c_2(rootNavController, 26);
-            composer.a0(cachedRootNav);
+            composer.updateRememberedValue(cachedRootNav);
         }
-        e9.a_2 rootNavigate = (e9.a_2) cachedRootNav;
-        composer.p(false);
-        e9.a_2 onRootNavigate = u1.c_2.V(0, rootNavigate, composer);
-        com.norderia.icons.R(-394840256);
-        boolean rateChanged = composer.h(rateAction);
-        Object cachedRate = composer.G();
+        kotlin.jvm.functions.Function0 rootNavigate = (kotlin.jvm.functions.Function0) cachedRootNav;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 onRootNavigate = u1.c_2.V(0, rootNavigate, composer);
+        composer.startReplaceGroup(-394840256);
+        boolean rateChanged = composer.changedInstance(rateAction);
+        Object cachedRate = composer.rememberedValue();
         if (rateChanged || cachedRate == empty) {
             cachedRate = new a1.c_2(rateAction, 28);
-            composer.a0(cachedRate);
+            composer.updateRememberedValue(cachedRate);
         }
-        e9.a_2 rate = (e9.a_2) cachedRate;
-        composer.p(false);
-        e9.a_2 onRate = u1.c_2.V(0, rate, composer);
+        kotlin.jvm.functions.Function0 rate = (kotlin.jvm.functions.Function0) cachedRate;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 onRate = u1.c_2.V(0, rate, composer);
         String mode = themeMode.toLowerCase(Locale.ROOT);
-        f9.k_2.e(mode, "toLowerCase(...)");
-        com.norderia.icons.R(-394840085);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mode, "toLowerCase(...)");
+        composer.startReplaceGroup(-394840085);
         boolean darkTheme;
         // Only "dark" and "light", in any letter case, force a theme; any other value uses
-        // m3.b_2.l.
+        // androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme.
         if (mode.equals("dark")) {
             darkTheme = true;
         } else if (mode.equals("light")) {
             darkTheme = false;
         } else {
-            darkTheme = m3.b_2.l(composer);
+            darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
-        composer.p(false);
-        com.norderia.icons.R(-394839931);
-        // A launcher name that o9.o_2.U accepts is shown as the not-ready text.
-        String shownLauncher = o9.o_2.U(launcherName) ? k0_2.S(R.string.settings_not_ready, composer) : launcherLabel;
-        composer.p(false);
-        com.norderia.icons.R(-394839870);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-394839931);
+        // A launcher name that kotlin.text.StringsKt.isBlank accepts is shown as the not-ready text.
+        String shownLauncher = kotlin.text.StringsKt.isBlank(launcherName) ? k0_2.S(R.string.settings_not_ready, composer) : launcherLabel;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-394839870);
         if (showDialog) {
             u0_2.a(onDismissDialog, b_2.b(-66441742, new a0.n_2(onDismissDialog, 13), composer), null, null, v0_2.b,
                     b_2.b(1112723127, new screens.r_2(dialogValue, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769520, 0, 16284);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         String title = k0_2.S(R.string.settings_title, composer);
-        UiKit.ScreenScaffold(androidx.compose.ui.platform.a_2.a(l_2.a, "screen_settings"), title, null,
+        UiKit.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_settings"), title, null,
                 b_2.b(-160459262, new u4_2(darkTheme, onThemeToggle, 0), composer), null, false, false,
                 b_2.b(1120294894,
                 new z4_2(loadState, onRate, shownLauncher, accountState, signInBusy, accountError, purchaseBusy,
                 purchaseMessage, requestHistory, onSignIn, onSignOut, purchaseActions, onRestorePurchases,
                 onDismissPurchaseMessage, languageCode, onLanguageSelected, toggleValue, onToggle, settingsActions,
                 statusText, onNavigate, onRootNavigate), composer), composer, 12586374, 112);
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a5_2(launcherName, themeMode, languageCode, accountState, signInBusy, accountError,
+            scope.updateScope(new a5_2(launcherName, themeMode, languageCode, accountState, signInBusy, accountError,
                     purchaseBusy, purchaseMessage, showDialog, dialogValue, requestHistory, toggleValue, statusText,
                     loadState, onThemeToggle, onLanguageSelected, onSignIn, onSignOut, purchaseActions,
                     onRestorePurchases, onDismissPurchaseMessage, onDismissDialog, onToggle, settingsActions,
-                    rateAction, navController, rootNavController, changed);
+                    rateAction, navController, rootNavController, changed));
         }
     }
 
@@ -2788,52 +2785,52 @@ public abstract class AppUiHelpers {
         return bundle;
     }
 
-    public static final void BoxLayout(d1.o_2 modifier, z0.a_2 content, o_2 composer, int changed) {
-        composer.S(-2105228848);
-        if ((((composer.f(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+    public static final void BoxLayout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-2105228848);
+        if ((((composer.changed(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int hash = composer.P;
-            r0.c1_2 locals = composer.m();
-            d1.o_2 materialized = d1.a_2.c(modifier, composer);
-            c2.k_2.a.getClass();
-            c2.i factory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = d1.a_2.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(j_2.f, k0.z_2.a, composer);
-            d_2.V(j_2.e, locals, composer);
-            h_2 setHash = j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), hash)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), k0.z_2.a, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 i0_2.l(hash, composer, hash, setHash);
             }
-            d_2.V(j_2.d, materialized, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             content.invoke(composer, Integer.valueOf(6));
-            composer.p(true);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0_2(modifier, content, changed);
+            scope.updateScope(new a0_2(modifier, content, changed));
         }
     }
 
-    public static final void StateMessage(String testTag, String text, f_2 icon, boolean isError, o_2 composer,
+    public static final void StateMessage(String testTag, String text, androidx.compose.ui.graphics.vector.ImageVector icon, boolean isError, Composer composer,
             int changed, int defaults) {
-        composer.S(-1108052241);
+        composer.startRestartGroup(-1108052241);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(testTag) ? 4 : 2) | changed;
+            dirty = (composer.changed(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         int errorDefault = defaults & 8;
         // Bit 8 of defaults means isError was omitted. Its field is set to 0xc00, and the value is
@@ -2841,37 +2838,37 @@ public abstract class AppUiHelpers {
         if (errorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(isError) ? 2048 : 1024;
+            dirty |= composer.changed(isError) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.f(null) ? 16384 : 8192;
+            dirty |= composer.changed(null) ? 16384 : 8192;
         }
         int bits;
         if ((defaults & 0x20) != 0) {
             bits = 196608;
             dirty |= bits;
         } else if ((0x70000 & changed) == 0) {
-            bits = composer.h(null) ? 131072 : 65536;
+            bits = composer.changedInstance(null) ? 131072 : 65536;
             dirty |= bits;
         }
-        if ((0x5b6db & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (errorDefault != 0) {
                 isError = false;
             }
-            d1.o_2 modifier = androidx.compose.ui.platform.a_2.a(c_2.c(l_2.a, 1.0F), testTag);
-            z0.a_2 content = components.d_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), testTag);
+            androidx.compose.runtime.internal.ComposableLambda content = components.d_2.b;
             int shifted = dirty >> 3;
             UiKit.StateCard(text, icon, modifier, isError, null, false, null, 0, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirty & 0x1c00 | dirty & 0xe000
                     | dirty << 3 & 0x380000, 160);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new screens.b_2(testTag, text, icon, isError, changed, defaults);
+            scope.updateScope(new screens.b_2(testTag, text, icon, isError, changed, defaults));
         }
     }
 
@@ -2885,167 +2882,167 @@ public abstract class AppUiHelpers {
     }
 
     public static final void LoadStateContent(loading.LoadState state, String loadingText, String emptyText,
-            String errorText, String offlineText, d1.o_2 modifier, z0.a_2 content, o_2 composer, int changed) {
-        d1.g_2 center = d1.b_2.f;
-        f9.k_2.f(state, "state");
-        f9.k_2.f(loadingText, "loadingText");
-        f9.k_2.f(emptyText, "emptyText");
-        f9.k_2.f(errorText, "errorText");
-        f9.k_2.f(offlineText, "offlineText");
-        composer.S(-1387424134);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(loadingText) ? 32 : 16)
-                | (composer.f(emptyText) ? 256 : 128) | (composer.f(errorText) ? 2048 : 1024)
-                | (composer.f(offlineText) ? 16384 : 8192) | 0xdb0000;
-        d1.o_2 usedModifier;
-        if ((0xb6db6db & dirty) == 38347922 && composer.x()) {
-            composer.L();
+            String errorText, String offlineText, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingText, "loadingText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyText, "emptyText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorText, "errorText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offlineText, "offlineText");
+        composer.startRestartGroup(-1387424134);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(loadingText) ? 32 : 16)
+                | (composer.changed(emptyText) ? 256 : 128) | (composer.changed(errorText) ? 2048 : 1024)
+                | (composer.changed(offlineText) ? 16384 : 8192) | 0xdb0000;
+        androidx.compose.ui.Modifier usedModifier;
+        if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             // Ordinal 0 shows loadingText, 1 the empty state, 2 the caller's content, 3 the error
             // state and 4 the offline state; other ordinals draw nothing. The mapping follows
             // ordinal order, so reordering LoadState changes it.
             int ordinal = state.ordinal();
-            l_2 base = l_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                com.norderia.icons.R(1306820270);
-                                composer.p(false);
+                                composer.startReplaceGroup(1306820270);
+                                composer.endReplaceGroup();
                             } else {
-                                com.norderia.icons.R(1306819944);
-                                a2.h0_2 boxPolicy = n_2.e(center, false);
-                                int boxHash = composer.P;
-                                r0.c1_2 boxLocals = composer.m();
-                                d1.o_2 boxModifier = d1.a_2.c(base, composer);
-                                c2.k_2.a.getClass();
-                                c2.i factory = j_2.b;
-                                composer.U();
-                                if (composer.O) {
-                                    composer.l(factory);
+                                composer.startReplaceGroup(1306819944);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                                int boxHash = composer.getCompoundKeyHash();
+                                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.Modifier boxModifier = d1.a_2.c(base, composer);
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(factory);
                                 } else {
-                                    composer.d0();
+                                    composer.useNode();
                                 }
-                                d_2.V(j_2.f, boxPolicy, composer);
-                                d_2.V(j_2.e, boxLocals, composer);
-                                h_2 setHash = j_2.g;
-                                if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     i0_2.l(boxHash, composer, boxHash, setHash);
                                 }
-                                d_2.V(j_2.d, boxModifier, composer);
+                                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                                 StateMessage("state_offline", offlineText, n7.a_2.D(), false, composer,
                                         dirty >> 9 & 0x70 | 6, 56);
-                                composer.p(true);
-                                composer.p(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            com.norderia.icons.R(1306819627);
-                            a2.h0_2 boxPolicy = n_2.e(center, false);
-                            int boxHash = composer.P;
-                            r0.c1_2 boxLocals = composer.m();
-                            d1.o_2 boxModifier = d1.a_2.c(base, composer);
-                            c2.k_2.a.getClass();
-                            c2.i factory = j_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReplaceGroup(1306819627);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int boxHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier boxModifier = d1.a_2.c(base, composer);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            d_2.V(j_2.f, boxPolicy, composer);
-                            d_2.V(j_2.e, boxLocals, composer);
-                            h_2 setHash = j_2.g;
-                            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 i0_2.l(boxHash, composer, boxHash, setHash);
                             }
-                            d_2.V(j_2.d, boxModifier, composer);
+                            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                             StateMessage("state_error", errorText, m0.f_2.v(), true, composer, dirty >> 6 & 0x70 | 0xc06,
                                     48);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        com.norderia.icons.R(1306820226);
-                        a2.h0_2 boxPolicy = n_2.e(center, false);
-                        int boxHash = composer.P;
-                        r0.c1_2 boxLocals = composer.m();
-                        d1.o_2 boxModifier = d1.a_2.c(base, composer);
-                        c2.k_2.a.getClass();
-                        c2.i factory = j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReplaceGroup(1306820226);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier boxModifier = d1.a_2.c(base, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        d_2.V(j_2.f, boxPolicy, composer);
-                        d_2.V(j_2.e, boxLocals, composer);
-                        h_2 setHash = j_2.g;
-                        if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             i0_2.l(boxHash, composer, boxHash, setHash);
                         }
-                        d_2.V(j_2.d, boxModifier, composer);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                         content.invoke(composer, Integer.valueOf(6));
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    com.norderia.icons.R(1306819255);
-                    a2.h0_2 boxPolicy = n_2.e(center, false);
-                    int boxHash = composer.P;
-                    r0.c1_2 boxLocals = composer.m();
-                    d1.o_2 boxModifier = d1.a_2.c(base, composer);
-                    c2.k_2.a.getClass();
-                    c2.i factory = j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReplaceGroup(1306819255);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int boxHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = d1.a_2.c(base, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    d_2.V(j_2.f, boxPolicy, composer);
-                    d_2.V(j_2.e, boxLocals, composer);
-                    h_2 setHash = j_2.g;
-                    if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         i0_2.l(boxHash, composer, boxHash, setHash);
                     }
-                    d_2.V(j_2.d, boxModifier, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                     StateMessage("state_empty", emptyText, n7.a_2.D(), false, composer, dirty >> 3 & 0x70 | 0x36006, 8);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
-                com.norderia.icons.R(1306818695);
-                a2.h0_2 boxPolicy = n_2.e(center, false);
-                int boxHash = composer.P;
-                r0.c1_2 boxLocals = composer.m();
-                d1.o_2 boxModifier = d1.a_2.c(base, composer);
-                c2.k_2.a.getClass();
-                c2.i factory = j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReplaceGroup(1306818695);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxModifier = d1.a_2.c(base, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                d_2.V(j_2.f, boxPolicy, composer);
-                d_2.V(j_2.e, boxLocals, composer);
-                h_2 setHash = j_2.g;
-                if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     i0_2.l(boxHash, composer, boxHash, setHash);
                 }
-                d_2.V(j_2.d, boxModifier, composer);
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                 UiKit.Section(null, loadingText, null, 0, components.d_2.a, composer, dirty & 0x70 | 0x6000, 13);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             usedModifier = base;
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new components.l0(state, loadingText, emptyText, errorText, offlineText, usedModifier, content,
-                    changed);
+            scope.updateScope(new components.l0(state, loadingText, emptyText, errorText, offlineText, usedModifier, content,
+                    changed));
         }
     }
 
@@ -3118,142 +3115,142 @@ public abstract class AppUiHelpers {
         return parcel.dataPosition();
     }
 
-    public static final void SelectableTab(String label, f_2 icon, boolean selected, d1.o_2 modifier, e9.a_2 onClick,
-            o_2 composer, int changed) {
-        composer.S(899402465);
+    public static final void SelectableTab(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(899402465);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        int dirty1 = (0xe000 & changed) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty;
-        if ((dirty1 & 0xb6db) == 9362 && composer.x()) {
-            composer.L();
+        int dirty1 = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
+        if ((dirty1 & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 clipped = n7.a_2.q(modifier, e_2.a(16));
-            com.norderia.icons.R(1841606203);
-            long background = selected ? w_2.b(0.96F, ((x_2) composer.k(z_2.a)).c) : w_2.f;
-            composer.p(false);
-            q_2 rectangle = m0_2.a;
-            d1.o_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, e_2.a(16));
+            composer.startReplaceGroup(1841606203);
+            long background = selected ? k1.w_2.b(0.96F, ((x_2) composer.consume(z_2.a)).c) : k1.w_2.f;
+            composer.endReplaceGroup();
+            q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(clipped, background, rectangle), false, null, null, onClick, 7),
                     6, 7);
-            s_2 columnPolicy = y.q_2.a(i.g(4), d1.b_2.s, composer, 54);
-            int columnHash = composer.P;
-            r0.c1_2 columnLocals = composer.m();
-            d1.o_2 columnModifier = d1.a_2.c(padded, composer);
-            c2.k_2.a.getClass();
-            c2.i factory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(i.g(4), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = d1.a_2.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            h_2 setPolicy = j_2.f;
-            d_2.V(setPolicy, columnPolicy, composer);
-            h_2 setLocals = j_2.e;
-            d_2.V(setLocals, columnLocals, composer);
-            h_2 setHash = j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            r0.d_2.V(setPolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            r0.d_2.V(setLocals, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 i0_2.l(columnHash, composer, columnHash, setHash);
             }
-            h_2 setModifier = j_2.d;
-            d_2.V(setModifier, columnModifier, composer);
-            d1.o_2 circle = n7.a_2.q(c_2.j(l_2.a, 30), e_2.a);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            r0.d_2.V(setModifier, columnModifier, composer);
+            androidx.compose.ui.Modifier circle = androidx.compose.ui.draw.ClipKt.clip(c_2.j(androidx.compose.ui.Modifier.Companion, 30), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             long iconBackground;
             if (selected) {
-                com.norderia.icons.R(-1276485715);
-                iconBackground = ((x_2) composer.k(z_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1276485715);
+                iconBackground = ((x_2) composer.consume(z_2.a)).a;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-1276485628);
-                iconBackground = w_2.b(0.7F, ((x_2) composer.k(z_2.a)).r);
-                composer.p(false);
+                composer.startReplaceGroup(-1276485628);
+                iconBackground = k1.w_2.b(0.7F, ((x_2) composer.consume(z_2.a)).r);
+                composer.endReplaceGroup();
             }
-            d1.o_2 iconBox = androidx.compose.foundation.a_2.b(circle, iconBackground, rectangle);
-            a2.h0_2 boxPolicy = n_2.e(d1.b_2.j, false);
-            int boxHash = composer.P;
-            r0.c1_2 boxLocals = composer.m();
-            d1.o_2 boxModifier = d1.a_2.c(iconBox, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(circle, iconBackground, rectangle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = d1.a_2.c(iconBox, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(setPolicy, boxPolicy, composer);
-            d_2.V(setLocals, boxLocals, composer);
-            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+            r0.d_2.V(setPolicy, boxPolicy, composer);
+            r0.d_2.V(setLocals, boxLocals, composer);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 i0_2.l(boxHash, composer, boxHash, setHash);
             }
-            d_2.V(setModifier, boxModifier, composer);
+            r0.d_2.V(setModifier, boxModifier, composer);
             long tint;
             if (selected) {
-                com.norderia.icons.R(988112617);
-                tint = ((x_2) composer.k(z_2.a)).b;
-                composer.p(false);
+                composer.startReplaceGroup(988112617);
+                tint = ((x_2) composer.consume(z_2.a)).b;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(988112698);
-                tint = ((x_2) composer.k(z_2.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(988112698);
+                tint = ((x_2) composer.consume(z_2.a)).s;
+                composer.endReplaceGroup();
             }
             q0_2.b(icon, label, null, tint, composer, dirty1 >> 3 & 0xe | dirty1 << 3 & 0x70, 4);
-            composer.p(true);
-            j0_2 labelStyle = ((t3_2) composer.k(u3_2.a)).n;
+            composer.endNode();
+            TextStyle labelStyle = ((t3_2) composer.consume(u3_2.a)).n;
             long labelColor;
             if (selected) {
-                com.norderia.icons.R(-1276484957);
-                labelColor = ((x_2) composer.k(z_2.a)).d;
+                composer.startReplaceGroup(-1276484957);
+                labelColor = ((x_2) composer.consume(z_2.a)).d;
             } else {
-                com.norderia.icons.R(-1276484907);
-                labelColor = ((x_2) composer.k(z_2.a)).s;
+                composer.startReplaceGroup(-1276484907);
+                labelColor = ((x_2) composer.consume(z_2.a)).s;
             }
-            composer.p(false);
-            q3_2.b(label, null, labelColor, 0L, null, 0L, new w2.i(3), 0L, 0, false, 1, 0, labelStyle, composer,
+            composer.endReplaceGroup();
+            q3_2.b(label, null, labelColor, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 1, 0, labelStyle, composer,
                     dirty1 & 0xe, 3072, 56826);
-            composer.p(true);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new components.f_2(label, icon, selected, modifier, onClick, changed, 0);
+            scope.updateScope(new components.f_2(label, icon, selected, modifier, onClick, changed, 0));
         }
     }
 
-    public static final void MessageRow(String message, q4.p_2 navigator, o_2 composer, int changed) {
-        composer.S(319933174);
+    public static final void MessageRow(String message, q4.p_2 navigator, Composer composer, int changed) {
+        composer.startRestartGroup(319933174);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(navigator) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(navigator) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontal = 16;
             float vertical = 8;
-            d1.o_2 modifier = y.b_2.k(c_2.c(androidx.compose.foundation.layout.a_2.j(l_2.a, horizontal, vertical),
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, horizontal, vertical),
                     1.0F));
-            c2_2 colorScheme = z_2.a;
-            o0.u_2 colors = u0_2.i(components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), composer);
-            u0_2.c(modifier, e_2.a(20), colors, null, m0.d_2.a(1, w_2.b(0.6F, ((x_2) composer.k(colorScheme)).B)),
+            ProvidableCompositionLocal colorScheme = z_2.a;
+            o0.u_2 colors = u0_2.i(components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), composer);
+            u0_2.c(modifier, e_2.a(20), colors, null, m0.d_2.a(1, k1.w_2.b(0.6F, ((x_2) composer.consume(colorScheme)).B)),
                     b_2.b(1385266372, new components.h_2(message, navigator, 0), composer), composer, 196608, 8);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.r_2(message, changed, 11, navigator);
+            scope.updateScope(new a0.r_2(message, changed, 11, navigator));
         }
     }
 
@@ -3266,31 +3263,31 @@ public abstract class AppUiHelpers {
         parcel.setDataPosition(dataPosition);
     }
 
-    public static final void MessageTile(String message, q4.p_2 navigator, d1.o_2 modifier, o_2 composer,
+    public static final void MessageTile(String message, q4.p_2 navigator, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
-        composer.S(1943076495);
+        composer.startRestartGroup(1943076495);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(navigator) ? 32 : 16;
+            dirty |= composer.changedInstance(navigator) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 sized = c_2.m(c_2.b(modifier, 1.0F), 216);
-            c2_2 colorScheme = z_2.a;
-            o0.u_2 colors = u0_2.i(components.ThemeColors.cardColor((x_2) composer.k(colorScheme)), composer);
-            u0_2.c(sized, e_2.a(28), colors, null, m0.d_2.a(1, w_2.b(0.75F, ((x_2) composer.k(colorScheme)).B)),
+            androidx.compose.ui.Modifier sized = c_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 216);
+            ProvidableCompositionLocal colorScheme = z_2.a;
+            o0.u_2 colors = u0_2.i(components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), composer);
+            u0_2.c(sized, e_2.a(28), colors, null, m0.d_2.a(1, k1.w_2.b(0.75F, ((x_2) composer.consume(colorScheme)).B)),
                     b_2.b(-1282331775, new components.h_2(message, navigator, 1), composer), composer, 196608, 8);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k_2(message, navigator, modifier, changed, 8);
+            scope.updateScope(new k_2(message, navigator, modifier, changed, 8));
         }
     }
 
@@ -3303,101 +3300,101 @@ public abstract class AppUiHelpers {
         return String.valueOf(count);
     }
 
-    public static final void KeyValueRow(String label, String value, long valueColor, o_2 composer, int changed,
+    public static final void KeyValueRow(String label, String value, long valueColor, Composer composer, int changed,
             int defaults) {
-        composer.S(827986304);
+        composer.startRestartGroup(827986304);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int colorBits;
             // Bit 4 of defaults means valueColor was not supplied. Its field is marked 128, and
             // the colour is taken from the theme's q value below.
-            if ((defaults & 4) == 0 && composer.e(valueColor)) {
+            if ((defaults & 4) == 0 && composer.changed(valueColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
             }
             dirty |= colorBits;
         }
-        if ((dirty & 0x2db) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                valueColor = ((x_2) composer.k(z_2.a)).q;
+                valueColor = ((x_2) composer.consume(z_2.a)).q;
                 dirty &= ~0x380;
             }
-            composer.q();
-            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
-            d1_2 rowPolicy = c1_2.b(i.e, d1.b_2.p, composer, 54);
-            int rowHash = composer.P;
-            r0.c1_2 rowLocals = composer.m();
-            d1.o_2 rowModifier = d1.a_2.c(modifier, composer);
-            c2.k_2.a.getClass();
-            c2.i factory = j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.endDefaults();
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = d1.a_2.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(j_2.f, rowPolicy, composer);
-            d_2.V(j_2.e, rowLocals, composer);
-            h_2 setHash = j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), rowHash)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 i0_2.l(rowHash, composer, rowHash, setHash);
             }
-            d_2.V(j_2.d, rowModifier, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            c2_2 typography = u3_2.a;
-            j0_2 labelStyle = ((t3_2) composer.k(typography)).j;
-            q3_2.b(label, element, ((x_2) composer.k(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            ProvidableCompositionLocal typography = u3_2.a;
+            TextStyle labelStyle = ((t3_2) composer.consume(typography)).j;
+            q3_2.b(label, element, ((x_2) composer.consume(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 0, 65528);
-            j0_2 valueStyle = ((t3_2) composer.k(typography)).g;
-            q3_2.b(value, null, valueColor, 0L, q2.k_2.j, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextStyle valueStyle = ((t3_2) composer.consume(typography)).g;
+            q3_2.b(value, null, valueColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 0, 65498);
-            composer.p(true);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w1_2(label, value, valueColor, changed, defaults);
+            scope.updateScope(new w1_2(label, value, valueColor, changed, defaults));
         }
     }
 
-    public static final void CenteredTitle(String text, o_2 composer, int changed) {
-        composer.S(1090341464);
+    public static final void CenteredTitle(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1090341464);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifier = c_2.c(l_2.a, 1.0F);
-            j0_2 titleStyle = ((t3_2) composer.k(u3_2.a)).h;
-            q3_2.b(text, modifier, 0L, 0L, q2.k_2.j, 0L, new w2.i(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            TextStyle titleStyle = ((t3_2) composer.consume(u3_2.a)).h;
+            q3_2.b(text, modifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, w2.i.box(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30030, 0, 64988);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.q_2(text, changed, 2);
+            scope.updateScope(new a0.q_2(text, changed, 2));
         }
     }
 

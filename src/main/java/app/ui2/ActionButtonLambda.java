@@ -4,11 +4,11 @@ package app.ui2;
  * Emits one button whose label is chosen by classId 0 to 4. classId is not range-checked, so any
  * other value falls to the default case and uses SessionsDialogLabels.
  */
-public final class ActionButtonLambda extends f9.l_2 implements e9.e_2 {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final e9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionButtonLambda(int i, e9.a_2 function0) {
+    public ActionButtonLambda(int i, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.classId = i;
         this.onClick = function0;
@@ -16,62 +16,62 @@ public final class ActionButtonLambda extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.classId) {
             case 0:
-                // Each case emits unless the flags masked with 11 equal 2 and composer.x() holds.
+                // Each case emits unless the flags masked with 11 equal 2 and composer.getSkipping() holds.
                 // For example, flags 2 or 6 give 2, while 3 gives 3.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Only this case passes a tag modifier, and its two trailing integers differ
                     // from the other cases (805306416 against 805306368, 508 against 510). Change
                     // the modifier and these numbers together.
-                    o0.u0_2.h(this.onClick, androidx.compose.ui.platform.a_2.a(d1.l_2.a, "btn_search_launcher_internet"), false, null, null, null, LetsTalkLabels.searchInternetLabel, composer, 805306416, 508);
+                    o0.u0_2.h(this.onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_search_launcher_internet"), false, null, null, null, LetsTalkLabels.searchInternetLabel, composer, 805306416, 508);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     o0.u0_2.h(this.onClick, null, false, null, null, null, LetsTalkLabels.buttonLabel, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     o0.u0_2.h(this.onClick, null, false, null, null, null, LetsTalkDialogLabels.buttonLabel, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     o0.u0_2.h(this.onClick, null, false, null, null, null, SessionsListLabels.FooterSlot, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     o0.u0_2.h(this.onClick, null, false, null, null, null, SessionsActionLabels.buttonLabel, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     o0.u0_2.h(this.onClick, null, false, null, null, null, SessionsDialogLabels.buttonLabel, composer, 805306368, 510);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.widget.options.WidgetUtils;
  * Re-invokes one of three composables with five captured objects, chosen by `variant`. The casts
  * in each case fix which argument types a variant accepts.
  */
-public final class ActionButtonLambda2 extends f9.l_2 implements e9.e_2 {
+public final class ActionButtonLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,24 +34,24 @@ public final class ActionButtonLambda2 extends f9.l_2 implements e9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                WidgetUtils.WeatherCityItem((WeatherCity) this.first, (WidgetConfig) this.second, (e9.a_2) this.third, (e9.a_2) this.fourth, (e9.a_2) this.fifth, composer, r0.d_2.Z(this.changed | 1));
-                return r8.p_2.a;
+                WidgetUtils.WeatherCityItem((WeatherCity) this.first, (WidgetConfig) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                WallpaperHelpers.applyOptionButton((String) this.first, (WallpaperOption) this.second, (WallpaperOption) this.third, (String) this.fourth, (OptionButtonStyle) this.fifth, composer2, r0.d_2.Z(this.changed | 1));
-                return r8.p_2.a;
+                WallpaperHelpers.applyOptionButton((String) this.first, (WallpaperOption) this.second, (WallpaperOption) this.third, (String) this.fourth, (OptionButtonStyle) this.fifth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.o_2 composer3 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                z0.a_2 composableLambda = (z0.a_2) this.first;
-                // Unlike cases 0 and 1, here `| 1` is applied after `r0.d_2.Z`, not before.
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.first;
+                // Unlike cases 0 and 1, here `| 1` is applied after `androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags`, not before.
                 // Swapping the order can produce a different value.
-                int updatedChanged = r0.d_2.Z(this.changed) | 1;
-                composableLambda.a(this.second, this.third, this.fourth, this.fifth, composer3, updatedChanged);
-                return r8.p_2.a;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
+                composableLambda.invoke(this.second, this.third, this.fourth, this.fifth, composer3, updatedChanged);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

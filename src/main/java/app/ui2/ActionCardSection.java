@@ -9,24 +9,23 @@ import app.widget.remote.ViewListener;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import core.FunctionBase;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.MeasurePolicy;
 import interaction.ItemList;
 import java.util.List;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ContentHost;
 import material.ListState;
-import runtime.Composer;
-import support.ArityLambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated layouts share this class, picked by variant. The fields hold different types per
  * variant, so each branch casts them back before use.
  */
-public final class ActionCardSection extends ArityLambda implements Function3<Object, Composer, Integer, Unit> {
+public final class ActionCardSection extends Lambda implements Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> {
     public final int variant;
     public final Object listState;
     public final boolean state;
@@ -79,21 +78,21 @@ public final class ActionCardSection extends ArityLambda implements Function3<Ob
     }
 
     @Override
-    public Unit invoke(Object receiver, Composer composer, Integer num) {
+    public Unit invoke(Object receiver, androidx.compose.runtime.Composer composer, Integer num) {
         invoke(receiver, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    final void invoke(Object receiver, Composer composer, int i) {
+    final void invoke(Object receiver, androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // In variant 0 the receiver must be a CardScope. Any other type throws
                 // ClassCastException.
-                CardScope FolkActionCard = (CardScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope FolkActionCard = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(FolkActionCard, "$this$FolkActionCard");
                 // If nothing changed and the composer is skipping, the account section keeps its
                 // earlier output.
-                if ((i & 81) == 16 && composer.isSkipping()) {
+                if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppUiHelpers.AccountSection((AccountState) this.visible, this.state, this.subtitle, this.title, (String) this.items, (List) this.onPrimary, (ActionRunner) this.onSecondary, (ActionRunner) this.onTertiary, (ActionLambda) this.pageState, (SettingsStateUpdater) this.secondaryState, (SettingsStateUpdater) this.listState, composer, 262152, 0);
@@ -109,7 +108,7 @@ public final class ActionCardSection extends ArityLambda implements Function3<Ob
                 }
                 // Skips only when the masked flags equal 18, which means the receiver is marked
                 // same and force bit 1 is clear.
-                if ((changed & 19) != 18 || !composer.isSkipping()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     ContentHost contentHost = ContentHost.INSTANCE;
                     ViewListener viewListener = (ViewListener) this.visible;
                     ItemList itemList = (ItemList) this.items;

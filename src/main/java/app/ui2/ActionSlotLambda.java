@@ -7,7 +7,7 @@ import app.ui.AppUiHelpers;
  * Draws one of four slots chosen by kind. The target must have the runtime type that its kind
  * casts it to, or invoke throws ClassCastException.
  */
-public final class ActionSlotLambda extends f9.l_2 implements e9.e_2 {
+public final class ActionSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -35,22 +35,22 @@ public final class ActionSlotLambda extends f9.l_2 implements e9.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        r0.o_2 composer = (r0.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         switch (kind) {
             case 0:
                 // OR with 1 always sets the lowest bit, so changed 6 is passed as 7.
-                d5.k0_2.n(this.enabled, (e9.a_2) this.target, composer, r0.d_2.Z(this.changed | 1));
-                return r8.p_2.a;
+                d5.k0_2.n(this.enabled, (kotlin.jvm.functions.Function0) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                AppUiHelpers.ThemeModeButton(this.enabled, (e9.c_2) this.target, composer, r0.d_2.Z(this.changed | 1));
-                return r8.p_2.a;
+                AppUiHelpers.ThemeModeButton(this.enabled, (kotlin.jvm.functions.Function1) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                AppUiHelpers.StatusSurface(this.enabled, (NotificationPermissionHandler) this.target, composer, r0.d_2.Z(this.changed | 1));
-                return r8.p_2.a;
+                AppUiHelpers.StatusSurface(this.enabled, (NotificationPermissionHandler) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                g0.h0_2.f((k0.e0_2) this.target, this.enabled, composer, r0.d_2.Z(this.changed | 1));
-                return r8.p_2.a;
+                g0.h0_2.f((k0.e0_2) this.target, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

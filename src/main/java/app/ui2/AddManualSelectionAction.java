@@ -17,10 +17,10 @@ public final class AddManualSelectionAction extends Lambda implements Function0 
     public final boolean blocked;
     public final PairValidator pairValidator;
     public final boolean disabled;
-    public final r0.s0_2 packageNameState;
-    public final r0.s0_2 appNameState;
+    public final androidx.compose.runtime.MutableState packageNameState;
+    public final androidx.compose.runtime.MutableState appNameState;
 
-    public AddManualSelectionAction(boolean blocked, boolean disabled, PairValidator pairValidator, r0.s0_2 packageNameState, r0.s0_2 appNameState) {
+    public AddManualSelectionAction(boolean blocked, boolean disabled, PairValidator pairValidator, androidx.compose.runtime.MutableState packageNameState, androidx.compose.runtime.MutableState appNameState) {
         super(0);
         this.blocked = blocked;
         this.disabled = disabled;
@@ -31,13 +31,13 @@ public final class AddManualSelectionAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        r0.s0_2 packageNameState = this.packageNameState;
+        androidx.compose.runtime.MutableState packageNameState = this.packageNameState;
         // Both names are trimmed. A blank package name, blocked or disabled does nothing, not even
         // logging; a blank app name is still accepted.
         String packageName = StringsKt.trim((String) packageNameState.getValue()).toString();
         if (!StringsKt.isBlank(packageName) && !this.blocked) {
             boolean disabled = this.disabled;
-            r0.s0_2 appNameState = this.appNameState;
+            androidx.compose.runtime.MutableState appNameState = this.appNameState;
             if (!disabled) {
                 Object analytics = Analytics.INSTANCE;
                 // The event is logged before validation, so rejected pairs are logged too.

@@ -10,7 +10,7 @@ import app.wallpaper.WallpaperSpec;
  * content is the visibility state and footer the modifier. Each cast in invoke must match the
  * constructor that set mode.
  */
-public final class AnimatedPanel extends f9.l_2 implements e9.e_2 {
+public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int flags;
     public final Object content;
@@ -24,7 +24,7 @@ public final class AnimatedPanel extends f9.l_2 implements e9.e_2 {
     /**
      * The modifier argument is not stored, so the wallpaperTile call never receives it.
      */
-    public AnimatedPanel(d1.o_2 modifier, Asset asset, WallpaperSpec wallpaperSpec, WallpaperCache wallpaperCache, Object target, OnAuthFailure onAuthFailure, OnSuccess onAction, e9.a_2 callback, int flags) {
+    public AnimatedPanel(androidx.compose.ui.Modifier modifier, Asset asset, WallpaperSpec wallpaperSpec, WallpaperCache wallpaperCache, Object target, OnAuthFailure onAuthFailure, OnSuccess onAction, kotlin.jvm.functions.Function0 callback, int flags) {
         super(2);
         this.mode = 0;
         this.content = asset;
@@ -37,7 +37,7 @@ public final class AnimatedPanel extends f9.l_2 implements e9.e_2 {
         this.flags = flags;
     }
 
-    public AnimatedPanel(s.l1_2 visibilityState, e9.c_2 function1, d1.o_2 modifier, r.b0_2 enterTransition, r.c0_2 exitTransition, e9.e_2 function2, z0.a_2 composableLambda, int flags) {
+    public AnimatedPanel(s.l1_2 visibilityState, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int flags) {
         super(2);
         this.mode = 1;
         this.content = visibilityState;
@@ -54,17 +54,17 @@ public final class AnimatedPanel extends f9.l_2 implements e9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Both modes ignore the incoming int and forward flags with bit 1 set, through
-                // r0.d_2.Z.
-                WallpaperHelpers.wallpaperTile((Asset) this.content, (WallpaperSpec) this.header, (WallpaperCache) this.footer, this.state, (OnAuthFailure) this.extra, (OnSuccess) this.onAction, (e9.a_2) this.body, composer, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+                WallpaperHelpers.wallpaperTile((Asset) this.content, (WallpaperSpec) this.header, (WallpaperCache) this.footer, this.state, (OnAuthFailure) this.extra, (OnSuccess) this.onAction, (kotlin.jvm.functions.Function0) this.body, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a_2.a((s.l1_2) this.content, (e9.c_2) this.header, (d1.o_2) this.footer, (r.b0_2) this.state, (r.c0_2) this.extra, (e9.e_2) this.onAction, (z0.a_2) this.body, composer2, r0.d_2.Z(this.flags | 1));
-                return r8.p_2.a;
+                androidx.compose.animation.a_2.a((s.l1_2) this.content, (kotlin.jvm.functions.Function1) this.header, (androidx.compose.ui.Modifier) this.footer, (androidx.compose.animation.EnterTransition) this.state, (androidx.compose.animation.ExitTransition) this.extra, (kotlin.jvm.functions.Function2) this.onAction, (androidx.compose.runtime.internal.ComposableLambda) this.body, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,9 +37,9 @@ public final class AppListLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = r0.d_2.Z(4617);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(4617);
         List items = this.items;
         boolean enabled = this.enabled;
         List otherItems = this.otherItems;

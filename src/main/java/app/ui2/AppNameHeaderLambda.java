@@ -9,10 +9,10 @@ import com.norderia.icons.R;
 public final class AppNameHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String appName;
-    public final d1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String detail;
 
-    public AppNameHeaderLambda(d1.o_2 modifier, String appName, String detail) {
+    public AppNameHeaderLambda(androidx.compose.ui.Modifier modifier, String appName, String detail) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class AppNameHeaderLambda extends kotlin.jvm.internal.Lambda implem
      * Only the parameter order separates this from the next constructor. A call with String,
      * modifier, String builds the PlainHeader variant, and changed is discarded.
      */
-    public AppNameHeaderLambda(String appName, d1.o_2 modifier, String detail, int changed) {
+    public AppNameHeaderLambda(String appName, androidx.compose.ui.Modifier modifier, String detail, int changed) {
         super(2);
         this.variant = 2;
         this.appName = appName;
@@ -36,7 +36,7 @@ public final class AppNameHeaderLambda extends kotlin.jvm.internal.Lambda implem
      * A call with String, String, modifier builds the SectionHeader variant, and changed is
      * discarded here too.
      */
-    public AppNameHeaderLambda(String appName, String detail, d1.o_2 modifier, int changed) {
+    public AppNameHeaderLambda(String appName, String detail, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.variant = 1;
         this.appName = appName;
@@ -48,68 +48,68 @@ public final class AppNameHeaderLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The column is drawn unless the flags masked by 11 equal exactly 2 and
-                // composer.x() holds. In that case it falls to composer.L() and returns Unit after
+                // composer.getSkipping() holds. In that case it falls to composer.skipToGroupEnd() and returns Unit after
                 // the switch.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    d1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f), 4, 6);
-                    y.s_2 columnPolicy = y.q_2.a(y.i.g(5), d1.b_2.r, composer, 6);
-                    int keyHash = composer.P;
-                    r0.c1_2 localMap = composer.m();
-                    d1.o_2 materialized = d1.a_2.c(paddedModifier, composer);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this.modifier, 1.0f), 4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(5), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = d1.a_2.c(paddedModifier, composer);
                     // Emit the column node, then apply its measure policy, locals, key hash and modifier.
-                    c2.k_2.a.getClass();
-                    c2.i factory = c2.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, columnPolicy, composer);
-                    r0.d_2.V(c2.j_2.e, localMap, composer);
-                    c2.h_2 setKeyHash = c2.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.navigation.ComposeSlotTable.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.d_2.V(c2.j_2.d, materialized, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String title = d5.k0_2.S(R.string.app_name, composer);
-                    r0.c2_2 typographyLocal = o0.u3_2.a;
-                    l2.j0_2 headlineStyle = ((o0.t3_2) composer.k(typographyLocal)).n;
-                    r0.c2_2 colorSchemeLocal = o0.z_2.a;
-                    o0.q3_2.b(title, null, ((o0.x_2) composer.k(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
-                    l2.j0_2 bodyStyle = ((o0.t3_2) composer.k(typographyLocal)).c;
-                    long bodyColor = ((o0.x_2) composer.k(colorSchemeLocal)).q;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = o0.u3_2.a;
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((o0.t3_2) composer.consume(typographyLocal)).n;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
+                    o0.q3_2.b(title, null, ((o0.x_2) composer.consume(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((o0.t3_2) composer.consume(typographyLocal)).c;
+                    long bodyColor = ((o0.x_2) composer.consume(colorSchemeLocal)).q;
                     String str = this.appName;
                     o0.q3_2.b(str, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    com.norderia.icons.R(-1079286656);
+                    composer.startReplaceGroup(-1079286656);
                     String str2 = this.detail;
                     // The detail line appears only for a non-null string containing a
                     // non-whitespace character. Null, empty and blank values draw nothing.
                     if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
-                        l2.j0_2 detailStyle = ((o0.t3_2) composer.k(typographyLocal)).j;
-                        o0.q3_2.b(str2, null, ((o0.x_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle detailStyle = ((o0.t3_2) composer.consume(typographyLocal)).j;
+                        o0.q3_2.b(str2, null, ((o0.x_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     }
                     // This ends with p(false) then p(true), the reverse of the catalog card's
                     // empty branch, which emits its node after its marker call rather than before
                     // it.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 break;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags are always built from 1, whatever the caller passed.
-                app.ui.AppUiHelpers.SectionHeader(r0.d_2.Z(1), this.modifier, this.appName, this.detail, composer2);
+                app.ui.AppUiHelpers.SectionHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.appName, this.detail, composer2);
                 return kotlin.Unit.INSTANCE;
             default:
-                r0.o_2 composer3 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                app.ui.components.UiComponentsKt.PlainHeader(r0.d_2.Z(1), this.modifier, this.appName, this.detail, composer3);
+                app.ui.components.UiComponentsKt.PlainHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.appName, this.detail, composer3);
                 return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;

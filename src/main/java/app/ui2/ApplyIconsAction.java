@@ -7,11 +7,11 @@ import app.evririo.SelectionMode;
 import app.icons.ui.SettingsAction;
 import app.widget.WeatherWidgetUtils;
 import collections.MapUtils;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
-import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lookup.LauncherLookup;
 import remix.icon.RemixBaseIcon;
 import runtime.BooleanState;
@@ -23,7 +23,7 @@ import runtime.MutableValue;
  * back in invoke.
  */
 public final
-class ApplyIconsAction extends ArityLambda
+class ApplyIconsAction extends Lambda
         implements Function0 {
     public final int mode;
 

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.evririo.SelectionMode;
-import e9.Function1;
-import f9.Intrinsics;
-import f9.Lambda;
-import r8.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AutoModeSemantics extends Lambda implements Function1 {
     public final int kind;
@@ -16,21 +16,21 @@ public final class AutoModeSemantics extends Lambda implements Function1 {
         this.mode = mode;
     }
 
-    @Override // e9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 reports true only for AUTO, and any other kind only for MANUAL, so a pair of
         // these never both reports true.
         switch (this.kind) {
             case 0:
                 j2.i semantics = (j2.i) obj;
-                Intrinsics.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 j2.s_2.f(semantics, this.mode == SelectionMode.AUTO);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 j2.i semantics2 = (j2.i) obj;
-                Intrinsics.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 j2.s_2.f(semantics2, this.mode == SelectionMode.MANUAL);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

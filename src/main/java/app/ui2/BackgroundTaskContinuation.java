@@ -64,7 +64,7 @@ import org.json.JSONObject;
  * jobs, 2 launches a billing flow, and any other value fetches account state. The casts in create
  * and invokeSuspend must match the argument order each kind is built with.
  */
-public final class BackgroundTaskContinuation extends SuspendLambda implements Function2 {
+public final class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged suspend lambdas this instance runs.
     public final int kind;
     public Object receiver;

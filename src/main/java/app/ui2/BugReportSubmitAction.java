@@ -3,15 +3,15 @@ package app.ui2;
 import analytics.Analytics;
 import android.content.Context;
 import app.navigation.ComposeSlotTable;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import functions.Function0;
-import jvm.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final
-class BugReportSubmitAction extends ArityLambda
+class BugReportSubmitAction extends Lambda
         implements Function0 {
     public final String message;
     public final String errorMessage;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * One function object with two bodies chosen by kind. Kind 0 draws one text line, and kind 1 draws
  * the cache info card. The constructor decides which fields mean what.
  */
-public final class CacheSizeCard extends f9.l_2 implements e9.f_2 {
+public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Serializable payload;
     public final long sizeBytes;
@@ -42,58 +42,58 @@ public final class CacheSizeCard extends f9.l_2 implements e9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d1.o_2 modifier;
+        androidx.compose.ui.Modifier modifier;
         String str;
         switch (this.kind) {
             case 0:
-                y.t_2 cardScope = (y.t_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f9.k_2.f(cardScope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d1.l_2 companion = d1.l_2.a;
-                    modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 8, 11);
-                    d1.g_2 alignment = d1.b_2.j;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 8, 11);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // This cast is valid only because the kind 0 constructor stores a String in
                     // the payload.
                     final String str2 = (String) payload;
-                    a2.h0_2 measurePolicy = y.n_2.e(alignment, false);
-                    int compoundKeyHash = composer.P;
-                    r0.c1_2 localMap = composer.m();
-                    d1.o_2 materialized = d1.a_2.c(modifier, composer);
-                    c2.k_2.a.getClass();
-                    c2.i nodeFactory = c2.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = d1.a_2.c(modifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-                    r0.d_2.V(c2.j_2.e, localMap, composer);
-                    c2.h_2 setCompositeKeyHash = c2.j_2.g;
-                    if (composer.O || !f9.k_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeSlotTable.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    r0.d_2.V(c2.j_2.d, materialized, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // In this branch sizeBytes is passed as the colour argument of the text.
-                    o0.q3_2.b(str2, null, this.sizeBytes, 0L, null, 0L, new w2.i(3), 0L, 0, false, 1, 0, ((o0.t3_2) composer.k(o0.u3_2.a)).n, composer, 0, 3072, 56826);
-                    composer.p(true);
+                    o0.q3_2.b(str2, null, this.sizeBytes, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 1, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).n, composer, 0, 3072, 56826);
+                    composer.endNode();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                y.t_2 infoCardScope = (y.t_2) obj;
-                r0.o_2 composer2 = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope infoCardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f9.k_2.f(infoCardScope, "$this$FolkInfoCard");
-                if ((intValue2 & 81) == 16 && composer2.x()) {
-                    composer2.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoCardScope, "$this$FolkInfoCard");
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String title = d5.k0_2.S(R.string.ww_wallpaper_cache_title, composer2);
-                    r0.c2_2 compositionLocal = o0.u3_2.a;
-                    o0.q3_2.b(title, null, ((o0.x_2) composer2.k(o0.z_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.k(compositionLocal)).h, composer2, 0, 0, 65530);
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = o0.u3_2.a;
+                    o0.q3_2.b(title, null, ((o0.x_2) composer2.consume(o0.z_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(compositionLocal)).h, composer2, 0, 0, 65530);
                     long j = this.sizeBytes;
                     // Negative sizes are clamped to zero, so the label never shows a negative
                     // amount.
@@ -111,12 +111,12 @@ public final class CacheSizeCard extends f9.l_2 implements e9.f_2 {
                         // 1,048,575 / 1024 = 1023.999.
                         str = String.format(Locale.getDefault(), "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0d)}, 1));
                     }
-                    o0.q3_2.b(d5.k0_2.T(R.string.ww_wallpaper_cache_size, new Object[]{str}, composer2), null, ((o0.x_2) composer2.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.k(compositionLocal)).k, composer2, 0, 0, 65530);
+                    o0.q3_2.b(d5.k0_2.T(R.string.ww_wallpaper_cache_size, new Object[]{str}, composer2), null, ((o0.x_2) composer2.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(compositionLocal)).k, composer2, 0, 0, 65530);
                     // The second argument is j > 0, so an empty cache, or one clamped from a
                     // negative size, passes false.
                     UiComponentsKt.cacheDetailsCard(null, j > 0, (CacheDetails) payload, CatalogComposables.cacheActionContent, composer2, 3072, 1);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,22 @@
 package app.ui2;
 
 public abstract class CardLabelStyles {
-    public static final z0.a_2 primaryLabel;
-    public static final z0.a_2 secondaryLabel;
-    public static final z0.a_2 hintLabel;
-    public static final z0.a_2 valueLabel;
-    public static final z0.a_2 actionLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda primaryLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda hintLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda valueLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda actionLabel;
 
     static {
         ScreenBlock weatherChooseCity = ScreenBlock.WEATHER_CHOOSE_CITY;
-        primaryLabel = new z0.a_2(weatherChooseCity, false, 406769665);
+        primaryLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(406769665, false, weatherChooseCity);
         ScreenBlock weatherChooseApp = ScreenBlock.WEATHER_CHOOSE_APP;
-        secondaryLabel = new z0.a_2(weatherChooseApp, false, 1762855338);
+        secondaryLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1762855338, false, weatherChooseApp);
         ScreenBlock widgetAddToHomeSecondary = ScreenBlock.WIDGET_ADD_TO_HOME_SECONDARY;
-        hintLabel = new z0.a_2(widgetAddToHomeSecondary, false, 787810063);
+        hintLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(787810063, false, widgetAddToHomeSecondary);
         ScreenBlock timeWidgetConfigure = ScreenBlock.TIME_WIDGET_CONFIGURE;
-        valueLabel = new z0.a_2(timeWidgetConfigure, false, 1480176558);
+        valueLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1480176558, false, timeWidgetConfigure);
         ScreenBlock widgetAddToHome = ScreenBlock.WIDGET_ADD_TO_HOME;
-        actionLabel = new z0.a_2(widgetAddToHome, false, 1670923616);
+        actionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1670923616, false, widgetAddToHome);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.norderia.icons.R;
 
@@ -9,13 +9,13 @@ import java.util.Set;
 
 /**
  * This is the card body for the catalog screen, and the field names do not match their use.
- * Variant 0 reads $fetchFailed as the r0.s0_2 holder for the current filter, statusState as an
- * e9.c_2 and onOrderChange as a CatalogCallback. Other variants read statusState as the
+ * Variant 0 reads $fetchFailed as the androidx.compose.runtime.MutableState holder for the current filter, statusState as an
+ * kotlin.jvm.functions.Function1 and onOrderChange as a CatalogCallback. Other variants read statusState as the
  * CatalogFilter itself and read both onOrderChange and $fetchFailed as DispatchFunction.
  */
 public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final e9.c_2 onAppClick;
+    public final kotlin.jvm.functions.Function1 onAppClick;
     public final kotlin.jvm.internal.Lambda onOrderChange;
     public final List selectedIds;
     public final Set pinnedIds;
@@ -23,7 +23,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
     public final Set onStatusChange;
     public final Object $fetchFailed;
 
-    public CatalogCardLambda(List selectedIds, e9.c_2 onAppClick, Set pinnedIds, Set onStatusChange, Object statusState, kotlin.jvm.internal.Lambda onOrderChange, Object fetchFailed, int variant) {
+    public CatalogCardLambda(List selectedIds, kotlin.jvm.functions.Function1 onAppClick, Set pinnedIds, Set onStatusChange, Object statusState, kotlin.jvm.internal.Lambda onOrderChange, Object fetchFailed, int variant) {
         super(3);
         this.variant = variant;
         this.selectedIds = selectedIds;
@@ -47,107 +47,107 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
         Object statusState = this.statusState;
         switch (variant) {
             case 0: {
-                y.t_2 scope = (y.t_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                r0.b2_2 filterState = (r0.s0_2) fetchFailed;
+                androidx.compose.runtime.State filterState = (androidx.compose.runtime.MutableState) fetchFailed;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // This uses the same skip test as the default branch: the flags masked by 81 equal
-                // 16 and composer.x() holds.
-                if ((changedFlags & 81) == 16 && composer.x()) {
-                    composer.L();
+                // 16 and composer.getSkipping() holds.
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.selectedIds.isEmpty()) {
-                    com.norderia.icons.R(1722469258);
-                    d1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 18);
-                    a2.h0_2 measurePolicy = y.n_2.e(d1.b_2.j, false);
-                    int keyHash = composer.P;
-                    r0.c1_2 localMap = composer.m();
-                    d1.o_2 materialized = d1.a_2.c(boxModifier, composer);
+                    composer.startReplaceGroup(1722469258);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 18);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = d1.a_2.c(boxModifier, composer);
                     // Emit the box node, then apply its measure policy, locals, key hash and modifier.
-                    c2.k_2.a.getClass();
-                    c2.i factory = c2.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-                    r0.d_2.V(c2.j_2.e, localMap, composer);
-                    c2.h_2 setKeyHash = c2.j_2.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         app.navigation.ComposeSlotTable.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.d_2.V(c2.j_2.d, materialized, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     float spacing = CatalogScreen.spacing;
                     app.ui.components.UiComponentsKt.MessageWithIcon(d5.k0_2.S((CatalogFilter) filterState.getValue() == availableFilter ? R.string.catalog_ready_empty : missingEmptyText, composer),
                             m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
                     // The empty branch ends with p(true) then p(false), while the list branch ends
                     // with p(false) alone. Keep each ending matched to what its branch opens.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    com.norderia.icons.R(1722470105);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    composer.startReplaceGroup(1722470105);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     float spacing = CatalogScreen.spacing;
                     // Reorder and drag are both on exactly when the filter is Order. In the other
                     // variant, drag is always off.
                     boolean reorderEnabled = (CatalogFilter) filterState.getValue() == orderFilter;
                     boolean dragEnabled = (CatalogFilter) filterState.getValue() == orderFilter;
-                    e9.c_2 onStatusClick = (e9.c_2) statusState;
+                    kotlin.jvm.functions.Function1 onStatusClick = (kotlin.jvm.functions.Function1) statusState;
                     app.catalogs.CatalogCallback callback = (app.catalogs.CatalogCallback) onOrderChange;
                     CatalogFilter filter = (CatalogFilter) filterState.getValue();
                     // Variant 0 passes 4 and true where the other variant passes 3 and false,
                     // along with a different flag constant. Each literal is tied to its own call's
                     // argument list.
                     CatalogScreen.CatalogList(fillElement, this.selectedIds, this.onAppClick, 4, this.pinnedIds, this.onStatusChange, reorderEnabled, true, dragEnabled, onStatusClick, callback, filter, composer, 12880966, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             default: {
-                y.t_2 scope = (y.t_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changedFlags & 81) == 16 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List items = this.selectedIds;
                     if (items.isEmpty()) {
-                        com.norderia.icons.R(-1524626144);
-                        d1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 18);
-                        d1.g_2 alignment = d1.b_2.j;
+                        composer.startReplaceGroup(-1524626144);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 18);
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         // Here the filter is fixed at construction, so showing another filter
                         // needs a new instance. Variant 0 instead reads a holder.
                         CatalogFilter filter = (CatalogFilter) statusState;
-                        a2.h0_2 measurePolicy = y.n_2.e(alignment, false);
-                        int keyHash = composer.P;
-                        r0.c1_2 localMap = composer.m();
-                        d1.o_2 materialized = d1.a_2.c(boxModifier, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = d1.a_2.c(boxModifier, composer);
                         // Emit the box node, then apply its measure policy, locals, key hash and modifier.
-                        c2.k_2.a.getClass();
-                        c2.i factory = c2.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-                        r0.d_2.V(c2.j_2.e, localMap, composer);
-                        c2.h_2 setKeyHash = c2.j_2.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.navigation.ComposeSlotTable.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        r0.d_2.V(c2.j_2.d, materialized, composer);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         app.ui.components.UiComponentsKt.MessageWithIcon(d5.k0_2.S(filter == availableFilter ? R.string.catalog_ready_empty : missingEmptyText, composer), m0.a_2.s(), null,
                                 false, null, false, null, 0, null, composer, 0, 508);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        com.norderia.icons.R(-1524625513);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        composer.startReplaceGroup(-1524625513);
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         CatalogFilter filter = (CatalogFilter) statusState;
                         boolean reorderEnabled = filter == orderFilter;
                         // Compared with variant 0, the status-click and callback slots are filled
@@ -156,7 +156,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
                         app.functions.DispatchFunction onStatusClick = (app.functions.DispatchFunction) onOrderChange;
                         app.functions.DispatchFunction callback = (app.functions.DispatchFunction) fetchFailed;
                         CatalogScreen.CatalogList(fillElement, items, this.onAppClick, 3, this.pinnedIds, this.onStatusChange, reorderEnabled, false, false, onStatusClick, callback, filter, composer, 113544262, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;

@@ -6,19 +6,19 @@ package app.ui2;
  */
 public abstract class CatalogComposables {
 
-    public static final z0.a_2 lambda1 = new z0.a_2(ContentLambda.LAMBDA_1, false, -1759391762);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1759391762, false, ContentLambda.LAMBDA_1);
 
-    public static final z0.a_2 lambda2 = new z0.a_2(ContentLambda.LAMBDA_2, false, -146166420);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-146166420, false, ContentLambda.LAMBDA_2);
 
-    public static final z0.a_2 lambda3 = new z0.a_2(ScreenContentLambda.LAMBDA_3, false, 1875750427);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1875750427, false, ScreenContentLambda.LAMBDA_3);
 
-    public static final z0.a_2 lambda4 = new z0.a_2(ScreenContentLambda.LAMBDA_4, false, 375746646);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(375746646, false, ScreenContentLambda.LAMBDA_4);
 
-    public static final z0.a_2 lambda5 = new z0.a_2(ContentLambda.LAMBDA_5, false, -121354403);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-121354403, false, ContentLambda.LAMBDA_5);
 
-    public static final z0.a_2 lambda6 = new z0.a_2(ScreenContentLambda.LAMBDA_6, false, 594568182);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(594568182, false, ScreenContentLambda.LAMBDA_6);
 
-    public static final z0.a_2 lambda7 = new z0.a_2(ContentLambda.LAMBDA_7, false, -18401908);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-18401908, false, ContentLambda.LAMBDA_7);
 
-    public static final z0.a_2 lambda8 = new z0.a_2(ContentLambda.LAMBDA_8, false, 1765869372);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1765869372, false, ContentLambda.LAMBDA_8);
 }

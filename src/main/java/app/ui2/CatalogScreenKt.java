@@ -50,67 +50,67 @@ public abstract class CatalogScreenKt {
      * together with a selection label and the three action dispatchers.
      */
     public static final void SelectionSheet(PageState initialPage, List readyItems, List missingItems,
-            e9.c_2 remixCountForItem, Set selectedPackages, Set alreadyRequestedPackages, Integer balance,
-            Integer requiredBalance, boolean inProgress, e9.a_2 onDismiss, ActionDispatcher firstAction,
+            kotlin.jvm.functions.Function1 remixCountForItem, Set selectedPackages, Set alreadyRequestedPackages, Integer balance,
+            Integer requiredBalance, boolean inProgress, kotlin.jvm.functions.Function0 onDismiss, ActionDispatcher firstAction,
             ActionDispatcher secondAction, ActionDispatcher thirdAction, PackageNameMapper packageNameMapper,
-            e9.c_2 onNavigate, e9.a_2 onConfirmRequest, r0.o_2 composer, int changed, int changed1) {
-        composer.S(1415387866);
+            kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onConfirmRequest, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1415387866);
         Object[] noInputs = new Object[0];
-        com.norderia.icons.R(1367742238);
+        composer.startReplaceGroup(1367742238);
         // initialPage's bits sit in 0xe. After XOR with 6, the result is above 4 only when those
         // bits are 0 or include 8, and only then is the composer asked. Bits of exactly 4 already
         // mean changed. Example: bits 2 give 2 ^ 6 = 4, so the page counts as unchanged without a
         // lookup.
-        boolean pageChanged = (changed & 0xe ^ 6) > 4 && composer.f(initialPage) || (changed & 6) == 4;
-        Object pageInit = composer.G();
-        r0.n0_2 empty = r0.l_2.a;
+        boolean pageChanged = (changed & 0xe ^ 6) > 4 && composer.changed(initialPage) || (changed & 6) == 4;
+        Object pageInit = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The initializer is rebuilt whenever initialPage changes or nothing is stored yet. It is
         // then passed with an empty input array.
         if (pageChanged || pageInit == empty) {
             pageInit = new DispatchTask(initialPage, 17);
-            composer.a0(pageInit);
+            composer.updateRememberedValue(pageInit);
         }
-        e9.a_2 pageInitializer = (e9.a_2) pageInit;
-        composer.p(false);
-        r0.s0_2 pageState = (r0.s0_2) h9.a_2.n0(noInputs, null, pageInitializer, composer, 8, 6);
-        r0.s0_2 queryState = (r0.s0_2) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialQuery, composer, 3080,
+        kotlin.jvm.functions.Function0 pageInitializer = (kotlin.jvm.functions.Function0) pageInit;
+        composer.endReplaceGroup();
+        androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) h9.a_2.n0(noInputs, null, pageInitializer, composer, 8, 6);
+        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialQuery, composer, 3080,
                 6);
-        x2.k_2 layoutDirection = (x2.k_2) composer.k(d2.m1_2.l);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         WeakHashMap insetsCache = y.l1_2.v;
-        y.o0_2 insetsPadding = y.b_2.d(y.j0_2.e(composer).k, composer);
+        androidx.compose.foundation.layout.PaddingValues insetsPadding = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing(), composer, 0);
         float bottomPadding = AppUiHelpers.rememberBottomPadding(0.0F, composer, 1);
         String query = (String) queryState.getValue();
-        com.norderia.icons.R(1367742537);
-        boolean readyChanged = composer.f(readyItems);
-        // This uses | rather than ||, so composer.f(query) runs on every composition. The
+        composer.startReplaceGroup(1367742537);
+        boolean readyChanged = composer.changed(readyItems);
+        // This uses | rather than ||, so composer.changed(query) runs on every composition. The
         // composer's lookups must happen in the same order each time, and a short-circuit would
         // shift every later lookup. The keys at 83, 141, 172 and 181 follow the same rule.
-        boolean readyKeysChanged = composer.f(query) | readyChanged;
-        Object readyCached = composer.G();
+        boolean readyKeysChanged = composer.changed(query) | readyChanged;
+        Object readyCached = composer.rememberedValue();
         if (readyKeysChanged || readyCached == empty) {
             String currentQuery = (String) queryState.getValue();
             // Filtering and ordering run only when readyItems or the query changes. Otherwise the
             // list stored by a0 is reused.
-            n9.g_2 filtered = n9.m_2.y(s8.m_2.e0(readyItems), new TextSemanticsLambda(currentQuery, 1));
+            kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(readyItems), new TextSemanticsLambda(currentQuery, 1));
             ItemComparator comparator = new ItemComparator(2);
-            readyCached = n9.m_2.C(new n9.i(filtered, comparator, 2));
-            composer.a0(readyCached);
+            readyCached = kotlin.sequences.SequencesKt.toList(new n9.i(filtered, comparator, 2));
+            composer.updateRememberedValue(readyCached);
         }
         List filteredReady = (List) readyCached;
-        composer.p(false);
+        composer.endReplaceGroup();
         String missingQuery = (String) queryState.getValue();
-        com.norderia.icons.R(1367742647);
-        boolean missingKeysChanged = composer.f(missingItems) | composer.f(missingQuery);
-        Object missingCached = composer.G();
+        composer.startReplaceGroup(1367742647);
+        boolean missingKeysChanged = composer.changed(missingItems) | composer.changed(missingQuery);
+        Object missingCached = composer.rememberedValue();
         if (missingKeysChanged || missingCached == empty) {
             String currentQuery = (String) queryState.getValue();
-            n9.g_2 filtered = n9.m_2.y(s8.m_2.e0(missingItems), new TextSemanticsLambda(currentQuery, 1));
+            kotlin.sequences.Sequence filtered = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(missingItems), new TextSemanticsLambda(currentQuery, 1));
             ItemComparator comparator = new ItemComparator(2);
-            missingCached = n9.m_2.C(new n9.i(filtered, comparator, 2));
-            composer.a0(missingCached);
+            missingCached = kotlin.sequences.SequencesKt.toList(new n9.i(filtered, comparator, 2));
+            composer.updateRememberedValue(missingCached);
         }
         List filteredMissing = (List) missingCached;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The sheet shows the query-filtered list for the current page. CatalogContent at 152
         // picks between the unfiltered lists.
         List visibleItems = (PageState) pageState.getValue() == PageState.Available ? filteredReady : filteredMissing;
@@ -118,15 +118,15 @@ public abstract class CatalogScreenKt {
         // The balance wording needs both balance and requiredBalance. If either one is null, the
         // sign-in wording is used, and both wordings include the selection size.
         if (balance != null && requiredBalance != null) {
-            com.norderia.icons.R(1367742913);
+            composer.startReplaceGroup(1367742913);
             missingLabel = StringResources.stringResource(R.string.catalog_missing_selection_balance,
                     new Object[]{selectedPackages.size(), balance, requiredBalance}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            com.norderia.icons.R(1367743101);
+            composer.startReplaceGroup(1367743101);
             missingLabel = StringResources.stringResource(R.string.catalog_missing_selection_sign_in,
                     new Object[]{selectedPackages.size()}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         // onDismiss is the tenth parameter, so its bits sit at 28 to 30. Shifting right by 27 and
         // masking with 0xe moves them into ScreenScaffold's first group, where onDismiss is
@@ -141,12 +141,12 @@ public abstract class CatalogScreenKt {
         // When a scope is returned, it is given a lambda that calls SelectionSheet again with the
         // same arguments and change bits. With a null scope, nothing is registered. Every function
         // below ends the same way.
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionSheetRecompose(initialPage, readyItems, missingItems, remixCountForItem,
+            scope.updateScope(new SelectionSheetRecompose(initialPage, readyItems, missingItems, remixCountForItem,
                     selectedPackages, alreadyRequestedPackages, balance, requiredBalance, inProgress, onDismiss,
                     firstAction, secondAction, thirdAction, packageNameMapper, onNavigate, onConfirmRequest, changed,
-                    changed1);
+                    changed1));
         }
     }
 
@@ -155,41 +155,41 @@ public abstract class CatalogScreenKt {
      * only while sheetVisible is true. The five collection parameters are checked by name on
      * entry.
      */
-    public static final void CatalogContent(List readyItems, List missingItems, e9.c_2 remixCountForItem,
+    public static final void CatalogContent(List readyItems, List missingItems, kotlin.jvm.functions.Function1 remixCountForItem,
             Set selectedPackages, Set alreadyRequestedPackages, int readyCount, int missingCount, int requestedCount,
             Integer balance, Integer requiredBalance, boolean inProgress, ActionDispatcher firstAction,
             ActionDispatcher secondAction, ActionDispatcher thirdAction, PackageNameMapper packageNameMapper,
             ComposeLambdaSet navigator, RequestConfirmAction requestAction, boolean autoOpenSheet,
-            NavigationState navigationState, r0.o_2 composer, int changed) {
-        f9.k_2.f(readyItems, "readyItems");
-        f9.k_2.f(missingItems, "missingItems");
-        f9.k_2.f(remixCountForItem, "remixCountForItem");
-        f9.k_2.f(selectedPackages, "selectedPackages");
-        f9.k_2.f(alreadyRequestedPackages, "alreadyRequestedPackages");
-        composer.S(1080962105);
-        i1.g_2 focusManager = (i1.g_2) composer.k(d2.m1_2.g);
-        r0.s0_2 pageState = (r0.s0_2) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialPage, composer, 3080, 6);
-        r0.s0_2 sheetVisible = (r0.s0_2) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialSheetVisible,
+            NavigationState navigationState, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readyItems, "readyItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingItems, "missingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remixCountForItem, "remixCountForItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPackages, "selectedPackages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alreadyRequestedPackages, "alreadyRequestedPackages");
+        composer.startRestartGroup(1080962105);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialPage, composer, 3080, 6);
+        androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialSheetVisible,
                 composer, 3080, 6);
         // The effect block is keyed on autoOpenSheet, and the block itself is rebuilt when
         // autoOpenSheet, either state or navigationState changes.
         Boolean autoOpenKey = autoOpenSheet;
-        com.norderia.icons.R(1289790387);
-        boolean effectChanged = composer.g(autoOpenSheet) | composer.f(pageState) | composer.f(sheetVisible)
-                | composer.h(navigationState);
-        Object effect = composer.G();
-        r0.n0_2 empty = r0.l_2.a;
+        composer.startReplaceGroup(1289790387);
+        boolean effectChanged = composer.changed(autoOpenSheet) | composer.changed(pageState) | composer.changed(sheetVisible)
+                | composer.changedInstance(navigationState);
+        Object effect = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (effectChanged || effect == empty) {
             effect = new OrderVisibilityCoroutine(autoOpenSheet, navigationState, pageState, sheetVisible, null);
-            composer.a0(effect);
+            composer.updateRememberedValue(effect);
         }
-        e9.e_2 effectBlock = (e9.e_2) effect;
-        composer.p(false);
+        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+        composer.endReplaceGroup();
         r0.d_2.e(effectBlock, autoOpenKey, composer);
         // Unlike the sheet, the main frame receives the item lists unfiltered.
         List visibleItems = (PageState) pageState.getValue() == PageState.Available ? readyItems : missingItems;
         String title = StringResources.stringResource(R.string.catalog_title, composer);
-        UiComponentsKt.ScreenFrame(androidx.compose.ui.platform.a_2.a(d1.l_2.a, "screen_catalog"), title, null, null,
+        UiComponentsKt.ScreenFrame(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_catalog"), title, null, null,
                 null, false, false,
                 z0.b_2.b(886388930, new CatalogScreenContent(readyCount, missingCount, requestedCount, visibleItems,
                         remixCountForItem, selectedPackages, alreadyRequestedPackages, pageState, focusManager,
@@ -200,43 +200,43 @@ public abstract class CatalogScreenKt {
         // object changes.
         if ((Boolean) sheetVisible.getValue()) {
             PageState page = (PageState) pageState.getValue();
-            com.norderia.icons.R(1289792431);
-            boolean dismissChanged = composer.f(sheetVisible);
-            Object dismiss = composer.G();
+            composer.startReplaceGroup(1289792431);
+            boolean dismissChanged = composer.changed(sheetVisible);
+            Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new StateSetter(sheetVisible, 5);
-                composer.a0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
-            e9.a_2 onDismiss = (e9.a_2) dismiss;
-            composer.p(false);
-            com.norderia.icons.R(1289792707);
-            boolean navigateChanged = composer.f(sheetVisible) | composer.h(navigator);
-            Object navigate = composer.G();
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1289792707);
+            boolean navigateChanged = composer.changed(sheetVisible) | composer.changedInstance(navigator);
+            Object navigate = composer.rememberedValue();
             if (navigateChanged || navigate == empty) {
                 navigate = new DispatchFunction(15, navigator, sheetVisible);
-                composer.a0(navigate);
+                composer.updateRememberedValue(navigate);
             }
-            e9.c_2 onNavigate = (e9.c_2) navigate;
-            composer.p(false);
-            com.norderia.icons.R(1289792849);
-            boolean confirmChanged = composer.f(sheetVisible) | composer.h(requestAction);
-            Object confirm = composer.G();
+            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) navigate;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1289792849);
+            boolean confirmChanged = composer.changed(sheetVisible) | composer.changedInstance(requestAction);
+            Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
                 confirm = new SheetContent(14, requestAction, sheetVisible);
-                composer.a0(confirm);
+                composer.updateRememberedValue(confirm);
             }
-            e9.a_2 onConfirmRequest = (e9.a_2) confirm;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onConfirmRequest = (kotlin.jvm.functions.Function0) confirm;
+            composer.endReplaceGroup();
             SelectionSheet(page, readyItems, missingItems, remixCountForItem, selectedPackages,
                     alreadyRequestedPackages, balance, requiredBalance, inProgress, onDismiss, firstAction,
                     secondAction, thirdAction, packageNameMapper, onNavigate, onConfirmRequest, composer, 295488, 0);
         }
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CatalogContentRecompose(readyItems, missingItems, remixCountForItem, selectedPackages,
+            scope.updateScope(new CatalogContentRecompose(readyItems, missingItems, remixCountForItem, selectedPackages,
                     alreadyRequestedPackages, readyCount, missingCount, requestedCount, balance, requiredBalance,
                     inProgress, firstAction, secondAction, thirdAction, packageNameMapper, navigator, requestAction,
-                    autoOpenSheet, navigationState, changed);
+                    autoOpenSheet, navigationState, changed));
         }
     }
 
@@ -244,24 +244,24 @@ public abstract class CatalogScreenKt {
      * ActionChip is a bordered, clickable chip whose colours follow enabled: 0.82 against 0.5 for
      * the container, and the 0.72 variant for disabled text.
      */
-    public static final void ActionChip(String label, e9.a_2 onClick, d1.o_2 modifier, boolean enabled,
-            r0.o_2 composer, int changed, int defaults) {
-        composer.S(-47805237);
+    public static final void ActionChip(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-47805237);
         // dirty holds three change bits per parameter: label in 0xe, onClick in 0x70, modifier in
         // 0x380 and enabled in 0x1c00, with bit 0 outside every group. If the caller already
         // filled a group, its bits are kept. Otherwise the composer is asked: 2, 16, 128 or 1024
         // means unchanged, and 4, 32, 256 or 2048 means changed.
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Bit 3 of defaults means the enabled argument was left out. Then enabled is forced to
         // true and its group is set to 0xc00, so it is never compared.
@@ -269,47 +269,47 @@ public abstract class CatalogScreenKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         // skip when nothing changed since the last composition
-        if ((dirty & 0x16db) == 1170 && composer.x()) {
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             // The mask test keeps each group's unchanged and changed bits plus bit 0. With all
             // four inputs unchanged, dirty masks to 2 + 16 + 128 + 1024 = 1170, and only that
             // value can skip. A defaulted enabled (0xc00) also passes, because the mask leaves
             // exactly 1024 of it.
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             long containerColor;
             if (enabled) {
-                com.norderia.icons.R(1236385064);
-                containerColor = ThemeKt.tintedColor((o0.x_2) composer.k(o0.z_2.a), 0.82F);
-                composer.p(false);
+                composer.startReplaceGroup(1236385064);
+                containerColor = ThemeKt.tintedColor((o0.x_2) composer.consume(o0.z_2.a), 0.82F);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(1236385146);
-                containerColor = ThemeKt.tintedColor((o0.x_2) composer.k(o0.z_2.a), 0.5F);
-                composer.p(false);
+                composer.startReplaceGroup(1236385146);
+                containerColor = ThemeKt.tintedColor((o0.x_2) composer.consume(o0.z_2.a), 0.5F);
+                composer.endReplaceGroup();
             }
             long contentColor;
             if (enabled) {
-                com.norderia.icons.R(1236385258);
-                contentColor = ((o0.x_2) composer.k(o0.z_2.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(1236385258);
+                contentColor = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(1236385322);
-                contentColor = k1.w_2.b(0.72F, ((o0.x_2) composer.k(o0.z_2.a)).s);
-                composer.p(false);
+                composer.startReplaceGroup(1236385322);
+                contentColor = k1.w_2.b(0.72F, ((o0.x_2) composer.consume(o0.z_2.a)).s);
+                composer.endReplaceGroup();
             }
             o0.u0_2.c(androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 6), f0.e_2.a(16),
                     o0.u0_2.i(containerColor, composer),
-                    null, m0.d_2.a(1, k1.w_2.b(0.55F, ((o0.x_2) composer.k(o0.z_2.a)).B)),
+                    null, m0.d_2.a(1, k1.w_2.b(0.55F, ((o0.x_2) composer.consume(o0.z_2.a)).B)),
                     z0.b_2.b(-2134630083, new CacheSizeCard(label, contentColor), composer), composer, 196608, 8);
         }
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionChipRecompose(label, onClick, modifier, enabled, changed, defaults);
+            scope.updateScope(new ActionChipRecompose(label, onClick, modifier, enabled, changed, defaults));
         }
     }
 
@@ -317,18 +317,18 @@ public abstract class CatalogScreenKt {
      * PackageGrid lays items out in a fixed number of columns and starts two icon prefetches sized
      * from the window class and the column count.
      */
-    public static final void PackageGrid(d1.o_2 modifier, List items, e9.c_2 remixCountForItem, int columns,
+    public static final void PackageGrid(androidx.compose.ui.Modifier modifier, List items, kotlin.jvm.functions.Function1 remixCountForItem, int columns,
             Set selectedPackages, Set alreadyRequestedPackages, boolean iconVariant, boolean compact,
-            boolean allowSelection, e9.c_2 onItemClick, e9.c_2 onItemAltClick, PageState page, r0.o_2 composer,
+            boolean allowSelection, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemAltClick, PageState page, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        composer.S(207519112);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        x2.b_2 density = (x2.b_2) composer.k(d2.m1_2.f);
+        composer.startRestartGroup(207519112);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         WindowSize windowSize = ConfigIntents.rememberWindowSize(composer);
-        a0.s0_2 gridState = a0.v0_2.a(composer);
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
         // iconSizePx is derived from 48 or 56 through density and is part of both prefetch keys,
         // so switching compact restarts both prefetches.
-        int iconSizePx = density.I(compact ? 48 : 56);
+        int iconSizePx = x2.b_2.I(density, compact ? 48 : 56);
         boolean isCompact = windowSize.isCompact;
         // Both prefetch sizes scale with the column count. For example, with 4 columns a compact
         // window gives 8 and 8, and a wider one gives 16 and 12.
@@ -349,10 +349,10 @@ public abstract class CatalogScreenKt {
         r0.d_2.h(prefetchKeys,
                 new PrefetchAllCoroutine(gridState, items, secondBatch, context, iconSizePx, iconVariant, null),
                 composer);
-        a0.d_2 cells = new a0.d_2(columns);
-        y.j0_2 arrangementDefaults = y.i.a;
-        y.f_2 compactAwareSpacing = y.i.g(compact ? (float) 6 : 8);
-        y.f_2 spacing = y.i.g(8);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical compactAwareSpacing = y.i.g(compact ? (float) 6 : 8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = y.i.g(8);
         float horizontalPadding = 10;
         // Horizontal padding stays at 10 whatever the layout; vertical padding is 14, or 10 when
         // compact.
@@ -360,16 +360,16 @@ public abstract class CatalogScreenKt {
         // modifier's bits (0x2 to 0x8) are shifted left by 3 into 0x70, the group of the grid's
         // second argument, which is where modifier is passed.
         a.a_2.g(cells, modifier, gridState,
-                new y.y0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), spacing,
+                androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), spacing,
                 compactAwareSpacing, null, false,
                 new RemixGridBuilder(items, alreadyRequestedPackages, remixCountForItem, allowSelection,
                         selectedPackages, iconVariant, compact, page, onItemClick, onItemAltClick),
                 composer, changed << 3 & 0x70, 400);
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PackageGridRecompose(modifier, items, remixCountForItem, columns, selectedPackages,
+            scope.updateScope(new PackageGridRecompose(modifier, items, remixCountForItem, columns, selectedPackages,
                     alreadyRequestedPackages, iconVariant, compact, allowSelection, onItemClick, onItemAltClick, page,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -378,44 +378,44 @@ public abstract class CatalogScreenKt {
      * otherwise. Every size has a smaller compact value.
      */
     public static final void PackageCard(CatalogItem item, int remixCount, boolean selected, boolean dimmed,
-            boolean iconVariant, boolean compact, e9.a_2 onClick, r0.o_2 composer, int changed) {
-        d1.g_2 badgeAlignment = d1.b_2.h;
-        composer.S(172190990);
+            boolean iconVariant, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        composer.startRestartGroup(172190990);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.d(remixCount) ? 32 : 16;
+            dirty |= composer.changed(remixCount) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(dimmed) ? 2048 : 1024;
+            dirty |= composer.changed(dimmed) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.g(iconVariant) ? 16384 : 8192;
+            dirty |= composer.changed(iconVariant) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.g(compact) ? 131072 : 65536;
+            dirty |= composer.changed(compact) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // Same rule for seven parameters: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186 is
         // the only masked value that skips. Adding a parameter means widening the mask and this
         // sum together.
-        if ((0x2db6db & dirty) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            com.norderia.icons.R(991098724);
+            composer.startReplaceGroup(991098724);
             // When onClick is null, no click handler is remembered and the card keeps the plain
             // modifier, so it takes no taps.
-            e9.a_2 clickAction = onClick == null ? null : ConfigIntents.rememberClickHandler(0, onClick, composer);
-            composer.p(false);
+            kotlin.jvm.functions.Function0 clickAction = onClick == null ? null : ConfigIntents.rememberClickHandler(0, onClick, composer);
+            composer.endReplaceGroup();
             float cardHeight = compact ? 88 : 100;
             float iconBoxSize = compact ? (float) 48 : 54;
             int iconSize = compact ? 44 : 50;
@@ -428,105 +428,105 @@ public abstract class CatalogScreenKt {
                 badgeSize = 18;
             }
             float checkSize = compact ? 10 : 12;
-            d1.l_2 baseModifier = d1.l_2.a;
-            d1.o_2 clickModifier;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clickModifier;
             if (clickAction != null) {
                 clickModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, null, clickAction, 7);
             } else {
                 clickModifier = baseModifier;
             }
-            d1.o_2 cardModifier = h9.a_2.K(androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(baseModifier,
+            androidx.compose.ui.Modifier cardModifier = h9.a_2.K(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(baseModifier,
                     "btn_icon_card"), 1.0F), cardHeight), dimmed ? 0.48F : 1.0F);
-            com.norderia.icons.R(991099519);
-            long background = selected ? k1.w_2.b(0.28F, ((o0.x_2) composer.k(o0.z_2.a)).c) : k1.w_2.f;
-            composer.p(false);
-            d1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    cardModifier, background, f0.e_2.a(18)).k(clickModifier), horizontalPadding, verticalPadding);
-            y.j0_2 arrangementDefaults = y.i.a;
-            y.s_2 columnPolicy = y.q_2.a(y.i.g(compact ? (float) 4 : 6), d1.b_2.s, composer, 48);
-            int columnHash = composer.P;
-            r0.c1_2 columnLocals = composer.m();
-            d1.o_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            // This opens the column node. It is created with nodeFactory only when composer.O
+            composer.startReplaceGroup(991099519);
+            long background = selected ? k1.w_2.b(0.28F, ((o0.x_2) composer.consume(o0.z_2.a)).c) : k1.w_2.f;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    cardModifier, background, f0.e_2.a(18)).then(clickModifier), horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(compact ? (float) 4 : 6), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = d1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            // This opens the column node. It is created with nodeFactory only when composer.getInserting()
             // holds; otherwise the existing node is reused. Measure policy, locals, key hash and
             // modifier are then set in this fixed order, and the box at 396 and the check mark at
             // 422 repeat the same sequence.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            c2.h_2 setMeasurePolicy = c2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
-            c2.h_2 setLocals = c2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r0.d_2.V(setLocals, columnLocals, composer);
-            c2.h_2 setKeyHash = c2.j_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // columnHash, so unchanged cards skip the write.
-            if (composer.O || !f9.k_2.a(composer.G(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSlotTable.updateSlot(columnHash, composer, columnHash, setKeyHash);
             }
-            c2.h_2 setModifier = c2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, columnMaterialized, composer);
-            d1.o_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, iconBoxSize);
-            d1.g_2 center = d1.b_2.j;
-            a2.h0_2 boxPolicy = y.n_2.e(center, false);
-            int boxHash = composer.P;
-            r0.c1_2 boxLocals = composer.m();
-            d1.o_2 boxMaterialized = d1.a_2.c(iconBoxModifier, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, iconBoxSize);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = d1.a_2.c(iconBoxModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.d_2.V(setMeasurePolicy, boxPolicy, composer);
             r0.d_2.V(setLocals, boxLocals, composer);
-            if (composer.O || !f9.k_2.a(composer.G(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeSlotTable.updateSlot(boxHash, composer, boxHash, setKeyHash);
             }
             r0.d_2.V(setModifier, boxMaterialized, composer);
             StringResources.PackageLabel(item.packageName, item.label, null, item.icon, iconSize, iconVariant, false,
                     composer, dirty << 6 & 0x380000 | 0xc00000, 36);
-            com.norderia.icons.R(-1357076983);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.startReplaceGroup(-1357076983);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (selected) {
-                d1.o_2 checkModifier = androidx.compose.foundation.layout.c_2.j(
-                        boxScope.a(baseModifier, badgeAlignment), badgeSize);
-                r0.c2_2 colorSchemeLocal = o0.z_2.a;
-                d1.o_2 checkBackground = androidx.compose.foundation.a_2.b(checkModifier,
-                        ((o0.x_2) composer.k(colorSchemeLocal)).a, f0.e_2.a);
-                a2.h0_2 checkPolicy = y.n_2.e(center, false);
-                int checkHash = composer.P;
-                r0.c1_2 checkLocals = composer.m();
-                d1.o_2 checkMaterialized = d1.a_2.c(checkBackground, composer);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.layout.c_2.j(
+                        boxScope.align(baseModifier, badgeAlignment), badgeSize);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
+                androidx.compose.ui.Modifier checkBackground = androidx.compose.foundation.a_2.b(checkModifier,
+                        ((o0.x_2) composer.consume(colorSchemeLocal)).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.layout.MeasurePolicy checkPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int checkHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier checkMaterialized = d1.a_2.c(checkBackground, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 r0.d_2.V(setMeasurePolicy, checkPolicy, composer);
                 r0.d_2.V(setLocals, checkLocals, composer);
-                if (composer.O || !f9.k_2.a(composer.G(), checkHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), checkHash)) {
                     ComposeSlotTable.updateSlot(checkHash, composer, checkHash, setKeyHash);
                 }
                 r0.d_2.V(setModifier, checkMaterialized, composer);
-                q1.f_2 checkIcon = e5.v_2.u();
-                long checkTint = ((o0.x_2) composer.k(colorSchemeLocal)).b;
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = e5.v_2.u();
+                long checkTint = ((o0.x_2) composer.consume(colorSchemeLocal)).b;
                 o0.q0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, checkSize),
                         checkTint, composer, 48, 0);
                 // Closes the check-mark node. The p(true) at 470 closes the icon box and the one
                 // at 492 closes the column. Each must stay paired with its U() call, or later
                 // content lands in the wrong parent.
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            com.norderia.icons.R(154814848);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(154814848);
             // The remix badge shows only on unselected cards with a count of at least 1. It shares
             // badgeAlignment with the check mark, so the two never appear together.
             if (!selected && remixCount > 0) {
@@ -534,61 +534,61 @@ public abstract class CatalogScreenKt {
                 // example, 3 selects the plural form for 3 and prints 3.
                 String badgeText = StringResources.pluralStringResource(R.plurals.catalog_remix_variants_available,
                         remixCount, new Object[]{remixCount}, composer);
-                d1.o_2 badgeModifier = boxScope.a(baseModifier, badgeAlignment);
+                androidx.compose.ui.Modifier badgeModifier = boxScope.align(baseModifier, badgeAlignment);
                 String packageName = item.packageName;
-                f9.k_2.f(packageName, "packageName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // Locale.ROOT keeps the remix_badge_ tag identical whatever the device language
                 // is.
-                String tagSuffix = o9.g_2.v0(packageName).toString().toLowerCase(Locale.ROOT);
-                f9.k_2.e(tagSuffix, "toLowerCase(...)");
-                d1.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(badgeModifier,
+                String tagSuffix = kotlin.text.StringsKt.trim(packageName).toString().toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tagSuffix, "toLowerCase(...)");
+                androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(badgeModifier,
                         "remix_badge_".concat(tagSuffix));
-                com.norderia.icons.R(-1357075858);
-                boolean badgeTextChanged = composer.f(badgeText);
-                Object semantics = composer.G();
-                if (badgeTextChanged || semantics == r0.l_2.a) {
+                composer.startReplaceGroup(-1357075858);
+                boolean badgeTextChanged = composer.changed(badgeText);
+                Object semantics = composer.rememberedValue();
+                if (badgeTextChanged || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     semantics = new TextSemanticsLambda(badgeText, 0);
-                    composer.a0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                e9.c_2 semanticsBlock = (e9.c_2) semantics;
-                composer.p(false);
-                d1.o_2 sizedBadge = androidx.compose.foundation.layout.c_2.j(
+                kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier sizedBadge = androidx.compose.foundation.layout.c_2.j(
                         j2.k_2.a(taggedModifier, false, semanticsBlock), badgeSize);
-                f0.d_2 circleShape = f0.e_2.a;
-                r0.c2_2 colorSchemeLocal = o0.z_2.a;
-                o0.i3_2.a(sizedBadge, circleShape, ((o0.x_2) composer.k(colorSchemeLocal)).a,
-                        ((o0.x_2) composer.k(colorSchemeLocal)).b, 0.0F, 0.0F, null,
+                androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
+                o0.i3_2.a(sizedBadge, circleShape, ((o0.x_2) composer.consume(colorSchemeLocal)).a,
+                        ((o0.x_2) composer.consume(colorSchemeLocal)).b, 0.0F, 0.0F, null,
                         z0.b_2.b(2018402743, new TextLambda(remixCount, 0), composer), composer, 12582912, 112);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String label = item.label;
-            l2.j0_2 textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             if (compact) {
-                com.norderia.icons.R(154816072);
-                textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).n;
+                composer.startReplaceGroup(154816072);
+                textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).n;
             } else {
-                com.norderia.icons.R(154816114);
-                textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).m;
+                composer.startReplaceGroup(154816114);
+                textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).m;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             long textColor;
             if (selected) {
-                com.norderia.icons.R(154816186);
-                textColor = ((o0.x_2) composer.k(o0.z_2.a)).a;
+                composer.startReplaceGroup(154816186);
+                textColor = ((o0.x_2) composer.consume(o0.z_2.a)).a;
             } else {
-                com.norderia.icons.R(154816225);
-                textColor = ((o0.x_2) composer.k(o0.z_2.a)).q;
+                composer.startReplaceGroup(154816225);
+                textColor = ((o0.x_2) composer.consume(o0.z_2.a)).q;
             }
-            composer.p(false);
-            o0.q3_2.b(label, null, textColor, 0L, null, 0L, new w2.i(3), 0L, 2, false, 2, 0, textStyle, composer, 0,
+            composer.endReplaceGroup();
+            o0.q3_2.b(label, null, textColor, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 0,
                     3120, 54778);
-            composer.p(true);
+            composer.endNode();
         }
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PackageCardRecompose(item, remixCount, selected, dimmed, iconVariant, compact, onClick,
-                    changed);
+            scope.updateScope(new PackageCardRecompose(item, remixCount, selected, dimmed, iconVariant, compact, onClick,
+                    changed));
         }
     }
 
@@ -596,34 +596,34 @@ public abstract class CatalogScreenKt {
      * content is always the shared default, yet it still takes the third change group in the skip
      * test.
      */
-    public static final void BorderedCard(d1.o_2 modifier, e9.a_2 onClick, r0.o_2 composer, int changed) {
-        z0.a_2 content = CatalogScreenSingletons.DefaultCardContent;
-        composer.S(1407891201);
+    public static final void BorderedCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.internal.ComposableLambda content = CatalogScreenSingletons.DefaultCardContent;
+        composer.startRestartGroup(1407891201);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // Three groups here, with content as the third, so skipping needs 2 + 16 + 128 = 146.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7);
-            f0.d_2 shape = f0.e_2.a(16);
-            r0.c2_2 colorSchemeLocal = o0.z_2.a;
-            o0.u0_2.c(clickable, shape, o0.u0_2.i(((o0.x_2) composer.k(colorSchemeLocal)).a, composer), null,
-                    m0.d_2.a(1, k1.w_2.b(0.22F, ((o0.x_2) composer.k(colorSchemeLocal)).a)),
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(16);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
+            o0.u0_2.c(clickable, shape, o0.u0_2.i(((o0.x_2) composer.consume(colorSchemeLocal)).a, composer), null,
+                    m0.d_2.a(1, k1.w_2.b(0.22F, ((o0.x_2) composer.consume(colorSchemeLocal)).a)),
                     z0.b_2.b(-1027770929, new DelegatingLambda(3, 18), composer),
                     composer, 196608, 8);
         }
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BorderedCardRecompose(modifier, onClick, changed);
+            scope.updateScope(new BorderedCardRecompose(modifier, onClick, changed));
         }
     }
 
@@ -631,106 +631,106 @@ public abstract class CatalogScreenKt {
      * CatalogPage puts the page's items inside a full-width card whose height depends on screen
      * height.
      */
-    public static final void CatalogPage(PageState page, List items, e9.c_2 remixCountForItem, Set selectedPackages,
+    public static final void CatalogPage(PageState page, List items, kotlin.jvm.functions.Function1 remixCountForItem, Set selectedPackages,
             Set alreadyRequestedPackages, ContentSlot slot, DispatchFunction onPrimaryAction,
-            DispatchFunction onSecondaryAction, r0.o_2 composer, int changed) {
-        composer.S(41917816);
+            DispatchFunction onSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(41917816);
         // slot is the sixth parameter, so its bits sit at 16 to 18. Shifting right by 12 and
         // masking with 0x70 places them in the handler's second group, where slot is passed.
-        e9.a_2 slotAction = ConfigIntents.rememberClickHandler(changed >> 12 & 0x70, slot, composer);
+        kotlin.jvm.functions.Function0 slotAction = ConfigIntents.rememberClickHandler(changed >> 12 & 0x70, slot, composer);
         // Screens at least 760 dp tall get the 452 dp panel; anything shorter gets 344 dp. For
         // example, 759 dp gives 344 dp.
-        float panelHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp >= 760
+        float panelHeight = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp >= 760
                 ? LargeScreenHeightDp : SmallScreenHeightDp;
-        d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F);
-        r0.c2_2 colorSchemeLocal = o0.z_2.a;
-        o0.u_2 colors = o0.u0_2.i(k1.w_2.b(0.98F, ((o0.x_2) composer.k(colorSchemeLocal)).p), composer);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
+        o0.u_2 colors = o0.u0_2.i(k1.w_2.b(0.98F, ((o0.x_2) composer.consume(colorSchemeLocal)).p), composer);
         o0.u0_2.c(fillWidth, f0.e_2.a(22), colors, null,
-                m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.k(colorSchemeLocal)).B)),
+                m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.consume(colorSchemeLocal)).B)),
                 z0.b_2.b(-116625302, new TitleBlock(panelHeight, slotAction, items, remixCountForItem,
                         selectedPackages, alreadyRequestedPackages, page, onSecondaryAction, onPrimaryAction),
                         composer), composer, 196614, 8);
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CatalogPageRecompose(page, items, remixCountForItem, selectedPackages,
-                    alreadyRequestedPackages, slot, onPrimaryAction, onSecondaryAction, changed);
+            scope.updateScope(new CatalogPageRecompose(page, items, remixCountForItem, selectedPackages,
+                    alreadyRequestedPackages, slot, onPrimaryAction, onSecondaryAction, changed));
         }
     }
 
     /**
      * StatusLabel switches all four of its colours on highlighted and shows title above detail.
      */
-    public static final void StatusLabel(d1.o_2 modifier, boolean highlighted, String detail, String title,
-            e9.a_2 onClick, r0.o_2 composer, int changed) {
-        composer.S(-1091637249);
+    public static final void StatusLabel(androidx.compose.ui.Modifier modifier, boolean highlighted, String detail, String title,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1091637249);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(detail) ? 256 : 128;
+            dirty |= composer.changed(detail) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
         // Five groups: 2 + 16 + 128 + 1024 + 8192 = 9362 is the only value that skips.
-        if ((((0xe000 & changed) == 0 ? dirty | (composer.h(onClick) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composer.x()) {
-            composer.L();
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.u_2 colors;
             if (highlighted) {
-                com.norderia.icons.R(1980303058);
-                colors = o0.u0_2.i(k1.w_2.b(0.92F, ((o0.x_2) composer.k(o0.z_2.a)).c), composer);
-                composer.p(false);
+                composer.startReplaceGroup(1980303058);
+                colors = o0.u0_2.i(k1.w_2.b(0.92F, ((o0.x_2) composer.consume(o0.z_2.a)).c), composer);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(1980303207);
-                colors = o0.u0_2.i(k1.w_2.b(0.94F, ((o0.x_2) composer.k(o0.z_2.a)).p), composer);
-                composer.p(false);
+                composer.startReplaceGroup(1980303207);
+                colors = o0.u0_2.i(k1.w_2.b(0.94F, ((o0.x_2) composer.consume(o0.z_2.a)).p), composer);
+                composer.endReplaceGroup();
             }
             long borderColor;
             if (highlighted) {
-                com.norderia.icons.R(1980303378);
-                borderColor = k1.w_2.b(0.3F, ((o0.x_2) composer.k(o0.z_2.a)).a);
-                composer.p(false);
+                composer.startReplaceGroup(1980303378);
+                borderColor = k1.w_2.b(0.3F, ((o0.x_2) composer.consume(o0.z_2.a)).a);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(1980303452);
-                borderColor = k1.w_2.b(0.58F, ((o0.x_2) composer.k(o0.z_2.a)).B);
-                composer.p(false);
+                composer.startReplaceGroup(1980303452);
+                borderColor = k1.w_2.b(0.58F, ((o0.x_2) composer.consume(o0.z_2.a)).B);
+                composer.endReplaceGroup();
             }
             long detailColor;
             if (highlighted) {
-                com.norderia.icons.R(1980303564);
-                detailColor = ((o0.x_2) composer.k(o0.z_2.a)).d;
-                composer.p(false);
+                composer.startReplaceGroup(1980303564);
+                detailColor = ((o0.x_2) composer.consume(o0.z_2.a)).d;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(1980303630);
-                detailColor = ((o0.x_2) composer.k(o0.z_2.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(1980303630);
+                detailColor = ((o0.x_2) composer.consume(o0.z_2.a)).q;
+                composer.endReplaceGroup();
             }
             long titleColor;
             if (highlighted) {
-                com.norderia.icons.R(1980303722);
-                titleColor = ((o0.x_2) composer.k(o0.z_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(1980303722);
+                titleColor = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(1980303777);
-                titleColor = ((o0.x_2) composer.k(o0.z_2.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(1980303777);
+                titleColor = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                composer.endReplaceGroup();
             }
             o0.u0_2.c(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), f0.e_2.a(18),
                     colors, null, m0.d_2.a(1, borderColor),
                     z0.b_2.b(1429536973, new TwoLineCardContent(title, titleColor, detail, detailColor), composer),
                     composer, 196608, 8);
         }
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusLabelRecompose(modifier, highlighted, detail, title, onClick, changed, 0);
+            scope.updateScope(new StatusLabelRecompose(modifier, highlighted, detail, title, onClick, changed, 0));
         }
     }
 
@@ -739,41 +739,41 @@ public abstract class CatalogScreenKt {
      * its content.
      */
     public static final void InfoBox(PageState page, int readyCount, int missingCount, int requestedCount,
-            DispatchFunction onAction, r0.o_2 composer, int changed) {
-        composer.S(-1275662262);
+            DispatchFunction onAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1275662262);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(page) ? 4 : 2) | changed;
+            dirty = (composer.changed(page) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.d(readyCount) ? 32 : 16;
+            dirty |= composer.changed(readyCount) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.d(missingCount) ? 256 : 128;
+            dirty |= composer.changed(missingCount) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.d(requestedCount) ? 2048 : 1024;
+            dirty |= composer.changed(requestedCount) ? 2048 : 1024;
         }
         // Same five-group test as StatusLabel: all of page, the three counts and onAction must be
         // unchanged (9362).
-        if ((((0xe000 & changed) == 0 ? dirty | (composer.h(onAction) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composer.x()) {
-            composer.L();
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onAction) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F);
-            r0.c2_2 colorSchemeLocal = o0.z_2.a;
-            o0.u_2 colors = o0.u0_2.i(k1.w_2.b(0.98F, ((o0.x_2) composer.k(colorSchemeLocal)).p), composer);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
+            o0.u_2 colors = o0.u0_2.i(k1.w_2.b(0.98F, ((o0.x_2) composer.consume(colorSchemeLocal)).p), composer);
             o0.u0_2.c(fillWidth, f0.e_2.a(22), colors, null,
-                    m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.k(colorSchemeLocal)).B)),
+                    m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.consume(colorSchemeLocal)).B)),
                     z0.b_2.b(-1215684676,
                             new CatalogCardContent(readyCount, page, missingCount, onAction, requestedCount),
                             composer), composer, 196614, 8);
         }
-        r0.g1_2 scope = composer.r();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoBoxRecompose(page, readyCount, missingCount, requestedCount, onAction, changed);
+            scope.updateScope(new InfoBoxRecompose(page, readyCount, missingCount, requestedCount, onAction, changed));
         }
     }
 }

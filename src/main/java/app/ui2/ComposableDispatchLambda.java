@@ -12,7 +12,7 @@ import app.wallpaper.WallpaperCache;
  * Merged restart lambda: re-invokes the composable chosen by the tag
  * with the captured arguments and updated change flags.
  */
-public final class ComposableDispatchLambda extends f9.l_2 implements e9.e_2 {
+public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Tags 0 to 7 each select a specific composable. Any other value, including the 8 set by the
      * first constructor, falls through to the default branch.
@@ -24,7 +24,7 @@ public final class ComposableDispatchLambda extends f9.l_2 implements e9.e_2 {
     public final r8.c_2 lastArg;
     public final int changedFlags;
 
-    public ComposableDispatchLambda(a3.e0_2 properties, e9.a_2 function0, u.a_2 state, a0.a0_2 content, int i) {
+    public ComposableDispatchLambda(androidx.compose.ui.window.PopupPositionProvider properties, kotlin.jvm.functions.Function0 function0, u.a_2 state, a0.a0_2 content, int i) {
         super(2);
         this.tag = 8;
         this.firstArg = properties;
@@ -50,7 +50,7 @@ public final class ComposableDispatchLambda extends f9.l_2 implements e9.e_2 {
     /**
      * Tag 2: changed is stored in changedFlags and later passed as a plain argument.
      */
-    public ComposableDispatchLambda(d1.o_2 modifier, int changed, e9.e_2 function2, String str, e9.c_2 function1, int i) {
+    public ComposableDispatchLambda(androidx.compose.ui.Modifier modifier, int changed, kotlin.jvm.functions.Function2 function2, String str, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.tag = 2;
         this.firstArg = modifier;
@@ -60,7 +60,7 @@ public final class ComposableDispatchLambda extends f9.l_2 implements e9.e_2 {
         this.lastArg = function1;
     }
 
-    public ComposableDispatchLambda(String str, d1.o_2 modifier, String str2, e9.f_2 function3, int i, int i2) {
+    public ComposableDispatchLambda(String str, androidx.compose.ui.Modifier modifier, String str2, kotlin.jvm.functions.Function3 function3, int i, int i2) {
         super(2);
         this.tag = 3;
         this.firstArg = str;
@@ -74,13 +74,13 @@ public final class ComposableDispatchLambda extends f9.l_2 implements e9.e_2 {
      * The LambdaTask is stored in lastArg and the second callback in thirdArg, which is the
      * reverse of the parameter order. Case 0 reads them back in this crossed order.
      */
-    public ComposableDispatchLambda(BillingState billingState, e9.a_2 function0, LambdaTask lambdaTask, e9.a_2 function02, int i) {
+    public ComposableDispatchLambda(BillingState billingState, kotlin.jvm.functions.Function0 function0, LambdaTask lambdaTask, kotlin.jvm.functions.Function0 function02, int i) {
         super(2);
         this.tag = 0;
         this.firstArg = billingState;
-        this.secondArg = (f9.l_2) function0;
+        this.secondArg = (kotlin.jvm.internal.Lambda) function0;
         this.lastArg = lambdaTask;
-        this.thirdArg = (f9.l_2) function02;
+        this.thirdArg = (kotlin.jvm.internal.Lambda) function02;
         this.changedFlags = i;
     }
 
@@ -89,77 +89,77 @@ public final class ComposableDispatchLambda extends f9.l_2 implements e9.e_2 {
         switch (this.tag) {
             case 0:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    // The low bit is forced on before r0.d_2.Z; for example, changedFlags 6
+                    // The low bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; for example, changedFlags 6
                     // becomes 7.
-                    DrawerIcon.WidgetUtils((BillingState) this.firstArg, (e9.a_2) (f9.l_2) this.secondArg, (LambdaTask) this.lastArg, (e9.a_2) (f9.l_2) this.thirdArg, composer, r0.d_2.Z(this.changedFlags | 1));
-                    return r8.p_2.a;
+                    DrawerIcon.WidgetUtils((BillingState) this.firstArg, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.secondArg, (LambdaTask) this.lastArg, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    WallpaperHelpers.wallpaperTabContent((Asset) this.firstArg, (WallpaperCache) this.secondArg, (WallpaperFetchFunction) this.thirdArg, (OnSuccess) this.lastArg, composer, r0.d_2.Z(this.changedFlags | 1));
-                    return r8.p_2.a;
+                    WallpaperHelpers.wallpaperTabContent((Asset) this.firstArg, (WallpaperCache) this.secondArg, (WallpaperFetchFunction) this.thirdArg, (OnSuccess) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    d1.o_2 modifier = (d1.o_2) this.firstArg;
-                    e9.e_2 function2 = (e9.e_2) this.secondArg;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.firstArg;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.secondArg;
                     String str = (String) this.thirdArg;
-                    e9.c_2 function1 = (e9.c_2) this.lastArg;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.lastArg;
                     // Tag 2 passes the fixed value 33159 here, because changedFlags already goes
                     // to wallpapersScreen as its own argument.
-                    int flags = r0.d_2.Z(33159);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(33159);
                     WallpaperHelpers.wallpapersScreen(modifier, this.changedFlags, function2, str, function1, composer, flags);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    // Tag 3 passes r0.d_2.Z(1) as the flags and hands the raw changedFlags over as
+                    // Tag 3 passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the flags and hands the raw changedFlags over as
                     // the last argument.
-                    UiComponentsKt.InfoCard((String) this.firstArg, (d1.o_2) this.secondArg, (String) this.thirdArg, (e9.f_2) this.lastArg, composer, r0.d_2.Z(1), this.changedFlags);
-                    return r8.p_2.a;
+                    UiComponentsKt.InfoCard((String) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, (String) this.thirdArg, (kotlin.jvm.functions.Function3) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    o0.i.d((e9.a_2) this.firstArg, (d1.o_2) this.secondArg, (a3.v_2) this.thirdArg, (z0.a_2) this.lastArg, composer, r0.d_2.Z(this.changedFlags | 1));
-                    return r8.p_2.a;
+                    o0.i.d((kotlin.jvm.functions.Function0) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, (androidx.compose.ui.window.DialogProperties) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambda) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    o0.s0_2.a((o0.x_2) this.firstArg, (o0.x2_2) this.secondArg, (o0.t3_2) this.thirdArg, (z0.a_2) this.lastArg, composer, r0.d_2.Z(this.changedFlags | 1));
-                    return r8.p_2.a;
+                    o0.s0_2.a((o0.x_2) this.firstArg, (o0.x2_2) this.secondArg, (o0.t3_2) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambda) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    o0.u0_2.f((e9.a_2) this.firstArg, (o0.n1_2) this.secondArg, (s.c_2) this.thirdArg, (z0.a_2) this.lastArg, composer, r0.d_2.Z(this.changedFlags | 1));
-                    return r8.p_2.a;
+                    o0.u0_2.f((kotlin.jvm.functions.Function0) this.firstArg, (o0.n1_2) this.secondArg, (s.c_2) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambda) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    m0.f_2.d((u.j_2) this.firstArg, (e9.a_2) this.secondArg, (d1.o_2) this.thirdArg, (a0.a0_2) this.lastArg, composer, r0.d_2.Z(this.changedFlags | 1));
-                    return r8.p_2.a;
+                    m0.f_2.d((u.j_2) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (androidx.compose.ui.Modifier) this.thirdArg, (a0.a0_2) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    u.k_2.d((a3.e0_2) this.firstArg, (e9.a_2) this.secondArg, (u.a_2) this.thirdArg, (a0.a0_2) this.lastArg, composer, r0.d_2.Z(this.changedFlags | 1));
-                    return r8.p_2.a;
+                    u.k_2.d((androidx.compose.ui.window.PopupPositionProvider) this.firstArg, (kotlin.jvm.functions.Function0) this.secondArg, (u.a_2) this.thirdArg, (a0.a0_2) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,5 +5,5 @@ public abstract class ComposableHolder2 {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final z0.a_2 DEFAULT_THEME_CONTENT = new z0.a_2(RemixScreenContent.EDIT_CONFIRM_BUTTON, false, -641875972);
+    public static final androidx.compose.runtime.internal.ComposableLambda DEFAULT_THEME_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-641875972, false, RemixScreenContent.EDIT_CONFIRM_BUTTON);
 }

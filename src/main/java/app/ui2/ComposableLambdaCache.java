@@ -5,11 +5,11 @@ package app.ui2;
  * argument is false for all seven.
  */
 public abstract class ComposableLambdaCache {
-    public static final z0.a_2 lambda1 = new z0.a_2(ScreenBlock.LAMBDA_1, false, 1637716646);
-    public static final z0.a_2 lambda2 = new z0.a_2(ScreenBlock.LAMBDA_2, false, 1633177219);
-    public static final z0.a_2 lambda3 = new z0.a_2(ScreenBlock.LAMBDA_3, false, 441142685);
-    public static final z0.a_2 lambda4 = new z0.a_2(RemixScreenContent.LAMBDA_4, false, -1528126728);
-    public static final z0.a_2 lambda5 = new z0.a_2(RemixScreenContent.LAMBDA_5, false, -511341279);
-    public static final z0.a_2 lambda6 = new z0.a_2(RemixScreenContent.LAMBDA_6, false, -591216798);
-    public static final z0.a_2 lambda7 = new z0.a_2(ScreenContentLambda.LAMBDA_7, false, 837198203);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1637716646, false, ScreenBlock.LAMBDA_1);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1633177219, false, ScreenBlock.LAMBDA_2);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(441142685, false, ScreenBlock.LAMBDA_3);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1528126728, false, RemixScreenContent.LAMBDA_4);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-511341279, false, RemixScreenContent.LAMBDA_5);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-591216798, false, RemixScreenContent.LAMBDA_6);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(837198203, false, ScreenContentLambda.LAMBDA_7);
 }

@@ -5,8 +5,8 @@ public abstract class ComposableSingletons {
     /**
      * Both are created once when the class loads and are shared by every caller.
      */
-    public static final z0.a_2 searchInternetContent =
-            new z0.a_2(ScreenBlock.TEXT_BUTTON_SEARCH_INTERNET, false, 170951675);
-    public static final z0.a_2 closeContent =
-            new z0.a_2(ScreenBlock.TEXT_BUTTON_CLOSE, false, 597506173);
+    public static final androidx.compose.runtime.internal.ComposableLambda searchInternetContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(170951675, false, ScreenBlock.TEXT_BUTTON_SEARCH_INTERNET);
+    public static final androidx.compose.runtime.internal.ComposableLambda closeContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(597506173, false, ScreenBlock.TEXT_BUTTON_CLOSE);
 }

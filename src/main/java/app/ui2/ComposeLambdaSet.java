@@ -6,23 +6,23 @@ import java.util.Set;
 /**
  * Re-invokes `PackageGrid` with the captured arguments and the stored change masks.
  */
-public final class ComposeLambdaSet extends f9.l_2 implements e9.e_2 {
-    public final d1.o_2 modifier;
+public final class ComposeLambdaSet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
-    public final e9.c_2 firstCallback;
+    public final kotlin.jvm.functions.Function1 firstCallback;
     public final int count;
     public final Set firstSet;
     public final Set secondSet;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final e9.c_2 secondCallback;
-    public final f9.l_2 thirdCallback;
+    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final kotlin.jvm.internal.Lambda thirdCallback;
     public final PageState pageState;
     public final int changed;
     public final int changedDefault;
 
-    public ComposeLambdaSet(d1.o_2 modifier, List list, e9.c_2 firstCallback, int count, Set set, Set set2, boolean firstFlag, boolean secondFlag, boolean thirdFlag, e9.c_2 secondCallback, e9.c_2 thirdCallback, PageState pageState, int changed, int changedDefault) {
+    public ComposeLambdaSet(androidx.compose.ui.Modifier modifier, List list, kotlin.jvm.functions.Function1 firstCallback, int count, Set set, Set set2, boolean firstFlag, boolean secondFlag, boolean thirdFlag, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, PageState pageState, int changed, int changedDefault) {
         super(2);
         this.modifier = modifier;
         this.items = list;
@@ -34,9 +34,9 @@ public final class ComposeLambdaSet extends f9.l_2 implements e9.e_2 {
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
         this.secondCallback = secondCallback;
-        // `thirdCallback` is stored as `f9.l_2` and cast back to `e9.c_2` when called. An argument
-        // that is not an `f9.l_2` throws `ClassCastException` here.
-        this.thirdCallback = (f9.l_2) thirdCallback;
+        // `thirdCallback` is stored as `kotlin.jvm.internal.Lambda` and cast back to `kotlin.jvm.functions.Function1` when called. An argument
+        // that is not an `kotlin.jvm.internal.Lambda` throws `ClassCastException` here.
+        this.thirdCallback = (kotlin.jvm.internal.Lambda) thirdCallback;
         this.pageState = pageState;
         this.changed = changed;
         this.changedDefault = changedDefault;
@@ -44,12 +44,12 @@ public final class ComposeLambdaSet extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is set in `changed` before `r0.d_2.Z`. `changedDefault` is transformed without it.
-        int updatedChanged = r0.d_2.Z(this.changed | 1);
-        int updatedChangedDefault = r0.d_2.Z(this.changedDefault);
-        CatalogScreenKt.PackageGrid(this.modifier, this.items, this.firstCallback, this.count, this.firstSet, this.secondSet, this.firstFlag, this.secondFlag, this.thirdFlag, this.secondCallback, (e9.c_2) this.thirdCallback, this.pageState, composer, updatedChanged, updatedChangedDefault);
-        return r8.p_2.a;
+        // Bit 1 is set in `changed` before `androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags`. `changedDefault` is transformed without it.
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
+        CatalogScreenKt.PackageGrid(this.modifier, this.items, this.firstCallback, this.count, this.firstSet, this.secondSet, this.firstFlag, this.secondFlag, this.thirdFlag, this.secondCallback, (kotlin.jvm.functions.Function1) this.thirdCallback, this.pageState, composer, updatedChanged, updatedChangedDefault);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui2;
 
 public abstract class ComposeLambdas {
-    public static final z0.a_2 summaryLambda;
-    public static final z0.a_2 headerLambda;
-    public static final z0.a_2 footerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda summaryLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda footerLambda;
 
     static {
         ScreenBlock textButtonOK = ScreenBlock.TEXT_BUTTON_OK;
-        summaryLambda = new z0.a_2(textButtonOK, false, 39662106);
+        summaryLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(39662106, false, textButtonOK);
         ScreenContentLambda restrictionTitle = ScreenContentLambda.restrictionTitle;
-        headerLambda = new z0.a_2(restrictionTitle, false, -585011871);
+        headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-585011871, false, restrictionTitle);
         ScreenContentLambda restrictionMessage = ScreenContentLambda.restrictionMessage;
-        footerLambda = new z0.a_2(restrictionMessage, false, -2033018718);
+        footerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2033018718, false, restrictionMessage);
     }
 }

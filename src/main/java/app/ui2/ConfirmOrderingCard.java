@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.navigation.ComposeSlotTable;
 import com.norderia.icons.R;
-import core.Unit;
-import functions.Function3;
-import jvm.ArityLambda;
-import jvm.Intrinsics;
-import layout.Arrangement;
-import layout.CardScope;
-import layout.ColumnFunctions;
-import layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ContentColorValue;
 import material.LocalColors;
 import material.LocalTextStyles;
@@ -20,7 +20,6 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import resources.StringResources;
-import runtime.Composer;
 import runtime.ComposerFunctions;
 import runtime.ComposerGroupSlot;
 import ui.Alignment;
@@ -33,7 +32,7 @@ import ui.ModifierFunctions;
  * and changed flags passed to invoke.
  */
 public final
-class ConfirmOrderingCard extends ArityLambda
+class ConfirmOrderingCard extends Lambda
         implements Function3 {
     public final int count;
     public final Integer balance;
@@ -51,13 +50,13 @@ class ConfirmOrderingCard extends ArityLambda
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Composer composer;
+        androidx.compose.runtime.Composer composer;
         Modifier modifier;
         int n;
-        MeasurePolicy measurePolicy;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy;
         ComposeUiNodeFactory composeUiNodeFactory;
-        CardScope cardScope = (CardScope) object;
-        Composer composer2 = (Composer) object2;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) object;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) object2;
         int n2 = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags have bit 4 set with bits 0 and 6 clear, and the composer
@@ -68,17 +67,17 @@ class ConfirmOrderingCard extends ArityLambda
             // Full width, with 20 horizontal and 28 vertical padding.
             modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20, 28);
             // Children are stacked 8 apart and centred by the horizontal alignment.
-            measurePolicy = ColumnFunctions.measurePolicy(Arrangement.spacedBy(8), Alignment.horizontal, composer2, 54);
-            n = composer2.compoundKeyHash;
+            measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), Alignment.horizontal, composer2, 54);
+            n = composer2.getCompoundKeyHash();
             composer = composer2;
-            ComposerGroupSlot composerGroupSlot = composer2.getCurrentLocals();
+            ComposerGroupSlot composerGroupSlot = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFunctions.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             composeUiNodeFactory = ComposeUiNodeSetters.factory;
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeUiNodeFactory);
             } else {
                 composer.useNode();
@@ -88,7 +87,7 @@ class ConfirmOrderingCard extends ArityLambda
             ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs from n,
             // so unchanged keys cause no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 ComposeSlotTable.updateCompositeKeyHash(n, composer, n, composeUiNodeSetter);
             }
             ComposerFunctions.update(ComposeUiNodeSetters.setModifier, modifier2, composer);
@@ -102,15 +101,15 @@ class ConfirmOrderingCard extends ArityLambda
                 // group.
                 composer.startReplaceGroup(2007007310);
                 label = StringResources.stringResource(R.string.request_confirm_balance_sign_in, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2007007166);
                 label = StringResources.formattedString(R.string.request_confirm_balance, new Object[]{this.balance, this.requiredBalance}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Text.render(label, null, ((ContentColorValue) composer.consume(LocalColors.local)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).balanceStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

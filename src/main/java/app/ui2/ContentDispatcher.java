@@ -3,19 +3,18 @@ package app.ui2;
 import app.request.RequestStatusContent;
 import app.status.StatusItem;
 import app.ui3.ModifierWrapper;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import remix.icon.RemixBaseIcon;
-import runtime.Composer;
 import runtime.ComposerKt;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**
  * One restart lambda for three composables. variant picks the call, and target is cast to the type
  * that call expects.
  */
-public final class ContentDispatcher extends ArityLambda implements Function2<Composer, Integer, Unit> {
+public final class ContentDispatcher extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int variant;
     public final int flagBits;
     public final Object target;
@@ -30,12 +29,12 @@ public final class ContentDispatcher extends ArityLambda implements Function2<Co
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    final void invoke(Composer composer, int i) {
+    final void invoke(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.variant;
         // Variants other than 0 and 1 go to Wrap. There the roles swap: changedBits gets the force
         // bit and flagBits is passed unchanged.

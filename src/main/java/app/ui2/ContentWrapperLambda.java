@@ -32,11 +32,11 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set on the stored flags before Z is applied. The incoming int from
         // obj2 is ignored.
-        int updateChangedFlags = r0.d_2.Z(this.updatedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updatedFlags | 1);
         // Arguments go in constructor order. Reordering the fields has no effect, but changing
         // this call does.
         ScreenComposables.screenContent(this.state, this.flags, this.expanded, this.selected, this.visible, this.enabled, this.content, composer, updateChangedFlags);

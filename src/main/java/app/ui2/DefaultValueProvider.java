@@ -26,19 +26,19 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch ($arity) {
             case 0:
-                return r0.d_2.L(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 1:
-                return r0.d_2.L(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 2:
                 // Index 2 starts from a Long 0, index 4 from an Integer 0, and index 3 and above
                 // from null.
-                return r0.d_2.M(0L, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return r0.d_2.M(0, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * kind expects Integers, a StartLoadingAction and two ReopenChooserActions. A mismatch throws
  * ClassCastException.
  */
-public final class DetailListSlot extends f9.l_2 implements e9.e_2 {
+public final class DetailListSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final Object primaryValue;
@@ -26,11 +26,11 @@ public final class DetailListSlot extends f9.l_2 implements e9.e_2 {
     public final boolean flag;
     public final String label;
     public final boolean enabled;
-    public final f9.l_2 firstAction;
-    public final f9.l_2 secondAction;
-    public final f9.l_2 thirdAction;
+    public final kotlin.jvm.internal.Lambda firstAction;
+    public final kotlin.jvm.internal.Lambda secondAction;
+    public final kotlin.jvm.internal.Lambda thirdAction;
 
-    public DetailListSlot(List list, Object primaryValue, Object secondaryValue, boolean flag, String label, boolean enabled, f9.l_2 firstAction, f9.l_2 secondAction, f9.l_2 thirdAction, int flags, int kind) {
+    public DetailListSlot(List list, Object primaryValue, Object secondaryValue, boolean flag, String label, boolean enabled, kotlin.jvm.internal.Lambda firstAction, kotlin.jvm.internal.Lambda secondAction, kotlin.jvm.internal.Lambda thirdAction, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.items = list;
@@ -46,17 +46,17 @@ public final class DetailListSlot extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. Each target gets its own fixed constant through Z, never
         // the caller's value.
         switch (this.kind) {
             case 0:
-                RemixDetailListKt.RemixDetailList(items, (RemixBaseIcon) primaryValue, (AccountState) secondaryValue, flag, label, enabled, (ActionRunner) firstAction, (SettingsNavLambda) secondAction, (RequestHandler) thirdAction, composer, r0.d_2.Z(4489));
-                return r8.p_2.a;
+                RemixDetailListKt.RemixDetailList(items, (RemixBaseIcon) primaryValue, (AccountState) secondaryValue, flag, label, enabled, (ActionRunner) firstAction, (SettingsNavLambda) secondAction, (RequestHandler) thirdAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(4489));
+                return kotlin.Unit.INSTANCE;
             default:
-                ConfigIntents.show(items, (Integer) primaryValue, (Integer) secondaryValue, flag, label, enabled, (StartLoadingAction) firstAction, (ReopenChooserAction) secondAction, (ReopenChooserAction) thirdAction, composer, r0.d_2.Z(9));
-                return r8.p_2.a;
+                ConfigIntents.show(items, (Integer) primaryValue, (Integer) secondaryValue, flag, label, enabled, (StartLoadingAction) firstAction, (ReopenChooserAction) secondAction, (ReopenChooserAction) thirdAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

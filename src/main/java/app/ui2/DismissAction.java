@@ -2,20 +2,19 @@ package app.ui2;
 
 import base.Unit;
 import common.Analytics;
-import functions.Function0;
-import intrinsics.ArityLambda;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tracking.Tracking;
 
 /**
  * Dismiss callback whose id selects whether the hide step is conditional.
  */
-public final class DismissAction extends ArityLambda implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final int id;
     public final Function0 onDismiss;
-    public final MutableState visible;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public DismissAction(Function0 onDismiss, MutableState visible, int id) {
+    public DismissAction(Function0 onDismiss, androidx.compose.runtime.MutableState visible, int id) {
         super(0);
         this.id = id;
         this.onDismiss = onDismiss;

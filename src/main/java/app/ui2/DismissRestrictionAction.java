@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissRestrictionAction extends Lambda implements Function0 {
 
-    public final r0.s0_2 dismissedLauncher;
+    public final androidx.compose.runtime.MutableState dismissedLauncher;
     public final int variant;
     public final LauncherGuide launcherGuide;
 
-    public DismissRestrictionAction(LauncherGuide launcherGuide, r0.s0_2 dismissedLauncher, int variant) {
+    public DismissRestrictionAction(LauncherGuide launcherGuide, androidx.compose.runtime.MutableState dismissedLauncher, int variant) {
         super(0);
         this.variant = variant;
         this.launcherGuide = launcherGuide;
@@ -30,7 +30,7 @@ public final class DismissRestrictionAction extends Lambda implements Function0 
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         LauncherGuide launcherGuide = this.launcherGuide;
-        r0.s0_2 dismissedLauncher = this.dismissedLauncher;
+        androidx.compose.runtime.MutableState dismissedLauncher = this.dismissedLauncher;
         switch (variant) {
             case 0: {
                 String launcherName = launcherGuide.name;

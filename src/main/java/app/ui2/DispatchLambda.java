@@ -9,7 +9,7 @@ import j2.s_2;
  * One class backs several single-argument functions. kind picks the branch in invoke, and every
  * shared instance below passes arity 1 to the superclass.
  */
-public final class DispatchLambda extends f9.l_2 implements e9.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DispatchLambda semanticsEnableFirst;
     public static final DispatchLambda semanticsDisableFirst;
     public static final DispatchLambda semanticsEnableSecond;
@@ -68,112 +68,112 @@ public final class DispatchLambda extends f9.l_2 implements e9.c_2 {
             case 0:
                 // A non-String argument fails here with ClassCastException before any check runs.
                 String part = (String) invoke;
-                f9.k_2.f(part, "part");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(part, "part");
                 // An empty string is returned as it is, so charAt(0) is never reached on empty
                 // input.
                 if (part.length() > 0) {
                     // Upper-case the first character, keep the rest
                     StringBuilder builder = new StringBuilder();
                     char firstChar = part.charAt(0);
-                    // Only a lower-case first character goes through m0.c_2.I. Anything else, such
+                    // Only a lower-case first character goes through kotlin.text.CharsKt.titlecase. Anything else, such
                     // as a digit, is copied unchanged, so "9abc" comes back as "9abc".
-                    builder.append(Character.isLowerCase(firstChar) ? m0.c_2.I(firstChar) : String.valueOf(firstChar));
+                    builder.append(Character.isLowerCase(firstChar) ? kotlin.text.CharsKt.titlecase(firstChar) : String.valueOf(firstChar));
                     String substring = part.substring(1);
-                    f9.k_2.e(substring, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     builder.append(substring);
                     part = builder.toString();
                 }
                 return part;
             case 1:
                 i contentDescription = (i) invoke;
-                f9.k_2.f(contentDescription, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "$this$semantics");
                 s_2.f(contentDescription, true);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i contentDescription2 = (i) invoke;
-                f9.k_2.f(contentDescription2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription2, "$this$semantics");
                 s_2.f(contentDescription2, false);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i contentDescription3 = (i) invoke;
-                f9.k_2.f(contentDescription3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription3, "$this$semantics");
                 s_2.f(contentDescription3, true);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 i contentDescription4 = (i) invoke;
-                f9.k_2.f(contentDescription4, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription4, "$this$semantics");
                 s_2.f(contentDescription4, false);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 j0_2 item = (j0_2) invoke;
-                f9.k_2.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The result never depends on the item argument. Every call builds a new f_2 from
                 // the same static j0_2.b.
                 long spanSize = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize);
             case 6:
                 j0_2 item2 = (j0_2) invoke;
-                f9.k_2.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 long spanSize2 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize2);
             case 7:
                 j0_2 item3 = (j0_2) invoke;
-                f9.k_2.f(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 long spanSize3 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize3);
             case 8:
                 j0_2 item4 = (j0_2) invoke;
-                f9.k_2.f(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 long spanSize4 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize4);
             case 9:
                 j0_2 item5 = (j0_2) invoke;
-                f9.k_2.f(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 long spanSize5 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize5);
             case 10:
                 j0_2 item6 = (j0_2) invoke;
-                f9.k_2.f(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 long spanSize6 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize6);
             case 11:
                 j0_2 item7 = (j0_2) invoke;
-                f9.k_2.f(item7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 long spanSize7 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize7);
             case 12:
                 j0_2 item8 = (j0_2) invoke;
-                f9.k_2.f(item8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
                 long spanSize8 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize8);
             case 13:
                 j0_2 item9 = (j0_2) invoke;
-                f9.k_2.f(item9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
                 long spanSize9 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize9);
             case 14:
                 j0_2 item10 = (j0_2) invoke;
-                f9.k_2.f(item10, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item10, "$this$item");
                 long spanSize10 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize10);
             case 15:
                 j0_2 item11 = (j0_2) invoke;
-                f9.k_2.f(item11, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item11, "$this$item");
                 long spanSize11 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize11);
             case 16:
                 j0_2 item12 = (j0_2) invoke;
-                f9.k_2.f(item12, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item12, "$this$item");
                 long spanSize12 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize12);
             case 17:
                 j0_2 item13 = (j0_2) invoke;
-                f9.k_2.f(item13, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item13, "$this$item");
                 long spanSize13 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize13);
             default:
                 j0_2 item14 = (j0_2) invoke;
-                f9.k_2.f(item14, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item14, "$this$item");
                 long spanSize14 = e5.v_2.a(j0_2.b);
                 return new f_2(spanSize14);
         }

@@ -7,13 +7,13 @@ import java.util.List;
  * Variant 0 draws marquee artwork on a canvas, 1 draws content with an offset, 2 places a
  * placeable, and any other value runs the frame step.
  */
-public final class EffectLambda extends f9.l_2 implements e9.c_2 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object payload;
     public final Object target;
     public final float size;
 
-    public EffectLambda(v.x1_2 state, float f, e9.c_2 onFrame) {
+    public EffectLambda(v.x1_2 state, float f, kotlin.jvm.functions.Function1 onFrame) {
         super(1);
         this.variant = 3;
         this.target = state;
@@ -21,7 +21,7 @@ public final class EffectLambda extends f9.l_2 implements e9.c_2 {
         this.payload = onFrame;
     }
 
-    public EffectLambda(a2.r0_2 placeable, o0.s3_2 animatedState, float f) {
+    public EffectLambda(androidx.compose.ui.layout.Placeable placeable, o0.s3_2 animatedState, float f) {
         super(1);
         this.variant = 2;
         this.target = placeable;
@@ -42,7 +42,7 @@ public final class EffectLambda extends f9.l_2 implements e9.c_2 {
         switch (variant) {
             case 0:
                 m1.d_2 Canvas = (m1.d_2) obj;
-                f9.k_2.f(Canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // This takes half the spare room, e.g. 200 and size 120 give 40. When size is
                 // larger, it clamps to 0.
                 float f = (j1.f_2.b(Canvas.e()) - this.size) / 2.0f;
@@ -62,12 +62,12 @@ public final class EffectLambda extends f9.l_2 implements e9.c_2 {
                         }
                     }
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c2.h0_2 onDrawWithContent = (c2.h0_2) obj;
                 onDrawWithContent.a();
                 float f3 = this.size;
-                k1.h_2 preview = (k1.h_2) this.target;
+                androidx.compose.ui.graphics.ImageBitmap preview = (androidx.compose.ui.graphics.ImageBitmap) this.target;
                 k1.n_2 painter = (k1.n_2) this.payload;
                 m1.b_2 drawContext = onDrawWithContent.f;
                 a1.o_2 context = drawContext.g;
@@ -85,14 +85,14 @@ public final class EffectLambda extends f9.l_2 implements e9.c_2 {
                 } finally {
                     q4.i0_2.n(context, b);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                a2.q0_2 placementScope = (a2.q0_2) obj;
-                a2.r0_2 placeable = (a2.r0_2) this.target;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.target;
                 s.c_2 value = ((o0.s3_2) this.payload).v;
                 // A null value falls back to size. The int cast truncates, so 12.9 places at 12.
                 a2.q0_2.f(placementScope, placeable, (int) (value != null ? ((Number) value.d()).floatValue() : this.size), 0);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();
                 v.x1_2 state = (v.x1_2) this.target;
@@ -114,8 +114,8 @@ public final class EffectLambda extends f9.l_2 implements e9.c_2 {
                 // value.
                 float f6 = state.e - f5;
                 state.e = f5;
-                ((e9.c_2) this.payload).invoke(Float.valueOf(f6));
-                return r8.p_2.a;
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(Float.valueOf(f6));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class EmitContinuation extends x8.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorAdapter this$0;
 
-    public EmitContinuation(FlowCollectorAdapter flowCollectorAdapter, v8.d_2 continuation) {
+    public EmitContinuation(FlowCollectorAdapter flowCollectorAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowCollectorAdapter;
     }

@@ -18,21 +18,21 @@ public final class FieldTextLambda extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return r0.d_2.M(this.$selection == null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$selection == null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 remix.icon.RemixBaseIcon icon = this.$selection;
                 String str = icon != null ? icon.component : null;
                 // A null selection or a null field becomes an empty string, so these variants
                 // never wrap null.
-                return r0.d_2.M(str == null ? "" : str, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str == null ? "" : str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 remix.icon.RemixBaseIcon icon2 = this.$selection;
                 String str2 = icon2 != null ? icon2.drawableName : null;
-                return r0.d_2.M(str2 == null ? "" : str2, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str2 == null ? "" : str2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 remix.icon.RemixBaseIcon icon3 = this.$selection;
                 String str3 = icon3 != null ? icon3.packageName : null;
-                return r0.d_2.M(str3 == null ? "" : str3, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str3 == null ? "" : str3, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Merged card content lambda: tag 0 is the action card body,
  * tag 1 the info card body.
  */
-public final class FolkCardContentLambda extends f9.l_2 implements e9.f_2 {
+public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * 0 draws the action card body and any other value draws the info card body. payload, extra
      * and content change type with the tag.
@@ -20,14 +20,14 @@ public final class FolkCardContentLambda extends f9.l_2 implements e9.f_2 {
     public final Object payload;
     public final String title;
     public final Serializable extra;
-    public final e9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final r8.c_2 content;
 
     /**
      * Info card form (tag 1). payload holds the icon, extra the subtitle, and content a
      * three-argument lambda that is drawn last.
      */
-    public FolkCardContentLambda(boolean compact, q1.f_2 icon, String title, String subtitle, e9.a_2 function0, e9.f_2 content) {
+    public FolkCardContentLambda(boolean compact, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function3 content) {
         super(3);
         this.tag = 1;
         this.compact = compact;
@@ -42,7 +42,7 @@ public final class FolkCardContentLambda extends f9.l_2 implements e9.f_2 {
      * Action card form (tag 0). payload holds the handler, extra the check-update action, and
      * content the privacy policy callback.
      */
-    public FolkCardContentLambda(boolean compact, NotificationPermissionHandler handler, a3.i checkUpdateAction, String title, e9.a_2 function0, e9.a_2 function02) {
+    public FolkCardContentLambda(boolean compact, NotificationPermissionHandler handler, a3.i checkUpdateAction, String title, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         super(3);
         this.tag = 0;
         this.compact = compact;
@@ -59,118 +59,118 @@ public final class FolkCardContentLambda extends f9.l_2 implements e9.f_2 {
         switch (this.tag) {
             case 0:
                 {
-                    y.t_2 cardScope = (y.t_2) obj;
-                    r0.o_2 composer = (r0.o_2) obj2;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    f9.k_2.f(cardScope, "$this$FolkActionCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FolkActionCard");
                     // Skip when the inputs are unchanged and the composer allows skipping.
-                    if ((changed & 81) != 16 || !composer.x()) {
+                    if ((changed & 81) != 16 || !composer.getSkipping()) {
                         AppUiHelpers.StatusSurface(this.compact, (NotificationPermissionHandler) this.payload, composer, 0);
-                        d1.l_2 modifier = d1.l_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // Each full-width button gets its own string tag. The order on screen is
                         // check update, optional message, support, privacy policy, then the
                         // version row.
-                        UiComponentsKt.AppButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "btn_check_update"), false, (a3.i) this.extra, ComposableSingletons2.checkUpdateContent, composer, 3078, 2);
+                        UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_check_update"), false, (a3.i) this.extra, ComposableSingletons2.checkUpdateContent, composer, 3078, 2);
                         String message = this.title;
                         // A null or blank title becomes null, so a single null check below decides
                         // whether the label is shown.
-                        if (message == null || o9.o_2.U(message)) {
+                        if (message == null || kotlin.text.StringsKt.isBlank(message)) {
                             message = null;
                         }
-                        composer.R(1155674965);
+                        composer.startReplaceGroup(1155674965);
                         if (message != null) {
                             UiComponentsKt.Label(null, message, false, composer, 384, 1);
                         }
-                        composer.p(false);
-                        d1.o_2 supportModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "btn_open_support");
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier supportModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_support");
                         UiComponentsKt.AppButton(supportModifier, false, this.onAction, ComposableSingletons2.supportContent, composer, 3078, 2);
-                        UiComponentsKt.AppButton(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "btn_open_privacy_policy"), false, (e9.a_2) this.content, ComposableSingletons2.privacyPolicyContent, composer, 3078, 2);
+                        UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_privacy_policy"), false, (kotlin.jvm.functions.Function0) this.content, ComposableSingletons2.privacyPolicyContent, composer, 3078, 2);
                         AppUiHelpers.AppVersionRow(6, composer);
                     } else {
                         // The skip path draws nothing for this card.
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    y.t_2 cardScope2 = (y.t_2) obj;
-                    r0.o_2 composer2 = (r0.o_2) obj2;
+                    androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    f9.k_2.f(cardScope2, "$this$FolkInfoCard");
-                    if ((changed2 & 81) != 16 || !composer2.x()) {
-                        d1.l_2 modifier = d1.l_2.a;
-                        d1.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        y.f_2 arrangement = y.i.g(10);
-                        d1.e_2 alignment = d1.b_2.s;
-                        q1.f_2 icon = (q1.f_2) this.payload;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$FolkInfoCard");
+                    if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.i.g(10);
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.payload;
                         String subtitle = (String) this.extra;
-                        e9.f_2 contentLambda = (e9.f_2) this.content;
-                        y.s_2 measurePolicy = y.q_2.a(arrangement, alignment, composer2, 54);
-                        int hash = composer2.P;
-                        r0.c1_2 localMap = composer2.m();
-                        d1.o_2 materializedModifier = d1.a_2.c(fillModifier, composer2);
-                        c2.k_2.a.getClass();
-                        c2.i nodeFactory = c2.j_2.b;
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        kotlin.jvm.functions.Function3 contentLambda = (kotlin.jvm.functions.Function3) this.content;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer2, 54);
+                        int hash = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedModifier = d1.a_2.c(fillModifier, composer2);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
-                        r0.d_2.V(c2.j_2.f, measurePolicy, composer2);
-                        r0.d_2.V(c2.j_2.e, localMap, composer2);
-                        c2.h_2 hashSetter = c2.j_2.g;
-                        if (composer2.O || !f9.k_2.a(composer2.G(), hash)) {
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
+                        kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                             ComposeSlotTable.setCompositeKeyHash(hash, composer2, hash, hashSetter);
                         }
-                        r0.d_2.V(c2.j_2.d, materializedModifier, composer2);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer2);
                         // Compact mode uses the same colour field z for both icon and text.
                         // Otherwise the icon uses a and the text uses s.
                         boolean isCompact = this.compact;
                         long iconColor;
                         if (isCompact) {
-                            composer2.R(798371004);
-                            iconColor = ((o0.x_2) composer2.k(o0.z_2.a)).z;
-                            composer2.p(false);
+                            composer2.startReplaceGroup(798371004);
+                            iconColor = ((o0.x_2) composer2.consume(o0.z_2.a)).z;
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.R(798371092);
-                            iconColor = ((o0.x_2) composer2.k(o0.z_2.a)).a;
-                            composer2.p(false);
+                            composer2.startReplaceGroup(798371092);
+                            iconColor = ((o0.x_2) composer2.consume(o0.z_2.a)).a;
+                            composer2.endReplaceGroup();
                         }
                         o0.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 26), iconColor, composer2, 432, 0);
-                        l2.j0_2 textStyle = ((o0.t3_2) composer2.k(o0.u3_2.a)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer2.consume(o0.u3_2.a)).k;
                         long textColor;
                         if (isCompact) {
-                            composer2.R(798371375);
-                            textColor = ((o0.x_2) composer2.k(o0.z_2.a)).z;
-                            composer2.p(false);
+                            composer2.startReplaceGroup(798371375);
+                            textColor = ((o0.x_2) composer2.consume(o0.z_2.a)).z;
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.R(798371463);
-                            textColor = ((o0.x_2) composer2.k(o0.z_2.a)).s;
-                            composer2.p(false);
+                            composer2.startReplaceGroup(798371463);
+                            textColor = ((o0.x_2) composer2.consume(o0.z_2.a)).s;
+                            composer2.endReplaceGroup();
                         }
-                        w2.i textAlign = new w2.i(3);
+                        androidx.compose.ui.text.style.TextAlign textAlign = w2.i.box(3);
                         o0.q3_2.b(this.title, null, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65018);
-                        composer2.R(798371651);
+                        composer2.startReplaceGroup(798371651);
                         // The subtitle button needs a non-blank subtitle and a non-null onAction.
                         // If either is missing, no button is drawn, but the calls around this
                         // block still run.
-                        if (subtitle != null && !o9.o_2.U(subtitle)) {
-                            e9.a_2 action = this.onAction;
+                        if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
+                            kotlin.jvm.functions.Function0 action = this.onAction;
                             if (action != null) {
                                 UiComponentsKt.AppButton(null, true, action, z0.b_2.b(475913237, new StringCardContent(subtitle, 3), composer2), composer2, 3072, 1);
                             }
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // The caller's content is invoked after the icon, title and optional
                         // button.
-                        contentLambda.invoke(y.t_2.a, composer2, 6);
-                        composer2.p(true);
+                        contentLambda.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer2, 6);
+                        composer2.endNode();
                     } else {
-                        composer2.L();
+                        composer2.skipToGroupEnd();
                     }
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

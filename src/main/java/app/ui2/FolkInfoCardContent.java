@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Card body that shows one numbered line.
  */
-public final class FolkInfoCardContent extends f9.l_2 implements e9.f_2 {
+public final class FolkInfoCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final String text;
 
@@ -15,22 +15,22 @@ public final class FolkInfoCardContent extends f9.l_2 implements e9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 cardScope = (y.t_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        f9.k_2.f(cardScope, "$this$FolkInfoCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FolkInfoCard");
         // 0x51 is 81. Text is drawn unless bit 16 is set, bits 1 and 64 are clear, and
-        // `composer.x()` is true.
-        if ((changed & 0x51) != 16 || !composer.x()) {
+        // `composer.getSkipping()` is true.
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             StringBuilder sb = new StringBuilder();
             // `index` is zero-based but shown one-based: index 0 with text "Foo" renders "1. Foo".
             sb.append(this.index + 1);
             sb.append(". ");
             sb.append(this.text);
-            o0.q3_2.b(sb.toString(), null, ((o0.x_2) composer.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.k(o0.u3_2.a)).k, composer, 0, 0, 65530);
+            o0.q3_2.b(sb.toString(), null, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).k, composer, 0, 0, 65530);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.norderia.icons.R;
 import app.state.LoadState;
 import app.ui.AppUiHelpers;
 
-public final class FolkInfoCardLambda extends f9.l_2 implements e9.f_2 {
+public final class FolkInfoCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int totalCount;
     public final int remixCount;
     public final int allAppsCount;
@@ -26,37 +26,37 @@ public final class FolkInfoCardLambda extends f9.l_2 implements e9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 cardScope = (y.t_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int value = ((Number) obj3).intValue();
-        f9.k_2.f(cardScope, "$this$FolkInfoCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FolkInfoCard");
         // 0x51 is binary 1010001. The test holds only when bit 4 is set and bits 0 and 6 are
         // clear: 16 or 18 pass, but 17 does not.
-        if ((value & 0x51) == 16 && composer.x()) {
-            composer.L();
+        if ((value & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = d5.k0_2.S(R.string.home_summary_total_icons, composer);
             AppUiHelpers.LabeledValueRow(str, AppUiHelpers.formatCountOrLoading(style, totalCount), 0L, composer, 0, 4);
             // R(...) and the p(false) below bracket the optional remix row, so the group is
             // entered whether or not the row is drawn.
-            com.norderia.icons.R(1282060936);
+            composer.startReplaceGroup(1282060936);
             // A remix count of zero or less hides the row.
             if (remixCount > 0) {
                 AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_remix, composer),
                         AppUiHelpers.formatCountOrLoading(style, remixCount),
-                        ((o0.x_2) composer.k(o0.z_2.a)).a, composer, 0, 0);
+                        ((o0.x_2) composer.consume(o0.z_2.a)).a, composer, 0, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_all_apps, composer),
                     AppUiHelpers.formatCountOrLoading(style, allAppsCount), 0L, composer, 0, 4);
             String readyLabel = d5.k0_2.S(R.string.home_summary_ready, composer);
             String readyValue = AppUiHelpers.formatCountOrLoading(style, readyCount);
-            r0.c2_2 localColors = o0.z_2.a;
-            AppUiHelpers.LabeledValueRow(readyLabel, readyValue, ((o0.x_2) composer.k(localColors)).a, composer, 0, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = o0.z_2.a;
+            AppUiHelpers.LabeledValueRow(readyLabel, readyValue, ((o0.x_2) composer.consume(localColors)).a, composer, 0, 0);
             AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_missing, composer),
                     AppUiHelpers.formatCountOrLoading(style, missingCount),
-                    ((o0.x_2) composer.k(localColors)).j, composer, 0, 0);
+                    ((o0.x_2) composer.consume(localColors)).j, composer, 0, 0);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,23 +4,21 @@ import app.functions.DispatchFunction;
 import app.navigation.NavActionLambda;
 import app.remix.history.LambdaTask;
 import app.state2.PackageNameMapper;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusTarget;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Set;
-import layout.CardScope;
-import runtime.Composer;
-import runtime.MutableState;
-import support.ArityLambda;
-import support.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the screen frame. It draws the info box above the catalog page, and both read the
  * current value of logicState. The receiver is the frame's card scope.
  */
-public final class FolkScreenContent extends ArityLambda implements Function3<CardScope, Composer, Integer, Unit> {
+public final class FolkScreenContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final int sizeDp;
     public final int columns;
     public final int rows;
@@ -28,13 +26,13 @@ public final class FolkScreenContent extends ArityLambda implements Function3<Ca
     public final Function1 onItemClick;
     public final Set selectedIds;
     public final Set expandedIds;
-    public final MutableState logicState;
+    public final androidx.compose.runtime.MutableState logicState;
     public final FocusTarget navigator;
-    public final MutableState actionFeedbackState;
+    public final androidx.compose.runtime.MutableState actionFeedbackState;
     public final PackageNameMapper strings;
     public final NavActionLambda colors;
 
-    public FolkScreenContent(int i, int i2, int i3, List list, Function1 function1, Set set, Set set2, MutableState logicState, FocusTarget focusTarget, MutableState actionFeedbackState, PackageNameMapper packageNameMapper, NavActionLambda navActionLambda) {
+    public FolkScreenContent(int i, int i2, int i3, List list, Function1 function1, Set set, Set set2, androidx.compose.runtime.MutableState logicState, FocusTarget focusTarget, androidx.compose.runtime.MutableState actionFeedbackState, PackageNameMapper packageNameMapper, NavActionLambda navActionLambda) {
         super(3);
         this.sizeDp = i;
         this.columns = i2;
@@ -51,16 +49,16 @@ public final class FolkScreenContent extends ArityLambda implements Function3<Ca
     }
 
     @Override
-    public Unit invoke(CardScope cardScope, Composer composer, Integer num) {
+    public Unit invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, Integer num) {
         invoke(cardScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope FolkScreenFrame, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope FolkScreenFrame, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(FolkScreenFrame, "$this$FolkScreenFrame");
         // When the flags report no changed input and the composer is skipping, the whole group is
         // skipped and the earlier output stays on screen.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }

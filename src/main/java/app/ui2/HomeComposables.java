@@ -2,13 +2,13 @@ package app.ui2;
 
 public abstract class HomeComposables {
 
-    public static final z0.a_2 CatalogPreviewButton;
-    public static final z0.a_2 RowContent;
-    public static final z0.a_2 FolkPrimaryButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda CatalogPreviewButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda RowContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda FolkPrimaryButton;
 
     static {
-        CatalogPreviewButton = new z0.a_2(ScreenLambda.CATALOG_PREVIEW_BUTTON, false, -477110242);
-        RowContent = new z0.a_2(RowState.INSTANCE, false, -421816200);
-        FolkPrimaryButton = new z0.a_2(ScreenLambda.FOLK_PRIMARY_BUTTON, false, -865098842);
+        CatalogPreviewButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-477110242, false, ScreenLambda.CATALOG_PREVIEW_BUTTON);
+        RowContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-421816200, false, RowState.INSTANCE);
+        FolkPrimaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-865098842, false, ScreenLambda.FOLK_PRIMARY_BUTTON);
     }
 }

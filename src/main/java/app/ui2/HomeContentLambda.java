@@ -10,7 +10,7 @@ import app.wallpaper.WallpaperConfig;
  * Draws one asset card. The three invoke arguments are the asset, the composer and an int bit
  * field.
  */
-public final class HomeContentLambda extends f9.l_2 implements e9.f_2 {
+public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final WallpaperConfig config;
 
@@ -18,21 +18,21 @@ public final class HomeContentLambda extends f9.l_2 implements e9.f_2 {
 
     public final long timeKey;
 
-    public final r0.s0_2 selectedAsset;
+    public final androidx.compose.runtime.MutableState selectedAsset;
 
-    public final r0.s0_2 keyCounter;
+    public final androidx.compose.runtime.MutableState keyCounter;
 
-    public final v9.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final r0.s0_2 updateState;
+    public final androidx.compose.runtime.MutableState updateState;
 
-    public final e9.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
 
-    public final r0.s0_2 updatedKeyState;
+    public final androidx.compose.runtime.MutableState updatedKeyState;
 
-    public final r0.s0_2 successState;
+    public final androidx.compose.runtime.MutableState successState;
 
-    public HomeContentLambda(WallpaperConfig config, WallpaperCache cache, long timeKey, r0.s0_2 selectedAsset, r0.s0_2 keyCounter, v9.e_2 scope, r0.s0_2 updateState, e9.c_2 onUpdate, r0.s0_2 updatedKeyState, r0.s0_2 successState) {
+    public HomeContentLambda(WallpaperConfig config, WallpaperCache cache, long timeKey, androidx.compose.runtime.MutableState selectedAsset, androidx.compose.runtime.MutableState keyCounter, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState updateState, kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.MutableState updatedKeyState, androidx.compose.runtime.MutableState successState) {
         super(3);
         this.config = config;
         this.cache = cache;
@@ -49,42 +49,42 @@ public final class HomeContentLambda extends f9.l_2 implements e9.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Asset asset = (Asset) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        f9.k_2.f(asset, "asset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "asset");
         // Mask 14 holds the asset's bits. If the caller left them zero, 4 is set when
-        // composer.f(asset) is true and 2 otherwise.
+        // composer.changed(asset) is true and 2 otherwise.
         if ((intValue & 14) == 0) {
-            intValue |= composer.f(asset) ? 4 : 2;
+            intValue |= composer.changed(asset) ? 4 : 2;
         }
-        // The card is skipped through composer.L() only when the masked field is exactly 18 and
-        // composer.x() is true.
-        if ((intValue & 91) == 18 && composer.x()) {
-            composer.L();
+        // The card is skipped through composer.skipToGroupEnd() only when the masked field is exactly 18 and
+        // composer.getSkipping() is true.
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.s0_2 counter = this.keyCounter;
+            androidx.compose.runtime.MutableState counter = this.keyCounter;
             int intValue2 = ((Number) counter.getValue()).intValue();
             // Bumping keyCounter changes the key. For example, timeKey 42 with counter 3 gives
             // "42:3".
             String key = this.timeKey + ":" + intValue2;
             TimeKeyUpdateAction timeKeyUpdateAction = new TimeKeyUpdateAction(this.timeKey, this.scope, counter, this.updateState, this.onUpdate, this.updatedKeyState);
             OnSuccess onSuccess = new OnSuccess(this.scope, this.cache, this.successState, 0);
-            composer.R(958608616);
-            r0.s0_2 selected = this.selectedAsset;
+            composer.startReplaceGroup(958608616);
+            androidx.compose.runtime.MutableState selected = this.selectedAsset;
             // retry is rebuilt when the asset bits are 4, when selectedAsset reports a change, or
             // when nothing is stored yet.
-            boolean fChanged = (intValue & 14) == 4 | composer.f(selected);
-            Object remembered = composer.G();
-            if (fChanged || remembered == r0.l_2.a) {
+            boolean fChanged = (intValue & 14) == 4 | composer.changed(selected);
+            Object remembered = composer.rememberedValue();
+            if (fChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SheetContent(29, asset, selected);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            e9.a_2 retry = (e9.a_2) remembered;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             // Shifts the asset bits into mask 112 and sets 4480. For example, 4 becomes 32, giving
             // 4512.
             WallpaperHelpers.AssetCard(asset, this.config, this.cache, key, timeKeyUpdateAction, onSuccess, retry, composer, (intValue << 3) & 112 | 4480);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

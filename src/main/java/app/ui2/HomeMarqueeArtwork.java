@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class HomeMarqueeArtwork {
     public final String key;
-    public final k1.h_2 bitmap;
+    public final androidx.compose.ui.graphics.ImageBitmap bitmap;
 
-    public HomeMarqueeArtwork(String key, k1.h_2 bitmap) {
+    public HomeMarqueeArtwork(String key, androidx.compose.ui.graphics.ImageBitmap bitmap) {
         this.key = key;
         this.bitmap = bitmap;
     }
@@ -22,10 +22,10 @@ public final class HomeMarqueeArtwork {
             return false;
         }
         HomeMarqueeArtwork homeMarqueeArtwork = (HomeMarqueeArtwork) obj;
-        if (!f9.k_2.a(this.key, homeMarqueeArtwork.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, homeMarqueeArtwork.key)) {
             return false;
         }
-        return f9.k_2.a(this.bitmap, homeMarqueeArtwork.bitmap);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, homeMarqueeArtwork.bitmap);
     }
 
     @Override

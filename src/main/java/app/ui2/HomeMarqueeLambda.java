@@ -21,7 +21,7 @@ import app.widget.WeatherWidgetUtils;
  * Two unrelated bodies chosen by variant. Variant 0 draws the icon marquee. Variant 1 applies a
  * selection change and returns whether it was applied.
  */
-public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
+public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -39,7 +39,7 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
      * Variant 0. When staticRow is true, icons are laid out in a fixed row and no offset animation
      * is created.
      */
-    public HomeMarqueeLambda(ListConfig config, List items, x2.b_2 density, boolean staticRow, Context context) {
+    public HomeMarqueeLambda(ListConfig config, List items, androidx.compose.ui.unit.Density density, boolean staticRow, Context context) {
         super(3);
         this.variant = 0;
         this.primary = config;
@@ -53,7 +53,7 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
      * Variant 1. editable is stored in flag; when it is false, every call returns false and
      * touches no state.
      */
-    public HomeMarqueeLambda(r2.s_2 offsetMapping, boolean editable, r2.y_2 value, k0.e0_2 state, g0.k0_2 controller) {
+    public HomeMarqueeLambda(androidx.compose.ui.text.input.OffsetMapping offsetMapping, boolean editable, androidx.compose.ui.text.input.TextFieldValue value, k0.e0_2 state, g0.k0_2 controller) {
         super(3);
         this.variant = 1;
         this.primary = offsetMapping;
@@ -73,31 +73,31 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
         boolean result = true;
         switch (this.variant) {
             case 0: {
-                y.p_2 boxScope = (y.p_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 List items = (List) secondary;
-                x2.b_2 density = (x2.b_2) tertiary;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) tertiary;
                 ListConfig config = (ListConfig) primary;
-                f9.k_2.f(boxScope, "$this$BoxWithConstraints");
-                if ((((intValue & 14) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
-                    composer.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The width gets 144 added on each side. An unbounded width becomes positive
                     // infinity.
                     float overflow = 144;
-                    x2.b_2 scopeDensity = boxScope.a;
-                    long constraints = boxScope.b;
-                    float width = 2 * overflow + (x2.a_2.d(constraints) ? scopeDensity.m0(x2.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
+                    androidx.compose.ui.unit.Density scopeDensity = y.p_2.a(boxScope);
+                    long constraints = y.p_2.b(boxScope);
+                    float width = 2 * overflow + (x2.a_2.d(constraints) ? x2.b_2.m0(scopeDensity, x2.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
                     boolean compact = config.compact;
                     // A cell is icon plus spacing: 64 when compact, 66 otherwise. For example, a
                     // width of 360 becomes 648, and 648 / 66 rounds up to 10 columns.
                     float iconSize = compact ? 58 : 60;
                     float iconSpacing = 6;
-                    composer.R(-1969730316);
-                    boolean sizeChanged = composer.c(width) | composer.c(iconSize);
-                    Object columns = composer.G();
-                    r0.n0_2 empty = r0.l_2.a;
+                    composer.startReplaceGroup(-1969730316);
+                    boolean sizeChanged = composer.changed(width) | composer.changed(iconSize);
+                    Object columns = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (sizeChanged || columns == empty) {
                         float cell = iconSize + iconSpacing;
                         // With infinite width the int cast gives Integer.MAX_VALUE. The
@@ -105,18 +105,18 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                         // otherwise, but the clamps still give 16 and 24.
                         int count = (int) (float) Math.ceil(width / (cell < 1.0F ? 1.0F : cell));
                         columns = count < 1 ? 1 : count;
-                        composer.a0(columns);
+                        composer.updateRememberedValue(columns);
                     }
                     int columnCount = ((Number) columns).intValue();
-                    composer.p(false);
-                    composer.R(-1969730003);
-                    boolean itemsChanged = composer.f(items) | composer.d(columnCount) | composer.g(compact);
-                    Object displayed = composer.G();
-                    s8.u_2 emptyList = s8.u_2.f;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1969730003);
+                    boolean itemsChanged = composer.changed(items) | composer.changed(columnCount) | composer.changed(compact);
+                    Object displayed = composer.rememberedValue();
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     if (itemsChanged || displayed == empty) {
                         // Keeps the first entry for each entryKey. duplicatesRemoved is empty only
                         // when items is, so items is left as given in that case.
-                        f9.k_2.f(items, "sourceItems");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "sourceItems");
                         HashSet seen = new HashSet<>();
                         ArrayList duplicatesRemoved = new ArrayList<>();
                         Iterator iterator = items.iterator();
@@ -153,7 +153,7 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                                 }
                             }
                             // Short lists are repeated in rounds until the target is reached;
-                            // longer lists go to s8.m_2.B0 with targetCount.
+                            // longer lists go to kotlin.collections.CollectionsKt.take with targetCount.
                             if (items.size() < targetCount) {
                                 Iterator hashIterator = items.iterator();
                                 // The seed depends only on the entry keys, so the same list always
@@ -164,7 +164,7 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                                 while (hashIterator.hasNext()) {
                                     sourceHash = sourceHash * 31L + AppUiHelpers.entryKey((PageRequest) hashIterator.next()).hashCode();
                                 }
-                                t8.a_2 builder = new t8.a_2();
+                                kotlin.collections.builders.ListBuilder builder = new kotlin.collections.builders.ListBuilder();
                                 int round = 0;
                                 // Append reshuffled copies until the marquee has enough entries.
                                 while (true) {
@@ -178,18 +178,18 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                                     if (round == 0) {
                                         seeded = items;
                                     } else {
-                                        seeded = s8.n_2.W(items, AppUiHelpers.seededRandom(sourceHash + round));
+                                        seeded = kotlin.collections.CollectionsKt.shuffled(items, AppUiHelpers.seededRandom(sourceHash + round));
                                     }
                                     // This step runs only for lists of two or more entries and
                                     // never in round 0. It triggers when the round would start
                                     // with the key the previous round ended on, or when the
                                     // reorder matched items.
                                     if (seeded.size() > 1 && round > 0) {
-                                        PageRequest lastRequest = (PageRequest) s8.m_2.s0(builder);
+                                        PageRequest lastRequest = (PageRequest) kotlin.collections.CollectionsKt.lastOrNull(builder);
                                         String lastIdentity = lastRequest != null ? AppUiHelpers.entryKey(lastRequest) : null;
-                                        PageRequest firstRequest = (PageRequest) s8.m_2.l0(seeded);
-                                        if (f9.k_2.a(firstRequest != null ? AppUiHelpers.entryKey(firstRequest) : null, lastIdentity) || seeded.equals(items)) {
-                                            seeded = s8.m_2.v0(s8.m_2.i0(seeded), s8.m_2.k0(seeded));
+                                        PageRequest firstRequest = (PageRequest) kotlin.collections.CollectionsKt.firstOrNull(seeded);
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(firstRequest != null ? AppUiHelpers.entryKey(firstRequest) : null, lastIdentity) || seeded.equals(items)) {
+                                            seeded = s8.m_2.v0(s8.m_2.i0(seeded), kotlin.collections.CollectionsKt.first(seeded));
                                         }
                                     }
                                     builder.i();
@@ -200,79 +200,79 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                                     if (remaining > size) {
                                         remaining = size;
                                     }
-                                    builder.addAll(s8.m_2.B0(seeded, remaining));
+                                    builder.addAll(kotlin.collections.CollectionsKt.take(seeded, remaining));
                                     round++;
                                 }
                                 displayed = m0.d_2.o(builder);
                             } else {
-                                displayed = s8.m_2.B0(items, targetCount);
+                                displayed = kotlin.collections.CollectionsKt.take(items, targetCount);
                             }
                         }
-                        composer.a0(displayed);
+                        composer.updateRememberedValue(displayed);
                     }
                     List listToRender = (List) displayed;
-                    composer.p(false);
-                    int iconPx = density.I(iconSize);
+                    composer.endReplaceGroup();
+                    int iconPx = x2.b_2.I(density, iconSize);
                     r0.d_2.f(listToRender, iconPx, new MarqueeIconPreloadEffect(listToRender, (Context) extra, iconPx, null), composer);
-                    composer.R(-1969729036);
+                    composer.startReplaceGroup(-1969729036);
                     ArrayList previews = new ArrayList<>();
                     for (PageRequest current : (List<PageRequest>) listToRender) {
-                        composer.R(1512636065);
+                        composer.startReplaceGroup(1512636065);
                         String packageName = current.packageName;
                         String activityName = current.activityName;
-                        f9.k_2.f(packageName, "packageName");
-                        composer.R(-1507982814);
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+                        composer.startReplaceGroup(-1507982814);
+                        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                         String ownPackageName = context.getPackageName();
-                        composer.R(-1253110501);
-                        boolean namesChanged = composer.f(packageName) | composer.f(activityName);
-                        boolean iconChanged = composer.f(ownPackageName) | namesChanged;
-                        Object iconRes = composer.G();
+                        composer.startReplaceGroup(-1253110501);
+                        boolean namesChanged = composer.changed(packageName) | composer.changed(activityName);
+                        boolean iconChanged = composer.changed(ownPackageName) | namesChanged;
+                        Object iconRes = composer.rememberedValue();
                         if (iconChanged || iconRes == empty) {
                             iconRes = IconResolver.resolveIcon(context, packageName, activityName);
-                            composer.a0(iconRes);
+                            composer.updateRememberedValue(iconRes);
                         }
                         Integer iconId = (Integer) iconRes;
-                        composer.p(false);
-                        k1.h_2 bitmap;
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.graphics.ImageBitmap bitmap;
                         if (iconId != null) {
                             bitmap = StringResources.loadIconBitmap(iconId, iconPx, composer, 512);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             bitmap = null;
                         }
                         HomeMarqueeArtwork artwork;
                         if (bitmap == null) {
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             artwork = null;
                         } else {
-                            composer.R(4507700);
-                            boolean artworkChanged = composer.f(current) | composer.f(bitmap);
-                            Object cachedArtwork = composer.G();
+                            composer.startReplaceGroup(4507700);
+                            boolean artworkChanged = composer.changed(current) | composer.changed(bitmap);
+                            Object cachedArtwork = composer.rememberedValue();
                             if (artworkChanged || cachedArtwork == empty) {
                                 cachedArtwork = new HomeMarqueeArtwork(AppUiHelpers.entryKey(current), bitmap);
-                                composer.a0(cachedArtwork);
+                                composer.updateRememberedValue(cachedArtwork);
                             }
                             artwork = (HomeMarqueeArtwork) cachedArtwork;
-                            composer.p(false);
-                            composer.p(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         if (artwork != null) {
                             previews.add(artwork);
                         }
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Nothing is emitted unless the row is static or at least one icon bitmap
                     // loaded.
                     if (flag || !previews.isEmpty()) {
-                        float iconWidthPx = density.y(iconSize);
-                        float spacing = density.y(iconSpacing) + iconWidthPx;
+                        float iconWidthPx = x2.b_2.y(density, iconSize);
+                        float spacing = x2.b_2.y(density, iconSpacing) + iconWidthPx;
                         float totalWidth = previews.size() * spacing;
-                        float speed = density.y(compact ? 16 : 22);
-                        composer.R(-1969728252);
-                        boolean durationChanged = composer.c(totalWidth) | composer.c(speed) | composer.g(compact);
-                        Object effect = composer.G();
+                        float speed = x2.b_2.y(density, compact ? 16 : 22);
+                        composer.startReplaceGroup(-1969728252);
+                        boolean durationChanged = composer.changed(totalWidth) | composer.changed(speed) | composer.changed(compact);
+                        Object effect = composer.rememberedValue();
                         if (durationChanged || effect == empty) {
                             // The cycle time is totalWidth / speed * 1000, floored at 20000
                             // compact and 18000 otherwise. For example, 1320 / 22 gives 60000.
@@ -284,12 +284,12 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                                 minimumDuration = 18000;
                             }
                             effect = windowWidth < minimumDuration ? minimumDuration : windowWidth;
-                            composer.a0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         int durationMillis = ((Number) effect).intValue();
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         s.g0_2 transition = s.d_2.p("home_marquee", composer, 0);
-                        composer.R(-1969727791);
+                        composer.startReplaceGroup(-1969727791);
                         s.e0_2 offsetState;
                         // The offset animation exists only for the moving row. Without it, slots
                         // are laid out from offset 0.
@@ -299,82 +299,82 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                         } else {
                             offsetState = null;
                         }
-                        composer.p(false);
-                        d1.o_2 clipped = WeatherWidgetUtils.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(width),
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier clipped = WeatherWidgetUtils.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(width),
                                 -overflow));
-                        d1.g_2 alignment = d1.b_2.i;
-                        d1.o_2 aligned = androidx.compose.foundation.layout.b_2.a.a(clipped, alignment);
-                        a2.h0_2 measurePolicy = y.n_2.e(d1.b_2.f, false);
-                        int compositeHash = composer.P;
-                        r0.c1_2 locals = composer.m();
-                        d1.o_2 materialized = d1.a_2.c(aligned, composer);
-                        c2.k_2.a.getClass();
-                        c2.i nodeFactory = c2.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                        androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(clipped, alignment);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        int compositeHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = d1.a_2.c(aligned, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        c2.h_2 setMeasurePolicy = c2.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         r0.d_2.V(setMeasurePolicy, measurePolicy, composer);
-                        c2.h_2 setLocals = c2.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         r0.d_2.V(setLocals, locals, composer);
-                        c2.h_2 setCompositeHash = c2.j_2.g;
-                        if (composer.O || !f9.k_2.a(composer.G(), compositeHash)) {
+                        kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                             q4.i0_2.l(compositeHash, composer, compositeHash, setCompositeHash);
                         }
-                        c2.h_2 setModifier = c2.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         r0.d_2.V(setModifier, materialized, composer);
-                        d1.l_2 modifierBase = d1.l_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
                         if (flag) {
                             // Static row showing the first icons without animation.
-                            composer.R(1566315438);
-                            d1.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
-                            y.d1_2 rowPolicy = y.c1_2.b(y.i.g(iconSpacing), d1.b_2.p, composer, 54);
-                            int rowHash = composer.P;
-                            r0.c1_2 rowLocals = composer.m();
-                            d1.o_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReplaceGroup(1566315438);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(iconSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                            int rowHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier rowMaterialized = d1.a_2.c(rowModifier, composer);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
                             r0.d_2.V(setLocals, rowLocals, composer);
-                            if (composer.O || !f9.k_2.a(composer.G(), rowHash)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 q4.i0_2.l(rowHash, composer, rowHash, setCompositeHash);
                             }
                             r0.d_2.V(setModifier, rowMaterialized, composer);
-                            composer.R(1566315747);
-                            for (PageRequest current2 : (List<PageRequest>) s8.m_2.B0(listToRender, 8)) {
+                            composer.startReplaceGroup(1566315747);
+                            for (PageRequest current2 : (List<PageRequest>) kotlin.collections.CollectionsKt.take(listToRender, 8)) {
                                 StringResources.AppIcon(current2.packageName, current2.label, null, current2.activityName, WallpaperHelpers.roundFloatToInt(iconSize), false, false, composer, 14155776, 36);
                             }
-                            composer.p(false);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(1566316287);
-                            composer.R(1566316325);
-                            boolean slotCountChanged = composer.c(width) | composer.c(spacing);
-                            Object slotCountValue = composer.G();
+                            composer.startReplaceGroup(1566316287);
+                            composer.startReplaceGroup(1566316325);
+                            boolean slotCountChanged = composer.changed(width) | composer.changed(spacing);
+                            Object slotCountValue = composer.rememberedValue();
                             if (slotCountChanged || slotCountValue == empty) {
                                 // The slot count is three more than the whole spacings that fit
                                 // the width. For example, 1000 / 100 gives 13, with a minimum of
                                 // 1.
-                                int count = (int) (float) Math.ceil(density.y(width) / spacing) + 3;
+                                int count = (int) (float) Math.ceil(x2.b_2.y(density, width) / spacing) + 3;
                                 slotCountValue = count < 1 ? 1 : count;
-                                composer.a0(slotCountValue);
+                                composer.updateRememberedValue(slotCountValue);
                             }
                             int slotCount = ((Number) slotCountValue).intValue();
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // The offset is read here, so the slots below are recomputed whenever
                             // it moves.
                             Float offset = offsetState != null ? (Float) offsetState.i.getValue() : null;
-                            composer.R(1566316624);
-                            boolean slotsChanged = composer.f(offset) | composer.c(spacing) | composer.f(previews) | composer.d(slotCount);
-                            Object slotsValue = composer.G();
+                            composer.startReplaceGroup(1566316624);
+                            boolean slotsChanged = composer.changed(offset) | composer.changed(spacing) | composer.changed(previews) | composer.changed(slotCount);
+                            Object slotsValue = composer.rememberedValue();
                             if (slotsChanged || slotsValue == empty) {
                                 float basePx = offsetState != null ? ((Number) offsetState.i.getValue()).floatValue() : 0.0F;
                                 int size = previews.size();
@@ -400,27 +400,27 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                                 } else {
                                     slotsValue = emptyList;
                                 }
-                                composer.a0(slotsValue);
+                                composer.updateRememberedValue(slotsValue);
                             }
                             List visibleSlots = (List) slotsValue;
-                            composer.p(false);
-                            m0.e_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase,
+                            composer.endReplaceGroup();
+                            m0.e_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                                     1.0F), 78), new EffectLambda(iconWidthPx, visibleSlots, previews, 0), composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.p(true);
+                        composer.endNode();
                     }
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int start = ((Number) obj).intValue();
                 int end = ((Number) obj2).intValue();
                 boolean transformed = (Boolean) obj3;
-                r2.s_2 offsetMapping = (r2.s_2) primary;
+                androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) primary;
                 k0.e0_2 selectionState = (k0.e0_2) tertiary;
-                r2.y_2 value = (r2.y_2) secondary;
-                l2.f_2 text = value.a;
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) secondary;
+                androidx.compose.ui.text.AnnotatedString text = value.a;
                 // Untransformed offsets are mapped through offsetMapping before they are compared.
                 if (!transformed) {
                     start = offsetMapping.a(start);
@@ -448,7 +448,7 @@ public final class HomeMarqueeLambda extends f9.l_2 implements e9.f_2 {
                                 selectionState.p(false);
                                 selectionState.n(none);
                             }
-                            ((g0.k0_2) extra).t.invoke(new r2.y_2(text, e8.b_2.g(start, end), null));
+                            ((g0.k0_2) extra).t.invoke(new androidx.compose.ui.text.input.TextFieldValue(text, e8.b_2.g(start, end), null));
                         } else {
                             selectionState.p(false);
                             selectionState.n(none);

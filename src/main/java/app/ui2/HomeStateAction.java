@@ -8,13 +8,13 @@ import app.state.StateFlags;
  * One callback class for several actions; variant picks the branch and fixes what type the state
  * must hold.
  */
-public final class HomeStateAction extends f9.l_2 implements e9.a_2 {
+public final class HomeStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
-    public final r0.s0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public HomeStateAction(r0.s0_2 state, int variant) {
+    public HomeStateAction(androidx.compose.runtime.MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -25,13 +25,13 @@ public final class HomeStateAction extends f9.l_2 implements e9.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(ContentTab.Widgets);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.s0_2 counter = this.state;
+                androidx.compose.runtime.MutableState counter = this.state;
                 // Adds one to the stored number. At Integer.MAX_VALUE the int addition wraps to
                 // Integer.MIN_VALUE.
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Throws if the state holds null or anything other than a Boolean.
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
@@ -41,23 +41,23 @@ public final class HomeStateAction extends f9.l_2 implements e9.a_2 {
                 // Ensures StateFlags is initialized.
                 Set registry = StateFlags.activeKeys;
                 this.state.setValue(Boolean.FALSE);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Ensures StateFlags is initialized.
                 Set registry = StateFlags.activeKeys;
                 this.state.setValue(Boolean.FALSE);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 StateFlags.setFlag(this.state, false);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 StateFlags.setFlag(this.state, false);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant from 8 upward lands here and wraps the current value.
             default:
-                return new z.f_2((e9.c_2) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) this.state.getValue());
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
 /**
- * Each constant supplies one initial value. Every branch passes r0.n0_2.k as the second argument
- * to r0.d_2.M.
+ * Each constant supplies one initial value. Every branch passes androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() as the second argument
+ * to androidx.compose.runtime.SnapshotStateKt.mutableStateOf.
  */
-public final class HomeStateFactory extends f9.l_2 implements e9.a_2 {
+public final class HomeStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Variant numbers must match the switch in invoke. TEXT constants start as an empty string,
@@ -60,69 +60,69 @@ public final class HomeStateFactory extends f9.l_2 implements e9.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return r0.d_2.M(PageState.Available, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PageState.Available, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 // Holders built from null branches must be read with null in mind until something
                 // sets them.
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return r0.d_2.M(OrderStep.Order, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(OrderStep.Order, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Reached by variant 29 and by any number not listed above; the int 0 is boxed to an
             // Integer.
             default:
-                return r0.d_2.M(0, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -7,15 +7,15 @@ import app.navigation.ComposeSlotTable;
 import app.remix.history.LambdaTask;
 import app.request.RequestStatusContent;
 import app.ui.components.UiComponentsKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
-import layout.Arrangement;
-import layout.CardScope;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.RowMeasure;
-import layout.RowPolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import material.Icon;
 import material.LocalPalette;
 import material.LocalTypography;
@@ -28,13 +28,12 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import resources.StringResources;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import support.ArityLambda;
-import support.Intrinsics;
-import text.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -45,12 +44,12 @@ import vector.ColorSpec;
  * Card body built from one row. The row holds a status indicator and a weighted column with title,
  * subtitle and an action button picked by probe status.
  */
-public final class InfoCardContent extends ArityLambda implements Function3<CardScope, Composer, Integer, Unit> {
+public final class InfoCardContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final BillingProbe probeResult;
     public final int titleRes;
     public final int subtitleRes;
-    public final ArityLambda onFirstAction;
-    public final ArityLambda onSecondAction;
+    public final Lambda onFirstAction;
+    public final Lambda onSecondAction;
     public final LambdaTask onThirdAction;
 
     public InfoCardContent(BillingProbe billingProbe, int titleRes, int subtitleRes, Function0 onFirstAction, Function0 onSecondAction, LambdaTask onThirdAction) {
@@ -58,39 +57,39 @@ public final class InfoCardContent extends ArityLambda implements Function3<Card
         this.probeResult = billingProbe;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
-        // Both actions are cast to ArityLambda here. A Function0 of any other class throws
+        // Both actions are cast to Lambda here. A Function0 of any other class throws
         // ClassCastException at construction.
-        this.onFirstAction = (ArityLambda) onFirstAction;
-        this.onSecondAction = (ArityLambda) onSecondAction;
+        this.onFirstAction = (Lambda) onFirstAction;
+        this.onSecondAction = (Lambda) onSecondAction;
         this.onThirdAction = onThirdAction;
     }
 
     @Override
-    public Unit invoke(CardScope cardScope, Composer composer, Integer num) {
+    public Unit invoke(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, Integer num) {
         invoke(cardScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope FolkInfoCard, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope FolkInfoCard, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(FolkInfoCard, "$this$FolkInfoCard");
         // When no input changed and the composer is skipping, the card keeps its earlier output.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // Row: status indicator, then a weighted column with title and subtitle.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-        RowPolicy rowPolicy = RowMeasure.policy(Arrangement.spacedBy(12), Alignment.rowAlignment, composer, 54);
-        int rowKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(12), Alignment.rowAlignment, composer, 54);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
         // On first insertion the row node is created; on recomposition the existing node is
         // reused. Its setters must run before any child is emitted.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -101,7 +100,7 @@ public final class InfoCardContent extends ArityLambda implements Function3<Card
         ComposerKt.updateNode(setResolvedLocals, rowLocals, composer);
         ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered hash differs.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeSlotTable.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -115,11 +114,11 @@ public final class InfoCardContent extends ArityLambda implements Function3<Card
             ColorSpec icon = RequestStatusContent.checkedIcon();
             long tint = ((Palette) composer.consume(LocalPalette.local)).accent;
             Icon.render(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), tint, composer, 432, 0);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1277892160);
             ProgressIndicator.render(androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         // Weights must be greater than zero. With the fixed 1.0 this never throws.
         if (!(1.0F > 0.0)) {
@@ -127,20 +126,20 @@ public final class InfoCardContent extends ArityLambda implements Function3<Card
         }
         // The column takes the width the indicator leaves; true makes it fill that share.
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangement.spacedBy(8), Alignment.columnAlignment, composer, 6);
-        int columnKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), Alignment.columnAlignment, composer, 6);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
         // The column node is set up the same way as the row and becomes its child.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
         ComposerKt.updateNode(setResolvedLocals, columnLocals, composer);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeSlotTable.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerKt.updateNode(setModifier, columnMaterialized, composer);
@@ -160,32 +159,32 @@ public final class InfoCardContent extends ArityLambda implements Function3<Card
             case 1:
             case 2:
                 composer.startReplaceableGroup(839763717);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 break;
             case 3:
                 composer.startReplaceableGroup(839762770);
                 UiComponentsKt.PrimaryButton(null, false, (Function0) this.onFirstAction, InfoCardLambdas.firstActionLabel, composer, 3072, 3);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 break;
             case 4:
             case 5:
                 composer.startReplaceableGroup(839763081);
                 UiComponentsKt.PrimaryButton(null, false, (Function0) this.onSecondAction, InfoCardLambdas.secondActionLabel, composer, 3072, 3);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 break;
             case 6:
             case 7:
                 composer.startReplaceableGroup(839763393);
                 UiComponentsKt.PrimaryButton(null, false, this.onThirdAction, InfoCardLambdas.thirdActionLabel, composer, 3072, 3);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(839763739);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 break;
         }
         // Closes the column node and then the row node, matching the two startReusableNode calls.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
     }
 }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import base.Unit;
 import com.norderia.icons.R;
-import functions.Function3;
-import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
-import layout.ScopeBox;
-import layout.ScopeCard;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.ProgressIndicators;
@@ -14,8 +14,7 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 import resources.StringResources;
-import runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -24,7 +23,7 @@ import ui.ModifierCompanion;
  * text) gives id 0, button content, and (text, waiting) gives id 1, info-card text. Swapping the
  * arguments switches which content is drawn.
  */
-public final class InfoCardLambda extends ArityLambda implements Function3 {
+public final class InfoCardLambda extends Lambda implements Function3 {
     public final int id;
     public final String text;
     public final boolean waiting;
@@ -41,8 +40,8 @@ public final class InfoCardLambda extends ArityLambda implements Function3 {
         switch (this.id) {
             case 0:
                 {
-                    ScopeBox FolkPrimaryButton = (ScopeBox) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.foundation.layout.RowScope FolkPrimaryButton = (androidx.compose.foundation.layout.RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(FolkPrimaryButton, "$this$FolkPrimaryButton");
                     // Mask 81 checks the force bit and the composer-slot bits. A result of 16
@@ -57,18 +56,18 @@ public final class InfoCardLambda extends ArityLambda implements Function3 {
                         // A start padding of 8 separates the progress label from the spinner.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
                         Texts.Text(StringResources.stringResource(R.string.ww_wallpaper_apply_progress, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-670723184);
                         Texts.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ScopeCard FolkInfoCard = (ScopeCard) obj;
-                    Composer composer = (Composer) obj2;
+                    androidx.compose.foundation.layout.ColumnScope FolkInfoCard = (androidx.compose.foundation.layout.ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(FolkInfoCard, "$this$FolkInfoCard");
                     if ((flags & 81) == 16 && composer.getSkipping()) {
@@ -80,11 +79,11 @@ public final class InfoCardLambda extends ArityLambda implements Function3 {
                         if (this.waiting) {
                             composer.startReplaceableGroup(1626178627);
                             color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onErrorContainer;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1626178707);
                             color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         TextStyle style = ((Typography) composer.consume(Typographies.LocalTypography)).bodyMedium;
                         Texts.Text(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);

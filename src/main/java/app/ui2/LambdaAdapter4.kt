@@ -23,12 +23,12 @@ class LambdaAdapter4(
             }
 
             1 -> {
-                val intrinsics = owner as t2.c_2
-                val result = (intrinsics.j as q2.e_2).b(
-                    a as q2.p_2,
-                    b as q2.k_2,
-                    (c as q2.i).a,
-                    (d as q2.j_2).a
+                val intrinsics = owner as androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+                val result = (intrinsics.j as androidx.compose.ui.text.font.FontFamilyResolverImpl).b(
+                    a as androidx.compose.ui.text.font.FontFamily,
+                    b as androidx.compose.ui.text.font.FontWeight,
+                    (c as androidx.compose.ui.text.font.FontStyle).a,
+                    (d as androidx.compose.ui.text.font.FontSynthesis).a
                 )
                 val typeface: Typeface
                 // A q2.r_2 result supplies its typeface directly; any other result is wrapped with
@@ -49,7 +49,7 @@ class LambdaAdapter4(
                 val driver = b as SQLiteCursorDriver
                 val editTable = c as String?
                 val query = d as SQLiteQuery
-                (owner as w4.g_2).b(x4.h_2(query))
+                (owner as androidx.sqlite.db.SupportSQLiteQuery).bindTo(x4.h_2(query))
                 return SQLiteCursor(driver, editTable, query)
             }
         }

@@ -6,7 +6,7 @@ import app.billing.BillingProducts;
 /**
  * Mode 0 passes the monthly SKU. Every other mode value passes the yearly SKU.
  */
-public final class LaunchRequestAction extends f9.l_2 implements e9.a_2 {
+public final class LaunchRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ActionLambda onNavigate;
 
@@ -22,12 +22,12 @@ public final class LaunchRequestAction extends f9.l_2 implements e9.a_2 {
             case 0: {
                 String destination = BillingProducts.MONTHLY.sku;
                 this.onNavigate.invoke(destination);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String destination = BillingProducts.YEARLY.sku;
                 this.onNavigate.invoke(destination);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

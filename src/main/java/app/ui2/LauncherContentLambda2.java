@@ -64,9 +64,9 @@ public final class LauncherContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = r0.d_2.Z(2101761);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(2101761);
         int primaryCount = this.primaryCount;
         int secondaryCount = this.secondaryCount;
         Set primarySet = this.primarySet;

@@ -1,16 +1,15 @@
 package app.ui2;
 
 import app.ui.AppUiHelpers;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls LabeledValueRow again with the captured arguments.
  */
-public final class LauncherIconRow extends ArityLambda implements Function2<Composer, Integer, Unit> {
+public final class LauncherIconRow extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int $$changed;
     public final String extra;
     public final int iconSize;
@@ -27,12 +26,12 @@ public final class LauncherIconRow extends ArityLambda implements Function2<Comp
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // The value in iconSize goes into the changed-flags slot. It is ORed with 1 so the call
         // recomposes instead of skipping.
         AppUiHelpers.LabeledValueRow(this.status, this.extra, this.state, composer, ComposerKt.updateChangedFlags(this.iconSize | 1), this.$$changed);

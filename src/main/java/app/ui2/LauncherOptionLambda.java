@@ -17,7 +17,7 @@ import remix.icon.RemixBaseIcon;
  * Merged lambda: tag 0 handles a manually picked launcher option,
  * tag 1 fills the launcher grid.
  */
-public final class LauncherOptionLambda extends f9.l_2 implements e9.c_2 {
+public final class LauncherOptionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke: 0 applies a picked launcher option, 1 fills the grid. The
      * Object fields hold different types per tag and are cast back to match.
@@ -25,18 +25,18 @@ public final class LauncherOptionLambda extends f9.l_2 implements e9.c_2 {
     public final int tag;
     public final Object callbackOrItems;
     public final Object lookupOrIcon;
-    public final r0.s0_2 pickerState;
-    public final r0.s0_2 firstState;
-    public final r0.s0_2 secondState;
-    public final r0.s0_2 thirdState;
+    public final androidx.compose.runtime.MutableState pickerState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
     public final Object actionOrState;
-    public final r0.s0_2 lastState;
+    public final androidx.compose.runtime.MutableState lastState;
 
     /**
-     * Grid form (tag 1). extraState is kept in actionOrState and read back as r0.s0_2 in the
+     * Grid form (tag 1). extraState is kept in actionOrState and read back as androidx.compose.runtime.MutableState in the
      * default branch.
      */
-    public LauncherOptionLambda(List list, RemixBaseIcon icon, r0.s0_2 pickerState, r0.s0_2 firstState, r0.s0_2 secondState, r0.s0_2 thirdState, r0.s0_2 extraState, r0.s0_2 lastState) {
+    public LauncherOptionLambda(List list, RemixBaseIcon icon, androidx.compose.runtime.MutableState pickerState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState lastState) {
         super(1);
         this.tag = 1;
         this.callbackOrItems = list;
@@ -50,10 +50,10 @@ public final class LauncherOptionLambda extends f9.l_2 implements e9.c_2 {
     }
 
     /**
-     * Option form (tag 0). lastState is an r0.w0_2 and is cast back to that type before the quick
+     * Option form (tag 0). lastState is an androidx.compose.runtime.MutableIntState and is cast back to that type before the quick
      * apply.
      */
-    public LauncherOptionLambda(NameCallback nameCallback, LauncherLookup lookup, r0.s0_2 pickerState, SettingsAction action, r0.s0_2 firstState, r0.s0_2 secondState, r0.s0_2 thirdState, r0.w0_2 lastState) {
+    public LauncherOptionLambda(NameCallback nameCallback, LauncherLookup lookup, androidx.compose.runtime.MutableState pickerState, SettingsAction action, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableIntState lastState) {
         super(1);
         this.tag = 0;
         this.callbackOrItems = nameCallback;
@@ -68,21 +68,21 @@ public final class LauncherOptionLambda extends f9.l_2 implements e9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 {
-                    r8.h_2[] params = new r8.h_2[2];
+                    kotlin.Pair[] params = new kotlin.Pair[2];
                     LauncherOption option = (LauncherOption) obj;
-                    f9.k_2.f(option, "option");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
                     Object analytics = Analytics.INSTANCE;
                     String name = option.name;
-                    params[0] = new r8.h_2("launcher_name", name);
+                    params[0] = new kotlin.Pair("launcher_name", name);
                     boolean installed = option.installed;
-                    params[1] = new r8.h_2("is_installed", String.valueOf(installed));
+                    params[1] = new kotlin.Pair("is_installed", String.valueOf(installed));
                     // The event goes out before the callback runs. is_installed is sent as the
                     // text "true" or "false", not a boolean.
-                    Analytics.logEvent("onboarding_manual_launcher_selected", s8.b0_2.K(params));
+                    Analytics.logEvent("onboarding_manual_launcher_selected", kotlin.collections.MapsKt.mapOf(params));
                     ((NameCallback) this.callbackOrItems).invoke(name);
                     // The picker closes for every selection, so an option that is not installed
                     // only records the name and closes the picker.
@@ -91,7 +91,7 @@ public final class LauncherOptionLambda extends f9.l_2 implements e9.c_2 {
                     if (installed) {
                         ComposeSlotTable.logParam("launcher_name", name, "onboarding_manual_launcher_quick_apply");
                         SettingsAction action = (SettingsAction) this.actionOrState;
-                        r0.w0_2 state = (r0.w0_2) this.lastState;
+                        androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) this.lastState;
                         // The lookup is keyed by the same name that went to the callback. Its
                         // IconInfo is passed on with SelectionMode.MANUAL.
                         IconInfo iconInfo = (IconInfo) ((LauncherLookup) this.lookupOrIcon).invoke(name);
@@ -102,18 +102,18 @@ public final class LauncherOptionLambda extends f9.l_2 implements e9.c_2 {
             // Any tag other than 0 lands here, which in practice means only the grid form.
             default:
                 {
-                    a0.p_2 gridScope = (a0.p_2) obj;
-                    f9.k_2.f(gridScope, "$this$LazyVerticalGrid");
+                    androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     List list = (List) this.callbackOrItems;
                     RemixBaseIcon icon = (RemixBaseIcon) this.lookupOrIcon;
-                    r0.s0_2 extraState = (r0.s0_2) this.actionOrState;
+                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.actionOrState;
                     int listSize = list.size();
                     // The key and type lambdas wrap the same list as the item content. This keeps
                     // every index from 0 to listSize - 1 pointing at one element in all three.
                     ItemLambda keyLambda = new ItemLambda(11, list);
                     ItemLambda typeLambda = new ItemLambda(12, list);
                     RemixItemsLambda itemContent = new RemixItemsLambda(list, icon, this.pickerState, this.firstState, this.secondState, this.thirdState, extraState, this.lastState);
-                    gridScope.P(listSize, keyLambda, typeLambda, new z0.a_2(itemContent, true, 699646206));
+                    gridScope.P(listSize, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, itemContent));
                     return unit;
                 }
         }

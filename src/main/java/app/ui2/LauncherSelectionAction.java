@@ -12,18 +12,18 @@ import java.util.Locale;
  * Click handler: logs the apply attempt, stores the icon result, package and mode, then bumps the
  * attempt counter.
  */
-public final class LauncherSelectionAction extends f9.l_2 implements e9.a_2 {
+public final class LauncherSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final LauncherGuide $launcher;
     public final SelectionMode $selectionMode;
     public final boolean $launcherFound;
     public final LauncherLookup $launcherResolver;
     public final String $packageName;
-    public final r0.s0_2 $resultState;
-    public final r0.s0_2 $packageState;
-    public final r0.s0_2 $modeState;
-    public final r0.w0_2 $attemptCounter;
+    public final androidx.compose.runtime.MutableState $resultState;
+    public final androidx.compose.runtime.MutableState $packageState;
+    public final androidx.compose.runtime.MutableState $modeState;
+    public final androidx.compose.runtime.MutableIntState $attemptCounter;
 
-    public LauncherSelectionAction(LauncherGuide launcherGuide, SelectionMode selectionMode, boolean z, LauncherLookup launcherLookup, String str, r0.s0_2 mutableState, r0.s0_2 mutableState2, r0.s0_2 mutableState3, r0.w0_2 intState) {
+    public LauncherSelectionAction(LauncherGuide launcherGuide, SelectionMode selectionMode, boolean z, LauncherLookup launcherLookup, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableIntState intState) {
         super(0);
         this.$launcher = launcherGuide;
         this.$selectionMode = selectionMode;
@@ -40,17 +40,17 @@ public final class LauncherSelectionAction extends f9.l_2 implements e9.a_2 {
     @Override
     public final Object invoke() {
         Object analytics = Analytics.INSTANCE;
-        r8.h_2[] pairs = new r8.h_2[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         String launcherName = this.$launcher.name;
-        pairs[0] = new r8.h_2("launcher_name", launcherName);
+        pairs[0] = new kotlin.Pair("launcher_name", launcherName);
         SelectionMode selectionMode = this.$selectionMode;
         // Locale.ROOT keeps the logged mode independent of device language. A Turkish locale, for
         // example, would lowercase "I" to a dotless ı.
         String mode = selectionMode.name().toLowerCase(Locale.ROOT);
-        pairs[1] = new r8.h_2("selection_mode", mode);
+        pairs[1] = new kotlin.Pair("selection_mode", mode);
         // Logged before detection is checked, so the event is sent even when no launcher was
         // found.
-        Analytics.log("home_apply_icons", s8.b0_2.K(pairs));
+        Analytics.log("home_apply_icons", kotlin.collections.MapsKt.mapOf(pairs));
 
         IconInfo manualRequired;
         // Without a detected launcher the resolver is never called, and the result is
@@ -64,11 +64,11 @@ public final class LauncherSelectionAction extends f9.l_2 implements e9.a_2 {
         this.$packageState.setValue(this.$packageName);
         this.$modeState.setValue(selectionMode);
 
-        r0.w0_2 intState = this.$attemptCounter;
+        androidx.compose.runtime.MutableIntState intState = this.$attemptCounter;
         // Rises by one on every click, even when the three stored values are unchanged; for
         // example, 2 becomes 3.
-        intState.h(intState.g() + 1);
+        intState.setIntValue(intState.getIntValue() + 1);
 
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.common.GroupedStrings;
 import app.common.StateLambda;
@@ -36,15 +36,15 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
     public final boolean showDetails;
     public final Serializable extraValue;
     public final Object secondValue;
-    public final r0.s0_2 secondState;
-    public final r0.s0_2 firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final Object thirdValue;
 
     /**
      * Variant 0. Here extraValue holds the launcher name and firstValue the apply callback.
      * secondValue and thirdValue hold callbacks, and firstState is read as the apply result.
      */
-    public LauncherSetupLambda(boolean showDetails, LauncherApplyInstructions instructions, Function0 onApply, String launcherName, Function0 secondAction, Function0 onSearch, r0.s0_2 applyResultState, r0.s0_2 instructionState) {
+    public LauncherSetupLambda(boolean showDetails, LauncherApplyInstructions instructions, Function0 onApply, String launcherName, Function0 secondAction, Function0 onSearch, androidx.compose.runtime.MutableState applyResultState, androidx.compose.runtime.MutableState instructionState) {
         super(3);
         this.variant = 0;
         this.showDetails = showDetails;
@@ -62,7 +62,7 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
      * callback. Any variant other than 0 takes the default branch, so the constructor used decides
      * every cast.
      */
-    public LauncherSetupLambda(RemixHistoryPresentation presentation, boolean showDetails, List items, r0.s0_2 firstState, r0.s0_2 secondState, List otherItems, r0.s0_2 thirdState, NavActionLambda navAction) {
+    public LauncherSetupLambda(RemixHistoryPresentation presentation, boolean showDetails, List items, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, List otherItems, androidx.compose.runtime.MutableState thirdState, NavActionLambda navAction) {
         super(3);
         this.variant = 1;
         this.showDetails = showDetails;
@@ -79,17 +79,17 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                y.t_2 columnScope = (y.t_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 LauncherApplyInstructions instructions = (LauncherApplyInstructions) this.model;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FolkActionCard");
-                // The body runs unless the flags masked with 81 equal exactly 16 and composer.x()
-                // is true; only in that case is composer.L() called instead.
-                if ((intValue & 81) != 16 || !composer.x()) {
+                // The body runs unless the flags masked with 81 equal exactly 16 and composer.getSkipping()
+                // is true; only in that case is composer.skipToGroupEnd() called instead.
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     boolean showDetails = this.showDetails;
                     if (showDetails) {
-                        com.norderia.icons.R(1282069664);
+                        composer.startReplaceGroup(1282069664);
                         FolkComponents.BodyText(null, instructions.summary, false, composer, 0, 5);
                         Iterator it = instructions.steps.iterator();
                         int index = 0;
@@ -108,69 +108,69 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                             FolkComponents.ListBulletText(null, 0L, 0, z0.b_2.b(-241144925, new BulletStepContent(index, step), composer), composer, 3072, 7);
                             index = nextIndex;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        com.norderia.icons.R(1282070201);
+                        composer.startReplaceGroup(1282070201);
                         FolkComponents.BodyText(null, d5.k0_2.S(R.string.home_route_empty_body, composer), false, composer, 0, 5);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    d1.l_2 modifierCompanion = d1.l_2.a;
-                    FolkComponents.ActionButton(androidx.compose.ui.platform.a_2.a(modifierCompanion, "btn_apply_icons"), true, (Function0) this.firstValue, LauncherSetupSingletons.applyIconsContent, composer, 3126, 0);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    FolkComponents.ActionButton(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_apply_icons"), true, (Function0) this.firstValue, LauncherSetupSingletons.applyIconsContent, composer, 3126, 0);
                     // A null result shows no feedback text and no extra buttons. Any non-null
                     // value other than ConfirmationOpened is treated as needing manual steps.
                     IconInfo iconInfo = (IconInfo) this.firstState.getValue();
-                    com.norderia.icons.R(1282070914);
+                    composer.startReplaceGroup(1282070914);
                     if (iconInfo != null) {
                         Function0 onSearch = (Function0) this.thirdValue;
                         boolean confirmed = iconInfo instanceof ConfirmationOpened;
-                        FolkComponents.BodyText(androidx.compose.ui.platform.a_2.a(modifierCompanion, "txt_launcher_apply_feedback"), confirmed ? GroupedStrings.stringResource(composer, 890048692, R.string.launcher_apply_confirmation_opened, composer, false) : GroupedStrings.stringResource(composer, 890048575, R.string.launcher_apply_manual_required, composer, false), !confirmed, composer, 6, 0);
-                        com.norderia.icons.R(1282071521);
+                        FolkComponents.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "txt_launcher_apply_feedback"), confirmed ? GroupedStrings.stringResource(composer, 890048692, R.string.launcher_apply_confirmation_opened, composer, false) : GroupedStrings.stringResource(composer, 890048575, R.string.launcher_apply_manual_required, composer, false), !confirmed, composer, 6, 0);
+                        composer.startReplaceGroup(1282071521);
                         if (!confirmed) {
-                            d1.o_2 instructionModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "btn_open_launcher_instruction");
-                            com.norderia.icons.R(890049095);
-                            r0.s0_2 instructionState = this.secondState;
-                            boolean changed = composer.f(instructionState);
+                            androidx.compose.ui.Modifier instructionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_open_launcher_instruction");
+                            composer.startReplaceGroup(890049095);
+                            androidx.compose.runtime.MutableState instructionState = this.secondState;
+                            boolean changed = composer.changed(instructionState);
                             // The callback is rebuilt only when instructionState changed or
                             // nothing was stored yet. Otherwise the same Function0 instance is
                             // reused across recompositions.
-                            Object remembered = composer.G();
-                            if (changed || remembered == r0.l_2.a) {
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 remembered = new StateLambda(instructionState, 7);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onOpenInstruction = (Function0) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             FolkComponents.ActionButton(instructionModifier, false, onOpenInstruction, LauncherSetupSingletons.openInstructionContent, composer, 3078, 2);
-                            FolkComponents.OutlinedActionButton(androidx.compose.ui.platform.a_2.a(modifierCompanion, "btn_search_launcher_internet"), false, onSearch, LauncherSetupSingletons.searchInternetContent, composer, 3078, 2);
+                            FolkComponents.OutlinedActionButton(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_search_launcher_internet"), false, onSearch, LauncherSetupSingletons.searchInternetContent, composer, 3078, 2);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // thirdValue goes to TitledCard here as well, so the card shares its callback
                     // with the internet search button.
                     if (showDetails) {
                         AppUiHelpers.TitledCard((String) this.extraValue, (Function0) this.secondValue, (Function0) this.thirdValue, composer, 0);
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                y.t_2 frameScope = (y.t_2) obj;
-                r0.o_2 frameComposer = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope frameScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer frameComposer = (androidx.compose.runtime.Composer) obj2;
                 int frameChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(frameScope, "$this$FolkScreenFrame");
-                if ((frameChanged & 81) != 16 || !frameComposer.x()) {
-                    a0.d_2 columns = new a0.d_2(3);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    y.y0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(12);
+                if ((frameChanged & 81) != 16 || !frameComposer.getSkipping()) {
+                    androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(12);
                     float spacing = 10;
-                    y.f_2 firstSpacing = y.i.g(spacing);
-                    y.f_2 secondSpacing = y.i.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstSpacing = y.i.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondSpacing = y.i.g(spacing);
                     RemixHistoryPresentation presentation = (RemixHistoryPresentation) this.model;
                     List items = (List) this.firstValue;
                     List otherItems = (List) this.secondValue;
-                    r0.s0_2 thirdState = (r0.s0_2) this.thirdValue;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.thirdValue;
                     NavActionLambda navAction = (NavActionLambda) this.extraValue;
                     boolean showDetails = this.showDetails;
                     // LauncherGridContent takes the captured values in the same order as the
@@ -178,7 +178,7 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                     // states), so a swap still compiles.
                     AppUiHelpers.WeatherCard(columns, fillElement, null, contentPadding, secondSpacing, firstSpacing, null, false, new LauncherGridContent(presentation, showDetails, items, this.firstState, this.secondState, otherItems, thirdState, navAction), frameComposer, 1772592, 404);
                 } else {
-                    frameComposer.L();
+                    frameComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class ListContentWrapper extends Lambda implements Function2 {
     public final String flags;
     public final LoadState iconId;
     public final SettingsAction iconKind;
-    public final y.x0_2 iconPackPackage;
+    public final androidx.compose.foundation.layout.PaddingValues iconPackPackage;
     public final List items;
     public final int loading;
     public final List maxLines;
@@ -36,7 +36,7 @@ public final class ListContentWrapper extends Lambda implements Function2 {
      * Each field takes the constructor parameter in the same position. HomeScreen receives them in
      * that order, so match by position, not by field name. num7 is not stored.
      */
-    public ListContentWrapper(y.x0_2 columnScope, int num1, int num2, int num3, int num4, int num5, List list, String str, SelectionMode selectionMode, List list2, boolean flag, String str2, LoadState loadState, SettingsAction action, NameCallback context, LauncherLookup viewBuilder, int num7) {
+    public ListContentWrapper(androidx.compose.foundation.layout.PaddingValues columnScope, int num1, int num2, int num3, int num4, int num5, List list, String str, SelectionMode selectionMode, List list2, boolean flag, String str2, LoadState loadState, SettingsAction action, NameCallback context, LauncherLookup viewBuilder, int num7) {
         super(2);
         this.iconPackPackage = columnScope;
         this.pkg = num1;
@@ -58,11 +58,11 @@ public final class ListContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // These flags are a fixed constant. They do not change with the captured values or the
         // incoming int.
-        int changedFlags = r0.d_2.Z(1075838977);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1075838977);
         // Argument order must follow HomeScreen's parameter list. Every field shares a type with a
         // neighbour, so a swap can still compile.
         AppUiHelpers.HomeScreen(this.iconPackPackage, this.pkg, this.newIncompatible, this.loading, this.subtitle, this.columns, this.maxLines, this.flags, this.categories, this.items, this.callbacks, this.title, this.iconId, this.iconKind, this.spacing, this.actions, composer, changedFlags);

@@ -9,7 +9,7 @@ import java.util.List;
  * kind selects how data, action and extra are cast. A mismatch fails with ClassCastException when
  * invoke runs, not at construction.
  */
-public final class ListSectionContent extends f9.l_2 implements e9.e_2 {
+public final class ListSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class ListSectionContent extends f9.l_2 implements e9.e_2 {
     /**
      * kind is taken as given. Kinds 1 and 2 also have dedicated constructors below that fix it.
      */
-    public ListSectionContent(Object data, boolean flag, e9.a_2 action, Object extra, int changed, int kind) {
+    public ListSectionContent(Object data, boolean flag, kotlin.jvm.functions.Function0 action, Object extra, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.data = data;
@@ -31,7 +31,7 @@ public final class ListSectionContent extends f9.l_2 implements e9.e_2 {
     /**
      * Fixes kind 1. data must be the String passed to NavSection.
      */
-    public ListSectionContent(boolean flag, String data, q4.p_2 action, z0.a_2 extra, int changed) {
+    public ListSectionContent(boolean flag, String data, q4.p_2 action, androidx.compose.runtime.internal.ComposableLambda extra, int changed) {
         super(2);
         this.kind = 1;
         this.flag = flag;
@@ -43,7 +43,7 @@ public final class ListSectionContent extends f9.l_2 implements e9.e_2 {
     /**
      * Fixes kind 2, the only case that can skip its work.
      */
-    public ListSectionContent(boolean flag, x.i data, o0.m3_2 action, k1.r0_2 extra) {
+    public ListSectionContent(boolean flag, x.i data, o0.m3_2 action, androidx.compose.ui.graphics.Shape extra) {
         super(2);
         this.kind = 2;
         this.flag = flag;
@@ -56,43 +56,43 @@ public final class ListSectionContent extends f9.l_2 implements e9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // For kind 0, data must be a List, action a DeferredAction and extra a q4.q_2.
                 List list = (List) this.data;
                 DeferredAction deferredAction = (DeferredAction) this.action;
                 q4.q_2 controller = (q4.q_2) this.extra;
-                int i = r0.d_2.Z(9);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 RequestStatusKt.StatusScreen(list, this.flag, deferredAction, controller, composer, i);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 String str = (String) this.data;
                 q4.p_2 controller2 = (q4.p_2) this.action;
-                z0.a_2 composableLambda = (z0.a_2) this.extra;
-                int changedFlags = r0.d_2.Z(3073);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.extra;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 AppUiHelpers.NavSection(this.flag, str, controller2, composableLambda, composer2, changedFlags);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                r0.o_2 composer3 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 // 3 = 2 + 1, so this skips only when bit 1 is set, bit 0 is clear and
-                // composer3.x() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
-                    return r8.p_2.a;
+                // composer3.getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                o0.q1_2.a.a(this.flag, (x.i) this.data, null, (o0.m3_2) this.action, (k1.r0_2) this.extra, 0.0f, 0.0f, composer3, 100663296, 200);
-                return r8.p_2.a;
+                o0.q1_2.a.a(this.flag, (x.i) this.data, null, (o0.m3_2) this.action, (androidx.compose.ui.graphics.Shape) this.extra, 0.0f, 0.0f, composer3, 100663296, 200);
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.o_2 composer4 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 String str2 = (String) this.data;
-                e9.a_2 onClick = (e9.a_2) this.action;
-                d1.o_2 modifier = (d1.o_2) this.extra;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                 // flag goes last here, while the other cases pass it first.
-                IconPickerKt.FilterChip(r0.d_2.Z(1), modifier, onClick, str2, composer4, this.flag);
-                return r8.p_2.a;
+                IconPickerKt.FilterChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), modifier, onClick, str2, composer4, this.flag);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,16 +3,15 @@ package app.ui2;
 import app.icons.ui.ActionDispatcher;
 import app.ui.components.UiComponentsKt;
 import com.norderia.icons.R;
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 import d5.k0_2;
-import e9.Function0;
-import e9.Function1;
-import e9.Function3;
-import f9.Intrinsics;
-import f9.Lambda;
-import r0.Composer;
-import r0.s0_2;
-import r8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Card body with a package field, an app name field and an add button. Despite the names, loading
@@ -22,12 +21,12 @@ public final class ManualPackageCard extends Lambda implements Function3 {
     public final boolean addEnabled;
     public final ActionDispatcher appNameState;
     public final boolean enabled;
-    public final s0_2 loading;
+    public final MutableState loading;
     public final Function0 manager;
     public final boolean onAdd;
-    public final s0_2 packageState;
+    public final MutableState packageState;
 
-    public ManualPackageCard(boolean onAdd, boolean enabled, s0_2 loading, ActionDispatcher appNameState, s0_2 packageState, boolean addEnabled, Function0 manager) {
+    public ManualPackageCard(boolean onAdd, boolean enabled, MutableState loading, ActionDispatcher appNameState, MutableState packageState, boolean addEnabled, Function0 manager) {
         super(3);
         this.onAdd = onAdd;
         this.enabled = enabled;
@@ -38,64 +37,64 @@ public final class ManualPackageCard extends Lambda implements Function3 {
         this.manager = manager;
     }
 
-    @Override // e9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 FolkActionCard = (y.t_2) obj;
-        Composer composer = (Composer) obj2;
+        androidx.compose.foundation.layout.ColumnScope FolkActionCard = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(FolkActionCard, "$this$FolkActionCard");
-        // When this flag test and composer.x() both hold, the body is skipped and only
-        // composer.L() runs.
-        if ((intValue & 81) == 16 && composer.x()) {
-            composer.L();
+        Intrinsics.checkNotNullParameter(FolkActionCard, "$this$FolkActionCard");
+        // When this flag test and composer.getSkipping() both hold, the body is skipped and only
+        // composer.skipToGroupEnd() runs.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier packageModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f), "input_manual_package");
-            s0_2 packageValueState = this.loading;
+            androidx.compose.ui.Modifier packageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "input_manual_package");
+            MutableState packageValueState = this.loading;
             String packageValue = (String) packageValueState.getValue();
             String packageLabel = k0_2.S(R.string.missing_manual_package_label, composer);
             // Inputs are editable only while neither flag is set
             boolean packageEnabled = !this.onAdd && !this.enabled;
             g0.j0_2 packageKeyboard = new g0.j0_2(2, 0, 123);
-            com.norderia.icons.R(-1672982064);
-            boolean packageChanged = composer.f(packageValueState) | composer.h(this.appNameState);
-            Object onPackageChange = composer.G();
-            r0.n0_2 empty = r0.l_2.a;
+            composer.startReplaceGroup(-1672982064);
+            boolean packageChanged = composer.changed(packageValueState) | composer.changedInstance(this.appNameState);
+            Object onPackageChange = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new handler is made only when either state changed or nothing is stored yet;
             // otherwise the stored one is reused, so the field keeps the same callback across
             // passes.
             if (packageChanged || onPackageChange == empty) {
                 onPackageChange = new ManualInputChange(this.appNameState, packageValueState, 0);
-                composer.a0(onPackageChange);
+                composer.updateRememberedValue(onPackageChange);
             }
             Function1 packageCallback = (Function1) onPackageChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             UiComponentsKt.FolkTextField(packageModifier, packageValue, packageCallback, packageLabel, packageEnabled, true, 0, 0, null, packageKeyboard, null, null, composer, 805502982, 0, 3520);
-            Modifier appNameModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f), "input_manual_app_name");
-            s0_2 appNameValueState = this.packageState;
+            androidx.compose.ui.Modifier appNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "input_manual_app_name");
+            MutableState appNameValueState = this.packageState;
             String appNameValue = (String) appNameValueState.getValue();
             String appNameLabel = k0_2.S(R.string.missing_manual_app_name_label, composer);
             boolean appNameEnabled = !this.onAdd && !this.enabled;
             // Differs from the package keyboard only in its first argument.
             g0.j0_2 appNameKeyboard = new g0.j0_2(1, 0, 123);
-            com.norderia.icons.R(-1672981454);
-            boolean appNameChanged = composer.f(appNameValueState) | composer.h(this.appNameState);
-            Object onAppNameChange = composer.G();
+            composer.startReplaceGroup(-1672981454);
+            boolean appNameChanged = composer.changed(appNameValueState) | composer.changedInstance(this.appNameState);
+            Object onAppNameChange = composer.rememberedValue();
             if (appNameChanged || onAppNameChange == empty) {
                 // Kind 1 with the app name state, where the package field uses kind 0 with the
                 // package state.
                 onAppNameChange = new ManualInputChange(this.appNameState, appNameValueState, 1);
-                composer.a0(onAppNameChange);
+                composer.updateRememberedValue(onAppNameChange);
             }
             Function1 appNameCallback = (Function1) onAppNameChange;
-            composer.p(false);
+            composer.endReplaceGroup();
             UiComponentsKt.FolkTextField(appNameModifier, appNameValue, appNameCallback, appNameLabel, appNameEnabled, true, 0, 0, null, appNameKeyboard, null, null, composer, 805502982, 0, 3520);
-            Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f), "btn_manual_add");
-            z0.a_2 buttonContent = z0.b_2.b(-664541754, new FlagContent(3, this.onAdd), composer);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "btn_manual_add");
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = z0.b_2.b(-664541754, new FlagContent(3, this.onAdd), composer);
             // The button's enabled state comes from addEnabled alone, not from the two input
             // flags, while its content follows onAdd.
             UiComponentsKt.FolkButton(buttonModifier, this.addEnabled, this.manager, buttonContent, composer, 3078, 0);
             UiComponentsKt.FolkHintRow(0, null, k0_2.S(R.string.missing_manual_hint_label, composer), k0_2.S(R.string.missing_manual_hint_value, composer), composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

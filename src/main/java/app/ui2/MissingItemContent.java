@@ -6,7 +6,7 @@ import com.norderia.icons.R;
 /**
  * Shows the count and the message, and adds a scanning line only when scanning is true.
  */
-public final class MissingItemContent extends f9.l_2 implements e9.f_2 {
+public final class MissingItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final String message;
     public final boolean scanning;
@@ -23,44 +23,44 @@ public final class MissingItemContent extends f9.l_2 implements e9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 FolkHeroCard = (y.t_2) obj;
-        r0.o_2 $composer = (r0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope FolkHeroCard = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        f9.k_2.f(FolkHeroCard, "$this$FolkHeroCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FolkHeroCard, "$this$FolkHeroCard");
         // 81 = 64 + 16 + 1, so the test holds only when bit 4 is set and bits 0 and 6 are clear.
-        // Then only $composer.L() runs.
-        if ((intValue & 81) == 16 && $composer.x()) {
-            $composer.L();
+        // Then only $composer.skipToGroupEnd() runs.
+        if ((intValue & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            y.d1_2 colBoxMeasureResult = y.c1_2.b(y.i.g(8), d1.b_2.o, $composer, 6);
-            int quirksMode = $composer.P;
-            r0.c1_2 snapshotScope = $composer.m();
-            d1.o_2 fillMaxWidth = d1.a_2.c(d1.l_2.a, $composer);
-            c2.i constructor = c2.j_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            androidx.compose.ui.layout.MeasurePolicy colBoxMeasureResult = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+            int quirksMode = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap snapshotScope = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier fillMaxWidth = d1.a_2.c(androidx.compose.ui.Modifier.Companion, $composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            r0.d_2.V(c2.j_2.f, colBoxMeasureResult, $composer);
-            r0.d_2.V(c2.j_2.e, snapshotScope, $composer);
-            c2.h_2 setModifier = c2.j_2.g;
-            if ($composer.O || !f9.k_2.a($composer.G(), quirksMode)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), colBoxMeasureResult, $composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), snapshotScope, $composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), quirksMode)) {
                 q4.i0_2.l(quirksMode, $composer, quirksMode, setModifier);
             }
-            r0.d_2.V(c2.j_2.d, fillMaxWidth, $composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), fillMaxWidth, $composer);
             // count is the single format argument of the missing_selected string.
             UiComponentsKt.text(null, d5.k0_2.T(R.string.missing_selected, new Object[]{count}, $composer), 0L, 0L, $composer, 0, 13);
-            r0.c2_2 colorScheme = o0.z_2.a;
-            UiComponentsKt.text(null, this.message, k1.w_2.b(0.88f, ((o0.x_2) $composer.k(colorScheme)).h), ((o0.x_2) $composer.k(colorScheme)).i, $composer, 0, 1);
-            $com.norderia.icons.R(-1672987129);
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = o0.z_2.a;
+            UiComponentsKt.text(null, this.message, k1.w_2.b(0.88f, ((o0.x_2) $composer.consume(colorScheme)).h), ((o0.x_2) $composer.consume(colorScheme)).i, $composer, 0, 1);
+            $composer.startReplaceGroup(-1672987129);
             if (this.scanning) {
-                UiComponentsKt.text(null, d5.k0_2.S(R.string.missing_scanning, $composer), k1.w_2.b(0.88f, ((o0.x_2) $composer.k(colorScheme)).l), ((o0.x_2) $composer.k(colorScheme)).m, $composer, 0, 1);
+                UiComponentsKt.text(null, d5.k0_2.S(R.string.missing_scanning, $composer), k1.w_2.b(0.88f, ((o0.x_2) $composer.consume(colorScheme)).l), ((o0.x_2) $composer.consume(colorScheme)).m, $composer, 0, 1);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,18 +9,18 @@ import java.util.Set;
  * Content body for a card: a column with the open-manager button box on top, then a surface of
  * height $cardHeight holding CatalogCardLambda.
  */
-public final class MissingManagerCard extends f9.l_2 implements e9.f_2 {
+public final class MissingManagerCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float $cardHeight;
-    public final e9.a_2 $onOpenClick;
+    public final kotlin.jvm.functions.Function0 $onOpenClick;
     public final List $items;
-    public final e9.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final Set $selectedIds;
     public final Set $expandedIds;
     public final PageState $state;
     public final DispatchFunction $onDismiss;
     public final DispatchFunction $onConfirm;
 
-    public MissingManagerCard(float f, e9.a_2 function0, List list, e9.c_2 function1, Set set, Set set2, PageState pageState,
+    public MissingManagerCard(float f, kotlin.jvm.functions.Function0 function0, List list, kotlin.jvm.functions.Function1 function1, Set set, Set set2, PageState pageState,
                               DispatchFunction dispatchFunction, DispatchFunction dispatchFunction2) {
         super(3);
         this.$cardHeight = f;
@@ -39,99 +39,99 @@ public final class MissingManagerCard extends f9.l_2 implements e9.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Untyped entry point. The third argument must be a Number, and any other argument type
         // throws ClassCastException here.
-        invoke((y.t_2) obj, (r0.o_2) obj2, ((Number) obj3).intValue());
-        return r8.p_2.a;
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y.t_2 Card, r0.o_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, androidx.compose.runtime.Composer composer, int i) {
         // Worked mask: i & 81 keeps bits 0, 4 and 6, and XOR 16 is zero only when bit 4 alone is
-        // set. The body is skipped only in that case and only when composer.x() returns true; then
-        // composer.L() is called instead.
-        if ((((i & 81) ^ 16) != 0) || !composer.x()) {
-            d1.l_2 companion = d1.l_2.a;
-            d1.o_2 paddingHV = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+        // set. The body is skipped only in that case and only when composer.getSkipping() returns true; then
+        // composer.skipToGroupEnd() is called instead.
+        if ((((i & 81) ^ 16) != 0) || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddingHV = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     14, 12);
 
-            y.s_2 measurePolicyT = y.q_2.a(y.i.g(8), d1.b_2.r, composer, 6);
-            int currentCompoundKeyHash = composer.P;
-            r0.c1_2 currentComposer = composer.m();
-            d1.o_2 modifierMaterialize = d1.a_2.c(paddingHV, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyT = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentComposer = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialize = d1.a_2.c(paddingHV, composer);
 
-            c2.i factory = c2.j_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            composer.U();
+            composer.startReusableNode();
 
-            // composer.O chooses between composer.l(factory) and composer.d0(). Each node opened
+            // composer.getInserting() chooses between composer.createNode(factory) and composer.useNode(). Each node opened
             // below repeats this same branch.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
 
-            c2.h_2 setMeasurePolicy = c2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             r0.d_2.V(setMeasurePolicy, measurePolicyT, composer);
-            c2.h_2 setLocalMap = c2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r0.d_2.V(setLocalMap, currentComposer, composer);
 
-            c2.h_2 setCompoundKeyHash = c2.j_2.g;
-            // Written only when composer.O is set or f9.k_2.a returns false for the stored
-            // composer.G() and this hash.
-            if (composer.O || !f9.k_2.a(composer.G(), currentCompoundKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // Written only when composer.getInserting() is set or kotlin.jvm.internal.Intrinsics.areEqual returns false for the stored
+            // composer.rememberedValue() and this hash.
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeSlotTable.updateSlot(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
-            c2.h_2 setModifier = c2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, modifierMaterialize, composer);
 
             // Box holding the button that opens the missing manager
-            d1.o_2 modifierFillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            a2.h0_2 boxPolicy = y.n_2.e(d1.b_2.j, false);
-            int currentCompoundKeyHash2 = composer.P;
-            r0.c1_2 currentComposer2 = composer.m();
-            d1.o_2 modifierMaterialize2 = d1.a_2.c(modifierFillWidth, composer);
+            androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentComposer2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialize2 = d1.a_2.c(modifierFillWidth, composer);
 
-            // Second opening, nested inside the column. It is closed by the composer.p(true) right
+            // Second opening, nested inside the column. It is closed by the composer.endNode() right
             // after the button.
-            composer.U();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
 
             r0.d_2.V(setMeasurePolicy, boxPolicy, composer);
             r0.d_2.V(setLocalMap, currentComposer2, composer);
 
-            if (composer.O || !f9.k_2.a(composer.G(), currentCompoundKeyHash2)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                 ComposeSlotTable.updateSlot(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompoundKeyHash);
             }
             r0.d_2.V(setModifier, modifierMaterialize2, composer);
 
-            d1.o_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.n(companion, 188, 236),
+            androidx.compose.ui.Modifier modifierTestTag = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.n(companion, 188, 236),
                     "btn_open_missing_manager");
-            z0.a_2 buttonContent = MissingManagerLambdas.buttonContent;
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = MissingManagerLambdas.buttonContent;
             MissingManagerComposables.OpenManagerButton(modifierTestTag, this.$onOpenClick, composer, 390);
 
             // Ends the box opened above. The surface call must stay after it so the surface is
             // emitted beside the box, not within it.
-            composer.p(true);
+            composer.endNode();
 
             // Only the height comes from the caller. Every other constructor field goes to the
             // catalog body below.
-            d1.o_2 modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
+            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     this.$cardHeight);
-            f0.d_2 rounded = f0.e_2.a(28);
-            r0.c2_2 compositionLocal = o0.z_2.a;
-            o0.u0_2.c(modifierHeight, rounded, o0.u0_2.i(k1.w_2.b(0.32F, ((o0.x_2) composer.k(compositionLocal)).r), composer), null,
-                    m0.d_2.a(1, k1.w_2.b(0.5F, ((o0.x_2) composer.k(compositionLocal)).B)),
+            androidx.compose.foundation.shape.RoundedCornerShape rounded = f0.e_2.a(28);
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = o0.z_2.a;
+            o0.u0_2.c(modifierHeight, rounded, o0.u0_2.i(k1.w_2.b(0.32F, ((o0.x_2) composer.consume(compositionLocal)).r), composer), null,
+                    m0.d_2.a(1, k1.w_2.b(0.5F, ((o0.x_2) composer.consume(compositionLocal)).B)),
 
                 z0.b_2.b(1203422290, new CatalogCardLambda(this.$items, this.$onSelect, this.$selectedIds, this.$expandedIds, this.$state, this.$onDismiss, this.$onConfirm, 1), composer), composer, 196608, 8);
 
-            // Closes the outer column opened at the first composer.U().
-            composer.p(true);
+            // Closes the outer column opened at the first composer.startReusableNode().
+            composer.endNode();
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 }

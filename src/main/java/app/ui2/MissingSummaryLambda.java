@@ -10,7 +10,7 @@ import app.ui.components.UiComponentsKt;
  * Two stat tiles, the scanned total and the selected count, inside a full-width node with spacing
  * 10.
  */
-public final class MissingSummaryLambda extends f9.l_2 implements e9.e_2 {
+public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int scannedCount;
     public final int selectedCount;
 
@@ -22,30 +22,30 @@ public final class MissingSummaryLambda extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F);
-            y.d1_2 rowMeasurePolicy = y.c1_2.b(y.i.g(10), d1.b_2.o, composer, 6);
-            int compositeKeyHash = composer.P;
-            r0.c1_2 composerGroupSlot = composer.m();
-            d1.o_2 modifier = d1.a_2.c(fillMaxWidth, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(10), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composerGroupSlot = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifier = d1.a_2.c(fillMaxWidth, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.d_2.V(c2.j_2.f, rowMeasurePolicy, composer);
-            r0.d_2.V(c2.j_2.e, composerGroupSlot, composer);
-            c2.h_2 setter = c2.j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), compositeKeyHash)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerGroupSlot, composer);
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            r0.d_2.V(c2.j_2.d, modifier, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, composer);
             // The constant 1.0 always passes. Any new weight must stay above zero, or this throws
             // IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -62,9 +62,9 @@ public final class MissingSummaryLambda extends f9.l_2 implements e9.e_2 {
             // the form for 3 and inserts 3.
             formatArgs[0] = scanned;
             String scannedSubtitle = d5.k0_2.N(R.plurals.missing_header_scan, scanned, formatArgs, composer);
-            r0.c2_2 localColors = o0.z_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = o0.z_2.a;
             UiComponentsKt.StatTile(scannedWeight, scannedTitle, scannedValue, scannedSubtitle,
-                    ((o0.x_2) composer.k(localColors)).f, composer, 0);
+                    ((o0.x_2) composer.consume(localColors)).f, composer, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -76,19 +76,19 @@ public final class MissingSummaryLambda extends f9.l_2 implements e9.e_2 {
             // A count of zero or less shows the empty text. Each branch enters its own keyed group
             // and closes it with p(false).
             if (selected > 0) {
-                com.norderia.icons.R(-1497982601);
+                composer.startReplaceGroup(-1497982601);
                 selectedSubtitle = d5.k0_2.S(R.string.missing_request_selected, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-1497982498);
+                composer.startReplaceGroup(-1497982498);
                 selectedSubtitle = d5.k0_2.S(R.string.missing_empty, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             UiComponentsKt.StatTile(selectedWeight, selectedTitle, selectedValue, selectedSubtitle,
-                    ((o0.x_2) composer.k(localColors)).j, composer, 0);
+                    ((o0.x_2) composer.consume(localColors)).j, composer, 0);
             // Closes the node opened by U() above.
-            composer.p(true);
+            composer.endNode();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * matrix, start actions, an optional manual list, the detected launcher summary and the detected
  * icons. The many fields exist only to be handed to the nested card bodies.
  */
-public final class OnboardingScreen extends f9.l_2 implements e9.f_2 {
+public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String headerTitle;
     public final String headerSubtitle;
     public final String headerDetail;
@@ -29,24 +29,24 @@ public final class OnboardingScreen extends f9.l_2 implements e9.f_2 {
     public final boolean detectionCertain;
     public final float progress;
     public final List matrixItems;
-    public final e9.a_2 launcherAction;
+    public final kotlin.jvm.functions.Function0 launcherAction;
     public final SelectionMode selectionMode;
     public final boolean selectionEnabled;
-    public final e9.a_2 pickAction;
-    public final e9.a_2 applyAction;
-    public final e9.a_2 skipAction;
-    public final r0.s0_2 showManualState;
-    public final r0.s0_2 expandedState;
-    public final r0.s0_2 pendingState;
-    public final e9.a_2 toggleAction;
+    public final kotlin.jvm.functions.Function0 pickAction;
+    public final kotlin.jvm.functions.Function0 applyAction;
+    public final kotlin.jvm.functions.Function0 skipAction;
+    public final androidx.compose.runtime.MutableState showManualState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final kotlin.jvm.functions.Function0 toggleAction;
     public final NameCallback nameCallback;
     public final SettingsAction settingsAction;
     public final LauncherLookup launcherLookup;
-    public final r0.s0_2 nameState;
-    public final r0.s0_2 settingsState;
-    public final r0.w0_2 selectedIndexState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState settingsState;
+    public final androidx.compose.runtime.MutableIntState selectedIndexState;
 
-    public OnboardingScreen(String headerTitle, String headerSubtitle, String headerDetail, String selectedLauncher, int matchedCount, int totalCount, List manualEntries, String detectedLabel, boolean detectionFinished, boolean detectionCertain, float progress, List matrixItems, e9.a_2 launcherAction, SelectionMode selectionMode, boolean selectionEnabled, e9.a_2 pickAction, e9.a_2 applyAction, e9.a_2 skipAction, r0.s0_2 showManualState, r0.s0_2 expandedState, r0.s0_2 pendingState, e9.a_2 toggleAction, NameCallback nameCallback, SettingsAction settingsAction, LauncherLookup launcherLookup, r0.s0_2 nameState, r0.s0_2 settingsState, r0.w0_2 selectedIndexState) {
+    public OnboardingScreen(String headerTitle, String headerSubtitle, String headerDetail, String selectedLauncher, int matchedCount, int totalCount, List manualEntries, String detectedLabel, boolean detectionFinished, boolean detectionCertain, float progress, List matrixItems, kotlin.jvm.functions.Function0 launcherAction, SelectionMode selectionMode, boolean selectionEnabled, kotlin.jvm.functions.Function0 pickAction, kotlin.jvm.functions.Function0 applyAction, kotlin.jvm.functions.Function0 skipAction, androidx.compose.runtime.MutableState showManualState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState pendingState, kotlin.jvm.functions.Function0 toggleAction, NameCallback nameCallback, SettingsAction settingsAction, LauncherLookup launcherLookup, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableIntState selectedIndexState) {
         super(3);
         this.headerTitle = headerTitle;
         this.headerSubtitle = headerSubtitle;
@@ -81,23 +81,23 @@ public final class OnboardingScreen extends f9.l_2 implements e9.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long color;
-        y.t_2 frameScope = (y.t_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope frameScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        f9.k_2.f(frameScope, "$this$FolkScreenFrame");
-        if ((intValue & 81) == 16 && composer.x()) {
-            composer.L();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameScope, "$this$FolkScreenFrame");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The header colour depends only on whether a launcher is selected.
             String str = this.selectedLauncher;
             if (str != null) {
-                com.norderia.icons.R(-1704414936);
-                color = ((o0.x_2) composer.k(o0.z_2.a)).f;
-                composer.p(false);
+                composer.startReplaceGroup(-1704414936);
+                color = ((o0.x_2) composer.consume(o0.z_2.a)).f;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-1704414863);
-                color = ((o0.x_2) composer.k(o0.z_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1704414863);
+                color = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                composer.endReplaceGroup();
             }
             UiComponentsKt.screenHeader(null, this.headerTitle, this.headerSubtitle, this.headerDetail, color, z0.b_2.b(-730327014, new FolkHeroCardContent(this.progress, this.headerTitle, this.detectionCertain, str), composer), composer, 1572864, 33);
             UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_workspace_title, composer), d5.k0_2.S(R.string.onboarding_workspace_subtitle, composer), 0, RequestComposables.workspaceContent, composer, 24576, 9);
@@ -113,7 +113,7 @@ public final class OnboardingScreen extends f9.l_2 implements e9.f_2 {
             String stringResource3 = d5.k0_2.S(R.string.onboarding_start_hint, composer);
             String stringResource4 = d5.k0_2.S(R.string.onboarding_subtitle, composer);
             UiComponentsKt.titledSection(null, stringResource3, stringResource4, 0, z0.b_2.b(1838300008, new LauncherActionCard(this.detectionFinished, this.launcherAction, this.selectionMode, this.selectionEnabled, this.pickAction, this.selectedLauncher, this.applyAction, this.skipAction, this.detectionCertain, this.showManualState, this.expandedState, this.pendingState, this.toggleAction), composer), composer, 24576, 9);
-            com.norderia.icons.R(-1704406130);
+            composer.startReplaceGroup(-1704406130);
             List list2 = this.manualEntries;
             // The manual section appears only when showManualState holds true and there are manual
             // entries. The state must hold a non-null Boolean, or unboxing throws.
@@ -121,18 +121,18 @@ public final class OnboardingScreen extends f9.l_2 implements e9.f_2 {
                 UiComponentsKt.labelValue(0, null, d5.k0_2.S(R.string.onboarding_show_manual, composer), d5.k0_2.S(R.string.onboarding_manual, composer), composer);
                 UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_show_manual, composer), null, 0, z0.b_2.b(-658354459, new FolkActionCardLambda(this.manualEntries, this.selectedLauncher, this.nameCallback, this.settingsAction, this.launcherLookup, this.showManualState, this.expandedState, this.nameState, this.settingsState, this.selectedIndexState), composer), composer, 24576, 13);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String stringResource5 = d5.k0_2.S(R.string.onboarding_detected, composer);
             // The detected text is chosen in this order: detectedLabel if set, else the selected
             // launcher formatted into a sentence, else the uncertain message once detection
             // finished without certainty, else the subtitle.
             if (str3 != null) {
-                com.norderia.icons.R(-1704404295);
-                composer.p(false);
+                composer.startReplaceGroup(-1704404295);
+                composer.endReplaceGroup();
             } else if (str != null) {
-                com.norderia.icons.R(-1704404236);
+                composer.startReplaceGroup(-1704404236);
                 str3 = d5.k0_2.T(R.string.onboarding_selected_launcher, new Object[]{str}, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (this.detectionFinished && !this.detectionCertain) {
                 str3 = ErrorUtils.resolveText(composer, -1704404118, R.string.onboarding_detection_uncertain, composer, false);
             } else {
@@ -144,17 +144,17 @@ public final class OnboardingScreen extends f9.l_2 implements e9.f_2 {
             // This card gets the raw detectedLabel, not the fallback text resolved above, so it
             // can still see null.
             UiComponentsKt.contentBox(null, 0L, 0, z0.b_2.b(99569801, new ManualLinkContent(str4, this.detectionFinished, str, this.detectionCertain, str5), composer), composer, 3072, 7);
-            com.norderia.icons.R(-1704402910);
+            composer.startReplaceGroup(-1704402910);
             // The detected icons section exists only while a launcher is selected.
             if (str != null) {
                 UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_detected, composer), null, 0, z0.b_2.b(843771420, new DetectedIconsContent(str, 0), composer), composer, 24576, 13);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The error shows whenever manualEntries is empty, whatever showManualState holds.
             if (list2.isEmpty()) {
                 UiComponentsKt.errorText(null, d5.k0_2.S(R.string.onboarding_detection_error, composer), true, composer, 384, 1);
             }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.model.PageRequest;
 import app.widget.config.WidgetConfig;
-import e9.Function0;
-import e9.Function1;
-import f9.Intrinsics;
-import f9.Lambda;
-import o9.o_2;
-import r8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class PackageSelectAction extends Lambda implements Function0 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class PackageSelectAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // e9.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 hands the raw package name to the callback; any other kind builds a WidgetConfig
         // instead.
@@ -38,20 +38,20 @@ public final class PackageSelectAction extends Lambda implements Function0 {
             case 0:
                 String str = this.packageInfo.packageName;
                 ((Function1) this.callback).invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.f((PageRequest) this.packageInfo, "<this>");
+                Intrinsics.checkNotNullParameter((PageRequest) this.packageInfo, "<this>");
                 String packageName = ((PageRequest) this.packageInfo).packageName;
                 String label = ((PageRequest) this.packageInfo).label;
                 // A blank label falls back to the package name
-                if (o_2.U(label)) {
+                if (StringsKt.isBlank(label)) {
                     label = packageName;
                 }
                 // The class name is passed through unchanged; only the label gets a fallback.
                 String className = ((PageRequest) this.packageInfo).className;
                 WidgetConfig config = new WidgetConfig(packageName, label, className);
                 ((Function1) this.callback).invoke(config);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class PickerDialogLambda extends kotlin.jvm.internal.Lambda impleme
     public final int $$changed;
     public final int $$default;
 
-    public PickerDialogLambda(String title, kotlin.jvm.functions.Function0 onClick, d1.o_2 modifier, boolean enabled, int changed, int defaults) {
+    public PickerDialogLambda(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.$dismissButton = title;
@@ -25,7 +25,7 @@ public final class PickerDialogLambda extends kotlin.jvm.internal.Lambda impleme
         this.$$default = defaults;
     }
 
-    public PickerDialogLambda(String title, String subtitle, q1.f_2 icon, boolean enabled, int changed, int defaults) {
+    public PickerDialogLambda(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.$dismissButton = title;
@@ -36,7 +36,7 @@ public final class PickerDialogLambda extends kotlin.jvm.internal.Lambda impleme
         this.$$default = defaults;
     }
 
-    public PickerDialogLambda(d1.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, z0.a_2 content, int changed, int defaults) {
+    public PickerDialogLambda(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
@@ -51,37 +51,37 @@ public final class PickerDialogLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 String str = (String) this.$dismissButton;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.$content;
-                d1.o_2 searchModifier = (d1.o_2) this.$modifier;
+                androidx.compose.ui.Modifier searchModifier = (androidx.compose.ui.Modifier) this.$modifier;
                 // The stored changed flags always get their low bit set before they are forwarded.
                 // For example, 6 becomes 7, and 7 stays 7.
-                int searchChangedFlags = r0.d_2.Z(this.$$changed | 1);
+                int searchChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int searchDefaults = this.$$default;
                 CatalogScreen.Search(str, onClick, searchModifier, this.$enabled, composer, searchChangedFlags, searchDefaults);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                d1.o_2 modifier = (d1.o_2) this.$modifier;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$modifier;
                 boolean enabled = this.$enabled;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.$dismissButton;
-                z0.a_2 content = (z0.a_2) this.$content;
-                int changedFlags = r0.d_2.Z(this.$$changed | 1);
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.$content;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int defaults = this.$$default;
                 app.ui.components.UiComponentsKt.PickerDialog(modifier, enabled, onDismiss, content, composer2, changedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             // Only the icon constructor sets variant 2, so this branch expects a title, a subtitle
-            // and a q1.f_2 icon.
+            // and a androidx.compose.ui.graphics.vector.ImageVector icon.
             default:
-                r0.o_2 composer3 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 String str2 = (String) this.$dismissButton;
                 String subtitle = (String) this.$content;
-                q1.f_2 icon = (q1.f_2) this.$modifier;
-                int changedFlags2 = r0.d_2.Z(this.$$changed | 1);
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.$modifier;
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int defaults2 = this.$$default;
                 app.ui.AppUiHelpers.SettingsItem(str2, subtitle, icon, this.$enabled, composer3, changedFlags2, defaults2);
                 return kotlin.Unit.INSTANCE;

@@ -27,16 +27,16 @@ public final class PreviewLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
                 // changedFlags is ORed with 1 before conversion, so bit 0 is always set: 4 becomes
                 // 5, while 5 stays 5.
-                AppUiHelpers.RateAppButton(r0.d_2.Z(this.changedFlags | 1), this.onClick, composer);
+                AppUiHelpers.RateAppButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onClick, composer);
                 return Unit.INSTANCE;
             default:
-                WallpaperHelpers.emptyBox(r0.d_2.Z(this.changedFlags | 1), this.onClick, composer);
+                WallpaperHelpers.emptyBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onClick, composer);
                 return Unit.INSTANCE;
         }
     }

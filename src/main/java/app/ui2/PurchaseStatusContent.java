@@ -66,44 +66,44 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                r0.o_2 composer = (r0.o_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                // When the low changed bits equal 2 and composer.x() is true, none of the row is
-                // emitted and only composer.L() runs.
-                if ((changed & 11) != 2 || !composer.x()) {
-                    d1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(d1.l_2.a, 14, 8);
-                    y.f_2 arrangement = y.i.g(8);
-                    y.d1_2 measurePolicy = y.c1_2.b(arrangement, d1.b_2.p, composer, 54);
-                    int keyHash = composer.P;
-                    r0.c1_2 compositionLocals = composer.m();
-                    d1.o_2 materializedModifier = d1.a_2.c(paddedModifier, composer);
-                    c2.k_2.a.getClass();
-                    c2.i nodeConstructor = c2.j_2.b;
-                    composer.U();
+                // When the low changed bits equal 2 and composer.getSkipping() is true, none of the row is
+                // emitted and only composer.skipToGroupEnd() runs.
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 14, 8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.i.g(8);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = d1.a_2.c(paddedModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // Exactly one of l(nodeConstructor) and d0() runs, and the closing
-                    // composer.p(true) further down applies to either path.
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    // composer.endNode() further down applies to either path.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-                    r0.d_2.V(c2.j_2.e, compositionLocals, composer);
-                    c2.h_2 setKeyHash = c2.j_2.g;
-                    // The key hash is written only when composer.O is set or the stored slot value
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() is set or the stored slot value
                     // differs, so an unchanged hash causes no update.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeSlotTable.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.d_2.V(c2.j_2.d, materializedModifier, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement modifierWeight = new LayoutWeightElement(1.f, true);
-                    // This call pairs with the composer.p(false) after the if-chain. Branches that
+                    // This call pairs with the composer.endReplaceGroup() after the if-chain. Branches that
                     // call R themselves close with their own p(false), so any new branch must keep
                     // the calls balanced.
-                    com.norderia.icons.R(-162872938);
+                    composer.startReplaceGroup(-162872938);
                     String str = (String) this.first;
                     // Branches are tested top to bottom and the first match wins.
                     // Install-requirement codes come first, then the two count-carrying prefixes,
@@ -116,17 +116,17 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                     } else if (AppUtils.parseErrorCode(str) == InstallRequirement.DeviceNotConfirmed) {
                         str = ErrorUtils.stringResource(composer, -1299164749, R.string.backend_error_device_not_confirmed, composer, false);
                     } else if (o9.o_2.Y(str, "purchase_success:")) {
-                        com.norderia.icons.R(-1299164614);
+                        composer.startReplaceGroup(-1299164614);
                         // A null parse result is shown as 0 rather than failing, so a malformed
                         // count still produces the success text.
-                        Integer numParseIntOrNull = o9.n_2.R(o9.g_2.p0(str, ":", str));
+                        Integer numParseIntOrNull = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(str, ":", str));
                         str = StringResources.formattedString(R.string.settings_purchase_success, new Object[]{Integer.valueOf(numParseIntOrNull != null ? numParseIntOrNull.intValue() : 0)}, composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (o9.o_2.Y(str, "purchase_restore_success:")) {
-                        com.norderia.icons.R(-1299164398);
-                        Integer numParseIntOrNull2 = o9.n_2.R(o9.g_2.p0(str, ":", str));
+                        composer.startReplaceGroup(-1299164398);
+                        Integer numParseIntOrNull2 = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(str, ":", str));
                         str = StringResources.formattedString(R.string.settings_purchase_restore_success, new Object[]{Integer.valueOf(numParseIntOrNull2 != null ? numParseIntOrNull2.intValue() : 0)}, composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else if (str.equals("purchase_restore_none")) {
                         str = ErrorUtils.stringResource(composer, -1299164187, R.string.settings_purchase_restore_none, composer, false);
                     } else if (str.equals("purchase_restore_synced")) {
@@ -139,94 +139,94 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                         str = ErrorUtils.stringResource(composer, -1299163744, R.string.settings_purchase_product_unavailable, composer, false);
                     } else if (str.equals("billing_unavailable")) {
                         str = ErrorUtils.stringResource(composer, -1299163637, R.string.settings_purchase_billing_unavailable, composer, false);
-                    } else if (o9.g_2.Z(str, "verify-play-purchase", true) || o9.g_2.Z(str, "function", true)) {
+                    } else if (kotlin.text.StringsKt.contains(str, "verify-play-purchase", true) || kotlin.text.StringsKt.contains(str, "function", true)) {
                         str = ErrorUtils.stringResource(composer, -1299163440, R.string.settings_purchase_backend_unavailable, composer, false);
                     } else {
                         str = ErrorUtils.stringResource(composer, -1299163337, R.string.settings_purchase_failed, composer, false);
                     }
-                    composer.p(false);
-                    l2.j0_2 textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).k;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
                     long color;
                     // flag selects between two colour fields of the same theme value; only the
                     // colour changes, not the text or layout.
                     if (this.flag) {
-                        com.norderia.icons.R(1665792757);
-                        color = ((o0.x_2) composer.k(o0.z_2.a)).z;
-                        composer.p(false);
+                        composer.startReplaceGroup(1665792757);
+                        color = ((o0.x_2) composer.consume(o0.z_2.a)).z;
+                        composer.endReplaceGroup();
                     } else {
-                        com.norderia.icons.R(1665792845);
-                        color = ((o0.x_2) composer.k(o0.z_2.a)).d;
-                        composer.p(false);
+                        composer.startReplaceGroup(1665792845);
+                        color = ((o0.x_2) composer.consume(o0.z_2.a)).d;
+                        composer.endReplaceGroup();
                     }
                     o0.q3_2.b(str, modifierWeight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                     o0.u0_2.h((SettingsStateUpdater) this.second, null, false, null, null, null, StatusComposables.actionContent, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 String str2 = (String) this.first;
-                e9.a_2 onClick = (e9.a_2) this.second;
-                int changedFlags = r0.d_2.Z(1);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUiHelpers.LanguageButton(str2, this.flag, onClick, composer2, changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                r0.o_2 composer3 = (r0.o_2) arg1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 int changed2 = ((Number) arg2).intValue();
-                r0.s0_2 otherState = (r0.s0_2) this.second;
-                r0.s0_2 tabState = (r0.s0_2) this.first;
-                if ((changed2 & 11) != 2 || !composer3.x()) {
+                androidx.compose.runtime.MutableState otherState = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) this.first;
+                if ((changed2 & 11) != 2 || !composer3.getSkipping()) {
                     WidgetTab selectedTab = (WidgetTab) tabState.getValue();
-                    com.norderia.icons.R(543520202);
+                    composer3.startReplaceGroup(543520202);
                     // onSelect depends only on tabState, so the slot's action is rebuilt when that
                     // state changes or the slot is empty, and otherwise reused.
-                    boolean tabChanged = composer3.f(tabState);
-                    Object nextSlot = composer3.G();
-                    r0.n0_2 empty = r0.l_2.a;
+                    boolean tabChanged = composer3.changed(tabState);
+                    Object nextSlot = composer3.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (tabChanged || nextSlot == empty) {
                         nextSlot = new HomeStateAction(tabState, 0);
-                        composer3.a0(nextSlot);
+                        composer3.updateRememberedValue(nextSlot);
                     }
-                    e9.a_2 onSelect = (e9.a_2) nextSlot;
-                    composer3.p(false);
-                    com.norderia.icons.R(543520270);
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) nextSlot;
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(543520270);
                     // The non-short-circuit | makes both composer.f calls run on every pass. With
                     // || the second call would be skipped whenever the first returned true.
-                    boolean statesChanged = composer3.f(otherState) | composer3.f(tabState);
-                    Object nextSlot2 = composer3.G();
+                    boolean statesChanged = composer3.changed(otherState) | composer3.changed(tabState);
+                    Object nextSlot2 = composer3.rememberedValue();
                     if (statesChanged || nextSlot2 == empty) {
                         nextSlot2 = new StatePairAction(otherState, tabState, 1);
-                        composer3.a0(nextSlot2);
+                        composer3.updateRememberedValue(nextSlot2);
                     }
-                    e9.a_2 onChange = (e9.a_2) nextSlot2;
-                    composer3.p(false);
+                    kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) nextSlot2;
+                    composer3.endReplaceGroup();
                     WidgetUtils.WidgetTabs(selectedTab, this.flag, onSelect, onChange, composer3, 0);
                     return Unit.INSTANCE;
                 }
-                composer3.L();
+                composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
-                r0.o_2 composer4 = (r0.o_2) arg1;
-                if ((((Number) arg2).intValue() & 11) != 2 || !composer4.x()) {
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     // With flag false this branch emits nothing but still returns Unit.
                     if (this.flag) {
                         AppUiHelpers.MessageRow((String) this.first, (NavActionLambda) this.second, composer4, 0);
                     }
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 to 3 lands here. first must then be the container and second
             // its content.
             default:
-                r0.o_2 composer5 = (r0.o_2) arg1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 o0.s2_2 container = (o0.s2_2) this.first;
                 Function2 content = (Function2) this.second;
-                int changedFlags2 = r0.d_2.Z(3073);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 container.b(this.flag, content, composer5, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 public final class ReadyState implements ImageLoadState {
-    public final k1.h_2 bitmap;
+    public final androidx.compose.ui.graphics.ImageBitmap bitmap;
 
-    public ReadyState(k1.h_2 bitmap) {
+    public ReadyState(androidx.compose.ui.graphics.ImageBitmap bitmap) {
         this.bitmap = bitmap;
     }
 
@@ -18,7 +18,7 @@ public final class ReadyState implements ImageLoadState {
             return false;
         }
         ReadyState other = (ReadyState) obj;
-        if (!f9.k_2.a(this.bitmap, other.bitmap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
         return true;

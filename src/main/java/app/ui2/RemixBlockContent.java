@@ -9,17 +9,17 @@ import app.weather2.WeatherCityLayout;
  * Mode 0 draws TemperatureCard, and every other mode draws WidgetTemperatureCard. Both receive the
  * same six values.
  */
-public final class RemixBlockContent extends f9.l_2 implements e9.e_2 {
+public final class RemixBlockContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final WeatherCity config;
     public final WidgetConfig provider;
     public final WeatherCityLayout layout;
-    public final e9.a_2 onSelect;
-    public final e9.a_2 onAction;
-    public final e9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
 
-    public RemixBlockContent(WeatherCity config, WidgetConfig provider, WeatherCityLayout layout, e9.a_2 onSelect, e9.a_2 onAction, e9.a_2 onDismiss, int changedFlags, int mode) {
+    public RemixBlockContent(WeatherCity config, WidgetConfig provider, WeatherCityLayout layout, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.config = config;
@@ -35,32 +35,32 @@ public final class RemixBlockContent extends f9.l_2 implements e9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is read and ignored. The stored flags are used with bit 0
-                // forced on, e.g. 6 becomes 7, before r0.d_2.Z converts them.
+                // forced on, e.g. 6 becomes 7, before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags converts them.
                 int newChanged = (((this.changedFlags) | (1)));
                 WeatherCity config = this.config;
                 WidgetConfig provider = this.provider;
                 WeatherCityLayout layout = this.layout;
-                e9.a_2 selectFn = this.onSelect;
-                e9.a_2 actionFn = this.onAction;
-                e9.a_2 dismissFn = this.onDismiss;
-                WidgetUtils.TemperatureCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, r0.d_2.Z(newChanged));
-                return r8.p_2.a;
+                kotlin.jvm.functions.Function0 selectFn = this.onSelect;
+                kotlin.jvm.functions.Function0 actionFn = this.onAction;
+                kotlin.jvm.functions.Function0 dismissFn = this.onDismiss;
+                WidgetUtils.TemperatureCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int newChanged = (((this.changedFlags) | (1)));
                 WeatherCity config = this.config;
                 WidgetConfig provider = this.provider;
                 WeatherCityLayout layout = this.layout;
-                e9.a_2 selectFn = this.onSelect;
-                e9.a_2 actionFn = this.onAction;
-                e9.a_2 dismissFn = this.onDismiss;
-                WidgetUtils.WidgetTemperatureCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, r0.d_2.Z(newChanged));
-                return r8.p_2.a;
+                kotlin.jvm.functions.Function0 selectFn = this.onSelect;
+                kotlin.jvm.functions.Function0 actionFn = this.onAction;
+                kotlin.jvm.functions.Function0 dismissFn = this.onDismiss;
+                WidgetUtils.WidgetTemperatureCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

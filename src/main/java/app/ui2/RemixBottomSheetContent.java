@@ -14,23 +14,23 @@ import app.wallpaper.WallpaperUiState;
  * arguments in a different order from the field declarations. WallpaperSheetContent receives them
  * in constructor order.
  */
-public final class RemixBottomSheetContent extends f9.l_2 implements e9.f_2 {
+public final class RemixBottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final r0.s0_2 uiState;
-    public final v9.e_2 scope;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WallpaperCache actions;
     public final Asset navigator;
     public final Context appContext;
     public final WallpaperRepository repository;
-    public final r0.s0_2 citySearchState;
-    public final e9.c_2 onDismiss;
+    public final androidx.compose.runtime.MutableState citySearchState;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final WallpaperDataSource dataSource;
-    public final r0.s0_2 tabState;
-    public final r0.s0_2 queryState;
-    public final r0.s0_2 sheetState;
-    public final r0.s0_2 pendingState;
+    public final androidx.compose.runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public RemixBottomSheetContent(Context appContext, e9.c_2 onDismiss, WallpaperRepository repository, WallpaperDataSource dataSource, Asset navigator, WallpaperCache actions, r0.s0_2 uiState, r0.s0_2 citySearchState, r0.s0_2 tabState, r0.s0_2 queryState, r0.s0_2 sheetState, r0.s0_2 pendingState, v9.e_2 scope) {
+    public RemixBottomSheetContent(Context appContext, kotlin.jvm.functions.Function1 onDismiss, WallpaperRepository repository, WallpaperDataSource dataSource, Asset navigator, WallpaperCache actions, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState citySearchState, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState pendingState, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.uiState = uiState;
         this.scope = scope;
@@ -49,35 +49,35 @@ public final class RemixBottomSheetContent extends f9.l_2 implements e9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 cardScope = (y.t_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        f9.k_2.f(cardScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 81) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.s0_2 uiState = this.uiState;
+            androidx.compose.runtime.MutableState uiState = this.uiState;
             // The current uiState value is read on each pass for applyWallpaperSheet. The sheet
             // content receives the state object itself, not this snapshot.
             WallpaperUiState wallpaperUiState = (WallpaperUiState) uiState.getValue();
             // A new WallpaperSheetContent is built on every pass that does not skip. It is not
             // stored.
             WallpaperSheetContent sheetContent = new WallpaperSheetContent(this.appContext, this.onDismiss, this.repository, this.dataSource, this.navigator, this.actions, uiState, this.citySearchState, this.tabState, this.queryState, this.sheetState, this.pendingState, this.scope);
-            r0.s0_2 pendingState = this.pendingState;
-            com.norderia.icons.R(330120185);
-            Object rememberedValue = composer.G();
+            androidx.compose.runtime.MutableState pendingState = this.pendingState;
+            composer.startReplaceGroup(330120185);
+            Object rememberedValue = composer.rememberedValue();
             // The reset handler is created only when nothing is stored yet. It has no change
             // check, so it keeps the first uiState and pendingState it captured, even if a later
             // instance holds different state objects.
-            if (rememberedValue == r0.l_2.a) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new StateResetLambda(uiState, pendingState, 3);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            e9.a_2 resetAction = (e9.a_2) rememberedValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.endReplaceGroup();
             WallpaperHelpers.applyWallpaperSheet(wallpaperUiState, sheetContent, resetAction, composer, 384);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Re-invokes `AccountSection` with the eleven captured arguments and the stored change masks.
  */
-public final class RemixHistoryContentLambda extends f9.l_2 implements e9.e_2 {
+public final class RemixHistoryContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AccountState accountState;
     public final boolean firstFlag;
     public final String firstText;
@@ -44,13 +44,13 @@ public final class RemixHistoryContentLambda extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is forced on in `changed` before `r0.d_2.Z` transforms it. `changedDefault` is
+        // Bit 1 is forced on in `changed` before `androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags` transforms it. `changedDefault` is
         // passed through `Z` without that bit.
-        int updatedChanged = r0.d_2.Z(this.changed | 1);
-        int updatedChangedDefault = r0.d_2.Z(this.changedDefault);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChangedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         AppUiHelpers.AccountSection(this.accountState, this.firstFlag, this.firstText, this.secondFlag, this.secondText, this.items, this.firstRunner, this.secondRunner, this.actionLambda, this.firstUpdater, this.secondUpdater, composer, updatedChanged, updatedChangedDefault);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RemixHistoryPresentation {
         if (this == other) return true;
         if (!(other instanceof RemixHistoryPresentation)) return false;
         RemixHistoryPresentation other2 = (RemixHistoryPresentation) other;
-        if (!f9.k_2.a(this.visibleItems, other2.visibleItems)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visibleItems, other2.visibleItems)) return false;
         if ((this.totalCount != other2.totalCount)) return false;
         return this.canExpand == other2.canExpand;
     }

@@ -29,7 +29,7 @@ public final class RemixHistoryRow {
         RemixHistoryRow remixHistoryRow = (RemixHistoryRow) obj;
         // Equality covers all four fields. `visualStatus` is compared by identity, not by
         // `equals`.
-        return f9.k_2.a(this.source, remixHistoryRow.source) && this.baseIconResId == remixHistoryRow.baseIconResId && this.publishedVariantResId == remixHistoryRow.publishedVariantResId && this.visualStatus == remixHistoryRow.visualStatus;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.source, remixHistoryRow.source) && this.baseIconResId == remixHistoryRow.baseIconResId && this.publishedVariantResId == remixHistoryRow.publishedVariantResId && this.visualStatus == remixHistoryRow.visualStatus;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Holds one of thirty fixed pieces of composable content and picks which one to draw from $id. All
  * shared instances below are built with arity 3 because invoke takes exactly three arguments.
  */
-public final class RemixScreenContent extends f9.l_2 implements e9.f_2 {
+public final class RemixScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Set once in the constructor and never changed, so an instance always draws the same content.
      */
@@ -66,189 +66,189 @@ public final class RemixScreenContent extends f9.l_2 implements e9.f_2 {
         // expects, so a caller passing the wrong scope for an id gets a ClassCastException rather
         // than a fallback.
         int i = this.$id;
-        // Cases 0, 1, 3 and 4 expect an a0.w_2 scope, 20 a y.t_2, 21 a z.b_2, and all others a
+        // Cases 0, 1, 3 and 4 expect an a0.w_2 scope, 20 a y.t_2, 21 a androidx.compose.foundation.lazy.LazyItemScope, and all others a
         // y.e1_2. Check this before reusing an id in a different container.
         switch (i) {
             case 0:
-                return loadingItem((a0.w_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return loadingItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 1:
-                return emptyItem((a0.w_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return emptyItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 2:
-                return historyCloseButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return historyCloseButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 3:
-                return titleItem((a0.w_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return titleItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 4:
-                return catalogEmptyItem((a0.w_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return catalogEmptyItem((androidx.compose.foundation.lazy.grid.LazyGridItemScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 5:
-                return closeButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return closeButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 6:
-                return chooseAnotherIconButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return chooseAnotherIconButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 7:
-                return signInGoogleButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return signInGoogleButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 8:
-                return buyCreditsButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return buyCreditsButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 9:
-                return confirmSpendButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return confirmSpendButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 10:
-                return cancelButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return cancelButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 11:
-                return editConfirmButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return editConfirmButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 12:
-                return backHomeButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return backHomeButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 13:
-                return okButton1((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return okButton1((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 14:
-                return checkUpdateButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return checkUpdateButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 15:
-                return supportButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return supportButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 16:
-                return privacyPolicyButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return privacyPolicyButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 17:
-                return buyTenCreditsButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return buyTenCreditsButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 18:
-                return okButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return okButton2((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 19:
-                return okButton3((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return okButton3((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 20:
-                return supportHintCard((y.t_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return supportHintCard((androidx.compose.foundation.layout.ColumnScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 21:
-                return citySearchEmptyItem((z.b_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return citySearchEmptyItem((androidx.compose.foundation.lazy.LazyItemScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 22:
-                return closeButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return closeButton2((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 23:
-                return signInAccessButton((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return signInAccessButton((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 24:
-                return chooseCityButton1((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return chooseCityButton1((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 25:
-                return chooseAppButton1((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return chooseAppButton1((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 26:
-                return addToHomeButton1((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return addToHomeButton1((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 27:
-                return chooseCityButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return chooseCityButton2((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             case 28:
-                return chooseAppButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return chooseAppButton2((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
             // Covers id 29 and any unlisted id.
             default:
-                return addToHomeButton2((y.e1_2) $this$item, (r0.o_2) $composer, ((Number) $changed).intValue());
+                return addToHomeButton2((androidx.compose.foundation.layout.RowScope) $this$item, (androidx.compose.runtime.Composer) $composer, ((Number) $changed).intValue());
         }
     }
 
     /**
      * Draws the loading row: a progress element followed by the loading text inside one laid-out
-     * node. Every drawing method here returns r8.p_2.a, never null.
+     * node. Every drawing method here returns kotlin.Unit.INSTANCE, never null.
      */
-    private final r8.p_2 loadingItem(a0.w_2 scope, r0.o_2 composer, int i) {
+    private final kotlin.Unit loadingItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, androidx.compose.runtime.Composer composer, int i) {
         // 0x51 keeps bits 0x40, 0x10 and 0x01. The result is 16 only when 0x10 is set and the
         // other two are clear. For example, $changed 16 gives 16 and can take the first branch,
         // while 17 or 80 gives 17 or 80 and always draws. The same test guards every method below.
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The modifier and layout values are built anew on each drawing pass, not kept between
             // passes.
-            d1.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f), 180);
-            d1.e_2 alignment = d1.b_2.s;
-            y.s_2 measurePolicy = y.q_2.a(y.i.d, alignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            r0.c1_2 compositionLocalMap = composer.m();
-            d1.o_2 materializedModifier = d1.a_2.c(modifier, composer);
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 180);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = d1.a_2.c(modifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             // These V calls, the key-hash step and the final V call run in a fixed order against
             // the same composer. Keep the order when adding or moving a step.
-            r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-            r0.d_2.V(c2.j_2.e, compositionLocalMap, composer);
-            c2.h_2 keyHashSetter = c2.j_2.g;
-            // The key-hash step runs when composer.O is true, or when composer.G() no longer
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key-hash step runs when composer.getInserting() is true, or when composer.rememberedValue() no longer
             // matches the compositeKeyHash read earlier in this method.
-            if (composer.O || !f9.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            r0.d_2.V(c2.j_2.d, materializedModifier, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // The progress element comes before the text, so it appears first inside the node.
             o0.h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             o0.q3_2.b(d5.k0_2.S(R.string.remix_apps_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.p(true);
+            composer.endNode();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Same empty-state call as catalogEmptyItem, with the same icon. Only the string resource
      * differs.
      */
-    private final r8.p_2 emptyItem(a0.w_2 scope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit emptyItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 cancelButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit cancelButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 editConfirmButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit editConfirmButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.request_confirm_edit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 backHomeButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit backHomeButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.request_status_back_home, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * okButton1, okButton2 and okButton3 draw identical text under separate ids. Editing one
      * leaves the other two unchanged.
      */
-    private final r8.p_2 okButton1(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit okButton1(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Draws an icon followed by padded text. The icon is built from path data the first time it is
      * needed.
      */
-    private final r8.p_2 checkUpdateButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit checkUpdateButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Builds the SystemUpdate icon once and caches it.
-            q1.f_2 icon = m0.e_2.a_3;
+            androidx.compose.ui.graphics.vector.ImageVector icon = m0.e_2.a_3;
             // After the first build the static field is non-null, and later calls reuse it without
             // rebuilding the path.
             if (icon == null) {
                 // The icon is defined on a 24 by 24 grid, and every path coordinate below is in
                 // those units.
-                q1.e_2 builder = new q1.e_2("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = q1.h0_2.a;
-                k1.t0_2 fill = new k1.t0_2(k1.w_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
                 d7.i path = new d7.i(24);
                 path.u(17.0f, 1.01f);
                 path.s(7.0f, 1.0f);
@@ -277,10 +277,10 @@ public final class RemixScreenContent extends f9.l_2 implements e9.f_2 {
                 path.t(4.0f, 4.0f);
                 path.t(4.0f, -4.0f);
                 path.k();
-                // This must run after the last path step and before builder.b(), because b()
+                // This must run after the last path step and before builder.build(), because b()
                 // builds from what has been added up to that point.
                 q1.e_2.a(builder, (ArrayList) path.f, fill);
-                icon = builder.b();
+                icon = builder.build();
                 // Stored before use, so the icon handed to o0.q0_2.b on this first pass is the
                 // same object reused on later passes.
                 m0.e_2.a_3 = icon;
@@ -288,262 +288,262 @@ public final class RemixScreenContent extends f9.l_2 implements e9.f_2 {
             o0.q0_2.b(icon, null, null, 0L, composer, 48, 12);
             // Only the first size value is set to 8. The same construction is repeated in every
             // icon-plus-text button below.
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             // Compared with the text-only calls, this call passes a modifier instead of null, and
             // its trailing integers differ (48 and 131068 instead of 0 and 131070). When switching
             // a call between the two forms, copy both trailing values from a row with the same
             // argument shape.
             o0.q3_2.b(d5.k0_2.S(R.string.settings_check_update, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 supportButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit supportButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // supportButton, privacyPolicyButton and the choose and add-to-home buttons share this
             // icon-then-text layout. Only the icon source and string resource change.
             o0.q0_2.b(a.a_2.U(), null, null, 0L, composer, 48, 12);
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.settings_support, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 privacyPolicyButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit privacyPolicyButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q0_2.b(n7.a_2.D(), null, null, 0L, composer, 48, 12);
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.settings_privacy_policy, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 buyTenCreditsButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit buyTenCreditsButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.settings_buy_ten_credits, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 okButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit okButton2(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 okButton3(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit okButton3(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 historyCloseButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit historyCloseButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.remix_history_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Colour and style are read from the composer on every drawing pass, so they follow whatever
      * the composer provides at that point rather than a value fixed when the instance was built.
      */
-    private final r8.p_2 supportHintCard(y.t_2 cardScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit supportHintCard(androidx.compose.foundation.layout.ColumnScope cardScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = d5.k0_2.S(R.string.support_hint, composer);
-            l2.j0_2 textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).k;
-            o0.q3_2.b(text, null, ((o0.x_2) composer.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
+            o0.q3_2.b(text, null, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Unlike the buttons, this takes a z.b_2 scope and passes a two-value modifier with 4 and 12.
+     * Unlike the buttons, this takes a androidx.compose.foundation.lazy.LazyItemScope scope and passes a two-value modifier with 4 and 12.
      * The colour and style lookups match supportHintCard.
      */
-    private final r8.p_2 citySearchEmptyItem(z.b_2 itemScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit citySearchEmptyItem(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.j(d1.l_2.a, 4, 12);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 4, 12);
             String text = d5.k0_2.S(R.string.ww_weather_city_search_empty, composer);
-            l2.j0_2 textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).k;
-            o0.q3_2.b(text, modifier, ((o0.x_2) composer.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
+            o0.q3_2.b(text, modifier, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Draws exactly what closeButton draws, under a different id.
      */
-    private final r8.p_2 closeButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit closeButton2(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 signInAccessButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit signInAccessButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.ww_access_sign_in_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 chooseCityButton1(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit chooseCityButton1(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q0_2.b(e5.v_2.y(), null, null, 0L, composer, 48, 12);
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_city, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 chooseAppButton1(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit chooseAppButton1(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer, 48, 12);
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_app, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 addToHomeButton1(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit addToHomeButton1(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q0_2.b(a.a_2.T(), null, null, 0L, composer, 48, 12);
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.ww_widget_add_to_home, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * chooseCityButton2, chooseAppButton2 and addToHomeButton2 repeat the matching …1 methods line
      * for line. A change to one copy is not picked up by the other.
      */
-    private final r8.p_2 chooseCityButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit chooseCityButton2(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q0_2.b(e5.v_2.y(), null, null, 0L, composer, 48, 12);
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_city, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 chooseAppButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit chooseAppButton2(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer, 48, 12);
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_app, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 addToHomeButton2(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit addToHomeButton2(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q0_2.b(a.a_2.T(), null, null, 0L, composer, 48, 12);
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(d1.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.ww_widget_add_to_home, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Both the title and the subtitle string are resolved through the composer on each drawing
      * pass before ScreenHeader is called.
      */
-    private final r8.p_2 titleItem(a0.w_2 scope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit titleItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UiComponentsKt.ScreenHeader(d5.k0_2.S(R.string.remix_title, composer), null, d5.k0_2.S(R.string.remix_ready_subtitle, composer), null, composer, 0, 10);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 catalogEmptyItem(a0.w_2 scope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit catalogEmptyItem(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_catalog_empty, composer), m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 closeButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit closeButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 chooseAnotherIconButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit chooseAnotherIconButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.remix_choose_another_icon, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 signInGoogleButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit signInGoogleButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.settings_account_sign_in_google, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 buyCreditsButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit buyCreditsButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.remix_buy_credits, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final r8.p_2 confirmSpendButton(y.e1_2 buttonScope, r0.o_2 composer, int i) {
-        if ((i & 0x51) == 16 && composer.x()) {
-            composer.L();
+    private final kotlin.Unit confirmSpendButton(androidx.compose.foundation.layout.RowScope buttonScope, androidx.compose.runtime.Composer composer, int i) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.q3_2.b(d5.k0_2.S(R.string.remix_confirm_spend, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

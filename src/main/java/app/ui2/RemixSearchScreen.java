@@ -19,27 +19,27 @@ import java.util.List;
  * at construction. searchMode picks one of two layouts: a query field with a results grid or an
  * empty state, or a column built around remixTarget.
  */
-public final class RemixSearchScreen extends f9.l_2 implements e9.f_2 {
+public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean searchMode;
     public final AccountState remixInfo;
     public final int creditBalance;
-    public final r0.s0_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
     public final List results;
     public final RemixBaseIcon remixTarget;
     public final t.f1_2 contentPadding;
     public final RemixBaseIcon selection;
-    public final r0.s0_2 filterState;
-    public final r0.s0_2 sortState;
-    public final r0.s0_2 sourceState;
-    public final r0.s0_2 nameState;
-    public final r0.s0_2 dialogState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState sourceState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final ActionRunner pageState;
     public final SettingsNavLambda layoutSpec;
     public final String statusMessage;
     public final boolean highlight;
     public final boolean submitEnabled;
-    public final r0.s0_2 submitState;
+    public final androidx.compose.runtime.MutableState submitState;
     public final boolean readOnly;
 
     /**
@@ -48,7 +48,7 @@ public final class RemixSearchScreen extends f9.l_2 implements e9.f_2 {
      * layoutSpec, statusMessage, highlight, submitEnabled, submitState and readOnly are read only
      * in the other mode.
      */
-    public RemixSearchScreen(boolean searchMode, AccountState remixInfo, int creditBalance, r0.s0_2 searchQuery, List results, RemixBaseIcon remixTarget, t.f1_2 contentPadding, RemixBaseIcon selection, r0.s0_2 filterState, r0.s0_2 sortState, r0.s0_2 sourceState, r0.s0_2 nameState, r0.s0_2 dialogState, ActionRunner pageState, SettingsNavLambda layoutSpec, String statusMessage, boolean highlight, boolean submitEnabled, r0.s0_2 submitState, boolean readOnly) {
+    public RemixSearchScreen(boolean searchMode, AccountState remixInfo, int creditBalance, androidx.compose.runtime.MutableState searchQuery, List results, RemixBaseIcon remixTarget, t.f1_2 contentPadding, RemixBaseIcon selection, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState dialogState, ActionRunner pageState, SettingsNavLambda layoutSpec, String statusMessage, boolean highlight, boolean submitEnabled, androidx.compose.runtime.MutableState submitState, boolean readOnly) {
         super(3);
         this.searchMode = searchMode;
         this.remixInfo = remixInfo;
@@ -74,203 +74,203 @@ public final class RemixSearchScreen extends f9.l_2 implements e9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 cardScope = (y.t_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        f9.k_2.f(cardScope, "$this$FolkScreenFrame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FolkScreenFrame");
         // Skip when nothing changed and the composer allows skipping
-        if ((((intValue & 14) == 0 ? intValue | (composer.f(cardScope) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
-            composer.L();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(cardScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean searchMode = this.searchMode;
-            r0.s0_2 dialogState = this.dialogState;
-            r0.s0_2 nameState = this.nameState;
-            d1.l_2 modifierCompanion = d1.l_2.a;
+            androidx.compose.runtime.MutableState dialogState = this.dialogState;
+            androidx.compose.runtime.MutableState nameState = this.nameState;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             int creditBalance = this.creditBalance;
             AccountState remixInfo = this.remixInfo;
-            r0.n0_2 empty = r0.l_2.a;
-            r0.s0_2 searchQuery = this.searchQuery;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.MutableState searchQuery = this.searchQuery;
             if (searchMode) {
-                com.norderia.icons.R(-678950520);
-                com.norderia.icons.R(-678950506);
+                composer.startReplaceGroup(-678950520);
+                composer.startReplaceGroup(-678950506);
                 // The balance line appears only for a complete profile. creditBalance is formatted
                 // into remix_paid_balance as is, with no lower bound.
                 if (remixInfo.isProfileComplete()) {
                     String balanceText = d5.k0_2.T(R.string.remix_paid_balance, new Object[]{creditBalance}, composer);
-                    l2.j0_2 textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).m;
-                    o0.q3_2.b(balanceText, null, ((o0.x_2) composer.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).m;
+                    o0.q3_2.b(balanceText, null, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
-                composer.p(false);
-                d1.o_2 inputModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "input_remix_search");
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "input_remix_search");
                 String query = (String) searchQuery.getValue();
-                com.norderia.icons.R(-678950037);
-                boolean changed = composer.f(searchQuery);
-                Object rememberedValue = composer.G();
+                composer.startReplaceGroup(-678950037);
+                boolean changed = composer.changed(searchQuery);
+                Object rememberedValue = composer.rememberedValue();
                 // The query handler is kept and reused. It is rebuilt only when `changed` is true
                 // for searchQuery or nothing is stored yet (`empty`), so a new searchQuery
                 // instance always gets a handler bound to it.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new StateLambda(searchQuery, 6);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                e9.c_2 onQueryChange = (e9.c_2) rememberedValue;
-                composer.p(false);
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
+                composer.endReplaceGroup();
                 UiComponentsKt.SearchTextField(inputModifier, query, onQueryChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, new g0.j0_2(0, 3, 119), m0.a_2.s(), null, composer, 805502982, 0, 2512);
                 // An empty results list shows EmptyState in place of the grid. The grid is never
                 // built with zero items.
                 if (this.results.isEmpty()) {
-                    com.norderia.icons.R(-678949730);
-                    d1.o_2 weight = y.t_2.b(cardScope, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
-                    a2.h0_2 boxMeasurePolicy = y.n_2.e(d1.b_2.j, false);
-                    int keyHash = composer.P;
-                    r0.c1_2 localScope = composer.m();
-                    d1.o_2 materialized = d1.a_2.c(weight, composer);
-                    c2.k_2.a.getClass();
-                    c2.i nodeFactory = c2.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReplaceGroup(-678949730);
+                    androidx.compose.ui.Modifier weight = y.t_2.b(cardScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = d1.a_2.c(weight, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, boxMeasurePolicy, composer);
-                    r0.d_2.V(c2.j_2.e, localScope, composer);
-                    c2.h_2 keyHashSetter = c2.j_2.g;
-                    if (composer.O || !f9.k_2.a(composer.G(), keyHash)) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope, composer);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         q4.i0_2.l(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    r0.d_2.V(c2.j_2.d, materialized, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    com.norderia.icons.R(-678949297);
+                    composer.startReplaceGroup(-678949297);
                     a0.b_2 adaptive = new a0.b_2(96);
-                    d1.o_2 gridModifier = y.t_2.b(cardScope, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
-                    y.y0_2 gridPadding = androidx.compose.foundation.layout.a_2.b(12);
-                    y.f_2 smallSpacing = y.i.g(8);
-                    y.f_2 largeSpacing = y.i.g(10);
-                    r0.s0_2 sortState = this.sortState;
-                    r0.s0_2 sourceState = this.sourceState;
+                    androidx.compose.ui.Modifier gridModifier = y.t_2.b(cardScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                    androidx.compose.foundation.layout.PaddingValues gridPadding = androidx.compose.foundation.layout.a_2.b(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = y.i.g(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = y.i.g(10);
+                    androidx.compose.runtime.MutableState sortState = this.sortState;
+                    androidx.compose.runtime.MutableState sourceState = this.sourceState;
                     List results = this.results;
                     RemixBaseIcon selection = this.selection;
-                    r0.s0_2 filterState = this.filterState;
+                    androidx.compose.runtime.MutableState filterState = this.filterState;
                     // The item builder captures the selection together with the filter, sort,
                     // source, name, query and dialog states, so every grid item works against the
                     // same state objects this screen holds.
                     AppUiHelpers.WeatherCard(adaptive, gridModifier, null, gridPadding, largeSpacing, smallSpacing, null, false, new LauncherOptionLambda(results, selection, filterState, sortState, sourceState, nameState, searchQuery, dialogState), composer, 1772544, 404);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-678947203);
+                composer.startReplaceGroup(-678947203);
                 RemixBaseIcon remixTarget = this.remixTarget;
                 // The non-search layout cannot render without a target. A null remixTarget throws
                 // IllegalArgumentException before the column is built.
                 if (remixTarget == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                d1.o_2 columnModifier = y.b_2.i(m0.b_2.B(y.t_2.b(cardScope, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f)), this.contentPadding));
-                y.s_2 columnPolicy = y.q_2.a(y.i.g(14), d1.b_2.r, composer, 6);
-                int keyHash = composer.P;
-                r0.c1_2 localScope = composer.m();
-                d1.o_2 materialized = d1.a_2.c(columnModifier, composer);
-                c2.k_2.a.getClass();
-                c2.i nodeFactory = c2.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(m0.b_2.B(y.t_2.b(cardScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), this.contentPadding));
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = d1.a_2.c(columnModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                r0.d_2.V(c2.j_2.f, columnPolicy, composer);
-                r0.d_2.V(c2.j_2.e, localScope, composer);
-                c2.h_2 keyHashSetter = c2.j_2.g;
-                if (composer.O || !f9.k_2.a(composer.G(), keyHash)) {
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope, composer);
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     q4.i0_2.l(keyHash, composer, keyHash, keyHashSetter);
                 }
-                r0.d_2.V(c2.j_2.d, materialized, composer);
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 // The entry count passed on is taken from remixInfo.entries at each pass, not
                 // cached.
                 WeatherWidgetUtils.Placeholder(remixInfo, remixInfo.entries.size(), this.pageState, this.layoutSpec, composer, 8);
                 String name = (String) nameState.getValue();
-                com.norderia.icons.R(1074492578);
-                boolean changed = composer.f(nameState);
-                Object rememberedValue = composer.G();
+                composer.startReplaceGroup(1074492578);
+                boolean changed = composer.changed(nameState);
+                Object rememberedValue = composer.rememberedValue();
                 // Same rule as the query handler: it is rebuilt only on a change to nameState or
                 // when nothing is stored yet.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new StateLambda(nameState, 7);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                e9.c_2 onNameChange = (e9.c_2) rememberedValue;
-                composer.p(false);
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedValue;
+                composer.endReplaceGroup();
                 WeatherWidgetUtils.SearchHeader(remixTarget, name, onNameChange, composer, 0);
                 String statusMessage = this.statusMessage;
                 // At most one message line is shown, in this order of precedence: statusMessage
                 // when present, then the credit shortfall, then nothing. highlight only changes
                 // the colour of statusMessage, not of the shortfall line.
-                if (statusMessage != null && !o9.o_2.U(statusMessage)) {
-                    com.norderia.icons.R(1074492708);
+                if (statusMessage != null && !kotlin.text.StringsKt.isBlank(statusMessage)) {
+                    composer.startReplaceGroup(1074492708);
                     long color;
                     if (this.highlight) {
-                        com.norderia.icons.R(1074492833);
-                        color = ((o0.x_2) composer.k(o0.z_2.a)).w;
-                        composer.p(false);
+                        composer.startReplaceGroup(1074492833);
+                        color = ((o0.x_2) composer.consume(o0.z_2.a)).w;
+                        composer.endReplaceGroup();
                     } else {
-                        com.norderia.icons.R(1074492926);
-                        color = ((o0.x_2) composer.k(o0.z_2.a)).a;
-                        composer.p(false);
+                        composer.startReplaceGroup(1074492926);
+                        color = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                        composer.endReplaceGroup();
                     }
-                    o0.q3_2.b(statusMessage, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.k(o0.u3_2.a)).k, composer, 0, 0, 65530);
-                    composer.p(false);
+                    o0.q3_2.b(statusMessage, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).k, composer, 0, 0, 65530);
+                    composer.endReplaceGroup();
                 } else if (remixInfo.isProfileComplete() && creditBalance < 2) {
-                    com.norderia.icons.R(1074493208);
-                    o0.q3_2.b(d5.k0_2.T(R.string.remix_paid_credits_required, new Object[]{2 - creditBalance}, composer), null, ((o0.x_2) composer.k(o0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.k(o0.u3_2.a)).k, composer, 0, 0, 65530);
-                    composer.p(false);
+                    composer.startReplaceGroup(1074493208);
+                    o0.q3_2.b(d5.k0_2.T(R.string.remix_paid_credits_required, new Object[]{2 - creditBalance}, composer), null, ((o0.x_2) composer.consume(o0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).k, composer, 0, 0, 65530);
+                    composer.endReplaceGroup();
                 } else {
-                    com.norderia.icons.R(1074493623);
-                    composer.p(false);
+                    composer.startReplaceGroup(1074493623);
+                    composer.endReplaceGroup();
                 }
-                com.norderia.icons.R(1074493662);
-                d1.o_2 submitModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "btn_remix_submit");
-                com.norderia.icons.R(1074493859);
-                r0.s0_2 submitState = this.submitState;
-                boolean submitChanged = composer.f(submitState);
-                Object onSubmit = composer.G();
+                composer.startReplaceGroup(1074493662);
+                androidx.compose.ui.Modifier submitModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_remix_submit");
+                composer.startReplaceGroup(1074493859);
+                androidx.compose.runtime.MutableState submitState = this.submitState;
+                boolean submitChanged = composer.changed(submitState);
+                Object onSubmit = composer.rememberedValue();
                 // The submit handler is rebuilt only when submitState changes or nothing is stored
                 // yet.
                 if (submitChanged || onSubmit == empty) {
                     onSubmit = new StateSetter(submitState, 16);
-                    composer.a0(onSubmit);
+                    composer.updateRememberedValue(onSubmit);
                 }
-                e9.a_2 submitAction = (e9.a_2) onSubmit;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) onSubmit;
+                composer.endReplaceGroup();
                 boolean readOnly = this.readOnly;
                 // The label follows readOnly, but the submit button's enabled flag comes from
                 // submitEnabled alone. Only the second button is disabled by readOnly.
-                z0.a_2 submitLabel = z0.b_2.b(1784973161, new SubmitLabelLambda(6, readOnly), composer);
+                androidx.compose.runtime.internal.ComposableLambda submitLabel = z0.b_2.b(1784973161, new SubmitLabelLambda(6, readOnly), composer);
                 UiComponentsKt.PrimaryButton(submitModifier, this.submitEnabled, submitAction, submitLabel, composer, 3078, 0);
-                composer.p(false);
-                d1.o_2 chooseAnotherModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "btn_remix_choose_another");
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier chooseAnotherModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_remix_choose_another");
                 boolean chooseAnotherEnabled = !readOnly;
-                com.norderia.icons.R(1074495065);
+                composer.startReplaceGroup(1074495065);
                 // `|` is used rather than `||` so both checks run on every pass. The reset handler
                 // is rebuilt if either searchQuery or dialogState changes.
-                boolean resetChanged = composer.f(searchQuery) | composer.f(dialogState);
-                Object onReset = composer.G();
+                boolean resetChanged = composer.changed(searchQuery) | composer.changed(dialogState);
+                Object onReset = composer.rememberedValue();
                 if (resetChanged || onReset == empty) {
                     onReset = new StateResetLambda(searchQuery, dialogState, 0);
-                    composer.a0(onReset);
+                    composer.updateRememberedValue(onReset);
                 }
-                e9.a_2 resetAction = (e9.a_2) onReset;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) onReset;
+                composer.endReplaceGroup();
                 UiComponentsKt.SecondaryButton(chooseAnotherModifier, chooseAnotherEnabled, resetAction, RemixButtonLabels.chooseAnother, composer, 3078, 0);
-                y.b_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20), composer);
-                composer.p(true);
-                composer.p(false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20), composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

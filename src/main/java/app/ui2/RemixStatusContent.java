@@ -20,7 +20,7 @@ import app.util.LoadState;
  * several Strings. Swapping any of these still compiles but passes the wrong value, so keep the
  * field order and the call order matched.
  */
-public final class RemixStatusContent extends f9.l_2 implements e9.e_2 {
+public final class RemixStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final String subtitle;
@@ -83,12 +83,12 @@ public final class RemixStatusContent extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The flags passed on are always computed from the fixed 4097. The int arriving in obj2
         // has no effect on what SettingsScreen receives.
-        int changedFlags = r0.d_2.Z(4097);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(4097);
         AppUiHelpers.SettingsScreen(this.title, this.subtitle, this.caption, this.balanceState, this.showBadge, this.label, this.enabled, this.hint, this.showIcon, this.count, this.items, this.selected, this.tag, this.source, this.leadingStyle, this.trailingStyle, this.startSpacing, this.endSpacing, this.colors, this.primaryText, this.secondaryText, this.tertiaryText, this.shape, this.animation, this.handler, this.paddingStart, this.paddingEnd, composer, changedFlags);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

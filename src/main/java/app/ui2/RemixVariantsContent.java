@@ -36,56 +36,56 @@ public final class RemixVariantsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
                 Object remix = obj2;
                 int changed = ((Number) remix).intValue();
                 // The body runs unless bits 1, 2 and 8 of changed equal 2 and x() returns true. In
                 // that case only L() is called.
-                if ((changed & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     RemixReadyGroup remixReadyGroup = this.$group;
 
                     o0.q3_2.b(remixReadyGroup.appName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
 
                 }
                 return Unit.INSTANCE;
             default:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
 
                 Object remix2 = obj2;
                 int changed2 = ((Number) remix2).intValue();
-                if ((changed2 & 11) != 2 || !composer2.x()) {
-                    d1.o_2 sectionModifier = m0.b_2.B(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F), 0.0F, 540, 1), m0.b_2.u(composer2));
+                if ((changed2 & 11) != 2 || !composer2.getSkipping()) {
+                    androidx.compose.ui.Modifier sectionModifier = m0.b_2.B(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 540, 1), m0.b_2.u(composer2));
 
                     // The same 12 spacing is used between the column's children and inside each
                     // variant row.
                     float spacing = 12;
-                    y.s_2 columnMeasurePolicy = y.q_2.a(y.i.g(spacing), d1.b_2.r, composer2, 6);
-                    int keyHash = composer2.P;
-                    r0.c1_2 currentSlot = composer2.m();
-                    d1.o_2 materializedSectionModifier = d1.a_2.c(sectionModifier, composer2);
-                    c2.k_2.a.getClass();
-                    c2.i factory = c2.j_2.b;
-                    composer2.U();
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentSlot = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedSectionModifier = d1.a_2.c(sectionModifier, composer2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
                     // Calls l with the factory when O is true. Otherwise calls d0. The same
                     // pattern repeats for each row.
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, columnMeasurePolicy, composer2);
-                    r0.d_2.V(c2.j_2.e, currentSlot, composer2);
-                    c2.h_2 compoundKeySetter = c2.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer2);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentSlot, composer2);
+                    kotlin.jvm.functions.Function2 compoundKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         q4.i0_2.l(keyHash, composer2, keyHash, compoundKeySetter);
                     }
-                    r0.d_2.V(c2.j_2.d, materializedSectionModifier, composer2);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedSectionModifier, composer2);
                     String title = d5.k0_2.S(R.string.remix_original_title, composer2);
-                    r0.c2_2 localTextStyle = o0.u3_2.a;
-                    o0.q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.k(localTextStyle)).i, composer2, 0, 0, 65534);
+                    androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = o0.u3_2.a;
+                    o0.q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(localTextStyle)).i, composer2, 0, 0, 65534);
                     RemixReadyGroup group = this.$group;
                     Integer imgBaseResId = group.baseResId;
                     List variants = group.variants;
@@ -93,68 +93,68 @@ public final class RemixVariantsContent extends Lambda implements Function2 {
                     // Each branch passes its own key to R and ends with p(false), so keep these
                     // paired when adding a branch.
                     if (imgBaseResId != null) {
-                        com.norderia.icons.R(1082606500);
-                        p1.b_2 painter = u1.c_2.M(imgBaseResId, composer2);
+                        composer2.startReplaceGroup(1082606500);
+                        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imgBaseResId, composer2, 0);
                         String string = d5.k0_2.S(R.string.remix_original_title, composer2);
-                        d1.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.j(d1.l_2.a, 104);
-                        d1.e_2 horizontal = d1.b_2.s;
-                        m0.a_2.b(painter, string, sizedModifier.k(new HorizontalAlignElement(horizontal)), null, null, 0.0F, composer2, 8, 120);
-                        composer2.p(false);
+                        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 104);
+                        androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        m0.a_2.b(painter, string, sizedModifier.then(new HorizontalAlignElement(horizontal)), null, null, 0.0F, composer2, 8, 120);
+                        composer2.endReplaceGroup();
                     } else {
-                        com.norderia.icons.R(1082606886);
-                        o0.q3_2.b(d5.k0_2.S(R.string.remix_original_unavailable, composer2), null, ((o0.x_2) composer2.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(1082606886);
+                        o0.q3_2.b(d5.k0_2.S(R.string.remix_original_unavailable, composer2), null, ((o0.x_2) composer2.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        composer2.endReplaceGroup();
                     }
                     // The count comes from variants.size(). An empty list still shows the count 0
                     // and adds no rows.
                     String countText = d5.k0_2.T(R.string.remix_variants_count, new Object[]{Integer.valueOf(variants.size())}, composer2);
-                    o0.q3_2.b(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.k(localTextStyle)).i, composer2, 0, 0, 65534);
-                    com.norderia.icons.R(1885229513);
+                    o0.q3_2.b(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(localTextStyle)).i, composer2, 0, 0, 65534);
+                    composer2.startReplaceGroup(1885229513);
                     Iterator it = variants.iterator();
                     while (it.hasNext()) {
                         RemixDrawableEntry variant = (RemixDrawableEntry) it.next();
-                        d1.o_2 rowWeightModifier = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F);
-                        d1.f_2 rowAlignment = d1.b_2.p;
-                        y.d1_2 rowMeasurePolicy = y.c1_2.b(y.i.g(spacing), rowAlignment, composer2, 54);
+                        androidx.compose.ui.Modifier rowWeightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(spacing), rowAlignment, composer2, 54);
                         // Each row reads its own hash before U(), because the loop nests a new
                         // node per variant.
-                        int rowKeyHash = composer2.P;
-                        r0.c1_2 rowSlot = composer2.m();
-                        d1.o_2 materializedRowModifier = d1.a_2.c(rowWeightModifier, composer2);
-                        c2.k_2.a.getClass();
-                        c2.i rowFactory = c2.j_2.b;
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(rowFactory);
+                        int rowKeyHash = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowSlot = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materializedRowModifier = d1.a_2.c(rowWeightModifier, composer2);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(rowFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
-                        r0.d_2.V(c2.j_2.f, rowMeasurePolicy, composer2);
-                        r0.d_2.V(c2.j_2.e, rowSlot, composer2);
-                        c2.h_2 rowCompoundKeySetter = c2.j_2.g;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKeyHash))) {
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer2);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowSlot, composer2);
+                        kotlin.jvm.functions.Function2 rowCompoundKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             q4.i0_2.l(rowKeyHash, composer2, rowKeyHash, rowCompoundKeySetter);
                         }
-                        r0.d_2.V(c2.j_2.d, materializedRowModifier, composer2);
-                        p1.b_2 variantPainter = u1.c_2.M(variant.resId, composer2);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRowModifier, composer2);
+                        androidx.compose.ui.graphics.painter.Painter variantPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(variant.resId, composer2, 0);
 
                         String variantLabel = variant.variantLabel;
                         // The variant label is both the 92-size image's description and the row's
                         // text.
-                        m0.a_2.b(variantPainter, variantLabel, androidx.compose.foundation.layout.c_2.j(d1.l_2.a, 92), null, null, 0.0F, composer2, 392, 120);
+                        m0.a_2.b(variantPainter, variantLabel, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 92), null, null, 0.0F, composer2, 392, 120);
 
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Weight 1 with fill set, so the label takes the width left after the
                         // image.
-                        o0.q3_2.b(variantLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.k(o0.u3_2.a)).j, composer2, 0, 0, 65532);
-                        composer2.p(true);
+                        o0.q3_2.b(variantLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(o0.u3_2.a)).j, composer2, 0, 0, 65532);
+                        composer2.endNode();
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -23,13 +23,13 @@ public final class RequestBodyContent extends Lambda implements Function3 {
    public final Object invoke(Object o, Object o1, Object o2) {
       switch (this.kind) {
          case 0: {
-            a0.w_2 itemScope = (a0.w_2)o;
-            r0.o_2 composer = (r0.o_2)o1;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)o;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
             int changed = ((Number)o2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            // Skipped only when the masked bits equal 16 and composer.x() is true.
-            if ((changed & 0x51) == 16 && composer.x()) {
-               composer.L();
+            // Skipped only when the masked bits equal 16 and composer.getSkipping() is true.
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Integer zero = 0;
                this.content.invoke(composer, zero);
@@ -39,43 +39,43 @@ public final class RequestBodyContent extends Lambda implements Function3 {
          }
          // Runs for every kind other than 0.
          default: {
-            a0.w_2 itemScope = (a0.w_2)o;
-            r0.o_2 composer = (r0.o_2)o1;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)o;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
             int changed = ((Number)o2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 0x51) == 16 && composer.x()) {
-               composer.L();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // 12 is passed to y.i.g as the spacing argument.
-               y.s_2 measurePolicy = y.q_2.a(y.i.g(12), d1.b_2.r, composer, 6);
-               int keyHash = composer.P;
-               r0.c1_2 localMap = composer.m();
-               d1.o_2 modifier = d1.a_2.c(d1.l_2.a, composer);
-               c2.k_2.a.getClass();
-               c2.i factory = c2.j_2.b;
-               composer.U();
-               // l(factory) runs when composer.O is true and d0() otherwise. The V calls below
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+               int keyHash = composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier modifier = d1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               composer.startReusableNode();
+               // l(factory) runs when composer.getInserting() is true and d0() otherwise. The V calls below
                // must follow either one.
-               if (composer.O) {
-                  composer.l(factory);
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
-               r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-               r0.d_2.V(c2.j_2.e, localMap, composer);
-               c2.h_2 setKeyHash = c2.j_2.g;
-               // keyHash is written only when composer.O is true or the stored value differs from
+               r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+               r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+               kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // keyHash is written only when composer.getInserting() is true or the stored value differs from
                // it.
-               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   q4.i0_2.l(keyHash, composer, keyHash, setKeyHash);
                }
 
-               r0.d_2.V(c2.j_2.d, modifier, composer);
+               r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                Integer zero = 0;
                this.content.invoke(composer, zero);
                // Must stay after the content call.
-               composer.p(true);
+               composer.endNode();
             }
 
             return Unit.INSTANCE;

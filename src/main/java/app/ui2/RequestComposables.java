@@ -4,26 +4,26 @@ package app.ui2;
  * Each holder is built once at class initialization, so every use shares the same instance.
  */
 public abstract class RequestComposables {
-   public static final z0.a_2 titleContent;
-   public static final z0.a_2 subtitleContent;
-   public static final z0.a_2 iconContent;
-   public static final z0.a_2 actionContent;
-   public static final z0.a_2 messageContent;
-   public static final z0.a_2 footerContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda titleContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda subtitleContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda iconContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda actionContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda messageContent;
+   public static final androidx.compose.runtime.internal.ComposableLambda footerContent;
 
    static {
       RequestComposableBodies title = RequestComposableBodies.title;
-      // Each integer is passed unchanged to z0.a_2. Keep each one paired with its body.
-      titleContent = new z0.a_2(title, false, -447127008);
+      // Each integer is passed unchanged to androidx.compose.runtime.internal.ComposableLambda. Keep each one paired with its body.
+      titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-447127008, false, title);
       RequestComposableBodies subtitle = RequestComposableBodies.subtitle;
-      subtitleContent = new z0.a_2(subtitle, false, 528304503);
+      subtitleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(528304503, false, subtitle);
       RequestComposableBodies icon = RequestComposableBodies.icon;
-      iconContent = new z0.a_2(icon, false, 2001339058);
+      iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2001339058, false, icon);
       RequestComposableBodies action = RequestComposableBodies.action;
-      actionContent = new z0.a_2(action, false, -721091777);
+      actionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-721091777, false, action);
       RequestComposableBodies message = RequestComposableBodies.message;
-      messageContent = new z0.a_2(message, false, 1320616291);
+      messageContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1320616291, false, message);
       RequestComposableBodies footer = RequestComposableBodies.footer;
-      footerContent = new z0.a_2(footer, false, -50031004);
+      footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-50031004, false, footer);
    }
 }

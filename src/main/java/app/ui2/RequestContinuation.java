@@ -1,10 +1,9 @@
 package app.ui2;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import data.WallpaperStore;
-import functions.Function1;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import app.util.math.WallpaperHelpers;
 
 /**
@@ -13,7 +12,7 @@ import app.util.math.WallpaperHelpers;
 public final class RequestContinuation extends ContinuationImpl {
     public Function1 callback;
     public WallpaperStore result;
-    public MutableState mutableState;
+    public androidx.compose.runtime.MutableState mutableState;
     public Object state;
     public int switching;
 

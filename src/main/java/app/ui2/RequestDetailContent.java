@@ -39,16 +39,16 @@ public final class RequestDetailContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Read once for both branches. Each branch masks bits 1, 2 and 8 of it to decide whether
         // to draw.
         int i = ((Number) obj2).intValue();
 
         switch (this.$arity) {
             case 0:
-                r0.o_2 composer1 = composer;
+                androidx.compose.runtime.Composer composer1 = composer;
                 RequestHistoryItem requestHistoryItem = this.$request;
-                if ((i & 11) != 2 || !composer1.x()) {
+                if ((i & 11) != 2 || !composer1.getSkipping()) {
 
                     int freeSpent = requestHistoryItem.freeSpent;
 
@@ -56,36 +56,36 @@ public final class RequestDetailContent extends Lambda implements Function2 {
 
                     // For example, freeSpent 3 and paidSpent 2 give a total of 5.
                     int totalSpent = freeSpent + itemSpent;
-                    d1.o_2 panelModifier = m0.b_2.B(androidx.compose.foundation.layout.c_2.f(d1.l_2.a, 0.0F, 420, 1), m0.b_2.u(composer));
-                    y.f_2 arrangement = y.i.g(10);
+                    androidx.compose.ui.Modifier panelModifier = m0.b_2.B(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 420, 1), m0.b_2.u(composer));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.i.g(10);
 
-                    y.s_2 panelPolicy = y.q_2.a(arrangement, d1.b_2.r, composer1, 6);
+                    androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer1, 6);
 
-                    int backup = composer1.P;
+                    int backup = composer1.getCompoundKeyHash();
 
-                    r0.c1_2 currentSlot = composer1.m();
+                    androidx.compose.runtime.CompositionLocalMap currentSlot = composer1.getCurrentCompositionLocalMap();
 
-                    d1.o_2 materialize = d1.a_2.c(panelModifier, composer);
+                    androidx.compose.ui.Modifier materialize = d1.a_2.c(panelModifier, composer);
 
-                    c2.k_2.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-                    c2.i setters = c2.j_2.b;
+                    kotlin.jvm.functions.Function0 setters = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                    composer1.U();
+                    composer1.startReusableNode();
 
-                    if (composer1.O) {
-                        composer1.l(setters);
+                    if (composer1.getInserting()) {
+                        composer1.createNode(setters);
                     } else {
-                        composer1.d0();
+                        composer1.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, panelPolicy, composer1);
-                    r0.d_2.V(c2.j_2.e, currentSlot, composer1);
-                    c2.h_2 density = c2.j_2.g;
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), panelPolicy, composer1);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentSlot, composer1);
+                    kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer1.O || !Intrinsics.areEqual(composer1.G(), Integer.valueOf(backup))) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(backup))) {
                         q4.i0_2.l(backup, composer1, backup, density);
                     }
-                    r0.d_2.V(c2.j_2.d, materialize, composer1);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer1);
 
                     Integer numItems = Integer.valueOf(itemSpent);
 
@@ -99,68 +99,68 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     objArr[2] = numItems;
 
                     String spentText = d5.k0_2.T(R.string.settings_request_detail_spent, objArr, composer1);
-                    l2.j0_2 spentStyle = ((o0.t3_2) composer1.k(o0.u3_2.a)).k;
-                    o0.q3_2.b(spentText, null, ((o0.x_2) composer1.k(o0.z_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer1, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle spentStyle = ((o0.t3_2) composer1.consume(o0.u3_2.a)).k;
+                    o0.q3_2.b(spentText, null, ((o0.x_2) composer1.consume(o0.z_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer1, 0, 0, 65530);
 
                     // An empty item list shows one muted line instead of cards. The totals line
                     // above is drawn in either case.
                     if (spent.isEmpty()) {
                         // Each branch passes its own key to R and closes with p(false). Keep these
                         // paired.
-                        com.norderia.icons.R(-131051515);
+                        composer1.startReplaceGroup(-131051515);
                         String emptyText = d5.k0_2.S(R.string.settings_request_detail_empty, composer1);
-                        l2.j0_2 emptyStyle = ((o0.t3_2) composer1.k(o0.u3_2.a)).k;
-                        o0.q3_2.b(emptyText, null, ((o0.x_2) composer1.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer1, 0, 0, 65530);
-                        composer1.p(false);
+                        androidx.compose.ui.text.TextStyle emptyStyle = ((o0.t3_2) composer1.consume(o0.u3_2.a)).k;
+                        o0.q3_2.b(emptyText, null, ((o0.x_2) composer1.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer1, 0, 0, 65530);
+                        composer1.endReplaceGroup();
                     } else {
-                        com.norderia.icons.R(-131051210);
+                        composer1.startReplaceGroup(-131051210);
                         Iterator it = spent.iterator();
                         while (it.hasNext()) {
                             SettingsRequestHistoryIconItem settingsRequestHistoryIconItem = (SettingsRequestHistoryIconItem) it.next();
-                            d1.o_2 itemModifier = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F);
+                            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                             // Each card has 12 rounded corners and a 1-wide border at 0.48 alpha.
                             // RequestItemContent receives the item with index 12.
-                            f0.d_2 shape = f0.e_2.a(12);
-                            o0.i3_2.a(itemModifier, shape, ThemeColors.scrimColor((o0.x_2) composer1.k(o0.z_2.a)), 0L, 0.0F, 0.0F, m0.d_2.a(1, k1.w_2.b(0.48F, ((o0.x_2) composer1.k(o0.z_2.a)).B)), z0.b_2.b(-416794252, new RequestItemContent(settingsRequestHistoryIconItem, 12), composer1), composer1, 12582918, 56);
+                            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(12);
+                            o0.i3_2.a(itemModifier, shape, ThemeColors.scrimColor((o0.x_2) composer1.consume(o0.z_2.a)), 0L, 0.0F, 0.0F, m0.d_2.a(1, k1.w_2.b(0.48F, ((o0.x_2) composer1.consume(o0.z_2.a)).B)), z0.b_2.b(-416794252, new RequestItemContent(settingsRequestHistoryIconItem, 12), composer1), composer1, 12582918, 56);
                         }
-                        composer1.p(false);
+                        composer1.endReplaceGroup();
                     }
-                    composer1.p(true);
+                    composer1.endNode();
                 } else {
-                    composer1.L();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 RequestHistoryItem requestItem = this.$request;
-                if ((i & 11) != 2 || !composer2.x()) {
+                if ((i & 11) != 2 || !composer2.getSkipping()) {
                     // Padding of 14 horizontally and 12 vertically, with 6 spacing between the
                     // lines.
-                    d1.o_2 groupModifier = androidx.compose.foundation.layout.a_2.j(d1.l_2.a, 14, 12);
-                    y.f_2 arrangement2 = y.i.g(6);
-                    y.s_2 groupPolicy = y.q_2.a(arrangement2, d1.b_2.r, composer2, 6);
+                    androidx.compose.ui.Modifier groupModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 14, 12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = y.i.g(6);
+                    androidx.compose.ui.layout.MeasurePolicy groupPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement2, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
 
-                    int backup2 = composer2.P;
-                    r0.c1_2 currentSlot2 = composer2.m();
-                    d1.o_2 materialize2 = d1.a_2.c(groupModifier, composer2);
-                    c2.k_2.a.getClass();
+                    int backup2 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentSlot2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize2 = d1.a_2.c(groupModifier, composer2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-                    c2.i setters2 = c2.j_2.b;
-                    composer2.U();
+                    kotlin.jvm.functions.Function0 setters2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
 
-                    if (composer2.O) {
-                        composer2.l(setters2);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(setters2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, groupPolicy, composer2);
-                    r0.d_2.V(c2.j_2.e, currentSlot2, composer2);
-                    c2.h_2 density2 = c2.j_2.g;
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), groupPolicy, composer2);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentSlot2, composer2);
+                    kotlin.jvm.functions.Function2 density2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(backup2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(backup2))) {
                         q4.i0_2.l(backup2, composer2, backup2, density2);
                     }
-                    r0.d_2.V(c2.j_2.d, materialize2, composer2);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2, composer2);
 
                     long createdAt = requestItem.createdAt;
                     String summary = requestItem.summary;
@@ -181,16 +181,16 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     // use different wording.
                     UiComponentsKt.header(0, null, formattedDate, d5.k0_2.N(R.plurals.settings_requests_count, count, cntArgs, composer2), composer2);
 
-                    com.norderia.icons.R(1871508430);
-                    // The summary line is drawn only when o9.o_2.U returns false for it.
-                    if (!o9.o_2.U(summary)) {
-                        l2.j0_2 summaryStyle = ((o0.t3_2) composer2.k(o0.u3_2.a)).l;
-                        o0.q3_2.b(summary, null, ((o0.x_2) composer2.k(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 65530);
+                    composer2.startReplaceGroup(1871508430);
+                    // The summary line is drawn only when kotlin.text.StringsKt.isBlank returns false for it.
+                    if (!kotlin.text.StringsKt.isBlank(summary)) {
+                        androidx.compose.ui.text.TextStyle summaryStyle = ((o0.t3_2) composer2.consume(o0.u3_2.a)).l;
+                        o0.q3_2.b(summary, null, ((o0.x_2) composer2.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 65530);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

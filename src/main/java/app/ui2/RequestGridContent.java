@@ -27,7 +27,7 @@ public final class RequestGridContent extends Lambda implements Function1 {
     * Kind 0: payload holds the item list, options the chips, manager the toggle state and
     * controller the q4.p_2 value.
     */
-   public RequestGridContent(RequestSummary summary, boolean enabled, List items, r0.s0_2 firstState, r0.s0_2 secondState, List chips, r0.s0_2 toggleState, q4.p_2 navController) {
+   public RequestGridContent(RequestSummary summary, boolean enabled, List items, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, List chips, androidx.compose.runtime.MutableState toggleState, q4.p_2 navController) {
       super(1);
       this.kind = 0;
       this.subject = summary;
@@ -41,10 +41,10 @@ public final class RequestGridContent extends Lambda implements Function1 {
    }
 
    /**
-    * Kind 1: the same slots hold the text field values instead; here payload is the r2.y_2 value
+    * Kind 1: the same slots hold the text field values instead; here payload is the androidx.compose.ui.text.input.TextFieldValue value
     * and options the IME options.
     */
-   public RequestGridContent(r2.f0_2 transformedText, r2.y_2 value, boolean enabled, r2.m_2 imeOptions, g0.k0_2 textState, r2.s_2 offsetMapping, k0.e0_2 selectionManager, i1.n_2 focusRequester) {
+   public RequestGridContent(androidx.compose.ui.text.input.TransformedText transformedText, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, androidx.compose.ui.text.input.ImeOptions imeOptions, g0.k0_2 textState, androidx.compose.ui.text.input.OffsetMapping offsetMapping, k0.e0_2 selectionManager, androidx.compose.ui.focus.FocusRequester focusRequester) {
       super(1);
       this.kind = 1;
       this.subject = transformedText;
@@ -73,33 +73,33 @@ public final class RequestGridContent extends Lambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            a0.p_2 scope = (a0.p_2)o;
+            androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope)o;
             List list = (List)payload;
             // A null scope throws here, before anything is added.
             Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-            a0.p_2.O(scope, null, RequestGridSpan.header, RequestGridComposables.header, 5);
+            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, RequestGridSpan.header, null, RequestGridComposables.header, 5, null);
             RequestSummary summary = (RequestSummary)subject;
             // The summary block appears only for a positive count; a count of zero or below skips
             // it.
             if (summary.count > 0) {
                RequestGridSpan summarySpan = RequestGridSpan.summary;
-               SummaryContent summaryContent = new SummaryContent(3, summary, (r0.s0_2)state, (r0.s0_2)extra, false);
-               a0.p_2.O(scope, null, summarySpan, new z0.a_2(summaryContent, true, -415726911), 5);
+               SummaryContent summaryContent = new SummaryContent(3, summary, (androidx.compose.runtime.MutableState)state, (androidx.compose.runtime.MutableState)extra, false);
+               androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, summarySpan, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-415726911, true, summaryContent), 5, null);
             }
 
-            a0.p_2.O(scope, null, RequestGridSpan.sectionTitle, RequestGridComposables.sectionTitle, 5);
+            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, RequestGridSpan.sectionTitle, null, RequestGridComposables.sectionTitle, 5, null);
             RequestGridSpan chipsSpan = RequestGridSpan.chips;
             ChipRowContent chipRow = new ChipRowContent(2, (List)options);
-            a0.p_2.O(scope, null, chipsSpan, new z0.a_2(chipRow, true, -559913186), 5);
+            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, chipsSpan, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-559913186, true, chipRow), 5, null);
             RequestGridSpan toggleSpan = RequestGridSpan.toggle;
-            ToggleContent toggle = new ToggleContent((r0.s0_2)manager, 1);
-            a0.p_2.O(scope, null, toggleSpan, new z0.a_2(toggle, true, -1560969057), 5);
+            ToggleContent toggle = new ToggleContent((androidx.compose.runtime.MutableState)manager, 1);
+            androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, toggleSpan, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1560969057, true, toggle), 5, null);
             // Disabled wins over empty: items are added only when enabled and the list is
             // non-empty.
             if (!enabled) {
-               a0.p_2.O(scope, null, RequestGridSpan.unavailable, RequestGridComposables.unavailable, 5);
+               androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, RequestGridSpan.unavailable, null, RequestGridComposables.unavailable, 5, null);
             } else if (list.isEmpty()) {
-               a0.p_2.O(scope, null, RequestGridSpan.empty, RequestGridComposables.empty, 5);
+               androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(scope, null, RequestGridSpan.empty, null, RequestGridComposables.empty, 5, null);
             } else {
                q4.p_2 navController = (q4.p_2)controller;
                // The item count is fixed to the list size at this call.
@@ -107,7 +107,7 @@ public final class RequestGridContent extends Lambda implements Function1 {
                b1.a_2 itemKey = new b1.a_2(7, list);
                b1.a_2 itemContentType = new b1.a_2(8, list);
                RequestGridItemContent itemContent = new RequestGridItemContent(list, navController, 0);
-               scope.P(size, itemKey, itemContentType, new z0.a_2(itemContent, true, 699646206));
+               scope.P(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, itemContent));
             }
 
             return unit;
@@ -117,17 +117,17 @@ public final class RequestGridContent extends Lambda implements Function1 {
             j2.i config = (j2.i)o;
             k0.e0_2 selectionManager = (k0.e0_2)manager;
             g0.k0_2 textState = (g0.k0_2)state;
-            l2.f_2 text = ((r2.f0_2)subject).a;
+            androidx.compose.ui.text.AnnotatedString text = ((androidx.compose.ui.text.input.TransformedText)subject).a;
             KProperty[] properties = j2.s_2.a;
             j2.t_2 textKey = j2.p_2.x;
             KProperty[] delegatedProperties = j2.s_2.a;
             KProperty textProperty = delegatedProperties[16];
             textKey.a(config, text);
-            r2.y_2 value = (r2.y_2)payload;
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue)payload;
             long selection = value.b;
             j2.t_2 selectionKey = j2.p_2.y;
             KProperty selectionProperty = delegatedProperties[17];
-            selectionKey.a(config, new l2.i0_2(selection));
+            selectionKey.a(config, l2.i0_2.box(selection));
             // Only a disabled field gets the i entry; the editable flag below is written either
             // way.
             if (!enabled) {
@@ -146,14 +146,14 @@ public final class RequestGridContent extends Lambda implements Function1 {
                config.d(j2.h_2.m, new j2.a_2(null, insertAction));
             }
 
-            TextSelectionAction selectionAction = new TextSelectionAction((r2.s_2)extra, this.enabled, value, selectionManager, textState);
+            TextSelectionAction selectionAction = new TextSelectionAction((androidx.compose.ui.text.input.OffsetMapping)extra, this.enabled, value, selectionManager, textState);
             config.d(j2.h_2.h, new j2.a_2(null, selectionAction));
-            r2.m_2 imeOptions = (r2.m_2)options;
+            androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions)options;
             int imeAction = imeOptions.e;
             g0.f_2 imeHandler = new g0.f_2(1, textState, imeOptions);
             config.d(j2.p_2.z, new r2.l_2(imeAction));
             config.d(j2.h_2.n, new j2.a_2(null, imeHandler));
-            g0.f_2 focusHandler = new g0.f_2(2, textState, (i1.n_2)controller);
+            g0.f_2 focusHandler = new g0.f_2(2, textState, (androidx.compose.ui.focus.FocusRequester)controller);
             config.d(j2.h_2.b, new j2.a_2(null, focusHandler));
             g0.u_2 managerHandler = new g0.u_2(selectionManager, 1);
             config.d(j2.h_2.c, new j2.a_2(null, managerHandler));

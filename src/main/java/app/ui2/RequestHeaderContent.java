@@ -47,30 +47,30 @@ public final class RequestHeaderContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0: {
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i = ((Number) obj2).intValue();
                 // The body runs unless the masked flags (bits 1, 2 and 8) equal 2 and x() returns
                 // true. In that case only L() is called.
-                if ((i & 11) != 2 || !composer.x()) {
-                    y.d1_2 measurePolicy = y.c1_2.b(y.i.g(12), d1.b_2.p, composer, 54);
-                    int compoundKeyHash = composer.P;
-                    r0.c1_2 density = composer.m();
-                    d1.o_2 modifiersMaterialized = d1.a_2.c(d1.l_2.a, composer);
-                    c2.k_2.a.getClass();
-                    c2.i factory = c2.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                if ((i & 11) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifiersMaterialized = d1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-                    r0.d_2.V(c2.j_2.e, density, composer);
-                    c2.h_2 setter = c2.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density, composer);
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         q4.i0_2.l(compoundKeyHash, composer, compoundKeyHash, setter);
                     }
-                    r0.d_2.V(c2.j_2.d, modifiersMaterialized, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifiersMaterialized, composer);
                     // createdAt is read as epoch milliseconds in the device's default zone. For
                     // example, 0 in UTC gives "01.01.1970 00:00". A new formatter is built each
                     // time, so none is shared.
@@ -84,20 +84,20 @@ public final class RequestHeaderContent extends Lambda implements Function2 {
                     // leaves.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
 
-                    o0.q3_2.b(dateText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.k(o0.u3_2.a)).h, composer, 0, 0, 65532);
-                    z0.a_2 iconContent = ComposableSingletons2.lambda;
+                    o0.q3_2.b(dateText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).h, composer, 0, 0, 65532);
+                    androidx.compose.runtime.internal.ComposableLambda iconContent = ComposableSingletons2.lambda;
                     o0.u0_2.e(this.$onShowDetail, null, false, null, iconContent, composer, 196608, 30);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags passed on do not depend on obj2.
-                int changedFlags = r0.d_2.Z(9);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 AppUiHelpers.RequestRow(this.$request, this.$onShowDetail, composer, changedFlags);
                 return Unit.INSTANCE;
             }

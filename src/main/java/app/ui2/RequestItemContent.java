@@ -32,61 +32,61 @@ public final class RequestItemContent extends Lambda implements Function4 {
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       switch (this.kind) {
          case 0: {
-            z.b_2 itemScope = (z.b_2)o;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
             int index = ((Number)o1).intValue();
-            r0.o_2 composer = (r0.o_2)o2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
             int changed = ((Number)o3).intValue();
             RequestSelector selector = (RequestSelector)this.extra;
             int dirty;
             // If the caller left the low bits of changed clear, the scope's state is looked up: 4
             // if it changed, else 2. The index gets the same treatment below, as 32 or 16.
             if ((changed & 6) == 0) {
-               dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+               dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
 
             // Skipped only when the scope reports 2, the index reports 16, the other masked bits
-            // match and composer.x() is true.
-            if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-               composer.L();
+            // match and composer.getSkipping() is true.
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // An index outside the list throws IndexOutOfBoundsException.
                RequestItem item = (RequestItem)((List)this.source).get(index);
                // Selection is decided by id, not by object identity.
                boolean selected = Intrinsics.areEqual(item.id, ((RequestItem)this.current).id);
-               composer.R(-1896024264);
+               composer.startReplaceGroup(-1896024264);
                // Uses | rather than || so that both composer calls always run. A new click handler
                // is built when either input changed or nothing is stored yet.
-               boolean invalid = composer.h(selector) | composer.f(item);
-               Object remembered = composer.G();
-               if (invalid || remembered == r0.l_2.a) {
+               boolean invalid = composer.changedInstance(selector) | composer.changed(item);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   remembered = new a0.v_2(24, selector, item);
-                  composer.a0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0)remembered;
-               composer.p(false);
+               composer.endReplaceGroup();
                RequestCardKt.RequestCard(item, selected, onClick, composer, 0);
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            r.e_2 animatedScope = (r.e_2)o;
-            q4.l_2 entry = (q4.l_2)o1;
-            r0.o_2 composer = (r0.o_2)o2;
+            androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope)o;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
             ((Number)o3).intValue();
             // While the flag is false, the entry is replaced by the last equal one in the list, or
             // null if none matches.
-            if (!(Boolean)((r0.s0_2)this.current).getValue()) {
-               List entries = (List)((r0.b2_2)this.extra).getValue();
+            if (!(Boolean)((androidx.compose.runtime.MutableState)this.current).getValue()) {
+               List entries = (List)((androidx.compose.runtime.State)this.extra).getValue();
                ListIterator iterator = entries.listIterator(entries.size());
-               q4.l_2 match = null;
+               androidx.navigation.NavBackStackEntry match = null;
 
                // Takes the last entry equal to the shown one, or none.
                while(iterator.hasPrevious()) {
-                  q4.l_2 candidate = (q4.l_2)iterator.previous();
+                  androidx.navigation.NavBackStackEntry candidate = (androidx.navigation.NavBackStackEntry)iterator.previous();
                   if (Intrinsics.areEqual(entry, candidate)) {
                      match = candidate;
                      break;
@@ -98,7 +98,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
 
             // A null entry draws nothing.
             if (entry != null) {
-               m0.c_2.c(entry, (a1.e_2)this.source, z0.b_2.c(-1263531443, new a2.c0_2(18, entry, animatedScope), composer), composer, 384);
+               m0.c_2.c(entry, (androidx.compose.runtime.saveable.SaveableStateHolder)this.source, z0.b_2.c(-1263531443, new a2.c0_2(18, entry, animatedScope), composer), composer, 384);
             }
 
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import repository.RequestRepositoryKt;
 
 public final class RequestLoadContinuation extends ContinuationImpl {
    public RequestStore store;
-   public r0.s0_2 state;
+   public androidx.compose.runtime.MutableState state;
    public Function1 onResult;
    public RequestRecord record;
    public Object result;

@@ -8,17 +8,16 @@ import app.navigation.SettingsNavLambda;
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambdaKt;
 import app.support.ColumnIndexes;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.UiHelpers;
 import app.widget.WeatherWidgetUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemes;
 import model.RequestItem;
 import resources.StringResources;
-import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.RecomposeScope;
 import runtime.Slots;
@@ -55,7 +54,7 @@ public abstract class RequestStatusKt {
      * Builds the status screen from a non-null request list. Callbacks are remembered per
      * instance, and the newest timestamp is cached between recompositions.
      */
-    public static final void StatusScreen(final List requests, boolean enabled, final DeferredAction deferredAction, final SettingsNavLambda settingsNavLambda, Composer composer, final int changed) {
+    public static final void StatusScreen(final List requests, boolean enabled, final DeferredAction deferredAction, final SettingsNavLambda settingsNavLambda, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(requests, "requests");
         composer.startRestartGroup(2133358247);
         composer.startReplaceableGroup(-955193914);
@@ -69,7 +68,7 @@ public abstract class RequestStatusKt {
             composer.updateRememberedValue(rememberedAction);
         }
         Function0 function0 = (Function0) rememberedAction;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Function0 onAction = UiHelpers.rememberAction(0, function0, composer);
         composer.startReplaceableGroup(-955193773);
         boolean navChanged = composer.changedInstance(settingsNavLambda);
@@ -78,7 +77,7 @@ public abstract class RequestStatusKt {
             rememberedNav = new DispatchTask(settingsNavLambda, 24);
             composer.updateRememberedValue(rememberedNav);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         Function0 onNavigate = UiHelpers.rememberAction(0, (Function0) rememberedNav, composer);
         // The first item's timestamp and the list size are the only cache keys. The newest
         // timestamp is recomputed only when one of them changes.
@@ -88,7 +87,7 @@ public abstract class RequestStatusKt {
         composer.startReplaceableGroup(-955193648);
         // Non-short-circuit | makes both changed calls run every time, so each key's slot is read
         // and updated even when the first one already reports a change.
-        boolean keysChanged = composer.changed(firstTimestamp) | composer.changedInt(size);
+        boolean keysChanged = composer.changed(firstTimestamp) | composer.changed(size);
         Object latestValue = composer.rememberedValue();
         if (keysChanged || latestValue == empty) {
             // Newest timestamp among all requests, 0 when there are none
@@ -113,9 +112,9 @@ public abstract class RequestStatusKt {
             composer.updateRememberedValue(latestValue);
         }
         long latestTimestamp = ((Number) latestValue).longValue();
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // The subtitle shows the total request count, for example 3 for three requests.
-        UiComponentsKt.ScreenScaffold(androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "screen_request_status"), StringResources.stringResource(R.string.request_status_title, composer), StringResources.formattedStringResource(R.string.request_status_total, new Object[]{Integer.valueOf(requests.size())}, composer), null, null, false, false, ComposableLambdaKt.rememberComposableLambda(2097037822, new RequestStatusLambda(requests, latestTimestamp, onNavigate, enabled, onAction), composer), composer, 12779526, 88);
+        UiComponentsKt.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "screen_request_status"), StringResources.stringResource(R.string.request_status_title, composer), StringResources.formattedStringResource(R.string.request_status_total, new Object[]{Integer.valueOf(requests.size())}, composer), null, null, false, false, ComposableLambdaKt.rememberComposableLambda(2097037822, new RequestStatusLambda(requests, latestTimestamp, onNavigate, enabled, onAction), composer), composer, 12779526, 88);
         RecomposeScope scope = composer.endRestartGroup();
         // The restart block re-invokes the screen with the same arguments when this scope
         // recomposes.
@@ -127,7 +126,7 @@ public abstract class RequestStatusKt {
     /**
      * Draws one request card with its status label, icon, colour and progress through statusOrder.
      */
-    public static final void StatusItemRow(final RequestItem item, final int index, Composer composer, final int changed) {
+    public static final void StatusItemRow(final RequestItem item, final int index, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-96089360);
         // Bits 1-3 of changed hold the item's state and bits 4-6 the index's state. A value of 2
@@ -138,7 +137,7 @@ public abstract class RequestStatusKt {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 91 keeps the force bit plus both parameters' state bits. The result 18 (2 + 16)
         // means both are unchanged and nothing is forced, so the row may be skipped.
@@ -161,7 +160,7 @@ public abstract class RequestStatusKt {
                         long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case "in_production":
@@ -173,7 +172,7 @@ public abstract class RequestStatusKt {
                         long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case "scheduled":
@@ -185,7 +184,7 @@ public abstract class RequestStatusKt {
                         long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).secondary;
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case "qa":
@@ -197,7 +196,7 @@ public abstract class RequestStatusKt {
                         long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).tertiary;
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case "upload_pending":
@@ -209,7 +208,7 @@ public abstract class RequestStatusKt {
                         long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case "published":
@@ -242,7 +241,7 @@ public abstract class RequestStatusKt {
                         long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).secondary;
                         requestVisualState = new RequestVisualState(label, icon, done, color);
                         step = 0;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 default:
@@ -254,11 +253,11 @@ public abstract class RequestStatusKt {
                         long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             String currentStatus = item.status;
             List order = RequestStatusKt.statusOrder;
             // Statuses missing from statusOrder give -1 here and keep step 0.
@@ -287,20 +286,20 @@ public abstract class RequestStatusKt {
     /**
      * Formats a timestamp for display. Zero or negative values return the no-data text.
      */
-    public static final String formatTimestamp(long timestamp, Composer composer) {
+    public static final String formatTimestamp(long timestamp, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(71752148);
         composer.startReplaceableGroup(-219542672);
         if (timestamp <= 0) {
             String noData = StringResources.stringResource(R.string.request_status_no_data, composer);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Both open groups must be closed before the early return to keep group nesting
             // balanced.
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             return noData;
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-219542579);
-        boolean timestampChanged = composer.changedLong(timestamp);
+        boolean timestampChanged = composer.changed(timestamp);
         Object rememberedFormat = composer.rememberedValue();
         if (timestampChanged || rememberedFormat == Slots.EMPTY) {
             // Uses SHORT date and SHORT time styles in the default locale. A new formatter is
@@ -309,10 +308,10 @@ public abstract class RequestStatusKt {
             composer.updateRememberedValue(rememberedFormat);
         }
         java.text.DateFormat dateFormat = (java.text.DateFormat) rememberedFormat;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         String str = dateFormat.format(new Date(timestamp));
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return str;
     }
 }

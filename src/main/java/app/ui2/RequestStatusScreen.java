@@ -10,14 +10,14 @@ import java.util.List;
  * Frame content with a banner showing the log count and last trigger time, and a refresh button.
  * Below them comes either an empty state or the log list.
  */
-public final class RequestStatusScreen extends f9.l_2 implements e9.f_2 {
+public final class RequestStatusScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List $logs;
     public final long $triggerMillis;
-    public final e9.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final boolean $refreshEnabled;
-    public final e9.a_2 $onTrigger;
+    public final kotlin.jvm.functions.Function0 $onTrigger;
 
-    public RequestStatusScreen(List list, long j, e9.a_2 function0, boolean z, e9.a_2 function02) {
+    public RequestStatusScreen(List list, long j, kotlin.jvm.functions.Function0 function0, boolean z, kotlin.jvm.functions.Function0 function02) {
         super(3);
         this.$logs = list;
         this.$triggerMillis = j;
@@ -28,12 +28,12 @@ public final class RequestStatusScreen extends f9.l_2 implements e9.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.t_2 cardScope = (y.t_2) obj;
-        r0.o_2 composer = (r0.o_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        f9.k_2.f(cardScope, "$this$FolkScreenFrame");
-        // Content is emitted unless the flags masked with 81 equal 16 and composer.x() holds.
-        if ((intValue & 81) != 16 || !composer.x()) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FolkScreenFrame");
+        // Content is emitted unless the flags masked with 81 equal 16 and composer.getSkipping() holds.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String string = d5.k0_2.S(R.string.request_status_header, composer);
             List list = this.$logs;
             // The count comes from list.size(), so a null list throws here.
@@ -42,33 +42,33 @@ public final class RequestStatusScreen extends f9.l_2 implements e9.f_2 {
             String str;
             // A non-positive timestamp means no data has been recorded yet
             if (j > 0L) {
-                com.norderia.icons.R(-2121453667);
+                composer.startReplaceGroup(-2121453667);
                 str = RequestStatusKt.formatTimestamp(j, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 str = a0.c_2.o(composer, -2121453593, R.string.request_status_no_data, composer, false);
             }
-            UiComponentsKt.InfoBanner(null, string, valueOf, d5.k0_2.T(R.string.request_status_stage_header, new Object[]{str}, composer), ((o0.x_2) composer.k(o0.z_2.a)).f, null, composer, 196608, 65);
+            UiComponentsKt.InfoBanner(null, string, valueOf, d5.k0_2.T(R.string.request_status_stage_header, new Object[]{str}, composer), ((o0.x_2) composer.consume(o0.z_2.a)).f, null, composer, 196608, 65);
             String string2 = d5.k0_2.S(R.string.request_status_refresh, composer);
             // The refresh content receives refreshEnabled, onTrigger, the logs and onBack.
             UiComponentsKt.PrimaryButton(null, string2, null, 1, z0.b_2.b(-2024784593, new CardContentLambda(this.$refreshEnabled, this.$onTrigger, list, this.$onBack), composer), composer, 27648, 5);
-            com.norderia.icons.R(-2121452012);
-            // Both branches call composer.p(false) exactly once: after the empty state, or before
+            composer.startReplaceGroup(-2121452012);
+            // Both branches call composer.endReplaceGroup() exactly once: after the empty state, or before
             // the list.
             if (list.isEmpty()) {
                 // The empty state's back action reuses onBack, the same callback given to the
                 // refresh content.
                 UiComponentsKt.EmptyState(d5.k0_2.S(R.string.request_status_empty, composer), WeatherWidgetUtils.getInfoIcon(), null, false, d5.k0_2.S(R.string.request_status_back_home, composer), false, this.$onBack, 0, null, composer, 0, 428);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.p(false);
-                y.y0_2 b = androidx.compose.foundation.layout.a_2.b(20);
-                y.f_2 spacedBy = y.i.g(12);
+                composer.endReplaceGroup();
+                androidx.compose.foundation.layout.PaddingValues b = androidx.compose.foundation.layout.a_2.b(20);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = y.i.g(12);
                 m0.d_2.d(24960, 235, null, null, new b1.a_2(15, list), composer, null, spacedBy, b, null, false);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

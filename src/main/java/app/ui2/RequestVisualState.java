@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RequestVisualState {
    public final String label;
-   public final q1.f_2 icon;
-   public final q1.f_2 badge;
+   public final androidx.compose.ui.graphics.vector.ImageVector icon;
+   public final androidx.compose.ui.graphics.vector.ImageVector badge;
    public final long color;
 
-   public RequestVisualState(String label, q1.f_2 icon, q1.f_2 badge, long color) {
+   public RequestVisualState(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector badge, long color) {
       // A null label throws here; icon and badge are not checked.
       Intrinsics.checkNotNullParameter(label, "label");
       this.label = label;

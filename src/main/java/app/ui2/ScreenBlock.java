@@ -162,7 +162,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                         Icon.render(WallpaperHelpers.guideIcon(), null, null, 0L, composer, 48, 12);
                         // Puts 8 on the leading side of the text only, which makes the gap between
                         // icon and text.
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         // The final argument 131068 differs from the plain-label 131070 only in
                         // bit 1 (value 2), and here a modifier and the 48 flag are passed. Keep
                         // the three in step if the modifier is dropped or added.
@@ -330,7 +330,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                         // Same icon-plus-padded-text layout as case 3, with a different icon and
                         // string.
                         Icon.render(StringResources.startIcon(), null, null, 0L, composer, 48, 12);
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         Text.render(StringResources.getString(R.string.onboarding_start, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 48, 0, 131068);
                     }
@@ -348,7 +348,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                         // Same layout as cases 3 and 14. Only the icon source and the string
                         // differ.
                         Icon.render(WeatherWidgetUtils.getInfoIcon(), null, null, 0L, composer, 48, 12);
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         Text.render(StringResources.getString(R.string.onboarding_open_guide, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 131068);
                     }

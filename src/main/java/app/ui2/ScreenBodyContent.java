@@ -5,19 +5,18 @@ import app.icons.ui.RequestConfirmAction;
 import app.navigation.ModifierHolder;
 import app.navigation.NavActionLambda;
 import app.state2.PackageNameMapper;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
-import runtime.Composer;
 import runtime.ComposerKt;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls CatalogContent again with every captured argument.
  */
-public final class ScreenBodyContent extends ArityLambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenBodyContent extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final List value;
     public final List style;
     public final Function1 icon;
@@ -62,12 +61,12 @@ public final class ScreenBodyContent extends ArityLambda implements Function2<Co
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer num) {
+    public Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    final void invoke(Composer composer, int i) {
+    final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Fields go in constructor order, which must match CatalogContent's parameter order. The
         // changed flags are a fixed constant, so every restart passes the same flags.
         CatalogScreenKt.CatalogContent(this.value, this.style, this.icon, this.selected, this.screenPos, this.sizeDp, this.thickness, this.thicknessPx, this.primaryIndex, this.secondaryIndex, this.primaryEnabled, this.position, this.size, this.bitmap, this.strings, this.pixelWidth, this.shape, this.secondaryEnabled, this.colors, composer, ComposerKt.updateChangedFlags(36937));

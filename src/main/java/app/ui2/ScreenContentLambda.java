@@ -10,7 +10,7 @@ import java.util.List;
  * One fixed composable body per constant, chosen by variant. Every constant passes 2 as the first
  * argument, and invoke always takes two arguments.
  */
-public final class ScreenContentLambda extends f9.l_2 implements e9.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentLambda CLEAR_ICON = new ScreenContentLambda(2, 0);
     public static final ScreenContentLambda ORIGINAL_TITLE = new ScreenContentLambda(2, 1);
     public static final ScreenContentLambda LAUNCHER_RESTRICTION_TITLE = new ScreenContentLambda(2, 2);
@@ -44,21 +44,21 @@ public final class ScreenContentLambda extends f9.l_2 implements e9.e_2 {
         // throw ClassCastException.
         switch (variant) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Masking with 11 keeps bits 0, 1 and 3, so flags 6 give 2 and can take the L()
                 // path, while flags 3 give 3 and always draw. Every case uses this same guard.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Lazily builds and caches the clear icon
-                    q1.f_2 clearIcon = e8.b_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector clearIcon = e8.b_2.c;
                     // The vector is stored in the static e8.b_2.c, so later calls reuse it and
                     // skip the path commands below.
                     if (clearIcon == null) {
                         // The path coordinates below assume this 24-by-24 space.
-                        q1.e_2 builder = new q1.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = q1.h0_2.a;
-                        k1.t0_2 fill = new k1.t0_2(k1.w_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
                         d7.i path = new d7.i(24);
                         // The points are symmetric about 12,12. For example, 19.0,6.41 mirrors
                         // 5.0,17.59, and each arm end is 1.41 wide (19.0 minus 17.59).
@@ -76,222 +76,222 @@ public final class ScreenContentLambda extends f9.l_2 implements e9.e_2 {
                         path.s(13.41f, 12.0f);
                         path.k();
                         q1.e_2.a(builder, (ArrayList) path.f, fill);
-                        clearIcon = builder.b();
+                        clearIcon = builder.build();
                         e8.b_2.c = clearIcon;
                     }
                     String stringResource = d5.k0_2.S(R.string.action_clear, composer);
                     // The icon gets size 16 and is tinted with field s of the colours read from
                     // o0.z_2.a.
-                    o0.q0_2.b(clearIcon, stringResource, androidx.compose.foundation.layout.c_2.j(d1.l_2.a, 16), ((o0.x_2) composer.k(o0.z_2.a)).s, composer, 384, 0);
+                    o0.q0_2.b(clearIcon, stringResource, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 16), ((o0.x_2) composer.consume(o0.z_2.a)).s, composer, 384, 0);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.L();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String stringResource2 = d5.k0_2.S(R.string.icon_detail_original, composer2);
-                    d1.o_2 j = androidx.compose.foundation.layout.a_2.j(d1.l_2.a, 16, 14);
-                    l2.j0_2 titleStyle = ((o0.t3_2) composer2.k(o0.u3_2.a)).i;
-                    o0.q3_2.b(stringResource2, j, 0L, 0L, null, 0L, new w2.i(3), 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 65020);
+                    androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 16, 14);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((o0.t3_2) composer2.consume(o0.u3_2.a)).i;
+                    o0.q3_2.b(stringResource2, j, 0L, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 65020);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                r0.o_2 composer3 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
-                    composer3.L();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Cases 2 to 6, 8 and 11 are identical apart from the string resource they
                     // pass.
                     String stringResource3 = d5.k0_2.S(R.string.launcher_restriction_notice_title, composer3);
                     o0.q3_2.b(stringResource3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                r0.o_2 composer4 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.x()) {
-                    composer4.L();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String stringResource4 = d5.k0_2.S(R.string.launcher_restriction_notice_message, composer4);
                     o0.q3_2.b(stringResource4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                r0.o_2 composer5 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.x()) {
-                    composer5.L();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     String stringResource5 = d5.k0_2.S(R.string.remix_history_details_title, composer5);
                     o0.q3_2.b(stringResource5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                r0.o_2 composer6 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.x()) {
-                    composer6.L();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     String stringResource6 = d5.k0_2.S(R.string.remix_confirm_title, composer6);
                     o0.q3_2.b(stringResource6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                r0.o_2 composer7 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.x()) {
-                    composer7.L();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     String stringResource7 = d5.k0_2.S(R.string.settings_purchase_thank_you_title, composer7);
                     o0.q3_2.b(stringResource7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                r0.o_2 composer8 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.x()) {
-                    composer8.L();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     // This passes h9.a_2.X() with a content description. Case 14 passes the same
                     // image with its own label and a tint.
                     o0.q0_2.b(h9.a_2.X(), d5.k0_2.S(R.string.action_close, composer8), null, 0L, composer8, 0, 12);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                r0.o_2 composer9 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.x()) {
-                    composer9.L();
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     String stringResource8 = d5.k0_2.S(R.string.ww_weather_city_search_hint, composer9);
                     o0.q3_2.b(stringResource8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                r0.o_2 composer10 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.x()) {
-                    composer10.L();
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     // No content description is passed here. Case 12 makes the same call, so both
                     // back icons render alike.
                     o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer10, 48, 12);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                r0.o_2 composer11 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // This is read before the skip check but used only when drawing.
-                d1.e_2 centerHorizontally = d1.b_2.s;
-                if ((intValue & 11) == 2 && composer11.x()) {
-                    composer11.L();
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                if ((intValue & 11) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    d1.o_2 c = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f);
-                    y.s_2 measurePolicy = y.q_2.a(y.i.g(-6), centerHorizontally, composer11, 54);
+                    androidx.compose.ui.Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(-6), centerHorizontally, composer11, 54);
                     // The U() below is paired with the p(true) after the loop. The group started
                     // by R(200283189) is closed by the p(false) just before it. Keep both pairs
                     // matched when adding children.
-                    int keyHash = composer11.P;
-                    r0.c1_2 compositionLocals = composer11.m();
-                    d1.o_2 materialized = d1.a_2.c(c, composer11);
-                    c2.i constructor = c2.j_2.b;
-                    composer11.U();
-                    if (composer11.O) {
-                        composer11.l(constructor);
+                    int keyHash = composer11.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer11.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = d1.a_2.c(c, composer11);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(constructor);
                     } else {
-                        composer11.d0();
+                        composer11.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, measurePolicy, composer11);
-                    r0.d_2.V(c2.j_2.e, compositionLocals, composer11);
-                    c2.h_2 f = c2.j_2.g;
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer11);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer11);
+                    kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The keyed block re-runs when inserting, or when the stored value differs
                     // from keyHash.
-                    if (composer11.O || !f9.k_2.a(composer11.G(), keyHash)) {
+                    if (composer11.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), keyHash)) {
                         q4.i0_2.l(keyHash, composer11, keyHash, f);
                     }
-                    r0.d_2.V(c2.j_2.d, materialized, composer11);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer11);
                     // Each R(key) here is closed by a later p(false). The key identifies this
                     // group, so reusing another group's key would mix them.
-                    com.norderia.icons.R(200283189);
+                    composer11.startReplaceGroup(200283189);
                     // The outer list gives the rows in order, and each inner list the digits of
                     // one row: 0 and 9 first, then 3 and 6.
-                    Iterator iterator = s8.l_2.J(new List[]{s8.l_2.J(new Integer[]{R.drawable.wtime_vertical_digit_0,
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new List[]{kotlin.collections.CollectionsKt.listOf(new Integer[]{R.drawable.wtime_vertical_digit_0,
                             R.drawable.wtime_vertical_digit_9}),
-                            s8.l_2.J(new Integer[]{R.drawable.wtime_vertical_digit_3,
+                            kotlin.collections.CollectionsKt.listOf(new Integer[]{R.drawable.wtime_vertical_digit_3,
                             R.drawable.wtime_vertical_digit_6})}).iterator();
                     while (iterator.hasNext()) {
                         Iterable list = (List) iterator.next();
-                        y.j0_2 start = y.i.a;
-                        y.d1_2 measurePolicy2 = y.c1_2.b(new y.f_2(0, true, new y.h_2(2, 1)), d1.b_2.p, composer11, 54);
-                        int keyHash2 = composer11.P;
-                        r0.c1_2 compositionLocals2 = composer11.m();
-                        d1.o_2 materialized2 = d1.a_2.c(d1.l_2.a, composer11);
-                        c2.i constructor2 = c2.j_2.b;
-                        composer11.U();
-                        if (composer11.O) {
-                            composer11.l(constructor2);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new y.f_2(0, true, new y.h_2(2, 1)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer11, 54);
+                        int keyHash2 = composer11.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer11.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized2 = d1.a_2.c(androidx.compose.ui.Modifier.Companion, composer11);
+                        kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer11.startReusableNode();
+                        if (composer11.getInserting()) {
+                            composer11.createNode(constructor2);
                         } else {
-                            composer11.d0();
+                            composer11.useNode();
                         }
-                        r0.d_2.V(c2.j_2.f, measurePolicy2, composer11);
-                        r0.d_2.V(c2.j_2.e, compositionLocals2, composer11);
-                        c2.h_2 f2 = c2.j_2.g;
-                        if (composer11.O || !f9.k_2.a(composer11.G(), keyHash2)) {
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2, composer11);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals2, composer11);
+                        kotlin.jvm.functions.Function2 f2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer11.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), keyHash2)) {
                             q4.i0_2.l(keyHash2, composer11, keyHash2, f2);
                         }
-                        r0.d_2.V(c2.j_2.d, materialized2, composer11);
-                        com.norderia.icons.R(767237214);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2, composer11);
+                        composer11.startReplaceGroup(767237214);
                         for (Number number : (Iterable<Number>) list) {
                             // Each digit image gets size 42.
-                            m0.a_2.b(u1.c_2.M(number.intValue(), composer11), null, androidx.compose.foundation.layout.c_2.j(d1.l_2.a, 42), null, null, 0.0f, composer11, 440, 120);
+                            m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(number.intValue(), composer11, 0), null, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 42), null, null, 0.0f, composer11, 440, 120);
                         }
                         // This closes the per-row R group, then the row node opened by U().
-                        composer11.p(false);
-                        composer11.p(true);
+                        composer11.endReplaceGroup();
+                        composer11.endNode();
                     }
                     // This closes the outer R group, then the node opened before the loop.
-                    composer11.p(false);
-                    composer11.p(true);
+                    composer11.endReplaceGroup();
+                    composer11.endNode();
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                r0.o_2 composer12 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.x()) {
-                    composer12.L();
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     String stringResource9 = d5.k0_2.S(R.string.ww_app_picker_search_hint, composer12);
                     o0.q3_2.b(stringResource9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                r0.o_2 composer13 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer13.x()) {
-                    composer13.L();
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer13, 48, 12);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                r0.o_2 composer14 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.x()) {
-                    composer14.L();
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
-                    o0.q0_2.b(u1.c_2.E(), d5.k0_2.S(R.string.ww_wallpapers_refresh, composer14), null, 0L, composer14, 0, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.ww_wallpapers_refresh, composer14), null, 0L, composer14, 0, 12);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                r0.o_2 composer15 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer15.x()) {
-                    composer15.L();
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     // Unlike case 13, this passes the tint k1.w_2.c and flags 3072 with mask 4.
                     o0.q0_2.b(h9.a_2.X(), d5.k0_2.S(R.string.ww_wallpaper_close, composer15), null, k1.w_2.c, composer15, 3072, 4);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // This is reached by variant 15 (TINTED_REFRESH_ICON) and any other unlisted value. It
             // has the same image and label as case 13, tinted with k1.w_2.c.
             default:
-                r0.o_2 composer16 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer16.x()) {
-                    composer16.L();
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
-                    o0.q0_2.b(u1.c_2.E(), d5.k0_2.S(R.string.ww_wallpapers_refresh, composer16), null, k1.w_2.c, composer16, 3072, 4);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.ww_wallpapers_refresh, composer16), null, k1.w_2.c, composer16, 3072, 4);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.telemetry.Logger;
  * Action with no arguments. Mode 0 (home screen) logs analytics and always tries to open the
  * search. Mode 1 (onboarding) logs only failures and may skip opening.
  */
-public final class SearchLauncherAction extends f9.l_2 implements e9.a_2 {
+public final class SearchLauncherAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final LauncherGuide launcher;
     public final String query;
@@ -38,15 +38,15 @@ public final class SearchLauncherAction extends f9.l_2 implements e9.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                r8.p_2 unit = r8.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object analytics = Analytics.INSTANCE;
-                r8.h_2[] pairs = new r8.h_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 // The name is read before the try block, so the failure event and the log can
                 // reuse it.
                 String launcherName = this.launcher.name;
-                pairs[0] = new r8.h_2("launcher_name", launcherName);
-                pairs[1] = new r8.h_2("query", this.query);
-                Analytics.logEvent("home_open_launcher_search", s8.b0_2.K(pairs));
+                pairs[0] = new kotlin.Pair("launcher_name", launcherName);
+                pairs[1] = new kotlin.Pair("query", this.query);
+                Analytics.logEvent("home_open_launcher_search", kotlin.collections.MapsKt.mapOf(pairs));
                 // The query is percent-encoded so spaces and ampersands stay inside q, e.g. "a
                 // b&c" becomes "a%20b%26c".
                 Uri uri = Uri.parse("https://www.google.com/search?q=" + Uri.encode(this.query));
@@ -57,32 +57,32 @@ public final class SearchLauncherAction extends f9.l_2 implements e9.a_2 {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                     outcome = unit;
                 } catch (Throwable th) {
-                    outcome = m0.c_2.n(th);
+                    outcome = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable error = r8.k_2.a(outcome);
                 if (error != null) {
                     Object failureAnalytics = Analytics.INSTANCE;
-                    r8.h_2[] failurePairs = new r8.h_2[2];
-                    failurePairs[0] = new r8.h_2("launcher_name", launcherName);
+                    kotlin.Pair[] failurePairs = new kotlin.Pair[2];
+                    failurePairs[0] = new kotlin.Pair("launcher_name", launcherName);
                     // Only the exception's class name is sent with the event, not its message.
                     String simpleName = error.getClass().getSimpleName();
-                    failurePairs[1] = new r8.h_2("error_type", simpleName);
-                    Analytics.logEvent("home_open_launcher_search_failed", s8.b0_2.K(failurePairs));
+                    failurePairs[1] = new kotlin.Pair("error_type", simpleName);
+                    Analytics.logEvent("home_open_launcher_search_failed", kotlin.collections.MapsKt.mapOf(failurePairs));
                     Object logger = Logger.INSTANCE;
                     Logger.error("HomeScreen", "Could not open launcher search for " + launcherName + ".", error);
                 }
                 return unit;
             }
             default: {
-                r8.p_2 unit2 = r8.p_2.a;
-                if (!o9.o_2.U(this.query)) {
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                if (!kotlin.text.StringsKt.isBlank(this.query)) {
                     Uri uri2 = Uri.parse("https://www.google.com/search?q=" + Uri.encode(this.query));
                     Object outcome2;
                     try {
                         this.context.startActivity(new Intent("android.intent.action.VIEW", uri2).addFlags(268435456));
                         outcome2 = unit2;
                     } catch (Throwable th2) {
-                        outcome2 = m0.c_2.n(th2);
+                        outcome2 = kotlin.ResultKt.createFailure(th2);
                     }
                     Throwable error2 = r8.k_2.a(outcome2);
                     if (error2 != null) {

@@ -51,7 +51,7 @@ public final class SettingsNavigationAction extends Lambda implements Function0 
                 // The event is logged before the store opens, so it is recorded even if opening
                 // fails.
                 Analytics analytics = Analytics.INSTANCE;
-                Analytics.logEvent("settings_open_play_review", s8.v_2.f);
+                Analytics.logEvent("settings_open_play_review", kotlin.collections.MapsKt.emptyMap());
                 MainScreenKt.openPlayStore((Context) obj);
                 return unit;
         }

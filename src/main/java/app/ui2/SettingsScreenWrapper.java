@@ -60,12 +60,12 @@ public final class SettingsScreenWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The first flag word has its lowest bit set. The second is passed through Z unchanged.
         // Both go last to TimeWidgetSection in that order.
-        int updatedFlags = r0.d_2.Z(this.variants | 1);
-        int clearIconCache = r0.d_2.Z(this.packageNames);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.variants | 1);
+        int clearIconCache = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.packageNames);
         // Arguments follow constructor order. The eight WidgetRefreshAction2 values share a type,
         // so a swap still compiles.
         WidgetUtils.TimeWidgetSection(this.maxColumns, this.items, this.searchQuery, this.wrapper, this.weatherEnabled, this.weatherCity, this.wrapperFlags, this.callbacks, this.name, this.fields, this.values, this.labels, this.navActions, this.clearPendingRequestIcons, this.updatedFlags, this.clearIconCache, composer, updatedFlags, clearIconCache);

@@ -4,11 +4,11 @@ import app.util.math.WallpaperHelpers;
 import app.wallpaper.Asset;
 import app.wallpaper.WallpaperCache;
 
-public final class StateMachineContinuation extends x8.c_2 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
-    public r0.s0_2 mutableState;
-    public e9.c_2 callback;
+    public androidx.compose.runtime.MutableState mutableState;
+    public kotlin.jvm.functions.Function1 callback;
     public Asset asset;
     public WallpaperCache cache;
     public Object result;
@@ -23,7 +23,7 @@ public final class StateMachineContinuation extends x8.c_2 {
         return WallpaperHelpers.resolveWallpaperFile(null, null, null, null, null, this);
     }
 
-    public StateMachineContinuation(v8.d_2 continuation) {
+    public StateMachineContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import base.Unit;
-import functions.Function2;
-import intrinsics.ArityLambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerKt;
 import state.UiState;
 import ui.Modifier;
@@ -13,7 +12,7 @@ import app.weather.WeatherUiHelper;
  * A two-argument composable lambda whose id picks the layout: 0 uses WeatherLayoutColumn, and any
  * other value uses ScaffoldColumn.
  */
-public final class StatusLambda extends ArityLambda implements Function2 {
+public final class StatusLambda extends Lambda implements Function2 {
     public final int id;
     public final Modifier phoneOnly;
     public final UiState widthClass;
@@ -27,7 +26,7 @@ public final class StatusLambda extends ArityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (this.id) {
             case 0:

@@ -10,7 +10,7 @@ import app.support.SupportListHost;
  * kind selects the behavior for the captured text. Cases 0, 2, 3, 5 and 7 act the same, as do 8
  * and 11. Merging them would change the kind values callers pass.
  */
-public final class TextSemanticsLambda extends f9.l_2 implements e9.c_2 {
+public final class TextSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 
@@ -22,35 +22,35 @@ public final class TextSemanticsLambda extends f9.l_2 implements e9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0: {
                 j2.i semanticsScope = (j2.i) obj;
-                f9.k_2.f(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 j2.s_2.d(semanticsScope, str);
                 return unit;
             }
             case 1:
                 PageRequest item = (PageRequest) obj;
-                f9.k_2.f(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Cases 1 and 4 return a new object built from text and a label, rather than unit.
                 return SemanticsFactory.create(str, SupportListHost.iconLabel(item.label));
             case 2: {
                 j2.i semanticsScope = (j2.i) obj;
-                f9.k_2.f(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 j2.s_2.d(semanticsScope, str);
                 return unit;
             }
             case 3: {
                 j2.i semanticsScope = (j2.i) obj;
-                f9.k_2.f(semanticsScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 j2.s_2.d(semanticsScope, str);
                 return unit;
             }
             case 4:
                 ItemRecord icon = (ItemRecord) obj;
-                f9.k_2.f(icon, "icon");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
                 return SemanticsFactory.create(str, SupportListHost.iconLabel(icon.iconName));
             case 5:
                 j2.s_2.d((j2.i) obj, str);
@@ -74,8 +74,8 @@ public final class TextSemanticsLambda extends f9.l_2 implements e9.c_2 {
                 return unit;
             case 10:
                 String it = (String) obj;
-                // Returns a Boolean comparing each incoming string with text through f9.k_2.a.
-                return Boolean.valueOf(f9.k_2.a(it, str));
+                // Returns a Boolean comparing each incoming string with text through kotlin.jvm.internal.Intrinsics.areEqual.
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(it, str));
             case 11:
                 j2.i semanticsScope4 = (j2.i) obj;
                 j2.s_2.d(semanticsScope4, str);
@@ -83,19 +83,19 @@ public final class TextSemanticsLambda extends f9.l_2 implements e9.c_2 {
                 return unit;
             case 12:
                 PreferenceHolder it2 = (PreferenceHolder) obj;
-                f9.k_2.f(it2, "it");
-                // When o9.o_2.U(str) holds, the literal "system" is stored instead of str. The
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                // When kotlin.text.StringsKt.isBlank(str) holds, the literal "system" is stored instead of str. The
                 // masks are 16777215 minus 8 here, minus 2 in case 13 and minus 4 below. Each
                 // clears exactly one bit, matched to the slot that carries the new value.
-                return PreferenceHolder.copy$default(it2, null, null, o9.o_2.U(str) ? "system" : str, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777207);
+                return PreferenceHolder.copy$default(it2, null, null, kotlin.text.StringsKt.isBlank(str) ? "system" : str, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777207);
             case 13:
                 PreferenceHolder it3 = (PreferenceHolder) obj;
-                f9.k_2.f(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return PreferenceHolder.copy$default(it3, str, null, null, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777213);
             default:
                 PreferenceHolder it4 = (PreferenceHolder) obj;
-                f9.k_2.f(it4, "it");
-                return PreferenceHolder.copy$default(it4, null, o9.o_2.U(str) ? "system" : str, null, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777211);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+                return PreferenceHolder.copy$default(it4, null, kotlin.text.StringsKt.isBlank(str) ? "system" : str, null, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777211);
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui2;
 
 import androidx.lifecycle.SuspendLambdaBranch;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import functions.Function0;
-import functions.Function1;
-import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import runtime.ReadableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the callback coroutine at most once per interval-and-tick pair.
  */
 public final
-class TimeKeyUpdateAction extends ArityLambda
+class TimeKeyUpdateAction extends Lambda
         implements Function0 {
     public final long intervalMillis;
     public final CoroutineScope scope;

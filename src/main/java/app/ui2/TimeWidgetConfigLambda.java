@@ -39,40 +39,40 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                y.t_2 cardScope = (y.t_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$FolkActionCard");
-                if ((intValue & 81) != 16 || !composer.x()) {
-                    d1.l_2 modifierCompanion = d1.l_2.a;
-                    d1.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    d1.e_2 horizontalAlignment = d1.b_2.s;
-                    y.s_2 measurePolicy = y.q_2.a(y.i.g(8), horizontalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    r0.c1_2 localMap = composer.m();
-                    d1.o_2 materializedModifier = d1.a_2.c(columnModifier, composer);
-                    c2.k_2.a.getClass();
-                    c2.i nodeFactory = c2.j_2.b;
-                    // The node is created with nodeFactory when composer.O holds, otherwise
-                    // composer.d0() runs. Measure policy, locals, key hash and modifier are then
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), horizontalAlignment, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = d1.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    // The node is created with nodeFactory when composer.getInserting() holds, otherwise
+                    // composer.useNode() runs. Measure policy, locals, key hash and modifier are then
                     // set in this order before any child content.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-                    r0.d_2.V(c2.j_2.e, localMap, composer);
-                    c2.h_2 setKeyHash = c2.j_2.g;
-                    // The key hash is written only when composer.O holds or the stored value
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() holds or the stored value
                     // differs from keyHash, so an unchanged hash is not rewritten.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.d_2.V(c2.j_2.d, materializedModifier, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     WidgetUtils.WeatherTimeDigits(0, composer);
-                    d1.o_2 textModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String selectedText = null;
                     WidgetConfig widgetConfig = this.widgetConfig;
                     String targetName;
@@ -81,62 +81,62 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     } else {
                         targetName = null;
                     }
-                    com.norderia.icons.R(920995215);
+                    composer.startReplaceGroup(920995215);
                     // Only a null targetName falls back; an empty name is still formatted into the
                     // selected-target text.
                     if (targetName != null) {
                         selectedText = d5.k0_2.T(R.string.ww_time_widget_selected_target, new Object[]{targetName}, composer);
                     }
-                    composer.p(false);
-                    com.norderia.icons.R(920995169);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(920995169);
                     // Without a config, or with a null target name, the label is the no-target
                     // string.
                     String label = selectedText == null ? d5.k0_2.S(R.string.ww_time_widget_no_target, composer) : selectedText;
-                    composer.p(false);
-                    l2.j0_2 textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).k;
-                    o0.q3_2.b(label, textModifier, ((o0.x_2) composer.k(o0.z_2.a)).s, 0L, null, 0L, new w2.i(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
-                    composer.p(true);
-                    d1.o_2 configureModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "ww_widget_configure");
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
+                    o0.q3_2.b(label, textModifier, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
+                    composer.endNode();
+                    androidx.compose.ui.Modifier configureModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_widget_configure");
                     // The test tag tells the two variants' configure buttons apart; the other
                     // branch uses "ww_widget_vertical_configure".
                     FolkComponents.TonalActionButton(configureModifier, false, this.onConfigure, TextStyles.configureContent, composer, 3078, 2);
                     // The action button gets no modifier and so carries no test tag.
                     FolkComponents.ActionButton(null, false, this.onAction, TextStyles.actionContent, composer, 3072, 3);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                y.t_2 cardScope = (y.t_2) obj;
-                r0.o_2 composer = (r0.o_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$FolkActionCard");
-                if ((intValue & 81) != 16 || !composer.x()) {
-                    d1.l_2 modifierCompanion = d1.l_2.a;
-                    d1.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                    d1.e_2 horizontalAlignment = d1.b_2.s;
-                    y.s_2 measurePolicy = y.q_2.a(y.i.g(8), horizontalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    r0.c1_2 localMap = composer.m();
-                    d1.o_2 materializedModifier = d1.a_2.c(columnModifier, composer);
-                    c2.k_2.a.getClass();
-                    c2.i nodeFactory = c2.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), horizontalAlignment, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = d1.a_2.c(columnModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-                    r0.d_2.V(c2.j_2.e, localMap, composer);
-                    c2.h_2 setKeyHash = c2.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.d_2.V(c2.j_2.d, materializedModifier, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     WidgetUtils.WeatherDivider(0, composer);
-                    d1.o_2 textModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String selectedText = null;
                     WidgetConfig widgetConfig = this.widgetConfig;
                     String targetName;
@@ -147,22 +147,22 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     }
                     // These group keys differ from the ones in variant 0, so the two branches stay
                     // distinct groups.
-                    com.norderia.icons.R(920996983);
+                    composer.startReplaceGroup(920996983);
                     if (targetName != null) {
                         selectedText = d5.k0_2.T(R.string.ww_time_widget_selected_target, new Object[]{targetName}, composer);
                     }
-                    composer.p(false);
-                    com.norderia.icons.R(920996937);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(920996937);
                     String label = selectedText == null ? d5.k0_2.S(R.string.ww_time_widget_no_target, composer) : selectedText;
-                    composer.p(false);
-                    l2.j0_2 textStyle = ((o0.t3_2) composer.k(o0.u3_2.a)).k;
-                    o0.q3_2.b(label, textModifier, ((o0.x_2) composer.k(o0.z_2.a)).s, 0L, null, 0L, new w2.i(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
-                    composer.p(true);
-                    d1.o_2 configureModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "ww_widget_vertical_configure");
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
+                    o0.q3_2.b(label, textModifier, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
+                    composer.endNode();
+                    androidx.compose.ui.Modifier configureModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_widget_vertical_configure");
                     FolkComponents.TonalActionButton(configureModifier, false, this.onConfigure, TextStyles.verticalConfigureContent, composer, 3078, 2);
                     FolkComponents.ActionButton(null, false, this.onAction, TextStyles.verticalActionContent, composer, 3072, 3);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,11 +3,10 @@ package app.ui2;
 import app.weather.WeatherUiHelper;
 import app.widget.WeatherWidgetUtils;
 import d5.k0_2;
-import e9.Function2;
-import f9.Lambda;
-import q1.ImageVector;
-import r0.Composer;
-import r8.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -25,22 +24,22 @@ public final class ToggleIconContent extends Lambda implements Function2 {
         this.boxState = boxState;
     }
 
-    @Override // e9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
-        ImageVector imageVector;
-        ImageVector icon;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector;
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         int intValue = ((Number) obj2).intValue();
-        Unit unit2 = Unit.a;
+        Unit unit2 = Unit.INSTANCE;
         // boxState is read once here and used by every kind.
         boolean z = this.boxState;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The two icon kinds test the flags with 11; the last kind tests with 3. Keep each
                 // test with its kind.
-                if ((intValue & 11) == 2 && composer.x()) {
-                    composer.L();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit2;
                 }
                 // Icons are built once and cached in static fields
@@ -51,23 +50,23 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                     if (icon == null) {
                         // Every path value below lives in this 24 by 24 space; absolute points
                         // must stay within 0 to 24 to remain inside it.
-                        q1.e_2 imageBuilder = new q1.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = q1.h0_2.a;
-                        k1.t0_2 solidColorBrush = new k1.t0_2(k1.w_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageBuilder = q1.e_2.builder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColorBrush = k1.t0_2.solidColor(k1.w_2.b);
                         // 32 is only the starting capacity; the list grows if more commands are
                         // added.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new q1.n_2(12.0f, 8.0f));
-                        arrayList.add(new q1.u_2(-6.0f, 6.0f));
-                        arrayList.add(new q1.u_2(1.41f, 1.41f));
-                        arrayList.add(new q1.m_2(12.0f, 10.83f));
-                        arrayList.add(new q1.u_2(4.59f, 4.58f));
-                        arrayList.add(new q1.m_2(18.0f, 14.0f));
-                        arrayList.add(q1.j_2.c);
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 8.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41f, 1.41f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f, 10.83f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59f, 4.58f));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0f, 14.0f));
+                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         q1.e_2.a(imageBuilder, arrayList, solidColorBrush);
                         // Stored in the static before use, so the next call with the same state
                         // skips the build.
-                        ImageVector b = imageBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector b = imageBuilder.build();
                         k0_2.b_3 = b;
                         icon = b;
                     }
@@ -76,19 +75,19 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                     // is drawn as the collapsed arrow and never rebuilt here.
                     icon = WeatherUiHelper.fallbackIcon;
                     if (icon == null) {
-                        q1.e_2 imageBuilder2 = new q1.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = q1.h0_2.a;
-                        k1.t0_2 solidColorBrush2 = new k1.t0_2(k1.w_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageBuilder2 = q1.e_2.builder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColorBrush2 = k1.t0_2.solidColor(k1.w_2.b);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new q1.n_2(16.59f, 8.59f));
-                        arrayList2.add(new q1.m_2(12.0f, 13.17f));
-                        arrayList2.add(new q1.m_2(7.41f, 8.59f));
-                        arrayList2.add(new q1.m_2(6.0f, 10.0f));
-                        arrayList2.add(new q1.u_2(6.0f, 6.0f));
-                        arrayList2.add(new q1.u_2(6.0f, -6.0f));
-                        arrayList2.add(q1.j_2.c);
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59f, 8.59f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0f, 13.17f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41f, 8.59f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0f, 10.0f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, 6.0f));
+                        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0f, -6.0f));
+                        arrayList2.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         q1.e_2.a(imageBuilder2, arrayList2, solidColorBrush2);
-                        ImageVector b2 = imageBuilder2.b();
+                        androidx.compose.ui.graphics.vector.ImageVector b2 = imageBuilder2.build();
                         WeatherUiHelper.fallbackIcon = b2;
                         icon = b2;
                     }
@@ -98,9 +97,9 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                 o0.q0_2.b(imageVector, null, null, 0L, composer, 48, 12);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((intValue & 11) == 2 && composer2.x()) {
-                    composer2.L();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit2;
                 }
                 // True picks the dark mode icon and false the light one, each cached in its own
@@ -108,9 +107,9 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                 if (z) {
                     icon = WeatherWidgetUtils.placeholderIcon;
                     if (icon == null) {
-                        q1.e_2 imageBuilder3 = new q1.e_2("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = q1.h0_2.a;
-                        k1.t0_2 solidColorBrush3 = new k1.t0_2(k1.w_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageBuilder3 = q1.e_2.builder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColorBrush3 = k1.t0_2.solidColor(k1.w_2.b);
                         d7.i pathBuilder = new d7.i(24);
                         pathBuilder.u(12.0f, 3.0f);
                         pathBuilder.m(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -127,16 +126,16 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                         // The cast needs pathBuilder.f to be an ArrayList; any other list type
                         // throws ClassCastException here.
                         q1.e_2.a(imageBuilder3, (ArrayList) pathBuilder.f, solidColorBrush3);
-                        ImageVector b3 = imageBuilder3.b();
+                        androidx.compose.ui.graphics.vector.ImageVector b3 = imageBuilder3.build();
                         WeatherWidgetUtils.placeholderIcon = b3;
                         icon = b3;
                     }
                 } else {
                     icon = k0_2.c_3;
                     if (icon == null) {
-                        q1.e_2 imageBuilder4 = new q1.e_2("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = q1.h0_2.a;
-                        k1.t0_2 solidColorBrush4 = new k1.t0_2(k1.w_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageBuilder4 = q1.e_2.builder("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType4 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColorBrush4 = k1.t0_2.solidColor(k1.w_2.b);
                         // Nine groups follow, each opened by a u call and closed by a k call: one
                         // starting at (12, 7), then eight more starting at points such as (2, 13)
                         // and (20, 13). Edit a group as a whole.
@@ -215,7 +214,7 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                         pathBuilder2.s(7.05f, 18.36f);
                         pathBuilder2.k();
                         q1.e_2.a(imageBuilder4, (ArrayList) pathBuilder2.f, solidColorBrush4);
-                        ImageVector b4 = imageBuilder4.b();
+                        androidx.compose.ui.graphics.vector.ImageVector b4 = imageBuilder4.build();
                         k0_2.c_3 = b4;
                         icon = b4;
                     }
@@ -224,12 +223,12 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                 unit = unit2;
                 // Unlike kind 0, a modifier built with 2 is passed and the trailing flags differ
                 // (432 and 8 against 48 and 12); change them together.
-                o0.q0_2.b(imageVector, null, androidx.compose.foundation.layout.a_2.i(d1.l_2.a, 2), 0L, composer2, 432, 8);
+                o0.q0_2.b(imageVector, null, androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 2), 0L, composer2, 432, 8);
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((intValue & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // No icon is built here; boxState is handed to o0.s2_2.a.b unchanged.
                     o0.s2_2.a.b(z, null, composer3, 3072);

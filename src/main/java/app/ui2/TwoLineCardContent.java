@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnMeasuring;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextComponents;
 import material.TypographyLocals;
 import material.TypographyStyles;
@@ -23,8 +23,8 @@ import runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.NodeUpdates;
-import style.TextAlignValue;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body showing two stacked text lines. The primary line uses the heading style and the
@@ -46,7 +46,7 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope $this$Card = (CardScope) obj;
+        androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -55,10 +55,10 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
                     1.0F), 12, 10);
             // Lines are spaced by 2 and aligned by the shared column alignment.
-            ColumnPolicy measurePolicy = ColumnMeasuring.measurePolicy(Arrangements.spacedBy(2), AlignmentDefaults.columnAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(2), AlignmentDefaults.columnAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
@@ -82,11 +82,11 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
             LocalKey localTypography = TypographyLocals.localTypography;
             // Typography is read from the composition local on every composition, so a theme
             // change restyles both lines.
-            TextStyleSpec headingStyle = ((TypographyStyles) composer.consume(localTypography)).headingStyle;
-            TextAlignValue headingAlign = new TextAlignValue(3);
+            TextStyle headingStyle = ((TypographyStyles) composer.consume(localTypography)).headingStyle;
+            TextAlign headingAlign = w2.i.box(3);
             TextComponents.text(primaryText, null, this.primaryColor, 0L, null, 0L, headingAlign, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
-            TextStyleSpec supportingStyle = ((TypographyStyles) composer.consume(localTypography)).supportingStyle;
-            TextAlignValue supportingAlign = new TextAlignValue(3);
+            TextStyle supportingStyle = ((TypographyStyles) composer.consume(localTypography)).supportingStyle;
+            TextAlign supportingAlign = w2.i.box(3);
             TextComponents.text(secondaryText, null, secondaryColor, 0L, null, 0L, supportingAlign, 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 65018);
             // Closes the node opened by startReusableNode. The two calls must stay paired, or the
             // composer's groups become unbalanced.

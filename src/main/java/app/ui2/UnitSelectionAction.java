@@ -6,7 +6,7 @@ import app.weather2.TemperatureUnit;
 /**
  * Mode 0 selects Celsius; every other mode value selects Fahrenheit.
  */
-public final class UnitSelectionAction extends f9.l_2 implements e9.a_2 {
+public final class UnitSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final DispatchFunction onSelect;
 
@@ -21,10 +21,10 @@ public final class UnitSelectionAction extends f9.l_2 implements e9.a_2 {
         switch (this.mode) {
             case 0:
                 this.onSelect.invoke(TemperatureUnit.Celsius);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.invoke(TemperatureUnit.Fahrenheit);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,14 +6,14 @@ import app.wallpaper.WallpaperCache;
 /**
  * Holds the state of a suspended loadWithRetry call between resumes.
  */
-public final class WallpaperLoadContinuation extends x8.c_2 {
+public final class WallpaperLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public WallpaperCache repository;
     public Asset source;
     public Object result;
     public int attempt;
 
-    public WallpaperLoadContinuation(v8.d_2 continuation) {
+    public WallpaperLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

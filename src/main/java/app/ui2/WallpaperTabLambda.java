@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class WallpaperTabLambda extends f9.l_2 implements e9.a_2 {
+public final class WallpaperTabLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean wallpaper;
 
     public WallpaperTabLambda(boolean z) {
@@ -11,6 +11,6 @@ public final class WallpaperTabLambda extends f9.l_2 implements e9.a_2 {
     @Override
     public final Object invoke() {
         // A true flag selects Wallpapers, and false selects Widgets.
-        return r0.d_2.M(this.wallpaper ? ContentTab.Wallpapers : ContentTab.Widgets, r0.n0_2.k);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.wallpaper ? ContentTab.Wallpapers : ContentTab.Widgets, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

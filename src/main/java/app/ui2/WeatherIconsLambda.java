@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Two-argument block whose layout depends on kind: 0 draws one group of temperature icons, and
  * every other value draws a partly cloudy image followed by a nested group of the same icons.
  */
-public final class WeatherIconsLambda extends f9.l_2 implements e9.e_2 {
+public final class WeatherIconsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final WeatherState icons;
 
@@ -25,119 +25,119 @@ public final class WeatherIconsLambda extends f9.l_2 implements e9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int value = kind;
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WeatherState weatherState = this.icons;
-        d1.l_2 modifierCompanion = d1.l_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (value) {
             case 0:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // 0xb is binary 1011, so the test holds for flags 2 or 6 but not 3 or 10. Only
                     // then, and only with x() true, is L() called in place of drawing.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        y.d1_2 boxMeasurePolicyResult = y.c1_2.b(y.i.g(1), d1.b_2.p, composer, 54);
-                        int compositeKeyHash = composer.P;
-                        r0.c1_2 composerGroupSlot = composer.m();
-                        d1.o_2 modifier = d1.a_2.c(modifierCompanion, composer);
-                        c2.k_2.a.getClass();
-                        c2.i nodeFactory = c2.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicyResult = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(1), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap composerGroupSlot = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifier = d1.a_2.c(modifierCompanion, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        r0.d_2.V(c2.j_2.f, boxMeasurePolicyResult, composer);
-                        r0.d_2.V(c2.j_2.e, composerGroupSlot, composer);
-                        c2.h_2 setter = c2.j_2.g;
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyResult, composer);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerGroupSlot, composer);
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash setter runs only when O is set or the stored value G() is
                         // not equal to the hash.
-                        if (composer.O || !f9.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        r0.d_2.V(c2.j_2.d, modifier, composer);
-                        com.norderia.icons.R(-1305795452);
+                        r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                        composer.startReplaceGroup(-1305795452);
                         // Every element must be a Number. Its int value goes to M, so any other
                         // type throws ClassCastException inside the loop.
                         Iterator iterator = WeatherUiHelper.buildTemperatureIcons(23.0, weatherState).iterator();
                         while (iterator.hasNext()) {
-                            m0.a_2.b(u1.c_2.M(((Number) iterator.next()).intValue(), composer), null,
+                            m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iterator.next()).intValue(), composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, 31, 48), null, null,
                                     0.0F, composer, 440, 120);
                         }
                         // p(false) pairs with the R(...) call above the loop, and p(true) pairs
                         // with the node opened by U(). Keep them in this order.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    r0.o_2 composer = (r0.o_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
-                        composer.L();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        d1.f_2 alignment = d1.b_2.q;
-                        y.j0_2 arrangement = y.i.a;
-                        y.d1_2 measurePolicy = y.c1_2.b(new y.f_2(2, true, new y.h_2(2, 1)), alignment, composer, 54);
-                        int compositeKeyHash = composer.P;
-                        r0.c1_2 composerGroupSlot = composer.m();
-                        d1.o_2 modifier = d1.a_2.c(modifierCompanion, composer);
-                        c2.k_2.a.getClass();
-                        c2.i nodeFactory = c2.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getBottom();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new y.f_2(2, true, new y.h_2(2, 1)), alignment, composer, 54);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap composerGroupSlot = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier modifier = d1.a_2.c(modifierCompanion, composer);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         // The setters are kept in locals because the nested node below reuses the
                         // same four, in the same f, e, g, d order.
-                        c2.h_2 measurePolicySetter = c2.j_2.f;
+                        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         r0.d_2.V(measurePolicySetter, measurePolicy, composer);
-                        c2.h_2 localMapSetter = c2.j_2.e;
+                        kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         r0.d_2.V(localMapSetter, composerGroupSlot, composer);
-                        c2.h_2 setter = c2.j_2.g;
-                        if (composer.O || !f9.k_2.a(composer.G(), compositeKeyHash)) {
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        c2.h_2 modifierSetter = c2.j_2.d;
+                        kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         r0.d_2.V(modifierSetter, modifier, composer);
-                        m0.a_2.b(u1.c_2.M(R.drawable.ww_weather_partly_cloudy_day, composer), null,
+                        m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ww_weather_partly_cloudy_day, composer, 0), null,
                                 androidx.compose.foundation.layout.c_2.j(modifierCompanion, 92), null, null, 0.0F,
                                 composer, 440, 120);
                         // This second node is opened inside the first. It reuses nodeFactory and
                         // the setters, and it needs its own closing p(true).
-                        y.d1_2 rowMeasurePolicy = y.c1_2.b(y.i.g(1), d1.b_2.p, composer, 54);
-                        int rowKeyHash = composer.P;
-                        r0.c1_2 rowGroupSlot = composer.m();
-                        d1.o_2 rowModifier = d1.a_2.c(modifierCompanion, composer);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(1), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowGroupSlot = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = d1.a_2.c(modifierCompanion, composer);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         r0.d_2.V(measurePolicySetter, rowMeasurePolicy, composer);
                         r0.d_2.V(localMapSetter, rowGroupSlot, composer);
-                        if (composer.O || !f9.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             q4.i0_2.l(rowKeyHash, composer, rowKeyHash, setter);
                         }
                         r0.d_2.V(modifierSetter, rowModifier, composer);
-                        com.norderia.icons.R(368432723);
+                        composer.startReplaceGroup(368432723);
                         Iterator iterator = WeatherUiHelper.buildTemperatureIcons(23.0, weatherState).iterator();
                         while (iterator.hasNext()) {
-                            m0.a_2.b(u1.c_2.M(((Number) iterator.next()).intValue(), composer), null,
+                            m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iterator.next()).intValue(), composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19, 30), null, null,
                                     0.0F, composer, 440, 120);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // The two p(true) calls close the nested node first, then the outer one.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -19,11 +19,11 @@ public final class WeatherTemperatureCardContent extends Lambda implements Funct
     public final WeatherHeader header;
     public final WeatherCity city;
     public final WidgetConfig config;
-    public final e9.a_2 onCityConfigure;
-    public final e9.a_2 onAppConfigure;
-    public final e9.a_2 onExtraAction;
+    public final kotlin.jvm.functions.Function0 onCityConfigure;
+    public final kotlin.jvm.functions.Function0 onAppConfigure;
+    public final kotlin.jvm.functions.Function0 onExtraAction;
 
-    public WeatherTemperatureCardContent(WeatherHeader header, WeatherCity city, WidgetConfig config, e9.a_2 onCityConfigure, e9.a_2 onAppConfigure, e9.a_2 onExtraAction, int kind) {
+    public WeatherTemperatureCardContent(WeatherHeader header, WeatherCity city, WidgetConfig config, kotlin.jvm.functions.Function0 onCityConfigure, kotlin.jvm.functions.Function0 onAppConfigure, kotlin.jvm.functions.Function0 onExtraAction, int kind) {
         super(3);
         this.kind = kind;
         this.header = header;
@@ -38,51 +38,51 @@ public final class WeatherTemperatureCardContent extends Lambda implements Funct
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0:
-                y.t_2 scope = (y.t_2) arg1;
-                r0.o_2 composer = (r0.o_2) arg2;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 // Throws when the scope argument is null, naming the receiver parameter in the
                 // message.
                 Intrinsics.checkNotNullParameter(scope, "$this$FolkActionCard");
-                // When changed & 81 equals 16 and composer.x() is true, the card's content is not
-                // emitted and only composer.L() runs.
-                if ((changed & 81) != 16 || !composer.x()) {
+                // When changed & 81 equals 16 and composer.getSkipping() is true, the card's content is not
+                // emitted and only composer.skipToGroupEnd() runs.
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     WeatherUiHelper.WeatherLayoutColumn(null, this.header, composer, 0);
                     WeatherUiHelper.SelectedCityInfo(this.city, this.config, null, composer, 0);
-                    d1.l_2 modifierCompanion = d1.l_2.a;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Each action card gets its own string, and these differ from the strings used
                     // by the other kind. Changing one affects only that card.
-                    d1.o_2 cityModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "ww_temperature_city_configure");
+                    androidx.compose.ui.Modifier cityModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_temperature_city_configure");
                     // The city and app cards share the same flag values; only the handler, content
                     // and string differ between them.
                     UiComponentsKt.ActionCard(cityModifier, false, this.onCityConfigure, WeatherCardComposables.temperatureCityContent, composer, 3078, 2);
-                    d1.o_2 appModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "ww_temperature_app_configure");
+                    androidx.compose.ui.Modifier appModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_temperature_app_configure");
                     UiComponentsKt.ActionCard(appModifier, false, this.onAppConfigure, WeatherCardComposables.temperatureAppContent, composer, 3078, 2);
                     // The extra slot takes a null modifier, unlike the two cards above, and passes
                     // 3 where the cards pass 2.
                     UiComponentsKt.ActionSlot(null, false, this.onExtraAction, WeatherCardComposables.temperatureExtraContent, composer, 3072, 3);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same sequence as kind 0 except the leading column helper and the per-card strings
             // and content. Edits to one branch usually need mirroring in the other.
             default:
-                y.t_2 scope2 = (y.t_2) arg1;
-                r0.o_2 composer2 = (r0.o_2) arg2;
+                androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg2;
                 int changed2 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$FolkActionCard");
-                if ((changed2 & 81) != 16 || !composer2.x()) {
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     WeatherUiHelper.ScaffoldColumn(null, this.header, composer2, 0);
                     WeatherUiHelper.SelectedCityInfo(this.city, this.config, null, composer2, 0);
-                    d1.l_2 modifierCompanion2 = d1.l_2.a;
-                    d1.o_2 cityModifier2 = androidx.compose.ui.platform.a_2.a(modifierCompanion2, "ww_weather_temperature_city_configure");
+                    androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier cityModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion2, "ww_weather_temperature_city_configure");
                     UiComponentsKt.ActionCard(cityModifier2, false, this.onCityConfigure, WeatherCardComposables.weatherTemperatureCityContent, composer2, 3078, 2);
-                    d1.o_2 appModifier2 = androidx.compose.ui.platform.a_2.a(modifierCompanion2, "ww_weather_temperature_app_configure");
+                    androidx.compose.ui.Modifier appModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion2, "ww_weather_temperature_app_configure");
                     UiComponentsKt.ActionCard(appModifier2, false, this.onAppConfigure, WeatherCardComposables.weatherTemperatureAppContent, composer2, 3078, 2);
                     UiComponentsKt.ActionSlot(null, false, this.onExtraAction, WeatherCardComposables.weatherTemperatureExtraContent, composer2, 3072, 3);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

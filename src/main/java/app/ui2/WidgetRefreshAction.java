@@ -30,18 +30,18 @@ import app.widget.options.WidgetUtils;
  * and set busyState to false. If any save or update throws, neither state is set and busyState
  * keeps its prior value.
  */
-public final class WidgetRefreshAction extends f9.l_2 implements e9.c_2 {
+public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Context context;
-    public final r0.s0_2 targetState;
-    public final r0.s0_2 busyState;
+    public final androidx.compose.runtime.MutableState targetState;
+    public final androidx.compose.runtime.MutableState busyState;
 
     /**
      * kind 0 and any value other than 1 expect a WidgetConfig. kind 1 expects a WeatherCity. A
      * value of another type fails at the cast inside invoke.
      */
-    public WidgetRefreshAction(int kind, Context context, r0.s0_2 targetState, r0.s0_2 busyState) {
+    public WidgetRefreshAction(int kind, Context context, androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState busyState) {
         super(1);
         this.kind = kind;
         this.context = context;
@@ -56,9 +56,9 @@ public final class WidgetRefreshAction extends f9.l_2 implements e9.c_2 {
             case 0:
                 {
                     WidgetConfig widgetConfig = (WidgetConfig) obj;
-                    f9.k_2.f(widgetConfig, "target");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "target");
                     Context context = this.context;
-                    f9.k_2.e(context, "$context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "$context");
                     // The default config is saved again before each provider pass, and
                     // scheduleTimeWidgetUpdates runs after each pass. With no widgets placed,
                     // every id array is empty, so the loops do nothing but the saves and
@@ -104,14 +104,14 @@ public final class WidgetRefreshAction extends f9.l_2 implements e9.c_2 {
                     WallpaperHelpers.scheduleTimeWidgetUpdates(context);
                     this.targetState.setValue(widgetConfig);
                     this.busyState.setValue(Boolean.FALSE);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     WeatherCity weatherCity = (WeatherCity) obj;
-                    f9.k_2.f(weatherCity, "city");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherCity, "city");
                     Context context = this.context;
-                    f9.k_2.e(context, "$context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "$context");
                     WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                     // The provider-to-widget pairing does not follow the names.
@@ -153,14 +153,14 @@ public final class WidgetRefreshAction extends f9.l_2 implements e9.c_2 {
                     WallpaperHelpers.enqueueImmediateRefresh(context, true);
                     this.targetState.setValue(weatherCity);
                     this.busyState.setValue(Boolean.FALSE);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     WidgetConfig widgetConfig = (WidgetConfig) obj;
-                    f9.k_2.f(widgetConfig, "target");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "target");
                     Context context = this.context;
-                    f9.k_2.e(context, "$context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "$context");
                     // Unlike the city branch, this branch runs the paint pass third rather than
                     // last and enqueues no immediate refresh. Only periodic refresh is scheduled.
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
@@ -193,7 +193,7 @@ public final class WidgetRefreshAction extends f9.l_2 implements e9.c_2 {
                     WallpaperHelpers.schedulePeriodicRefresh(context);
                     this.targetState.setValue(widgetConfig);
                     this.busyState.setValue(Boolean.FALSE);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,15 +3,15 @@ package app.ui2;
 import android.content.Context;
 import app.widget.config.WidgetType;
 import app.widget.options.WidgetUtils;
-import core.Unit;
-import functions.Function0;
-import jvm.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests pinning of one widget type, chosen by widgetType.
  */
 public final
-class WidgetRefreshAction2 extends ArityLambda
+class WidgetRefreshAction2 extends Lambda
         implements Function0 {
     public final int widgetType;
 

@@ -3,15 +3,15 @@ package app.ui2;
 import app.util.CoerceUtils;
 
 /**
- * Runs the wrapped callback and returns a result whose type depends on index: r8.p_2.a for 0 to 2,
+ * Runs the wrapped callback and returns a result whose type depends on index: kotlin.Unit.INSTANCE for 0 to 2,
  * true for 3 to 5, and a Float for anything else.
  */
-public final class WrappedCallbackAction extends f9.l_2 implements e9.a_2 {
+public final class WrappedCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
-    public final e9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public WrappedCallbackAction(int index, e9.a_2 callback) {
+    public WrappedCallbackAction(int index, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.index = index;
         this.action = callback;
@@ -27,19 +27,19 @@ public final class WrappedCallbackAction extends f9.l_2 implements e9.a_2 {
             // 0
     		case 0: {
         		invokeList0(this.action);
-        		return r8.p_2.a;
+        		return kotlin.Unit.INSTANCE;
     		}
 
             // 1
     		case 1: {
         		invokeList1(this.action);
-        		return r8.p_2.a;
+        		return kotlin.Unit.INSTANCE;
     		}
 
             // 2
     		case 2: {
         		invokeList2(this.action);
-    			return r8.p_2.a;
+    			return kotlin.Unit.INSTANCE;
     		}
 
             // 3
@@ -68,25 +68,25 @@ public final class WrappedCallbackAction extends f9.l_2 implements e9.a_2 {
     }
 
     // Unit invoke
-    public final r8.p_2 invokeList0(e9.a_2 callback) {
+    public final kotlin.Unit invokeList0(kotlin.jvm.functions.Function0 callback) {
     	callback.invoke();
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Unit invoke
-    public final r8.p_2 invokeList1(e9.a_2 callback) {
+    public final kotlin.Unit invokeList1(kotlin.jvm.functions.Function0 callback) {
     	callback.invoke();
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Unit invoke
-    public final r8.p_2 invokeList2(e9.a_2 callback) {
+    public final kotlin.Unit invokeList2(kotlin.jvm.functions.Function0 callback) {
     	callback.invoke();
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Boolean invoke
-    public final Boolean invokeList3(e9.a_2 action) {
+    public final Boolean invokeList3(kotlin.jvm.functions.Function0 action) {
     	// Only this case accepts a null action. The other cases throw NullPointerException on
     	// null.
     	if (action != null) {
@@ -97,19 +97,19 @@ public final class WrappedCallbackAction extends f9.l_2 implements e9.a_2 {
     }
 
     // Boolean invoke
-    public final Boolean invokeList4(e9.a_2 callback) {
+    public final Boolean invokeList4(kotlin.jvm.functions.Function0 callback) {
     	callback.invoke();
         return Boolean.TRUE;
     }
 
     // Boolean invoke
-    public final Boolean invokeList5(e9.a_2 callback) {
+    public final Boolean invokeList5(kotlin.jvm.functions.Function0 callback) {
     	callback.invoke();
         return Boolean.TRUE;
     }
 
     // Float invoke
-    public final Float invokeList6(e9.a_2 callback) {
+    public final Float invokeList6(kotlin.jvm.functions.Function0 callback) {
         // The callback must return a Number, or a ClassCastException is thrown. The value then
         // goes to coerceFloat with bounds 0 and 1.
         float value = ((Number) callback.invoke()).floatValue();

@@ -10,7 +10,7 @@ import app.widget.WeatherWidgetUtils;
  * Each variant calls one composable again with the captured arguments. obj2 is cast to Number but
  * its value is unused.
  */
-public final class WrapperLambda extends f9.l_2 implements e9.e_2 {
+public final class WrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object callback;
     public final int changedFlags;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class WrapperLambda extends f9.l_2 implements e9.e_2 {
      * Use variants 0 to 2 here. The other constructors fix 3 and 4, whose casts of target and
      * callback differ, and any value above 3 runs the default branch.
      */
-    public WrapperLambda(Object obj, boolean z, e9.a_2 function0, int i, int i2) {
+    public WrapperLambda(Object obj, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.variant = i2;
         this.target = obj;
@@ -34,52 +34,52 @@ public final class WrapperLambda extends f9.l_2 implements e9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj3 = target;
-                // Every branch sets bit 0 of changedFlags before passing it through r0.d_2.Z, e.g.
+                // Every branch sets bit 0 of changedFlags before passing it through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, e.g.
                 // 4 becomes 5.
-                int updatedFlags = r0.d_2.Z(this.changedFlags | 1);
-                d5.k0_2.q((RemixDrawableEntry) obj3, this.enabled, (e9.a_2) this.callback, composer, updatedFlags);
-                return r8.p_2.a;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                d5.k0_2.q((RemixDrawableEntry) obj3, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                r0.o_2 composer2 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj4 = target;
-                int updatedFlags2 = r0.d_2.Z(this.changedFlags | 1);
-                WeatherWidgetUtils.CitySearchItem((RemixBaseIcon) obj4, this.enabled, (e9.a_2) this.callback, composer2, updatedFlags2);
-                return r8.p_2.a;
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                WeatherWidgetUtils.CitySearchItem((RemixBaseIcon) obj4, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer2, updatedFlags2);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                r0.o_2 composer3 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj5 = target;
-                int updatedFlags3 = r0.d_2.Z(this.changedFlags | 1);
-                WeatherUiHelper.CityTextButton((WeatherCity) obj5, this.enabled, (e9.a_2) this.callback, composer3, updatedFlags3);
-                return r8.p_2.a;
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                WeatherUiHelper.CityTextButton((WeatherCity) obj5, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer3, updatedFlags3);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                r0.o_2 composer4 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj6 = target;
-                int updatedFlags4 = r0.d_2.Z(this.changedFlags | 1);
+                int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Argument order differs per composable: here callback comes before enabled, while
                 // the default branch passes enabled first.
-                d5.k0_2.j((d1.o_2) obj6, (e9.a_2) this.callback, this.enabled, composer4, updatedFlags4);
-                return r8.p_2.a;
+                d5.k0_2.j((androidx.compose.ui.Modifier) obj6, (kotlin.jvm.functions.Function0) this.callback, this.enabled, composer4, updatedFlags4);
+                return kotlin.Unit.INSTANCE;
             default:
-                r0.o_2 composer5 = (r0.o_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 Object obj7 = target;
-                int updatedFlags5 = r0.d_2.Z(this.changedFlags | 1);
-                d5.k0_2.l(this.enabled, (w2.h_2) obj7, (k0.e0_2) this.callback, composer5, updatedFlags5);
-                return r8.p_2.a;
+                int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                d5.k0_2.l(this.enabled, (androidx.compose.ui.text.style.ResolvedTextDirection) obj7, (k0.e0_2) this.callback, composer5, updatedFlags5);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * This must receive a w2.h_2 and a k0.e0_2, because the default branch casts target and
+     * This must receive a androidx.compose.ui.text.style.ResolvedTextDirection and a k0.e0_2, because the default branch casts target and
      * callback to those types.
      */
-    public WrapperLambda(boolean z, w2.h_2 inputState, k0.e0_2 inputHandler, int i) {
+    public WrapperLambda(boolean z, androidx.compose.ui.text.style.ResolvedTextDirection inputState, k0.e0_2 inputHandler, int i) {
         super(2);
         this.variant = 4;
         this.enabled = z;
@@ -88,7 +88,7 @@ public final class WrapperLambda extends f9.l_2 implements e9.e_2 {
         this.changedFlags = i;
     }
 
-    public WrapperLambda(d1.o_2 modifier, e9.a_2 function0, boolean z, int i) {
+    public WrapperLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, boolean z, int i) {
         super(2);
         this.variant = 3;
         this.target = modifier;

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import f9.Intrinsics;
-import o9.StringExtensions;
-import o9.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import s8.MapUtils2;
 
 /**
@@ -28,17 +28,17 @@ public abstract class CityCatalog {
         Intrinsics.checkNotNullParameter(query, "query");
         // Locale.ROOT keeps lowercasing independent of the device locale, so a letter like "I"
         // lowercases the same on every device.
-        String normalizedQuery = StringExtensions.trim(query).toString().toLowerCase(Locale.ROOT);
+        String normalizedQuery = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalizedQuery, "toLowerCase(...)");
         // A blank query returns the shared catalog list itself, not a copy.
-        if (StringUtils.isBlank(normalizedQuery)) {
+        if (StringsKt.isBlank(normalizedQuery)) {
             return cities;
         }
         ArrayList matches = new ArrayList<>();
         for (Object element : cities) {
             WeatherCity city = (WeatherCity) element;
             // Every entry needs a non-null name and country, or this lowercasing throws.
-            if (StringExtensions.contains(city.name.toLowerCase(Locale.ROOT), normalizedQuery, false) || StringExtensions.contains(city.country.toLowerCase(Locale.ROOT), normalizedQuery, false) || StringExtensions.contains(city.id.toLowerCase(Locale.ROOT), normalizedQuery, false)) {
+            if (StringsKt.contains(city.name.toLowerCase(Locale.ROOT), normalizedQuery, false) || StringsKt.contains(city.country.toLowerCase(Locale.ROOT), normalizedQuery, false) || StringsKt.contains(city.id.toLowerCase(Locale.ROOT), normalizedQuery, false)) {
                 matches.add(element);
             }
         }

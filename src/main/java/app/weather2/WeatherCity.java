@@ -3,9 +3,9 @@ package app.weather2;
 import java.util.ArrayList;
 
 import app.functions.ErrorUtils;
-import f9.Intrinsics;
-import o9.StringExtensions;
-import o9.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import s8.CollectionUtils;
 import s8.MapUtils2;
 
@@ -47,8 +47,8 @@ public final class WeatherCity {
         for (String part : (Iterable<String>) iterable) {
             String trimmed = null;
             if (part != null) {
-                String candidate = StringExtensions.trim(part).toString();
-                if (!StringUtils.isBlank(candidate)) {
+                String candidate = StringsKt.trim(part).toString();
+                if (!StringsKt.isBlank(candidate)) {
                     trimmed = candidate;
                 }
             }

@@ -4,7 +4,7 @@ import com.norderia.icons.R;
 
 import java.util.Set;
 
-import f8.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import s8.SetUtils;
 
 /**
@@ -69,7 +69,7 @@ public abstract class WeatherIconResolver {
             case 6:
                 return isDay ? R.drawable.ww_weather_windy_day : R.drawable.ww_weather_windy_night;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.weather2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposeSlotTable;
 
 /**

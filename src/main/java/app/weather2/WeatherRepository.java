@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 
 import app.functions.ErrorUtils;
 import app.folk.dao.DataSourceKey;
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.CoroutineResults;
 import app.widget.WeatherWidgetUtils;
-import r8.Failure;
+import kotlin.Result.Failure;
 
 public final class WeatherRepository {
     public static final DataSourceKey requestGate;

@@ -73,7 +73,7 @@ import app.ui2.w3_2;
 import app.ui2.x1_2;
 import app.ui2.x3_2;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.components.UiComponentsKt;
 
@@ -109,8 +109,8 @@ import app.weather2.WeatherCity;
 import app.weather2.WeatherObservation;
 import app.weather2.WidgetSettings;
 
-import l2.f0_2;
-import l2.g0_2;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import l9.c_2;
 
@@ -121,32 +121,26 @@ import o0.u0_2;
 import o0.u3_2;
 import o0.x_2;
 
-import o9.g_2;
-import o9.o_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import q1.e_2;
-import q1.f_2;
-import q1.h0_2;
-import q1.j_2;
-import q1.n_2;
-import q1.u_2;
-import q1.z_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.navigation.i0_2;
 
-import r0.c1_2;
-import r0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.d_2;
-import r0.g1_2;
-import r0.n0_2;
-import r0.s0_2;
-import r0.w0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
-import s8.e0_2;
+import kotlin.collections.SetsKt;
 
 import t.f1_2;
 
@@ -155,11 +149,11 @@ import app.billing.RemixState;
 
 import v5.PageRequest;
 
-import w2.h_2;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import remix.icon.IconItem;
 
-import y.d1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z5.SearchMatcher;
 
@@ -171,10 +165,10 @@ public abstract class WeatherWidgetUtils {
 
     public static Context appContext;
     public static Boolean cachedFlag;
-    public static f_2 firstCachedIcon;
-    public static f_2 secondCachedIcon;
-    public static f_2 infoIcon;
-    public static f_2 playArrowIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector firstCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector playArrowIcon;
 
     /**
      * Overwrites file with the whole stream. IOException is logged and gives false, while any
@@ -234,15 +228,15 @@ public abstract class WeatherWidgetUtils {
         }
     }
 
-    public static final f_2 getInfoIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
         // Built on the first call and kept in infoIcon; later calls return that same instance.
-        f_2 cached = infoIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = infoIcon;
         if (cached != null) {
             return cached;
         }
-        e_2 builder = new e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = h0_2.a;
-        t0_2 fill = new t0_2(w_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
         i pathBuilder = new i(24);
         pathBuilder.u(12.0f, 2.0f);
         pathBuilder.l(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -262,19 +256,19 @@ public abstract class WeatherWidgetUtils {
         pathBuilder.q(2.0f);
         pathBuilder.F(2.0f);
         pathBuilder.k();
-        e_2.a(builder, (ArrayList) pathBuilder.f, fill);
-        f_2 icon = builder.b();
+        q1.e_2.a(builder, (ArrayList) pathBuilder.f, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         infoIcon = icon;
         return icon;
     }
 
     /**
-     * From API 34 this delegates to j3.a_2.a. Below that, the value is returned only when it is an
+     * From API 34 this delegates to androidx.core.os.BundleCompat.getParcelable. Below that, the value is returned only when it is an
      * e.a_2, and a missing key or any other type gives null.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return j3.a_2.a(key, bundle);
+            return androidx.core.os.BundleCompat.getParcelable(bundle, key, e.a_2.class);
         }
         Class<e.a_2> resultClass = e.a_2.class;
         Parcelable parcelable = bundle.getParcelable(key);
@@ -284,23 +278,23 @@ public abstract class WeatherWidgetUtils {
         return null;
     }
 
-    public static final f_2 getPlayArrowIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPlayArrowIcon() {
         // Built on the first call and kept in playArrowIcon; later calls return that same
         // instance.
-        f_2 cached = playArrowIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = playArrowIcon;
         if (cached != null) {
             return cached;
         }
-        e_2 builder = new e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = h0_2.a;
-        t0_2 fill = new t0_2(w_2.b);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new n_2(8.0f, 5.0f));
-        nodes.add(new z_2(14.0f));
-        nodes.add(new u_2(11.0f, -7.0f));
-        nodes.add(j_2.c);
-        e_2.a(builder, nodes, fill);
-        f_2 icon = builder.b();
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.0f, 5.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(14.0f));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(11.0f, -7.0f));
+        nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+        q1.e_2.a(builder, nodes, fill);
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         playArrowIcon = icon;
         return icon;
     }
@@ -327,8 +321,8 @@ public abstract class WeatherWidgetUtils {
         return null;
     }
 
-    public static final h_2 resolveWordBoundary(g0_2 layoutResult, int offset) {
-        f0_2 layoutInput = layoutResult.a;
+    public static final ResolvedTextDirection resolveWordBoundary(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput layoutInput = layoutResult.a;
         if (layoutInput.a.f.length() == 0) {
             return layoutResult.i(offset);
         }
@@ -354,7 +348,7 @@ public abstract class WeatherWidgetUtils {
             sb.append(variant);
         }
         String key = sb.toString();
-        Intrinsics.e(key, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
         return key;
     }
 
@@ -386,13 +380,13 @@ public abstract class WeatherWidgetUtils {
      * that is not a JSON object throws JSONException.
      */
     public static ArrayList parseGeocodingResults(String json) throws JSONException {
-        // Input for which o_2.U holds is parsed as an empty object instead of throwing.
-        String source = o_2.U(json) ? "{}" : json;
+        // Input for which StringsKt.isBlank holds is parsed as an empty object instead of throwing.
+        String source = StringsKt.isBlank(json) ? "{}" : json;
         JSONArray results = new JSONObject(source).optJSONArray("results");
         if (results == null) {
             results = new JSONArray();
         }
-        l9.b_2 progression = createIntRange(0, results.length());
+        kotlin.ranges.IntProgression progression = createIntRange(0, results.length());
         ArrayList cities = new ArrayList<>();
         c_2 it = progression.iterator();
         while (it.h) {
@@ -423,10 +417,10 @@ public abstract class WeatherWidgetUtils {
                     // range and digits become one underscore. Upper-case letters left in cleanName
                     // are replaced as well.
                     Pattern compile = Pattern.compile("[^a-z\u0430-\u044f0-9]+");
-                    Intrinsics.e(compile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     String replaced = compile.matcher(cleanName).replaceAll("_");
-                    Intrinsics.e(replaced, "replaceAll(...)");
-                    String slug = g_2.w0(replaced, '_');
+                    Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
+                    String slug = o9.g_2.w0(replaced, '_');
                     StringBuilder idBuilder = i0_2.h(latitudeKey, longitudeKey, "openmeteo_", "_", "_");
                     idBuilder.append(slug);
                     cityId = idBuilder.toString();
@@ -484,7 +478,7 @@ public abstract class WeatherWidgetUtils {
         // "_city_id".
         String cityId = storedId == null ? sharedPreferences.getString(prefix + "_city", null) : storedId;
         String name = sharedPreferences.getString(prefix + "_city_name", null);
-        if (name != null && o_2.U(name)) {
+        if (name != null && StringsKt.isBlank(name)) {
             name = null;
         }
         String latitudeText = sharedPreferences.getString(prefix + "_city_latitude", null);
@@ -511,11 +505,11 @@ public abstract class WeatherWidgetUtils {
         }
         if (cityId == null || name == null || latitude == null || longitude == null) {
             List cities = CityCatalog.cities;
-            // Catalog ids are compared after g_2.v0 and lower-casing with Locale.ROOT, so the
+            // Catalog ids are compared after StringsKt.trim and lower-casing with Locale.ROOT, so the
             // match does not depend on the device locale.
-            String lowerCase = g_2.v0(cityId == null ? "" : cityId).toString().toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerCase, "toLowerCase(...)");
-            if (o_2.U(lowerCase)) {
+            String lowerCase = StringsKt.trim(cityId == null ? "" : cityId).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            if (StringsKt.isBlank(lowerCase)) {
                 weatherCity = null;
             } else {
                 Iterator it = cities.iterator();
@@ -525,7 +519,7 @@ public abstract class WeatherWidgetUtils {
                         break;
                     }
                     Object next = it.next();
-                    if (Intrinsics.a(((WeatherCity) next).id, lowerCase)) {
+                    if (Intrinsics.areEqual(((WeatherCity) next).id, lowerCase)) {
                         weatherCity = (WeatherCity) next;
                         break;
                     }
@@ -538,7 +532,7 @@ public abstract class WeatherWidgetUtils {
             country = "";
         }
         String admin1 = sharedPreferences.getString(prefix + "_city_admin1", null);
-        if (admin1 != null && o_2.U(admin1)) {
+        if (admin1 != null && StringsKt.isBlank(admin1)) {
             admin1 = null;
         }
         // Negative populations read as 0, as in parseGeocodingResults.
@@ -550,14 +544,14 @@ public abstract class WeatherWidgetUtils {
     }
 
     public static WeatherCity loadDefaultCity(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WeatherCity savedCity = loadSavedCity(context, "default");
         return savedCity == null ? CityCatalog.defaultCity : savedCity;
     }
 
     public static WeatherObservation loadObservation(Context context, WeatherCity weatherCity) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(weatherCity, "city");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(weatherCity, "city");
         String prefix = "observation_" + weatherCity.id;
         Context applicationContext = context.getApplicationContext();
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("folk_weather_widget_settings", 0);
@@ -580,8 +574,8 @@ public abstract class WeatherWidgetUtils {
     }
 
     /**
-     * Returns null when no package is stored or o_2.U holds for it. The app name falls back to the
-     * package name, and an activity for which o_2.U holds becomes null.
+     * Returns null when no package is stored or StringsKt.isBlank holds for it. The app name falls back to the
+     * package name, and an activity for which StringsKt.isBlank holds becomes null.
      */
     public static WidgetConfig loadSavedTarget(Context context, String prefix) {
         WidgetConfig widgetConfig;
@@ -591,7 +585,7 @@ public abstract class WeatherWidgetUtils {
         if (packageName == null) {
             widgetConfig = null;
         } else {
-            if (o_2.U(packageName)) {
+            if (StringsKt.isBlank(packageName)) {
                 packageName = null;
             }
             if (packageName == null) {
@@ -601,11 +595,11 @@ public abstract class WeatherWidgetUtils {
                 if (appName == null) {
                     appName = "";
                 }
-                if (o_2.U(appName)) {
+                if (StringsKt.isBlank(appName)) {
                     appName = packageName;
                 }
                 String activityName = sharedPreferences.getString(prefix + "_target_activity", null);
-                if (activityName != null && o_2.U(activityName)) {
+                if (activityName != null && StringsKt.isBlank(activityName)) {
                     activityName = null;
                 }
                 widgetConfig = new WidgetConfig(packageName, appName, activityName);
@@ -621,7 +615,7 @@ public abstract class WeatherWidgetUtils {
      * key gives Celsius.
      */
     public static WidgetSettings loadWidgetSettings(Context context, int widgetId) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WeatherCity savedCity = loadSavedCity(context, getWidgetPrefix(widgetId));
         if (savedCity == null) {
             savedCity = loadDefaultCity(context);
@@ -654,12 +648,12 @@ public abstract class WeatherWidgetUtils {
         return new WidgetSettings(savedCity, savedTarget, temperatureUnit);
     }
 
-    public static final l_2 rememberWidgetState(r0.o_2 composer) {
-        composer.Q(-796080049);
+    public static final l_2 rememberWidgetState(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-796080049);
         l_2 holder = (l_2) h9.a_2.n0(new Object[0], l_2.d, m_2.g, composer, 3072, 4);
         // c is set on every call, not only when the holder is first created.
-        holder.c = (a1.n_2) composer.k(q_2.a);
-        composer.p(false);
+        holder.c = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(q_2.a);
+        composer.endReplaceableGroup();
         return holder;
     }
 
@@ -675,58 +669,58 @@ public abstract class WeatherWidgetUtils {
     }
 
     public static void saveDefaultCity(Context context, WeatherCity weatherCity) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(weatherCity, "city");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(weatherCity, "city");
         saveCity(context, "default", weatherCity);
     }
 
     public static void saveDefaultTarget(Context context, WidgetConfig widgetConfig) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(widgetConfig, "target");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(widgetConfig, "target");
         saveTarget(context, "default", widgetConfig);
     }
 
     public static void saveTarget(Context context, String prefix, WidgetConfig widgetConfig) {
         Context applicationContext = context.getApplicationContext();
         String activityName = widgetConfig.activityName;
-        // An app name for which o_2.U holds is stored as the package name, and a null activity is
+        // An app name for which StringsKt.isBlank holds is stored as the package name, and a null activity is
         // stored as an empty string.
-        applicationContext.getSharedPreferences("folk_weather_widget_settings", 0).edit().putString(a0.c_2.k(prefix, "_target_package"), widgetConfig.packageName).putString(a0.c_2.k(prefix, "_target_app_name"), o_2.U(widgetConfig.appName) ? widgetConfig.packageName : widgetConfig.appName).putString(a0.c_2.k(prefix, "_target_activity"), activityName == null ? "" : activityName).apply();
+        applicationContext.getSharedPreferences("folk_weather_widget_settings", 0).edit().putString(a0.c_2.k(prefix, "_target_package"), widgetConfig.packageName).putString(a0.c_2.k(prefix, "_target_app_name"), StringsKt.isBlank(widgetConfig.appName) ? widgetConfig.packageName : widgetConfig.appName).putString(a0.c_2.k(prefix, "_target_activity"), activityName == null ? "" : activityName).apply();
     }
 
     public static void saveWidgetCity(Context context, int widgetId, WeatherCity weatherCity) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(weatherCity, "city");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(weatherCity, "city");
         saveCity(context, getWidgetPrefix(widgetId), weatherCity);
         // The city also becomes the default, so widgets without their own city fall back to it.
         saveDefaultCity(context, weatherCity);
     }
 
     public static void saveWidgetTarget(Context context, int widgetId, WidgetConfig widgetConfig) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(widgetConfig, "target");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(widgetConfig, "target");
         saveTarget(context, getWidgetPrefix(widgetId), widgetConfig);
         // The target also becomes the default, so widgets without their own target fall back to
         // it.
         saveDefaultTarget(context, widgetConfig);
     }
 
-    public static final void LazyLayoutContent(e9.a_2 itemProvider, d1.o_2 modifier, j0_2 prefetchState, e9.e_2 measurePolicy, r0.o_2 composer, int changed) {
-        composer.S(2002163445);
-        if ((((composer.h(itemProvider) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.f(prefetchState) ? 256 : 128) | (composer.h(measurePolicy) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
-            composer.L();
+    public static final void LazyLayoutContent(kotlin.jvm.functions.Function0 itemProvider, androidx.compose.ui.Modifier modifier, j0_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2002163445);
+        if ((((composer.changedInstance(itemProvider) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changed(prefetchState) ? 256 : 128) | (composer.changedInstance(measurePolicy) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            s0_2 currentProvider = d_2.R(itemProvider, composer);
+            MutableState currentProvider = r0.d_2.R(itemProvider, composer);
             a.a_2.f(z0.b_2.c(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentProvider), composer), composer, 6);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0_2(itemProvider, modifier, prefetchState, measurePolicy, changed);
+            scope.updateScope(new a0_2(itemProvider, modifier, prefetchState, measurePolicy, changed));
         }
     }
 
     public static final void setViewTreeOnBackPressedDispatcherOwner(View view, c0_2 dispatcherOwner) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Replaces any owner already stored under this tag; null stores null.
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, dispatcherOwner);
     }
@@ -735,25 +729,25 @@ public abstract class WeatherWidgetUtils {
      * Three steps drive stepLabel and stepAlpha: 1 before started, 2 once started, and 3 once
      * launcherName is known. launcherName takes precedence over started in both.
      */
-    public static final void OnboardingScreen(boolean started, boolean detecting, String launcherName, String launcherDetail, SelectionMode selectionMode, List manualOptions, r5.k_2 onContinue, r5.k_2 onStart, r5.l_2 onManualSelect, r4.o_2 selectionController, r5.k_2 onLauncherChosen, g0.f_2 onSkip, r0.o_2 composer, int changed) {
-        n0_2 policy = n0_2.k;
-        Intrinsics.f(selectionMode, "selectionMode");
-        Intrinsics.f(manualOptions, "manualOptions");
-        composer.S(-121902696);
-        com.norderia.icons.R(-784985947);
-        Object pickerSlot = composer.G();
-        n0_2 empty = r0.l_2.a;
+    public static final void OnboardingScreen(boolean started, boolean detecting, String launcherName, String launcherDetail, SelectionMode selectionMode, List manualOptions, r5.k_2 onContinue, r5.k_2 onStart, r5.l_2 onManualSelect, r4.o_2 selectionController, r5.k_2 onLauncherChosen, g0.f_2 onSkip, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNullParameter(selectionMode, "selectionMode");
+        Intrinsics.checkNotNullParameter(manualOptions, "manualOptions");
+        composer.startRestartGroup(-121902696);
+        composer.startReplaceGroup(-784985947);
+        Object pickerSlot = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (pickerSlot == empty) {
-            pickerSlot = d_2.M(Boolean.FALSE, policy);
-            composer.a0(pickerSlot);
+            pickerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(pickerSlot);
         }
-        s0_2 manualPickerVisible = (s0_2) pickerSlot;
-        composer.p(false);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        MutableState manualPickerVisible = (MutableState) pickerSlot;
+        composer.endReplaceGroup();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         float stepAlpha = launcherName != null ? 1.0f : started ? 0.55f : 0.2f;
-        com.norderia.icons.R(-784985712);
-        boolean optionsChanged = composer.f(manualOptions);
-        Object optionsSlot = composer.G();
+        composer.startReplaceGroup(-784985712);
+        boolean optionsChanged = composer.changed(manualOptions);
+        Object optionsSlot = composer.rememberedValue();
         if (optionsChanged || optionsSlot == empty) {
             ArrayList knownOptions = new ArrayList<>();
             Iterator it = manualOptions.iterator();
@@ -765,8 +759,8 @@ public abstract class WeatherWidgetUtils {
                     knownOptions.add(next);
                 }
             }
-            optionsSlot = s8.m_2.B0(knownOptions, 5);
-            composer.a0(optionsSlot);
+            optionsSlot = kotlin.collections.CollectionsKt.take(knownOptions, 5);
+            composer.updateRememberedValue(optionsSlot);
         }
         List shownOptions = (List) optionsSlot;
         Object supportedSlot = a0.c_2.g(composer, false, -784985525);
@@ -783,138 +777,138 @@ public abstract class WeatherWidgetUtils {
                     // computed only while the slot holds the empty marker, so it is not recounted
                     // later.
                     if (((LauncherGuide) guideIterator.next()).supportLevel != SupportLevel.UNSUPPORTED && ++supported < 0) {
-                        s8.n_2.X();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             supportedSlot = supported;
-            composer.a0(supportedSlot);
+            composer.updateRememberedValue(supportedSlot);
         }
         int supportedCount = ((Number) supportedSlot).intValue();
-        composer.p(false);
-        com.norderia.icons.R(-784985444);
-        Object totalSlot = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-784985444);
+        Object totalSlot = composer.rememberedValue();
         if (totalSlot == empty) {
             totalSlot = LauncherCatalog.guides.size();
-            composer.a0(totalSlot);
+            composer.updateRememberedValue(totalSlot);
         }
         int totalCount = ((Number) totalSlot).intValue();
-        composer.p(false);
-        com.norderia.icons.R(-784985371);
-        boolean nameChanged = composer.f(launcherName);
-        Object guideSlot = composer.G();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-784985371);
+        boolean nameChanged = composer.changed(launcherName);
+        Object guideSlot = composer.rememberedValue();
         // The guide is looked up again only when launcherName changes. With no guide there is no
         // note, an empty search query and no restriction warning.
         if (nameChanged || guideSlot == empty) {
             guideSlot = launcherName != null ? LauncherCatalog.findById(launcherName) : null;
-            composer.a0(guideSlot);
+            composer.updateRememberedValue(guideSlot);
         }
         LauncherGuide launcherGuide = (LauncherGuide) guideSlot;
-        composer.p(false);
+        composer.endReplaceGroup();
         GuideNote guideNote = launcherGuide != null ? LauncherGuides.noteFor(launcherGuide, context) : null;
         String query = launcherGuide != null ? context.getString(R.string.home_search_query_template, LauncherCatalog.displayName(launcherGuide.id)) : null;
         String searchQuery = query == null ? "" : query;
-        com.norderia.icons.R(-784984959);
-        Object resultSlot = composer.G();
+        composer.startReplaceGroup(-784984959);
+        Object resultSlot = composer.rememberedValue();
         if (resultSlot == empty) {
-            resultSlot = d_2.M(null, policy);
-            composer.a0(resultSlot);
+            resultSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(resultSlot);
         }
-        s0_2 resultState = (s0_2) resultSlot;
+        MutableState resultState = (MutableState) resultSlot;
         Object pendingNameSlot = a0.c_2.g(composer, false, -784984872);
         if (pendingNameSlot == empty) {
-            pendingNameSlot = d_2.M(null, policy);
-            composer.a0(pendingNameSlot);
+            pendingNameSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(pendingNameSlot);
         }
-        s0_2 pendingNameState = (s0_2) pendingNameSlot;
+        MutableState pendingNameState = (MutableState) pendingNameSlot;
         Object pendingModeSlot = a0.c_2.g(composer, false, -784984802);
         if (pendingModeSlot == empty) {
-            pendingModeSlot = d_2.M(null, policy);
-            composer.a0(pendingModeSlot);
+            pendingModeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(pendingModeSlot);
         }
-        s0_2 pendingModeState = (s0_2) pendingModeSlot;
+        MutableState pendingModeState = (MutableState) pendingModeSlot;
         Object counterSlot = a0.c_2.g(composer, false, -784984714);
         if (counterSlot == empty) {
-            counterSlot = d_2.L(0);
-            composer.a0(counterSlot);
+            counterSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(counterSlot);
         }
-        w0_2 attemptCounter = (w0_2) counterSlot;
-        composer.p(false);
-        s0_2 guideDialogVisible = (s0_2) h9.a_2.n0(new Object[0], null, e6.f_2.q, composer, 3080, 6);
-        s0_2 dismissedLauncher = (s0_2) h9.a_2.n0(new Object[0], null, e6.f_2.p, composer, 3080, 6);
-        com.norderia.icons.R(-784984466);
-        boolean resetChanged = composer.f(launcherName) | composer.f(selectionMode) | composer.f(guideDialogVisible);
-        Object resetSlot = composer.G();
+        MutableIntState attemptCounter = (MutableIntState) counterSlot;
+        composer.endReplaceGroup();
+        MutableState guideDialogVisible = (MutableState) h9.a_2.n0(new Object[0], null, e6.f_2.q, composer, 3080, 6);
+        MutableState dismissedLauncher = (MutableState) h9.a_2.n0(new Object[0], null, e6.f_2.p, composer, 3080, 6);
+        composer.startReplaceGroup(-784984466);
+        boolean resetChanged = composer.changed(launcherName) | composer.changed(selectionMode) | composer.changed(guideDialogVisible);
+        Object resetSlot = composer.rememberedValue();
         if (resetChanged || resetSlot == empty) {
             resetSlot = new i1_2(launcherName, selectionMode, pendingNameState, pendingModeState, resultState, guideDialogVisible, null, 1);
-            composer.a0(resetSlot);
+            composer.updateRememberedValue(resetSlot);
         }
-        e9.e_2 resetEffect = (e9.e_2) resetSlot;
-        composer.p(false);
-        d_2.f(launcherName, selectionMode, resetEffect, composer);
+        kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
+        composer.endReplaceGroup();
+        r0.d_2.f(launcherName, selectionMode, resetEffect, composer);
         Integer attempt = attemptCounter.g();
-        com.norderia.icons.R(-784984182);
-        Object attemptSlot = composer.G();
+        composer.startReplaceGroup(-784984182);
+        Object attemptSlot = composer.rememberedValue();
         if (attemptSlot == empty) {
             attemptSlot = new j1_2(attemptCounter, resultState, pendingNameState, pendingModeState, null, 1);
-            composer.a0(attemptSlot);
+            composer.updateRememberedValue(attemptSlot);
         }
-        e9.e_2 attemptEffect = (e9.e_2) attemptSlot;
-        composer.p(false);
-        d_2.e(attemptEffect, attempt, composer);
+        kotlin.jvm.functions.Function2 attemptEffect = (kotlin.jvm.functions.Function2) attemptSlot;
+        composer.endReplaceGroup();
+        r0.d_2.e(attemptEffect, attempt, composer);
         // The warning shows for ids in LauncherWarnings.restrictedIds until dismissedLauncher
         // holds that same id. Picking another launcher shows it again.
-        boolean showRestriction = launcherGuide != null && LauncherWarnings.restrictedIds.contains(launcherGuide.id) && !Intrinsics.a((String) dismissedLauncher.getValue(), launcherGuide.id);
-        com.norderia.icons.R(-784983733);
-        boolean continueChanged = composer.h(onContinue);
-        Object continueSlot = composer.G();
+        boolean showRestriction = launcherGuide != null && LauncherWarnings.restrictedIds.contains(launcherGuide.id) && !Intrinsics.areEqual((String) dismissedLauncher.getValue(), launcherGuide.id);
+        composer.startReplaceGroup(-784983733);
+        boolean continueChanged = composer.changedInstance(onContinue);
+        Object continueSlot = composer.rememberedValue();
         if (continueChanged || continueSlot == empty) {
             continueSlot = new a1.c_2(onContinue, 21);
-            composer.a0(continueSlot);
+            composer.updateRememberedValue(continueSlot);
         }
-        e9.a_2 continueAction = (e9.a_2) continueSlot;
-        composer.p(false);
-        e9.a_2 continueClick = u1.c_2.V(0, continueAction, composer);
-        com.norderia.icons.R(-784983602);
-        boolean startChanged = composer.g(started) | composer.h(onStart);
-        Object startSlot = composer.G();
+        kotlin.jvm.functions.Function0 continueAction = (kotlin.jvm.functions.Function0) continueSlot;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 continueClick = u1.c_2.V(0, continueAction, composer);
+        composer.startReplaceGroup(-784983602);
+        boolean startChanged = composer.changed(started) | composer.changedInstance(onStart);
+        Object startSlot = composer.rememberedValue();
         if (startChanged || startSlot == empty) {
             startSlot = new e0.c_2(started, onStart);
-            composer.a0(startSlot);
+            composer.updateRememberedValue(startSlot);
         }
-        e9.a_2 startAction = (e9.a_2) startSlot;
-        composer.p(false);
-        e9.a_2 startClick = u1.c_2.V(0, startAction, composer);
-        e9.a_2 chooseClick = u1.c_2.V(0, new d3_2(launcherGuide, selectionController, selectionMode, onLauncherChosen, resultState, pendingNameState, pendingModeState, attemptCounter), composer);
-        e9.a_2 searchClick = u1.c_2.V(0, new v1_2(searchQuery, launcherGuide, context), composer);
-        com.norderia.icons.R(-784981792);
-        boolean skipChanged = composer.h(onSkip);
-        Object skipSlot = composer.G();
+        kotlin.jvm.functions.Function0 startAction = (kotlin.jvm.functions.Function0) startSlot;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 startClick = u1.c_2.V(0, startAction, composer);
+        kotlin.jvm.functions.Function0 chooseClick = u1.c_2.V(0, new d3_2(launcherGuide, selectionController, selectionMode, onLauncherChosen, resultState, pendingNameState, pendingModeState, attemptCounter), composer);
+        kotlin.jvm.functions.Function0 searchClick = u1.c_2.V(0, new v1_2(searchQuery, launcherGuide, context), composer);
+        composer.startReplaceGroup(-784981792);
+        boolean skipChanged = composer.changedInstance(onSkip);
+        Object skipSlot = composer.rememberedValue();
         if (skipChanged || skipSlot == empty) {
             skipSlot = new a1.c_2(onSkip, 20);
-            composer.a0(skipSlot);
+            composer.updateRememberedValue(skipSlot);
         }
-        e9.a_2 skipAction = (e9.a_2) skipSlot;
-        composer.p(false);
-        e9.a_2 skipClick = u1.c_2.V(0, skipAction, composer);
+        kotlin.jvm.functions.Function0 skipAction = (kotlin.jvm.functions.Function0) skipSlot;
+        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function0 skipClick = u1.c_2.V(0, skipAction, composer);
         // Start is enabled only once started and while detection is not running.
         boolean canStart = started && !detecting;
         String stepLabel;
         if (launcherName != null) {
-            com.norderia.icons.R(-784981599);
+            composer.startReplaceGroup(-784981599);
             stepLabel = k0_2.T(R.string.onboarding_step, new Object[]{3}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (started) {
-            com.norderia.icons.R(-784981533);
+            composer.startReplaceGroup(-784981533);
             stepLabel = k0_2.T(R.string.onboarding_step, new Object[]{2}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            com.norderia.icons.R(-784981473);
+            composer.startReplaceGroup(-784981473);
             stepLabel = k0_2.T(R.string.onboarding_step, new Object[]{1}, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        com.norderia.icons.R(-784981403);
+        composer.startReplaceGroup(-784981403);
         String selectedSubtitle;
         String headline;
         // With a launcher, the headline is its name and the subtitle is the selected-launcher
@@ -931,124 +925,124 @@ public abstract class WeatherWidgetUtils {
             selectedSubtitle = null;
             headline = launcherName;
         }
-        composer.p(false);
-        com.norderia.icons.R(-784981204);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-784981204);
         if (launcherName != null) {
             selectedSubtitle = k0_2.T(R.string.onboarding_selected_launcher, new Object[]{launcherName}, composer);
         }
-        composer.p(false);
-        com.norderia.icons.R(-784981222);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-784981222);
         String subtitle = selectedSubtitle == null ? k0_2.S(R.string.onboarding_subtitle, composer) : selectedSubtitle;
-        composer.p(false);
-        d1.o_2 screenModifier = androidx.compose.ui.platform.a_2.a(d1.l_2.a, "screen_onboarding");
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_onboarding");
         String title = k0_2.S(R.string.onboarding_title, composer);
         b3_2 content = new b3_2(stepLabel, headline, subtitle, launcherName, totalCount, supportedCount, manualOptions, launcherDetail, started, detecting, stepAlpha, shownOptions, continueClick, selectionMode, canStart, startClick, chooseClick, skipClick, manualPickerVisible, resultState, guideDialogVisible, searchClick, onManualSelect, onLauncherChosen, selectionController, pendingNameState, pendingModeState, attemptCounter);
         UiComponentsKt.TitledScreen(screenModifier, title, subtitle, null, null, false, false, z0.b_2.b(1344231599, content, composer), composer, 12582918, 120);
-        com.norderia.icons.R(-784968168);
+        composer.startReplaceGroup(-784968168);
         if (showRestriction && launcherGuide != null) {
             e8.b_2.c(0, new s1_2(launcherGuide, dismissedLauncher, 1), composer);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // All three are required: the flag, a guide and a note. If LauncherGuides.noteFor gives
         // null, the flag can be true while nothing is shown.
         if ((Boolean) guideDialogVisible.getValue() && launcherGuide != null && guideNote != null) {
             String guideId = launcherGuide.id;
             List steps = guideNote.steps;
-            com.norderia.icons.R(-784967493);
-            boolean dismissChanged = composer.f(guideDialogVisible);
-            Object dismissSlot = composer.G();
+            composer.startReplaceGroup(-784967493);
+            boolean dismissChanged = composer.changed(guideDialogVisible);
+            Object dismissSlot = composer.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new a0.u_2(guideDialogVisible, 12);
-                composer.a0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            e9.a_2 dismissAction = (e9.a_2) dismissSlot;
-            composer.p(false);
-            com.norderia.icons.R(-784967436);
-            boolean confirmChanged = composer.f(guideDialogVisible) | composer.h(searchClick);
-            Object confirmSlot = composer.G();
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-784967436);
+            boolean confirmChanged = composer.changed(guideDialogVisible) | composer.changedInstance(searchClick);
+            Object confirmSlot = composer.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
                 confirmSlot = new l1_2(searchClick, guideDialogVisible, 2);
-                composer.a0(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
-            e9.a_2 confirmAction = (e9.a_2) confirmSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) confirmSlot;
+            composer.endReplaceGroup();
             WeatherUiHelper.CityPickerDialog(guideId, steps, dismissAction, confirmAction, composer, 64);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c3_2(started, detecting, launcherName, launcherDetail, selectionMode, manualOptions, onContinue, onStart, onManualSelect, selectionController, onLauncherChosen, onSkip, changed);
+            scope.updateScope(new c3_2(started, detecting, launcherName, launcherDetail, selectionMode, manualOptions, onContinue, onStart, onManualSelect, selectionController, onLauncherChosen, onSkip, changed));
         }
     }
 
-    public static l9.b_2 getProgression(l9.d_2 range) {
-        Intrinsics.f(range, "<this>");
+    public static kotlin.ranges.IntProgression getProgression(kotlin.ranges.IntRange range) {
+        Intrinsics.checkNotNullParameter(range, "<this>");
         int first = range.f;
         // Only the sign of range.h is kept: a positive step becomes 2, and anything else becomes
         // -2.
-        return new l9.b_2(first, range.g, range.h > 0 ? 2 : -2);
+        return new kotlin.ranges.IntProgression(first, range.g, range.h > 0 ? 2 : -2);
     }
 
-    public static final void IconLabel(String label, f_2 icon, long color, d1.o_2 modifier, r0.o_2 composer, int changed) {
-        composer.S(1213623528);
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.e(color) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if ((dirty & 0x16db) == 1170 && composer.x()) {
-            composer.L();
+    public static final void IconLabel(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1213623528);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 clipped = withBackgroundColor(modifier, f0.e_2.a(18));
-            c2_2 colorScheme = o0.z_2.a;
-            long background = w_2.b(0.52f, ((x_2) composer.k(colorScheme)).r);
-            aa.q_2 rectangle = m0_2.a;
-            d1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 10, 14);
-            y.s_2 rowPolicy = y.q_2.a(y.i.g(8), d1.b_2.s, composer, 54);
-            int rowHash = composer.P;
-            c1_2 rowLocals = composer.m();
-            d1.o_2 rowMaterialized = d1.a_2.c(rowModifier, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier clipped = withBackgroundColor(modifier, f0.e_2.a(18));
+            ProvidableCompositionLocal colorScheme = o0.z_2.a;
+            long background = k1.w_2.b(0.52f, ((x_2) composer.consume(colorScheme)).r);
+            aa.q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 10, 14);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = d1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            c2.h_2 setMeasurePolicy = c2.j_2.f;
-            d_2.V(setMeasurePolicy, rowPolicy, composer);
-            c2.h_2 setLocals = c2.j_2.e;
-            d_2.V(setLocals, rowLocals, composer);
-            c2.h_2 setHash = c2.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), rowHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            r0.d_2.V(setLocals, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 i0_2.l(rowHash, composer, rowHash, setHash);
             }
-            c2.h_2 setModifier = c2.j_2.d;
-            d_2.V(setModifier, rowMaterialized, composer);
-            d1.l_2 base = d1.l_2.a;
-            d1.o_2 badgeModifier = androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.c_2.j(base, 38), f0.e_2.a), w_2.b(0.14f, color), rectangle);
-            a2.h0_2 boxPolicy = y.n_2.e(d1.b_2.j, false);
-            int boxHash = composer.P;
-            c1_2 boxLocals = composer.m();
-            d1.o_2 boxMaterialized = d1.a_2.c(badgeModifier, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            r0.d_2.V(setModifier, rowMaterialized, composer);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.c_2.j(base, 38), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), k1.w_2.b(0.14f, color), rectangle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = d1.a_2.c(badgeModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(setMeasurePolicy, boxPolicy, composer);
-            d_2.V(setLocals, boxLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.G(), boxHash)) {
+            r0.d_2.V(setMeasurePolicy, boxPolicy, composer);
+            r0.d_2.V(setLocals, boxLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 i0_2.l(boxHash, composer, boxHash, setHash);
             }
-            d_2.V(setModifier, boxMaterialized, composer);
+            r0.d_2.V(setModifier, boxMaterialized, composer);
             q0_2.b(icon, null, null, color, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00, 4);
-            composer.p(true);
-            l2.j0_2 textStyle = ((t3_2) composer.k(u3_2.a)).m;
-            q3_2.b(label, null, ((x_2) composer.k(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
-            y.n_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.c_2.m(base, 26), f0.e_2.a(999)), w_2.b(0.28f, color), rectangle), 0.0f, 2, 1), composer, 0);
-            composer.p(true);
+            composer.endNode();
+            androidx.compose.ui.text.TextStyle textStyle = ((t3_2) composer.consume(u3_2.a)).m;
+            q3_2.b(label, null, ((x_2) composer.consume(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.c_2.m(base, 26), f0.e_2.a(999)), k1.w_2.b(0.28f, color), rectangle), 0.0f, 2, 1), composer, 0);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e3_2(label, icon, color, modifier, changed);
+            scope.updateScope(new e3_2(label, icon, color, modifier, changed));
         }
     }
 
@@ -1079,52 +1073,52 @@ public abstract class WeatherWidgetUtils {
         return String.valueOf(rounded);
     }
 
-    public static final void HeaderSection(IconItem icon, String wishText, e9.a_2 onDismiss, e9.a_2 onConfirm, boolean enabled, r0.o_2 composer, int changed) {
-        composer.S(1039400705);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(wishText) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
-        if ((0xb6db & dirty) == 9362 && composer.x()) {
-            composer.L();
+    public static final void HeaderSection(IconItem icon, String wishText, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1039400705);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(wishText) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192);
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The preview height is 48% of the screen height, clamped to 120..420. A height of 800
             // gives 384, 1000 gives 420, and 200 gives 120.
-            float previewHeight = coerceFloat(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.48f, 120.0f, 420.0f);
+            float previewHeight = coerceFloat(((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.48f, 120.0f, 420.0f);
             u0_2.a(onDismiss, z0.b_2.b(672760137, new c.k_2(onConfirm, enabled, 2), composer), null, z0.b_2.b(516779595, new h2_2(4, onDismiss), composer), e6.s0_2.f, z0.b_2.b(282808782, new v3_2(previewHeight, wishText, icon), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h1_2(icon, wishText, onDismiss, onConfirm, enabled, changed);
+            scope.updateScope(new h1_2(icon, wishText, onDismiss, onConfirm, enabled, changed));
         }
     }
 
-    public static l9.d_2 createIntRange(int start, int endExclusive) {
+    public static kotlin.ranges.IntRange createIntRange(int start, int endExclusive) {
         // Guards against endExclusive - 1 overflowing, since Integer.MIN_VALUE - 1 would wrap to
         // 2147483647. For example, createIntRange(0, 3) becomes new d_2(0, 2, 1).
         if (endExclusive <= Integer.MIN_VALUE) {
-            l9.d_2 emptyRange = l9.d_2.i;
+            kotlin.ranges.IntRange emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
             return emptyRange;
         }
-        return new l9.d_2(start, endExclusive - 1, 1);
+        return new kotlin.ranges.IntRange(start, endExclusive - 1, 1);
     }
 
-    public static final void TextCard(IconItem icon, int size, r0.o_2 composer, int changed) {
+    public static final void TextCard(IconItem icon, int size, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.S(218673349);
+        composer.startRestartGroup(218673349);
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.f(icon) ? 4 : 2);
+            dirty = changed | (composer.changed(icon) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.d(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m0.a_2.b(u1.c_2.M(icon.drawableRes, composer), icon.name, androidx.compose.foundation.layout.c_2.j(d1.l_2.a, size), null, null, 0.0f, composer, 8, 120);
+            m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon.drawableRes, composer, 0), icon.name, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, size), null, null, 0.0f, composer, 8, 120);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w3_2(icon, size, changed, 0);
+            scope.updateScope(new w3_2(icon, size, changed, 0));
         }
     }
 
@@ -1136,68 +1130,68 @@ public abstract class WeatherWidgetUtils {
         return a0.c_2.i(widgetId, "widget_");
     }
 
-    public static final void RemixRequestScreen(List icons, IconItem initialIcon, RemixState state, boolean busy, String statusMessage, boolean showHistory, r5.n_2 onRemixAction, q4.q_2 onNavigate, a0.j_2 onSubmit, r0.o_2 composer, int changed) {
+    public static final void RemixRequestScreen(List icons, IconItem initialIcon, RemixState state, boolean busy, String statusMessage, boolean showHistory, r5.n_2 onRemixAction, q4.q_2 onNavigate, a0.j_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         List iconList = icons;
-        Intrinsics.f(icons, "icons");
-        composer.S(1112097726);
-        s0_2 queryState = (s0_2) h9.a_2.n0(new Object[0], null, e6.f_2.x, composer, 3080, 6);
+        Intrinsics.checkNotNullParameter(icons, "icons");
+        composer.startRestartGroup(1112097726);
+        MutableState queryState = (MutableState) h9.a_2.n0(new Object[0], null, e6.f_2.x, composer, 3080, 6);
         Object[] idKeys = {initialIcon != null ? initialIcon.id : null};
-        com.norderia.icons.R(975551093);
-        boolean idChanged = composer.f(initialIcon);
-        Object idSlot = composer.G();
-        n0_2 empty = r0.l_2.a;
+        composer.startReplaceGroup(975551093);
+        boolean idChanged = composer.changed(initialIcon);
+        Object idSlot = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (idChanged || idSlot == empty) {
             idSlot = new c4_2(initialIcon, 3);
-            composer.a0(idSlot);
+            composer.updateRememberedValue(idSlot);
         }
-        e9.a_2 idInit = (e9.a_2) idSlot;
-        composer.p(false);
-        s0_2 idState = (s0_2) h9.a_2.n0(idKeys, null, idInit, composer, 8, 6);
+        kotlin.jvm.functions.Function0 idInit = (kotlin.jvm.functions.Function0) idSlot;
+        composer.endReplaceGroup();
+        MutableState idState = (MutableState) h9.a_2.n0(idKeys, null, idInit, composer, 8, 6);
         Object[] packageKeys = {initialIcon != null ? initialIcon.packageName : null};
-        com.norderia.icons.R(975551252);
-        boolean packageChanged = composer.f(initialIcon);
-        Object packageSlot = composer.G();
+        composer.startReplaceGroup(975551252);
+        boolean packageChanged = composer.changed(initialIcon);
+        Object packageSlot = composer.rememberedValue();
         if (packageChanged || packageSlot == empty) {
             packageSlot = new c4_2(initialIcon, 2);
-            composer.a0(packageSlot);
+            composer.updateRememberedValue(packageSlot);
         }
-        e9.a_2 packageInit = (e9.a_2) packageSlot;
-        composer.p(false);
-        s0_2 packageState = (s0_2) h9.a_2.n0(packageKeys, null, packageInit, composer, 8, 6);
+        kotlin.jvm.functions.Function0 packageInit = (kotlin.jvm.functions.Function0) packageSlot;
+        composer.endReplaceGroup();
+        MutableState packageState = (MutableState) h9.a_2.n0(packageKeys, null, packageInit, composer, 8, 6);
         Object[] variantKeys = {initialIcon != null ? initialIcon.variant : null};
-        com.norderia.icons.R(975551416);
-        boolean variantChanged = composer.f(initialIcon);
-        Object variantSlot = composer.G();
+        composer.startReplaceGroup(975551416);
+        boolean variantChanged = composer.changed(initialIcon);
+        Object variantSlot = composer.rememberedValue();
         if (variantChanged || variantSlot == empty) {
             variantSlot = new c4_2(initialIcon, 1);
-            composer.a0(variantSlot);
+            composer.updateRememberedValue(variantSlot);
         }
-        e9.a_2 variantInit = (e9.a_2) variantSlot;
-        composer.p(false);
-        s0_2 variantState = (s0_2) h9.a_2.n0(variantKeys, null, variantInit, composer, 8, 6);
+        kotlin.jvm.functions.Function0 variantInit = (kotlin.jvm.functions.Function0) variantSlot;
+        composer.endReplaceGroup();
+        MutableState variantState = (MutableState) h9.a_2.n0(variantKeys, null, variantInit, composer, 8, 6);
         Object[] pickerKeys = {initialIcon != null ? initialIcon.id : null, initialIcon != null ? initialIcon.packageName : null};
-        com.norderia.icons.R(975551631);
-        boolean pickerChanged = composer.f(initialIcon);
-        Object pickerSlot = composer.G();
+        composer.startReplaceGroup(975551631);
+        boolean pickerChanged = composer.changed(initialIcon);
+        Object pickerSlot = composer.rememberedValue();
         if (pickerChanged || pickerSlot == empty) {
             pickerSlot = new c4_2(initialIcon, 0);
-            composer.a0(pickerSlot);
+            composer.updateRememberedValue(pickerSlot);
         }
-        e9.a_2 pickerInit = (e9.a_2) pickerSlot;
-        composer.p(false);
-        s0_2 pickerState = (s0_2) h9.a_2.n0(pickerKeys, null, pickerInit, composer, 8, 6);
-        s0_2 wishState = (s0_2) h9.a_2.n0(new Object[0], null, e6.f_2.z, composer, 3080, 6);
-        s0_2 previewState = (s0_2) h9.a_2.n0(new Object[0], null, e6.f_2.y, composer, 3080, 6);
+        kotlin.jvm.functions.Function0 pickerInit = (kotlin.jvm.functions.Function0) pickerSlot;
+        composer.endReplaceGroup();
+        MutableState pickerState = (MutableState) h9.a_2.n0(pickerKeys, null, pickerInit, composer, 8, 6);
+        MutableState wishState = (MutableState) h9.a_2.n0(new Object[0], null, e6.f_2.z, composer, 3080, 6);
+        MutableState previewState = (MutableState) h9.a_2.n0(new Object[0], null, e6.f_2.y, composer, 3080, 6);
         f1_2 scrollState = m0.b_2.u(composer);
         String query = (String) queryState.getValue();
-        com.norderia.icons.R(975551877);
-        boolean listChanged = composer.f(icons);
-        boolean filterChanged = composer.f(query) | listChanged;
-        Object filteredSlot = composer.G();
+        composer.startReplaceGroup(975551877);
+        boolean listChanged = composer.changed(icons);
+        boolean filterChanged = composer.changed(query) | listChanged;
+        Object filteredSlot = composer.rememberedValue();
         if (filterChanged || filteredSlot == empty) {
-            // When o_2.U holds for the query, the unfiltered list is used as it is. Otherwise each
+            // When StringsKt.isBlank holds for the query, the unfiltered list is used as it is. Otherwise each
             // name goes through m0.d_2.F before SearchMatcher.matches.
-            if (o_2.U((String) queryState.getValue())) {
+            if (StringsKt.isBlank((String) queryState.getValue())) {
                 filteredSlot = iconList;
             } else {
                 ArrayList matches = new ArrayList<>();
@@ -1206,25 +1200,25 @@ public abstract class WeatherWidgetUtils {
                     Object next = it.next();
                     IconItem candidate = (IconItem) next;
                     String currentQuery = (String) queryState.getValue();
-                    Intrinsics.f(candidate, "<this>");
-                    Intrinsics.f(currentQuery, "query");
+                    Intrinsics.checkNotNullParameter(candidate, "<this>");
+                    Intrinsics.checkNotNullParameter(currentQuery, "query");
                     if (SearchMatcher.matches(currentQuery, m0.d_2.F(candidate.name))) {
                         matches.add(next);
                     }
                 }
                 filteredSlot = matches;
             }
-            composer.a0(filteredSlot);
+            composer.updateRememberedValue(filteredSlot);
         }
         List filtered = (List) filteredSlot;
-        composer.p(false);
+        composer.endReplaceGroup();
         String currentId = (String) idState.getValue();
         String currentPackage = (String) packageState.getValue();
         String currentVariant = (String) variantState.getValue();
-        com.norderia.icons.R(975552074);
-        boolean iconsChanged = composer.f(icons);
-        boolean selectionChanged = composer.f(currentId) | iconsChanged | composer.f(currentPackage) | composer.f(currentVariant);
-        Object selectedSlot = composer.G();
+        composer.startReplaceGroup(975552074);
+        boolean iconsChanged = composer.changed(icons);
+        boolean selectionChanged = composer.changed(currentId) | iconsChanged | composer.changed(currentPackage) | composer.changed(currentVariant);
+        Object selectedSlot = composer.rememberedValue();
         if (selectionChanged || selectedSlot == empty) {
             Iterator it2 = icons.iterator();
             Object found;
@@ -1249,11 +1243,11 @@ public abstract class WeatherWidgetUtils {
                 }
             }
             selectedSlot = (IconItem) found;
-            composer.a0(selectedSlot);
+            composer.updateRememberedValue(selectedSlot);
         }
         IconItem selected = (IconItem) selectedSlot;
-        composer.p(false);
-        String wish = g_2.v0((String) wishState.getValue()).toString();
+        composer.endReplaceGroup();
+        String wish = StringsKt.trim((String) wishState.getValue()).toString();
         int remaining = state.quota.remaining;
         boolean hasPending = false;
         if (selected != null) {
@@ -1262,9 +1256,9 @@ public abstract class WeatherWidgetUtils {
                 Iterator it3 = requests.iterator();
                 while (it3.hasNext()) {
                     RemixRequest request = (RemixRequest) it3.next();
-                    // A pending match needs the same package and the same g_2.v0 form of the wish
+                    // A pending match needs the same package and the same StringsKt.trim form of the wish
                     // text. Icon id and variant are not compared.
-                    if (request.status.equals("upload_pending") && request.packageName.equals(selected.packageName) && Intrinsics.a(g_2.v0(request.wishText).toString(), wish)) {
+                    if (request.status.equals("upload_pending") && request.packageName.equals(selected.packageName) && Intrinsics.areEqual(StringsKt.trim(request.wishText).toString(), wish)) {
                         hasPending = true;
                         break;
                     }
@@ -1274,14 +1268,14 @@ public abstract class WeatherWidgetUtils {
         boolean limited = state.isLimited();
         boolean hasSelection = selected != null;
         String wishValue = (String) wishState.getValue();
-        Intrinsics.f(wishValue, "wishText");
-        String trimmedWish = g_2.v0(wishValue).toString();
-        // Submitting needs all of the following: a selected icon; a g_2.v0 form of the wish for
-        // which o_2.U is false and that has at most 500 characters; nothing busy; and quota. When
+        Intrinsics.checkNotNullParameter(wishValue, "wishText");
+        String trimmedWish = StringsKt.trim(wishValue).toString();
+        // Submitting needs all of the following: a selected icon; a StringsKt.trim form of the wish for
+        // which StringsKt.isBlank is false and that has at most 500 characters; nothing busy; and quota. When
         // the state is limited, quota means at least 2 remaining or a matching upload_pending
         // request. With 1 remaining, a limited user can only resubmit a wish that is already
         // pending.
-        boolean canSubmit = hasSelection && !o_2.U(trimmedWish) && trimmedWish.length() <= 500 && !busy && (!limited || remaining >= 2 || hasPending);
+        boolean canSubmit = hasSelection && !StringsKt.isBlank(trimmedWish) && trimmedWish.length() <= 500 && !busy && (!limited || remaining >= 2 || hasPending);
         boolean showPicker;
         // The picker is shown whenever pickerState is true or nothing is selected. A selection
         // that is no longer in icons therefore reopens it.
@@ -1291,45 +1285,45 @@ public abstract class WeatherWidgetUtils {
             showPicker = true;
         }
         Boolean showPickerKey = showPicker;
-        com.norderia.icons.R(975553300);
-        boolean scrollChanged = composer.g(showPicker) | composer.f(statusMessage) | composer.f(scrollState);
-        Object scrollSlot = composer.G();
+        composer.startReplaceGroup(975553300);
+        boolean scrollChanged = composer.changed(showPicker) | composer.changed(statusMessage) | composer.changed(scrollState);
+        Object scrollSlot = composer.rememberedValue();
         if (scrollChanged || scrollSlot == empty) {
             scrollSlot = new x3_2(showPicker, statusMessage, scrollState, null);
-            composer.a0(scrollSlot);
+            composer.updateRememberedValue(scrollSlot);
         }
-        e9.e_2 scrollEffect = (e9.e_2) scrollSlot;
-        composer.p(false);
-        d_2.f(statusMessage, showPickerKey, scrollEffect, composer);
+        kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollSlot;
+        composer.endReplaceGroup();
+        r0.d_2.f(statusMessage, showPickerKey, scrollEffect, composer);
         String title = k0_2.S(R.string.remix_request_title, composer);
         String subtitle = k0_2.S(R.string.remix_request_subtitle, composer);
-        UiComponentsKt.TitledScreen(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "screen_remix_request"), title, subtitle, null, null, false, false, z0.b_2.b(-312865017, new a4_2(showPicker, state, remaining, queryState, filtered, selected, scrollState, selected, idState, packageState, variantState, wishState, pickerState, onRemixAction, onNavigate, statusMessage, showHistory, canSubmit, previewState, busy), composer), composer, 12779526, 88);
+        UiComponentsKt.TitledScreen(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "screen_remix_request"), title, subtitle, null, null, false, false, z0.b_2.b(-312865017, new a4_2(showPicker, state, remaining, queryState, filtered, selected, scrollState, selected, idState, packageState, variantState, wishState, pickerState, onRemixAction, onNavigate, statusMessage, showHistory, canSubmit, previewState, busy), composer), composer, 12779526, 88);
         // The confirmation appears only while previewState is true and an icon is selected. Its
         // confirm action is disabled while busy.
         if ((Boolean) previewState.getValue() && selected != null) {
-            com.norderia.icons.R(975560864);
-            boolean previewChanged = composer.f(previewState);
-            Object dismissSlot = composer.G();
+            composer.startReplaceGroup(975560864);
+            boolean previewChanged = composer.changed(previewState);
+            Object dismissSlot = composer.rememberedValue();
             if (previewChanged || dismissSlot == empty) {
                 dismissSlot = new a0.u_2(previewState, 17);
-                composer.a0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            e9.a_2 dismissAction = (e9.a_2) dismissSlot;
-            composer.p(false);
-            com.norderia.icons.R(975560913);
-            boolean submitChanged = composer.f(previewState) | composer.h(onSubmit) | composer.f(selected) | composer.f(wish);
-            Object submitSlot = composer.G();
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(975560913);
+            boolean submitChanged = composer.changed(previewState) | composer.changedInstance(onSubmit) | composer.changed(selected) | composer.changed(wish);
+            Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
                 submitSlot = new a3.c_2(onSubmit, selected, wish, previewState, 1);
-                composer.a0(submitSlot);
+                composer.updateRememberedValue(submitSlot);
             }
-            e9.a_2 submitAction = (e9.a_2) submitSlot;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) submitSlot;
+            composer.endReplaceGroup();
             HeaderSection(selected, wish, dismissAction, submitAction, !busy, composer, 0);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b4_2(icons, initialIcon, state, busy, statusMessage, showHistory, onRemixAction, onNavigate, onSubmit, changed, 0);
+            scope.updateScope(new b4_2(icons, initialIcon, state, busy, statusMessage, showHistory, onRemixAction, onNavigate, onSubmit, changed, 0));
         }
     }
 
@@ -1343,10 +1337,10 @@ public abstract class WeatherWidgetUtils {
     /**
      * The outcome is recorded before acting on it. Result, name and mode are stored and the
      * attempt counter rises on every call, which changes the value OnboardingScreen passes to
-     * d_2.e. Only a ConfirmedSelection calls onContinue; any other result leaves the screen in
+     * r0.d_2.e. Only a ConfirmedSelection calls onContinue; any other result leaves the screen in
      * place.
      */
-    public static final void onResultLoaded(r5.k_2 onContinue, s0_2 resultState, s0_2 nameState, s0_2 modeState, w0_2 attemptCounter, SelectionResult result, String name, SelectionMode mode) {
+    public static final void onResultLoaded(r5.k_2 onContinue, MutableState resultState, MutableState nameState, MutableState modeState, MutableIntState attemptCounter, SelectionResult result, String name, SelectionMode mode) {
         resultState.setValue(result);
         nameState.setValue(name);
         modeState.setValue(mode);
@@ -1362,39 +1356,39 @@ public abstract class WeatherWidgetUtils {
         return (value >>> 1) ^ (-(value & 1));
     }
 
-    public static final void ItemRow(int changed, r0.o_2 composer) {
-        composer.S(1507568100);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void ItemRow(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1507568100);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f);
-            d1_2 rowPolicy = y.c1_2.b(y.i.g(8), d1.b_2.o, composer, 6);
-            int rowHash = composer.P;
-            c1_2 rowLocals = composer.m();
-            d1.o_2 rowMaterialized = d1.a_2.c(fillWidth, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = d1.a_2.c(fillWidth, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(c2.j_2.f, rowPolicy, composer);
-            d_2.V(c2.j_2.e, rowLocals, composer);
-            c2.h_2 setHash = c2.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), rowHash)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 i0_2.l(rowHash, composer, rowHash, setHash);
             }
-            d_2.V(c2.j_2.d, rowMaterialized, composer);
-            com.norderia.icons.R(-1918096661);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
+            composer.startReplaceGroup(-1918096661);
             Iterator it = LegendEntries.entries.iterator();
             int index = 0;
             while (it.hasNext()) {
                 Object item = it.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    s8.n_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LegendEntry entry = (LegendEntry) item;
@@ -1403,18 +1397,18 @@ public abstract class WeatherWidgetUtils {
                 // entry's own icon. Later entries use colour j with m0.b_2.o().
                 if (index != 0) {
                     if (index != 1) {
-                        com.norderia.icons.R(-1749590121);
-                        tint = ((x_2) composer.k(o0.z_2.a)).j;
-                        composer.p(false);
+                        composer.startReplaceGroup(-1749590121);
+                        tint = ((x_2) composer.consume(o0.z_2.a)).j;
+                        composer.endReplaceGroup();
                     } else {
-                        com.norderia.icons.R(-1749590181);
-                        tint = ((x_2) composer.k(o0.z_2.a)).f;
-                        composer.p(false);
+                        composer.startReplaceGroup(-1749590181);
+                        tint = ((x_2) composer.consume(o0.z_2.a)).f;
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    com.norderia.icons.R(-1749590236);
-                    tint = ((x_2) composer.k(o0.z_2.a)).a;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1749590236);
+                    tint = ((x_2) composer.consume(o0.z_2.a)).a;
+                    composer.endReplaceGroup();
                 }
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -1424,180 +1418,180 @@ public abstract class WeatherWidgetUtils {
                 IconLabel(k0_2.S(entry.labelRes, composer), index != 0 ? index != 1 ? m0.b_2.o() : entry.icon : h9.a_2.Z(), tint, weight, composer, 0);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e6.r_2(changed, 1);
+            scope.updateScope(new e6.r_2(changed, 1));
         }
     }
 
-    public static final void Placeholder(RemixState state, int count, r5.n_2 onRemixAction, q4.q_2 onNavigate, r0.o_2 composer, int changed) {
-        composer.S(11992324);
-        d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f);
-        f0.d_2 shape = f0.e_2.a(20);
-        c2_2 colorScheme = o0.z_2.a;
-        u0_2.c(fillWidth, shape, u0_2.i(w_2.b(0.98f, ((x_2) composer.k(colorScheme)).p), composer), null, m0.d_2.a(1, w_2.b(0.58f, ((x_2) composer.k(colorScheme)).B)), z0.b_2.b(97861714, new e6.u3_2(count, state, onRemixAction, onNavigate), composer), composer, 196614, 8);
-        g1_2 scope = composer.r();
+    public static final void Placeholder(RemixState state, int count, r5.n_2 onRemixAction, q4.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(11992324);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(20);
+        ProvidableCompositionLocal colorScheme = o0.z_2.a;
+        u0_2.c(fillWidth, shape, u0_2.i(k1.w_2.b(0.98f, ((x_2) composer.consume(colorScheme)).p), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, ((x_2) composer.consume(colorScheme)).B)), z0.b_2.b(97861714, new e6.u3_2(count, state, onRemixAction, onNavigate), composer), composer, 196614, 8);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0.v_2(state, count, onRemixAction, onNavigate, changed);
+            scope.updateScope(new b0.v_2(state, count, onRemixAction, onNavigate, changed));
         }
     }
 
-    public static final void CitySearchItem(IconItem icon, boolean selected, e9.a_2 onClick, r0.o_2 composer, int changed) {
+    public static final void CitySearchItem(IconItem icon, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.S(740234577);
+        composer.startRestartGroup(740234577);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            com.norderia.icons.R(1599571181);
-            // Unselected tiles get w_2.f as accent, but the accent overlay below is drawn only
+            composer.startReplaceGroup(1599571181);
+            // Unselected tiles get k1.w_2.f as accent, but the accent overlay below is drawn only
             // when selected.
-            long accent = selected ? ((x_2) composer.k(o0.z_2.a)).a : w_2.f;
-            composer.p(false);
-            f0.d_2 tileShape = f0.e_2.a(16);
-            d1.l_2 base = d1.l_2.a;
-            d1.o_2 clickable = androidx.compose.foundation.a_2.e(withBackgroundColor(base, tileShape), false, null, null, onClick, 7);
+            long accent = selected ? ((x_2) composer.consume(o0.z_2.a)).a : k1.w_2.f;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape tileShape = f0.e_2.a(16);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(withBackgroundColor(base, tileShape), false, null, null, onClick, 7);
             long background;
             if (selected) {
-                com.norderia.icons.R(1599571434);
-                background = w_2.b(0.55f, ((x_2) composer.k(o0.z_2.a)).c);
-                composer.p(false);
+                composer.startReplaceGroup(1599571434);
+                background = k1.w_2.b(0.55f, ((x_2) composer.consume(o0.z_2.a)).c);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(1599571542);
-                background = w_2.b(0.78f, ((x_2) composer.k(o0.z_2.a)).p);
-                composer.p(false);
+                composer.startReplaceGroup(1599571542);
+                background = k1.w_2.b(0.78f, ((x_2) composer.consume(o0.z_2.a)).p);
+                composer.endReplaceGroup();
             }
-            aa.q_2 rectangle = m0_2.a;
-            d1.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
+            aa.q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
             float spacing = 6;
-            d1.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, spacing, 8);
-            d1.e_2 centerHorizontally = d1.b_2.s;
-            y.s_2 columnPolicy = y.q_2.a(y.i.g(spacing), centerHorizontally, composer, 54);
-            int columnHash = composer.P;
-            c1_2 columnLocals = composer.m();
-            d1.o_2 columnMaterialized = d1.a_2.c(columnModifier, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, spacing, 8);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(spacing), centerHorizontally, composer, 54);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = d1.a_2.c(columnModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            c2.h_2 setMeasurePolicy = c2.j_2.f;
-            d_2.V(setMeasurePolicy, columnPolicy, composer);
-            c2.h_2 setLocals = c2.j_2.e;
-            d_2.V(setLocals, columnLocals, composer);
-            c2.h_2 setHash = c2.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), columnHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            r0.d_2.V(setLocals, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 i0_2.l(columnHash, composer, columnHash, setHash);
             }
-            c2.h_2 setModifier = c2.j_2.d;
-            d_2.V(setModifier, columnMaterialized, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            r0.d_2.V(setModifier, columnMaterialized, composer);
             float outerRadius = 18;
-            d1.o_2 outerClip = withBackgroundColor(base, f0.e_2.a(outerRadius));
-            c2_2 colorScheme = o0.z_2.a;
-            d1.o_2 frameModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outerClip, w_2.b(0.96f, ((x_2) composer.k(colorScheme)).p), rectangle), 1);
-            d1.g_2 center = d1.b_2.j;
-            a2.h0_2 framePolicy = y.n_2.e(center, false);
-            int frameHash = composer.P;
-            c1_2 frameLocals = composer.m();
-            d1.o_2 frameMaterialized = d1.a_2.c(frameModifier, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier outerClip = withBackgroundColor(base, f0.e_2.a(outerRadius));
+            ProvidableCompositionLocal colorScheme = o0.z_2.a;
+            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outerClip, k1.w_2.b(0.96f, ((x_2) composer.consume(colorScheme)).p), rectangle), 1);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int frameHash = composer.getCompoundKeyHash();
+            CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier frameMaterialized = d1.a_2.c(frameModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(setMeasurePolicy, framePolicy, composer);
-            d_2.V(setLocals, frameLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.G(), frameHash)) {
+            r0.d_2.V(setMeasurePolicy, framePolicy, composer);
+            r0.d_2.V(setLocals, frameLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frameHash)) {
                 i0_2.l(frameHash, composer, frameHash, setHash);
             }
-            d_2.V(setModifier, frameMaterialized, composer);
-            d1.o_2 innerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(withBackgroundColor(base, f0.e_2.a(17)), w_2.b(0.92f, w_2.c), rectangle), spacing);
-            a2.h0_2 innerPolicy = y.n_2.e(center, false);
-            int innerHash = composer.P;
-            c1_2 innerLocals = composer.m();
-            d1.o_2 innerMaterialized = d1.a_2.c(innerModifier, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            r0.d_2.V(setModifier, frameMaterialized, composer);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(withBackgroundColor(base, f0.e_2.a(17)), k1.w_2.b(0.92f, k1.w_2.c), rectangle), spacing);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerMaterialized = d1.a_2.c(innerModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            d_2.V(setMeasurePolicy, innerPolicy, composer);
-            d_2.V(setLocals, innerLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.G(), innerHash)) {
+            r0.d_2.V(setMeasurePolicy, innerPolicy, composer);
+            r0.d_2.V(setLocals, innerLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 i0_2.l(innerHash, composer, innerHash, setHash);
             }
-            d_2.V(setModifier, innerMaterialized, composer);
+            r0.d_2.V(setModifier, innerMaterialized, composer);
             TextCard(icon, 54, composer, dirty & 0xe | 0x30);
-            composer.p(true);
-            com.norderia.icons.R(-1685374321);
+            composer.endNode();
+            composer.startReplaceGroup(-1685374321);
             if (selected) {
-                y.n_2.a(androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.b_2.a.b(), f0.e_2.a(outerRadius)), w_2.b(0.1f, accent), rectangle), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), f0.e_2.a(outerRadius)), k1.w_2.b(0.1f, accent), rectangle), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String name = icon.name;
-            l2.j0_2 labelStyle = ((t3_2) composer.k(u3_2.a)).o;
-            q3_2.b(name, null, ((x_2) composer.k(colorScheme)).q, 0L, null, 0L, new w2.i(3), 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 54778);
-            composer.p(true);
+            androidx.compose.ui.text.TextStyle labelStyle = ((t3_2) composer.consume(u3_2.a)).o;
+            q3_2.b(name, null, ((x_2) composer.consume(colorScheme)).q, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 54778);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f2_2(icon, selected, onClick, changed, 1);
+            scope.updateScope(new f2_2(icon, selected, onClick, changed, 1));
         }
     }
 
-    public static final void SearchHeader(IconItem icon, String message, e9.c_2 onAction, r0.o_2 composer, int changed) {
+    public static final void SearchHeader(IconItem icon, String message, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.S(1699723649);
+        composer.startRestartGroup(1699723649);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0f);
-            f0.d_2 shape = f0.e_2.a(20);
-            c2_2 colorScheme = o0.z_2.a;
-            u0_2.c(fillWidth, shape, u0_2.i(w_2.b(0.42f, ((x_2) composer.k(colorScheme)).r), composer), null, m0.d_2.a(1, w_2.b(0.58f, ((x_2) composer.k(colorScheme)).B)), z0.b_2.b(1047272819, new x1_2(message, onAction, icon, 5), composer), composer, 196614, 8);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(20);
+            ProvidableCompositionLocal colorScheme = o0.z_2.a;
+            u0_2.c(fillWidth, shape, u0_2.i(k1.w_2.b(0.42f, ((x_2) composer.consume(colorScheme)).r), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, ((x_2) composer.consume(colorScheme)).B)), z0.b_2.b(1047272819, new x1_2(message, onAction, icon, 5), composer), composer, 196614, 8);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a1.k_2(icon, message, onAction, changed, 5);
+            scope.updateScope(new a1.k_2(icon, message, onAction, changed, 5));
         }
     }
 
     public static final String getImageExtension(String url) {
-        String extension = g_2.q0(g_2.r0(g_2.r0(url, '?'), '#'), "").toLowerCase(Locale.ROOT);
-        Intrinsics.e(extension, "toLowerCase(...)");
+        String extension = o9.g_2.q0(o9.g_2.r0(o9.g_2.r0(url, '?'), '#'), "").toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         // Only jpg, jpeg, png and webp, after lower-casing with Locale.ROOT, are kept. Anything
         // else gives "img", so the result is never null.
-        if (!e0_2.A(new String[]{"jpg", "jpeg", "png", "webp"}).contains(extension)) {
+        if (!SetsKt.setOf(new String[]{"jpg", "jpeg", "png", "webp"}).contains(extension)) {
             extension = null;
         }
         if (extension == null) {
@@ -1606,7 +1600,7 @@ public abstract class WeatherWidgetUtils {
         return extension;
     }
 
-    public static final Object awaitResult(l8.a_2 future, v8.d_2 continuation) {
+    public static final Object awaitResult(com.google.common.util.concurrent.ListenableFuture future, kotlin.coroutines.Continuation continuation) {
         try {
             try {
                 // Lets the compiler accept the ExecutionException handler below.
@@ -1623,14 +1617,14 @@ public abstract class WeatherWidgetUtils {
                 if (cause != null) {
                     throw cause;
                 }
-                r8.d_2 missingCause = new r8.d_2();
-                Intrinsics.j(missingCause, Intrinsics.class.getName());
+                kotlin.KotlinNullPointerException missingCause = new kotlin.KotlinNullPointerException();
+                Intrinsics.sanitizeStackTrace(missingCause, Intrinsics.class.getName());
                 throw missingCause;
             }
-            q9.h_2 cancellable = new q9.h_2(1, m0.e_2.q(continuation));
-            future.a(new b3.o_2(future, cancellable, 0), b3.m_2.INSTANCE);
-            cancellable.t(new r0_2(future, 8));
-            return cancellable.q();
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(1, m0.e_2.q(continuation));
+            future.addListener(new b3.o_2(future, cancellable, 0), b3.m_2.INSTANCE);
+            cancellable.invokeOnCancellation(new r0_2(future, 8));
+            return cancellable.getResult();
         } catch (Throwable error) {
             // Checked throwables pass through unwrapped.
             throw sneakyThrow(error);
@@ -1641,12 +1635,12 @@ public abstract class WeatherWidgetUtils {
      * Returns the largest of first, second and floor, where bit 0 of defaults replaces minimum
      * with 56. With first 40, second 30 and floor 56 the result is 56; with first 80 it is 80.
      */
-    public static final float clampedWidth(float minimum, r0.o_2 composer, int defaults) {
-        com.norderia.icons.R(967743847);
+    public static final float clampedWidth(float minimum, androidx.compose.runtime.Composer composer, int defaults) {
+        composer.startReplaceGroup(967743847);
         float floor = (defaults & 1) != 0 ? 56 : minimum;
         WeakHashMap insetsCache = y.l1_2.v;
-        float first = y.b_2.d(y.j0_2.e(composer).k, composer).b();
-        float second = y.b_2.d(y.j0_2.e(composer).m, composer).b();
+        float first = y.x0_2.b(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing(), composer, 0));
+        float second = y.x0_2.b(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSafeContent(), composer, 0));
         x2.e_2 firstDp = new x2.e_2(first);
         x2.e_2 secondDp = new x2.e_2(second);
         x2.e_2 floorDp = new x2.e_2(floor);
@@ -1654,7 +1648,7 @@ public abstract class WeatherWidgetUtils {
             secondDp = floorDp;
         }
         x2.e_2 result = firstDp.compareTo(secondDp) < 0 ? secondDp : firstDp;
-        composer.p(false);
+        composer.endReplaceGroup();
         return result.f;
     }
 
@@ -1685,7 +1679,7 @@ public abstract class WeatherWidgetUtils {
         }
         if (android.os.Process.myUid() == myUid && Objects.equals(context.getPackageName(), packageName)) {
             // On API 29 and later the op is checked first for the calling uid. If that is allowed,
-            // it is checked again for this uid with d3.e_2.a's package. A missing AppOpsManager
+            // it is checked again for this uid with Context.getOpPackageName()'s package. A missing AppOpsManager
             // counts as mode 1 and so yields -2.
             if (Build.VERSION.SDK_INT >= 29) {
                 AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(AppOpsManager.class);
@@ -1696,7 +1690,7 @@ public abstract class WeatherWidgetUtils {
                     mode = appOpsManager.checkOpNoThrow(op, callingUid, packageName);
                 }
                 if (mode == 0) {
-                    String opPackageName = d3.e_2.a(context);
+                    String opPackageName = context.getOpPackageName();
                     mode = appOpsManager == null ? 1 : appOpsManager.checkOpNoThrow(op, myUid, opPackageName);
                 }
             } else {
@@ -1720,11 +1714,11 @@ public abstract class WeatherWidgetUtils {
         context.getApplicationContext().getSharedPreferences("folk_weather_widget_settings", 0).edit().remove(widgetPrefix + "_city").remove(widgetPrefix + "_city_id").remove(widgetPrefix + "_city_name").remove(widgetPrefix + "_city_country").remove(widgetPrefix + "_city_admin1").remove(widgetPrefix + "_city_latitude").remove(widgetPrefix + "_city_longitude").remove(widgetPrefix + "_city_population").remove(widgetPrefix + "_target_package").remove(widgetPrefix + "_target_app_name").remove(widgetPrefix + "_target_activity").apply();
     }
 
-    public static final d1.o_2 withBackgroundColor(d1.o_2 modifier, k1.r0_2 shape) {
+    public static final androidx.compose.ui.Modifier withBackgroundColor(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final d1.o_2 withClearBackground(d1.o_2 modifier) {
+    public static final androidx.compose.ui.Modifier withClearBackground(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 

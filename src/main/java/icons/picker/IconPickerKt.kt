@@ -284,13 +284,13 @@ fun <T : Comparable<T>> compareNullable(first: T?, second: T?): Int {
     }
 }
 
-fun createCacheManager(context: Context): q2.e_2 {
+fun createCacheManager(context: Context): androidx.compose.ui.text.font.FontFamilyResolverImpl {
     val loader = o6.n_2(3)
     context.applicationContext
     // Below API 31 the adjustment is always 0.
-    val adjustment = if (Build.VERSION.SDK_INT >= 31) q2.l_2.a.a(context) else 0
-    val config = q2.a_2(adjustment)
-    return q2.e_2(loader, config)
+    val adjustment = if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
+    val config = androidx.compose.ui.text.font.AndroidFontResolveInterceptor(adjustment)
+    return androidx.compose.ui.text.font.FontFamilyResolverImpl(loader, config)
 }
 
 fun dropFtsTriggers(db: SupportSQLiteDatabase) {
@@ -433,9 +433,9 @@ fun buildProductEntries(
 
 fun setLightStatusBar(window: Window, enabled: Boolean) {
     if (Build.VERSION.SDK_INT >= 35) {
-        h3.b_2.e(window, enabled)
+        androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = enabled
     } else if (Build.VERSION.SDK_INT >= 30) {
-        h3.b_2.d(window, enabled)
+        androidx.core.view.WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = enabled
     } else {
         val decorView = window.decorView
         val systemUiVisibility = decorView.systemUiVisibility

@@ -1,6 +1,6 @@
 package remix.icon;
 
-import o9.Regex;
+import kotlin.text.Regex;
 
 public abstract class ComponentInfoPatterns {
     /**

@@ -1,8 +1,8 @@
 package remix.icon;
 
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import e9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 

@@ -1,6 +1,6 @@
 package remix.icon;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.ComposeSlotTable;
 import app.functions.ErrorUtils;

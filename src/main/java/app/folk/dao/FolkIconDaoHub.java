@@ -57,7 +57,7 @@ import statements.InsertAllCallable;
 
 import tasks.MarkCoveredAndNewCallable;
 import service.ApiService;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import scheduling.TimeSource;
 import timing.Clock;
 import settings.Config;
@@ -70,7 +70,7 @@ import fling.FlingConstants;
 import fling.Easing;
 import paths.PathBuilder;
 import ranges.IntRangeIterator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import menuitems.SupportMenuItem;
 import modes.ActionModeCallback;

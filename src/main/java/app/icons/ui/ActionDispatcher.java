@@ -6,7 +6,7 @@ import app.state2.PackageListViewModel;
  * Zero-argument callback that runs one PackageListViewModel action, chosen by the code given at
  * construction.
  */
-public final class ActionDispatcher extends f9.l_2 implements e9.a_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final PackageListViewModel controller;
 
@@ -23,25 +23,25 @@ public final class ActionDispatcher extends f9.l_2 implements e9.a_2 {
         switch (this.action) {
             case 0:
                 this.controller.startInitialRequest();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.controller.openNextBatch();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.controller.clearPending();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.controller.startInitialRequest();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.controller.openNextBatch();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.controller.clearPending();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.controller.eventsFlow.j(null);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.icons.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.state2.LoadStateJob;
 import app.state2.SettingsViewModel;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import t9.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Selectors 0 to 3 all call signIn with the stored context. Any other value starts a settings
@@ -47,7 +47,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel = this.viewModel;
-                e1_2 stateFlow = settingsViewModel.state;
+                MutableStateFlow stateFlow = settingsViewModel.state;
                 // The load runs only when isLoading is false. The flag is raised before
                 // LoadStateJob is launched, so a later call made while it is set returns without
                 // starting a second job.
@@ -57,7 +57,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     while (!stateFlow.i(value = stateFlow.getValue(), SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, true, null, false, null, false, 0, null, false, null, 32671))) {
                     }
                     // The job receives the same context that was passed to the constructor.
-                    q9.z_2.s(w0_2.i(settingsViewModel), null, 0, new LoadStateJob(settingsViewModel, this.context, null, 1), 3);
+                    q9.z_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new LoadStateJob(settingsViewModel, this.context, null, 1), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,21 +13,21 @@ import app.state2.HomeViewState;
 import app.state2.OnboardingViewModel;
 import app.state2.OnboardingViewState;
 import app.ui.AppUiHelpers;
-import y.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Route body for the home screen. It reads the current home and onboarding view states and hands
  * them, with two callbacks and a LauncherLookup, to AppUiHelpers.HomeScreen.
  */
-public final class CatalogScreen extends f9.l_2 implements e9.g_2 {
-    public final x0_2 navController;
+public final class CatalogScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final androidx.compose.foundation.layout.PaddingValues navController;
     public final RemixCatalog catalog;
-    public final r0.s0_2 filterState;
-    public final r0.s0_2 selectionState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final OnboardingViewModel actions;
     public final Context context;
 
-    public CatalogScreen(x0_2 navController, RemixCatalog catalog, r0.s0_2 filterState, r0.s0_2 selectionState, OnboardingViewModel actions, Context context) {
+    public CatalogScreen(androidx.compose.foundation.layout.PaddingValues navController, RemixCatalog catalog, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState selectionState, OnboardingViewModel actions, Context context) {
         // The 4 matches the four parameters that g receives.
         super(4);
         this.navController = navController;
@@ -39,13 +39,13 @@ public final class CatalogScreen extends f9.l_2 implements e9.g_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
-        r.e_2 scope = (r.e_2) p0;
-        q4.l_2 entry = (q4.l_2) p1;
-        r0.o_2 composer = (r0.o_2) p2;
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p0;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
-        f9.k_2.f(scope, "$this$composable");
-        f9.k_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         Set<String> routes = MainScreenKt.topRoutes;
         int totalIcons = ((HomeViewState) this.filterState.getValue()).totalIcons;
         // This count comes from the catalog's unique entries, not from the view state, so it can
@@ -66,6 +66,6 @@ public final class CatalogScreen extends f9.l_2 implements e9.g_2 {
         // Arguments are positional, so their order must follow HomeScreen's parameter list
         // exactly.
         AppUiHelpers.HomeScreen(this.navController, totalIcons, size, installedApps, readyInstalled, missingInstalled, previewApps, launcherName, selectionMode, manualOptions, detecting, detectionError, loadState, settingsAction, nameCallback, new LauncherLookup(this.context, 3), composer, 1075838976);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.icons.ui;
  * One class supplies ten starting values, chosen by index. Each static instance fixes its index
  * once, and the arity is 0 because invoke takes no arguments.
  */
-public final class DefaultValueSupplier extends f9.l_2 implements e9.a_2 {
+public final class DefaultValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueSupplier defaultFlag0;
     public static final DefaultValueSupplier defaultFlag1;
     public static final DefaultValueSupplier defaultFlag3;
@@ -41,26 +41,26 @@ public final class DefaultValueSupplier extends f9.l_2 implements e9.a_2 {
         // string. Every other listed index starts as Boolean.FALSE.
         switch (this.index) {
             case 0:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return r0.d_2.M(null, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return r0.d_2.M(Boolean.FALSE, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return r0.d_2.M(ListFilter.All, r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ListFilter.All, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // This branch handles index 9 and also any index outside 0 to 8.
             default:
-                return r0.d_2.M("", r0.n0_2.k);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

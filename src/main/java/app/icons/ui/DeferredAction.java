@@ -3,7 +3,7 @@ package app.icons.ui;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.state2.RequestStatusViewModel;
 
@@ -46,14 +46,14 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // The refresh job is launched only while isRefreshing is false. Otherwise the call
                 // does nothing.
                 if (!(Boolean) requestStatusViewModel.isRefreshing.getValue()) {
-                    q9.z_2.s(w0_2.i(requestStatusViewModel), null, 0, new a0.q0_2(requestStatusViewModel, null, 3), 3);
+                    q9.z_2.s(ViewModelKt.getViewModelScope(requestStatusViewModel), null, 0, new a0.q0_2(requestStatusViewModel, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ((IconPickerActivity) this.target).finish();
                 return Unit.INSTANCE;
             case 2:
-                return s.d_2.n(((q9.y_2) this.target).i());
+                return s.d_2.n(((kotlinx.coroutines.CoroutineScope) this.target).i());
             case 3:
                 u0_2 animationState = (u0_2) this.target;
                 l1_2 transition = animationState.e;
@@ -71,7 +71,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 d1.n_2 node = owner.f;
                 t0.e_2 stack = null;
                 int result;
-                // Search outcome: the first matching i1.r_2 node decides. If E0().a is true, the
+                // Search outcome: the first matching androidx.compose.ui.focus.FocusTargetNode node decides. If E0().a is true, the
                 // result is B's value, or false when B returns null. Otherwise the result is
                 // i1.d_2.i(node, 7, direction). With no match at all the result is false.
                 while (true) {
@@ -110,8 +110,8 @@ public final class DeferredAction extends Lambda implements Function0 {
                                     if ((branch.h & 0x400) != 0) {
                                         t0.e_2 pending = null;
                                         while (branch != null) {
-                                            if (branch instanceof i1.r_2) {
-                                                i1.r_2 focusNode = (i1.r_2) branch;
+                                            if (branch instanceof androidx.compose.ui.focus.FocusTargetNode) {
+                                                androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) branch;
                                                 if (focusNode.E0().a) {
                                                     decision = i1.d_2.B(focusNode);
                                                     if (decision != null) {
@@ -160,7 +160,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                             }
                             break;
                         }
-                        if (!(node instanceof i1.r_2)) {
+                        if (!(node instanceof androidx.compose.ui.focus.FocusTargetNode)) {
                             if ((node.h & 0x400) != 0 && node instanceof c2.n_2) {
                                 for (d1.n_2 delegate = ((c2.n_2) node).t_3; delegate != null; delegate = delegate.k) {
                                     if ((delegate.h & 0x400) != 0) {
@@ -189,7 +189,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                             node = c2.f_2.f(stack);
                             continue;
                         }
-                        i1.r_2 focusNode = (i1.r_2) node;
+                        androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) node;
                         // When E0().a is false, i1.d_2.i decides directly and B is not consulted.
                         if (!focusNode.E0().a) {
                             result = i1.d_2.i(focusNode, 7, direction) ? 1 : 0;
@@ -209,13 +209,13 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 6:
                 c1_2 scrollNode = (c1_2) this.target;
                 // holder.a is rebuilt from the node's current density on every call.
-                x2.b_2 density = (x2.b_2) c2.f_2.i(scrollNode, m1_2.f);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c2.f_2.i(scrollNode, m1_2.f);
                 v.k_2 holder = scrollNode.G;
                 d7.i decay = new d7.i(density);
                 holder.a = new s.v_2(decay);
                 return Unit.INSTANCE;
             case 7:
-                return (q9.y_2) ((t2.j_2) this.target).i;
+                return (kotlinx.coroutines.CoroutineScope) ((t2.j_2) this.target).i;
             case 8:
                 return ((v1.f_2) this.target).E0();
             case 9:

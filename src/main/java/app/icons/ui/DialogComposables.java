@@ -5,16 +5,16 @@ package app.icons.ui;
  * distinct integer constant.
  */
 public abstract class DialogComposables {
-    public static final z0.a_2 confirmDialogContent;
-    public static final z0.a_2 dismissDialogContent;
-    public static final z0.a_2 infoDialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmDialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda dismissDialogContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda infoDialogContent;
 
     static {
         DialogContent closeButton = DialogContent.closeButton;
-        confirmDialogContent = new z0.a_2(closeButton, false, 1299573757);
+        confirmDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1299573757, false, closeButton);
         DialogContent searchHintText = DialogContent.searchHintText;
-        dismissDialogContent = new z0.a_2(searchHintText, false, -1215125195);
+        dismissDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1215125195, false, searchHintText);
         DialogContent defaultButton = DialogContent.defaultButton;
-        infoDialogContent = new z0.a_2(defaultButton, false, 79293652);
+        infoDialogContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(79293652, false, defaultButton);
     }
 }

@@ -5,13 +5,13 @@ import com.norderia.icons.R;
 import o0.i3_2;
 import o0.q3_2;
 
-import r0.c1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument content callbacks shared as static instances. The kind field selects the text, icon
  * or layout drawn.
  */
-public final class DialogContent extends f9.l_2 implements e9.e_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DialogContent invalidContextDialog;
     public static final DialogContent optInMessage;
     public static final DialogContent iconImage;
@@ -43,131 +43,131 @@ public final class DialogContent extends f9.l_2 implements e9.e_2 {
     // Each case skips its content when the composer reports nothing changed.
     @Override
     public final Object invoke(Object p0, Object p1) {
-        r0.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.kind) {
             case 0:
-                composer = (r0.o_2) p0;
-                // p1 & 11 keeps bits 0, 1 and 3. Only when the result is 2 is composer.x()
+                composer = (androidx.compose.runtime.Composer) p0;
+                // p1 & 11 keeps bits 0, 1 and 3. Only when the result is 2 is composer.getSkipping()
                 // consulted, and the content is skipped if it returns true. For example, 2 or 6
                 // may skip, while 3 or 10 always draw.
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Box holding a column with the message text
-                    a2.h0_2 boxPolicy = y.n_2.e(d1.b_2.j, false);
-                    int boxKey = composer.P;
-                    c1_2 boxLocals = composer.m();
-                    d1.o_2 boxModifier = d1.a_2.c(d1.l_2.a, composer);
-                    c2.k_2.a.getClass();
-                    c2.i nodeFactory = c2.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxModifier = d1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     // The column below repeats this same order: policy, locals, key check, then
                     // modifier.
-                    r0.d_2.V(c2.j_2.f, boxPolicy, composer);
-                    r0.d_2.V(c2.j_2.e, boxLocals, composer);
-                    c2.h_2 keySetter = c2.j_2.g;
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                    kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs on first insertion, or when the stored value differs
                     // from boxKey. An unchanged key is not written again.
-                    if (composer.O || !f9.k_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         q4.i0_2.l(boxKey, composer, boxKey, keySetter);
                     }
-                    r0.d_2.V(c2.j_2.d, boxModifier, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                     // The column is opened while the box is still open, so it becomes the box's
                     // child.
-                    y.s_2 columnPolicy = y.q_2.a(y.i.c, d1.b_2.s, composer, 48);
-                    int columnKey = composer.P;
-                    c1_2 columnLocals = composer.m();
-                    d1.o_2 columnModifier = d1.a_2.c(d1.l_2.a, composer);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = d1.a_2.c(androidx.compose.ui.Modifier.Companion, composer);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    r0.d_2.V(c2.j_2.f, columnPolicy, composer);
-                    r0.d_2.V(c2.j_2.e, columnLocals, composer);
-                    if (composer.O || !f9.k_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         q4.i0_2.l(columnKey, composer, columnKey, keySetter);
                     }
-                    r0.d_2.V(c2.j_2.d, columnModifier, composer);
+                    r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
                     q3_2.b(d5.k0_2.S(R.string.app_init_invalid_context, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // These two p(true) calls pair with the two U() calls above and close the
                     // column first, then the box. They must stay paired.
-                    composer.p(true);
-                    composer.p(true);
-                    return r8.p_2.a;
+                    composer.endNode();
+                    composer.endNode();
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 1:
-                composer = (r0.o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
+                composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 2:
-                composer = (r0.o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
-                    i3_2.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, SurfaceContent.content, composer, 12582918, 126);
-                    return r8.p_2.a;
+                composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    i3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, SurfaceContent.content, composer, 12582918, 126);
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 3:
-                composer = (r0.o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
+                composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.settings_update_available_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 4:
-                composer = (r0.o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
+                composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.settings_update_available_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 5:
-                composer = (r0.o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
+                composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 6:
-                composer = (r0.o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
+                composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     o0.q0_2.b(h9.a_2.X(), d5.k0_2.S(R.string.action_close, composer), null, 0L, composer, 0, 12);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 7:
-                composer = (r0.o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
+                composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.icon_picker_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             default:
-                composer = (r0.o_2) p0;
-                if ((((Number) p1).intValue() & 11) != 2 || !composer.x()) {
+                composer = (androidx.compose.runtime.Composer) p0;
+                if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Passes null where case 6 passes the close label, and 48 where case 6 passes
                     // 0.
                     o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer, 48, 12);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class EnableUpdateNotificationsAction extends FunctionReferenceImpl
     public final MutableState enabledState;
 
     public EnableUpdateNotificationsAction(Context context, ManagedActivityResultLauncher permissionLauncher, SettingsViewModel viewModel, MutableState enabledState) {
-        super(0, f9.j_2.class, "enableUpdateNotifications", "FolkUiApp$enableUpdateNotifications(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/norderia/icons/viewmodel/SettingsViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "enableUpdateNotifications", "FolkUiApp$enableUpdateNotifications(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/norderia/icons/viewmodel/SettingsViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.viewModel = viewModel;

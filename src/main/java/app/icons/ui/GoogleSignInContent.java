@@ -39,14 +39,14 @@ public final class GoogleSignInContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                // Skip rule: masked change bits equal to 2 and composer.x() true means only
-                // composer.L() runs.
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.L();
+                // Skip rule: masked change bits equal to 2 and composer.getSkipping() true means only
+                // composer.skipToGroupEnd() runs.
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Set permissions = Updates.permissions;
                     // accountState must hold a SettingsViewState, or the cast throws. Both
@@ -55,8 +55,8 @@ public final class GoogleSignInContent extends Lambda implements Function2 {
                 }
                 break;
             default:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Set permissions2 = Updates.permissions;
                     AccountSectionKt.AccountSection(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 1), new SettingsNavigationAction(this.context, 4), true, composer, 24584, 0);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Route body shared by two routes. variant picks which GoogleSignInContent variant fills the
@@ -17,13 +17,13 @@ import y.x0_2;
  */
 public final /* synthetic */ class IconChooserContent extends Lambda implements Function4 {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ x0_2 modifier;
+    public final /* synthetic */ androidx.compose.foundation.layout.PaddingValues modifier;
     public final /* synthetic */ SettingsViewModel settingsViewModel;
     public final /* synthetic */ AccountSession viewModel;
-    public final /* synthetic */ r0.s0_2 settingsState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState settingsState;
     public final /* synthetic */ int variant;
 
-    public /* synthetic */ IconChooserContent(x0_2 modifier, AccountSession accountSession, r0.s0_2 settingsState, SettingsViewModel settingsViewModel, Context context, int i12) {
+    public /* synthetic */ IconChooserContent(androidx.compose.foundation.layout.PaddingValues modifier, AccountSession accountSession, androidx.compose.runtime.MutableState settingsState, SettingsViewModel settingsViewModel, Context context, int i12) {
         super(4);
         this.variant = i12;
         this.modifier = modifier;
@@ -39,18 +39,18 @@ public final /* synthetic */ class IconChooserContent extends Lambda implements 
         // branch and renders variant 1.
         switch (this.variant) {
             case 0:
-                r.e_2 composable = (r.e_2) obj;
-                q4.l_2 it = (q4.l_2) obj2;
-                r0.o_2 composer = (r0.o_2) obj3;
+                androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 MainScreenKt.ContentBox(this.modifier, z0.b_2.b(-662872477, new GoogleSignInContent(this.viewModel, this.settingsState, this.settingsViewModel, this.context, 0), composer), composer, 48);
                 return Unit.INSTANCE;
             default:
-                r.e_2 composable2 = (r.e_2) obj;
-                q4.l_2 it2 = (q4.l_2) obj2;
-                r0.o_2 composer2 = (r0.o_2) obj3;
+                androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");

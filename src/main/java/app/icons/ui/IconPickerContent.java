@@ -29,49 +29,49 @@ public final class IconPickerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final r0.o_2 composer = (r0.o_2) obj;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
-                // Same skip rule as the other bodies here: masked bits equal to 2 and composer.x()
-                // true means only composer.L() runs.
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.L();
+                // Same skip rule as the other bodies here: masked bits equal to 2 and composer.getSkipping()
+                // true means only composer.skipToGroupEnd() runs.
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final IconPickerActivity iconPickerActivity = this.activity;
                     List list = (List) iconPickerActivity.iconEntries.getValue();
                     // loadingState must hold a non-null Boolean, because unboxing null throws.
                     boolean loading = (Boolean) iconPickerActivity.loadingState.getValue();
-                    com.norderia.icons.R(1663998996);
+                    composer.startReplaceGroup(1663998996);
                     // The pick callback is bound to finishWithIcon and cached. It is rebuilt only
                     // when the activity instance changes.
-                    boolean activityChanged = composer.f(iconPickerActivity);
-                    Object remembered = composer.G();
-                    r0.n0_2 empty = r0.l_2.a;
+                    boolean activityChanged = composer.changed(iconPickerActivity);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (activityChanged || remembered == empty) {
                         remembered = new d2.o_2(1, iconPickerActivity, IconPickerActivity.class, "finishWithIcon", "finishWithIcon(Lcom/norderia/icons/data/local/IconPackDrawableEntry;)V", 0, 0, 3);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     FunctionReferenceImpl pickAction = (FunctionReferenceImpl) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Function1 onIconPicked = (Function1) pickAction;
-                    com.norderia.icons.R(1663999044);
-                    boolean activityChanged2 = composer.f(iconPickerActivity);
-                    Object remembered2 = composer.G();
+                    composer.startReplaceGroup(1663999044);
+                    boolean activityChanged2 = composer.changed(iconPickerActivity);
+                    Object remembered2 = composer.rememberedValue();
                     if (activityChanged2 || remembered2 == empty) {
                         // The cancel callback is DeferredAction selector 1, which only calls
                         // finish() on the activity.
                         remembered2 = new DeferredAction(iconPickerActivity, 1);
-                        composer.a0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onCancel = (Function0) remembered2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     m3.b_2.d(list, loading, onIconPicked, onCancel, composer, 8);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((changed & 11) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final IconPickerActivity iconPickerActivity2 = this.activity;
                     // Selector-0 content runs inside the themed surface, so theming applies to the

@@ -8,13 +8,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import r0.b2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Two coroutine bodies share this class and are picked by classId. 0 runs the one-time update
  * check and 1 posts integrity data. Each field name lists both of the meanings its slot holds.
  */
-public final class IntegrityTask extends x8.i implements e9.e_2 {
+public final class IntegrityTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int classId;
     public final Object serviceOrStarted;
     public final Object requestHashOrContext;
@@ -23,7 +23,7 @@ public final class IntegrityTask extends x8.i implements e9.e_2 {
     public final Object requestIdOrState;
     public final Object integrityErrorOrState;
 
-    public IntegrityTask(r0.s0_2 checkStarted, Context context, e8.e_2 updateManager, r0.s0_2 messageState, r0.s0_2 dialogState, b2_2 infoState, v8.d_2 continuation) {
+    public IntegrityTask(androidx.compose.runtime.MutableState checkStarted, Context context, e8.e_2 updateManager, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState dialogState, State infoState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.serviceOrStarted = checkStarted;
@@ -38,7 +38,7 @@ public final class IntegrityTask extends x8.i implements e9.e_2 {
      * Variant 1 stores Strings in the same Object slots. create and invokeSuspend must cast each
      * slot back to the type this constructor put in it.
      */
-    public IntegrityTask(ApiService apiService, String authToken, String integrityRequestId, String integrityRequestHash, String integrityToken, String integrityError, v8.d_2 continuation) {
+    public IntegrityTask(ApiService apiService, String authToken, String integrityRequestId, String integrityRequestHash, String integrityToken, String integrityError, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.serviceOrStarted = apiService;
@@ -50,12 +50,12 @@ public final class IntegrityTask extends x8.i implements e9.e_2 {
     }
 
     @Override
-    public final v8.d_2 create(Object obj, v8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 // Copies the captured slots into a fresh instance that carries the new
                 // continuation.
-                return new IntegrityTask((r0.s0_2) this.serviceOrStarted, (Context) this.requestHashOrContext, (e8.e_2) this.integrityTokenOrManager, (r0.s0_2) this.authTokenOrState, (r0.s0_2) this.requestIdOrState, (b2_2) this.integrityErrorOrState, continuation);
+                return new IntegrityTask((androidx.compose.runtime.MutableState) this.serviceOrStarted, (Context) this.requestHashOrContext, (e8.e_2) this.integrityTokenOrManager, (androidx.compose.runtime.MutableState) this.authTokenOrState, (androidx.compose.runtime.MutableState) this.requestIdOrState, (State) this.integrityErrorOrState, continuation);
             default:
                 return new IntegrityTask((ApiService) this.serviceOrStarted, (String) this.authTokenOrState, (String) this.requestIdOrState, (String) this.requestHashOrContext, (String) this.integrityTokenOrManager, (String) this.integrityErrorOrState, continuation);
         }
@@ -64,19 +64,19 @@ public final class IntegrityTask extends x8.i implements e9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        q9.y_2 coroutineScope = (q9.y_2) obj;
-        v8.d_2 continuation = (v8.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0: {
                 // Variant 0 discards invokeSuspend's result and returns unit. Variant 1 returns
                 // the callFunction result.
                 IntegrityTask task = (IntegrityTask) create(coroutineScope, continuation);
-                r8.p_2 unit = r8.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((IntegrityTask) create(coroutineScope, continuation)).invokeSuspend(r8.p_2.a);
+                return ((IntegrityTask) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -84,19 +84,19 @@ public final class IntegrityTask extends x8.i implements e9.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0:
-                m0.c_2.H(obj);
-                r0.s0_2 checkStarted = (r0.s0_2) this.serviceOrStarted;
+                kotlin.ResultKt.throwOnFailure(obj);
+                androidx.compose.runtime.MutableState checkStarted = (androidx.compose.runtime.MutableState) this.serviceOrStarted;
                 Set set = UpdateChecker.keys;
                 // Starts the update check only once
                 if (!((Boolean) checkStarted.getValue()).booleanValue()) {
                     // The flag is set before the check runs, so a rerun that starts during the
                     // check sees true and does nothing.
                     checkStarted.setValue(Boolean.TRUE);
-                    UpdateChecker.checkForUpdate((Context) this.requestHashOrContext, (e8.e_2) this.integrityTokenOrManager, (r0.s0_2) this.authTokenOrState, (r0.s0_2) this.requestIdOrState, (b2_2) this.integrityErrorOrState, false);
+                    UpdateChecker.checkForUpdate((Context) this.requestHashOrContext, (e8.e_2) this.integrityTokenOrManager, (androidx.compose.runtime.MutableState) this.authTokenOrState, (androidx.compose.runtime.MutableState) this.requestIdOrState, (State) this.integrityErrorOrState, false);
                 }
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                m0.c_2.H(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ApiService apiService = (ApiService) this.serviceOrStarted;
                 String str = (String) this.authTokenOrState;
                 String integrityRequestId = (String) this.requestIdOrState;
@@ -105,15 +105,15 @@ public final class IntegrityTask extends x8.i implements e9.e_2 {
                 String integrityError = (String) this.integrityErrorOrState;
                 // Only the id and the hash are checked. The token and error fields are added
                 // afterwards.
-                f9.k_2.f(integrityRequestId, "integrityRequestId");
-                f9.k_2.f(integrityRequestHash, "integrityRequestHash");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integrityRequestId, "integrityRequestId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integrityRequestHash, "integrityRequestHash");
                 // For example, id "r1" and hash "h1" give
                 // {"integrityRequestId":"r1","integrityRequestHash":"h1"} before the token and
                 // error keys are added.
                 JSONObject put = new JSONObject().put("integrityRequestId", integrityRequestId).put("integrityRequestHash", integrityRequestHash);
-                f9.k_2.e(put, "put(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 String body = m0.d_2.k(m0.d_2.k(put, "integrityToken", integrityToken), "integrityError", integrityError).toString();
-                f9.k_2.e(body, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
                 // The auth token is sent separately from the JSON body.
                 return ApiService.callFunction(apiService, "/functions/v1/verify-ww-access", str, body);
         }

@@ -48,7 +48,7 @@ public final class LocalizedItemLookup extends Lambda implements Function1 {
                     // The key is lower-cased with Locale.ROOT, so the match does not depend on the
                     // device locale. In Turkish, for example, "I" would otherwise become a dotless
                     // "ı".
-                    String lowerCase = o9.g_2.v0(drawableName).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase = kotlin.text.StringsKt.trim(drawableName).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     List list = (List) map.get(lowerCase);
                     // An unknown key is treated like an empty list, so the count is 0.
@@ -69,7 +69,7 @@ public final class LocalizedItemLookup extends Lambda implements Function1 {
                 if (drawableName2 != null) {
                     RemixCatalog remixCatalog2 = this.repository;
                     remixCatalog2.getClass();
-                    String lowerCase2 = o9.g_2.v0(drawableName2).toString().toLowerCase(Locale.ROOT);
+                    String lowerCase2 = kotlin.text.StringsKt.trim(drawableName2).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     list2 = (List) remixCatalog2.entriesByBaseDrawable.get(lowerCase2);
                     if (list2 == null) {

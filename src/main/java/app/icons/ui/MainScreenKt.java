@@ -51,11 +51,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r0.b2_2;
-import r0.c2_2;
-import r0.g1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import y.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class MainScreenKt {
     /**
@@ -63,7 +63,7 @@ public abstract class MainScreenKt {
      * The set differs from the start routes accepted in MainScreen: "catalog" is top-level but not
      * accepted, and "wallpapers" is accepted but not top-level.
      */
-    public static final Set topRoutes = s8.e0_2.A(new String[]{"home", "catalog", "remix", "ww", "settings"});
+    public static final Set topRoutes = kotlin.collections.SetsKt.setOf(new String[]{"home", "catalog", "remix", "ww", "settings"});
 
     /**
      * This composes the whole app. If the application context is not a FolkUiApplication, only the
@@ -71,46 +71,46 @@ public abstract class MainScreenKt {
      * Otherwise it builds the view models from one factory, derives the icon lists and dialog
      * flags, and passes all of them to MainScreenContent.
      */
-    public static final void MainScreen(String startRoute, r0.o_2 composer, int changed) {
+    public static final void MainScreen(String startRoute, androidx.compose.runtime.Composer composer, int changed) {
         try {
             String route = startRoute;
-            composer.S(1206015290);
-            int dirty = (composer.f(startRoute) ? 4 : 2) | changed;
-            if ((dirty & 0xb) == 2 && composer.x()) {
-                composer.L();
+            composer.startRestartGroup(1206015290);
+            int dirty = (composer.changed(startRoute) ? 4 : 2) | changed;
+            if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                q4.s0_2[] navigators = new q4.s0_2[0];
-                c2_2 localContext = AndroidCompositionLocals_androidKt.b;
-                Context context = (Context) composer.k(localContext);
+                androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
+                ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+                Context context = (Context) composer.consume(localContext);
                 Object[] saveInputs = Arrays.copyOf(navigators, 0);
                 r4.n_2 saveNavController = r4.n_2.f;
                 r4.o_2 restoreNavController = new r4.o_2(context, 0);
-                u7.e_2 defaultSaver = a1.s_2.a;
-                u7.e_2 navControllerSaver = new u7.e_2(1, saveNavController, restoreNavController);
-                boolean contextChanged = composer.h(context);
-                Object navControllerInit = composer.G();
-                if (contextChanged || navControllerInit == r0.l_2.a) {
+                androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+                androidx.compose.runtime.saveable.Saver navControllerSaver = androidx.compose.runtime.saveable.SaverKt.Saver(saveNavController, restoreNavController);
+                boolean contextChanged = composer.changedInstance(context);
+                Object navControllerInit = composer.rememberedValue();
+                if (contextChanged || navControllerInit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     navControllerInit = new ContextLambda(context, 2);
-                    composer.a0(navControllerInit);
+                    composer.updateRememberedValue(navControllerInit);
                 }
-                q4.d0_2 navController = (q4.d0_2) h9.a_2.n0(saveInputs, navControllerSaver, (e9.a_2) navControllerInit, composer, 0, 4);
-                com.norderia.icons.R(-2013831823);
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) h9.a_2.n0(saveInputs, navControllerSaver, (kotlin.jvm.functions.Function0) navControllerInit, composer, 0, 4);
+                composer.startReplaceGroup(-2013831823);
                 int routeChanged = (dirty & 0xe) == 4 ? 1 : 0;
-                Object rememberedRoute = composer.G();
-                if (routeChanged != 0 || rememberedRoute == r0.l_2.a) {
+                Object rememberedRoute = composer.rememberedValue();
+                if (routeChanged != 0 || rememberedRoute == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Only known start routes are accepted
-                    if (!s8.e0_2.A(new String[]{"ww", "wallpapers", "settings", "remix", "home"}).contains(startRoute)) {
+                    if (!kotlin.collections.SetsKt.setOf(new String[]{"ww", "wallpapers", "settings", "remix", "home"}).contains(startRoute)) {
                         route = null;
                     }
                     // A rejected or null start route is stored as "", so the remembered value is
                     // never null. For example, "catalog" is rejected here even though it is a top
                     // route.
                     rememberedRoute = route == null ? "" : route;
-                    composer.a0(rememberedRoute);
+                    composer.updateRememberedValue(rememberedRoute);
                 }
                 String initialRoute = (String) rememberedRoute;
-                composer.p(false);
-                Context currentContext = (Context) composer.k(localContext);
+                composer.endReplaceGroup();
+                Context currentContext = (Context) composer.consume(localContext);
                 Context applicationContext = currentContext.getApplicationContext();
                 FolkUiApplication application;
                 if (applicationContext instanceof FolkUiApplication) {
@@ -118,159 +118,159 @@ public abstract class MainScreenKt {
                 } else {
                     application = null;
                 }
-                com.norderia.icons.R(-2013831530);
+                composer.startReplaceGroup(-2013831530);
                 // The early return still registers a restart block with variant 3, so a later
                 // recomposition re-enters with the same arguments.
                 if (application == null) {
                     FolkThemeKt.ThemedSurface(null, MainScreenLambdas.fallbackContent, composer, 48, 1);
-                    composer.p(false);
-                    g1_2 scope = composer.r();
+                    composer.endReplaceGroup();
+                    ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new StatusTextLambda(startRoute, changed, 3);
+                        scope.updateScope(new StatusTextLambda(startRoute, changed, 3));
                         return;
                     }
                     return;
                 }
-                composer.p(false);
-                com.norderia.icons.R(-2013831055);
-                boolean applicationChanged = composer.f(application);
-                Object containerObject = composer.G();
-                if (applicationChanged || containerObject == r0.l_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2013831055);
+                boolean applicationChanged = composer.changed(application);
+                Object containerObject = composer.rememberedValue();
+                if (applicationChanged || containerObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     containerObject = application.getAppContainer();
-                    composer.a0(containerObject);
+                    composer.updateRememberedValue(containerObject);
                 }
                 AppContainer container = (AppContainer) containerObject;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Context appContextForCatalog = currentContext.getApplicationContext();
-                com.norderia.icons.R(-2013830981);
-                boolean catalogContextChanged = composer.f(appContextForCatalog);
-                Object catalogObject = composer.G();
-                if (catalogContextChanged || catalogObject == r0.l_2.a) {
+                composer.startReplaceGroup(-2013830981);
+                boolean catalogContextChanged = composer.changed(appContextForCatalog);
+                Object catalogObject = composer.rememberedValue();
+                if (catalogContextChanged || catalogObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     catalogObject = m0.f_2.w(currentContext);
-                    composer.a0(catalogObject);
+                    composer.updateRememberedValue(catalogObject);
                 }
                 RemixCatalog remixCatalog = (RemixCatalog) catalogObject;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Context appContextForSelection = currentContext.getApplicationContext();
-                com.norderia.icons.R(-2013830877);
-                boolean selectionContextChanged = composer.f(appContextForSelection);
-                Object selectionObject = composer.G();
-                if (selectionContextChanged || selectionObject == r0.l_2.a) {
-                    o9.e_2 keyPattern = RemixSelection.KEY_PATTERN;
+                composer.startReplaceGroup(-2013830877);
+                boolean selectionContextChanged = composer.changed(appContextForSelection);
+                Object selectionObject = composer.rememberedValue();
+                if (selectionContextChanged || selectionObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    kotlin.text.Regex keyPattern = RemixSelection.KEY_PATTERN;
                     selectionObject = m0.e_2.o(m0.e_2.r(currentContext));
-                    composer.a0(selectionObject);
+                    composer.updateRememberedValue(selectionObject);
                 }
                 RemixSelection remixSelection = (RemixSelection) selectionObject;
-                composer.p(false);
-                com.norderia.icons.R(-2013830709);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2013830709);
                 // Both remix handlers wrap the same selection and catalog and differ only in mode
                 // 0 or 1. Each is rebuilt when either input changes.
-                boolean remixChanged = composer.f(remixCatalog) | composer.f(remixSelection);
-                Object remixHandlerObject = composer.G();
-                if (remixChanged || remixHandlerObject == r0.l_2.a) {
+                boolean remixChanged = composer.changed(remixCatalog) | composer.changed(remixSelection);
+                Object remixHandlerObject = composer.rememberedValue();
+                if (remixChanged || remixHandlerObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remixHandlerObject = new RemixCatalogAction(remixSelection, remixCatalog, 0);
-                    composer.a0(remixHandlerObject);
+                    composer.updateRememberedValue(remixHandlerObject);
                 }
-                e9.c_2 remixHandler = (e9.c_2) remixHandlerObject;
-                composer.p(false);
-                com.norderia.icons.R(-2013830285);
-                boolean remixChangedAgain = composer.f(remixCatalog) | composer.f(remixSelection);
-                Object remixSecondaryObject = composer.G();
-                if (remixChangedAgain || remixSecondaryObject == r0.l_2.a) {
+                kotlin.jvm.functions.Function1 remixHandler = (kotlin.jvm.functions.Function1) remixHandlerObject;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2013830285);
+                boolean remixChangedAgain = composer.changed(remixCatalog) | composer.changed(remixSelection);
+                Object remixSecondaryObject = composer.rememberedValue();
+                if (remixChangedAgain || remixSecondaryObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remixSecondaryObject = new RemixCatalogAction(remixSelection, remixCatalog, 1);
-                    composer.a0(remixSecondaryObject);
+                    composer.updateRememberedValue(remixSecondaryObject);
                 }
-                e9.c_2 remixSecondaryHandler = (e9.c_2) remixSecondaryObject;
-                composer.p(false);
-                Object scopeHolder = composer.G();
-                r0.n0_2 empty = r0.l_2.a;
+                kotlin.jvm.functions.Function1 remixSecondaryHandler = (kotlin.jvm.functions.Function1) remixSecondaryObject;
+                composer.endReplaceGroup();
+                Object scopeHolder = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The coroutine scope has no key and is created only on the first composition. It
                 // then lives as long as this remembered slot.
                 if (scopeHolder == empty) {
-                    v9.e_2 createdScope = r0.d_2.A(composer);
-                    r0.v_2 holder = new r0.v_2(createdScope);
-                    composer.a0(holder);
+                    kotlinx.coroutines.CoroutineScope createdScope = r0.d_2.A(composer);
+                    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(createdScope);
+                    composer.updateRememberedValue(holder);
                     scopeHolder = holder;
                 }
-                v9.e_2 coroutineScope = ((r0.v_2) scopeHolder).f;
-                com.norderia.icons.R(-2013829922);
-                boolean factoryApplicationChanged = composer.f(application);
-                Object factoryObject = composer.G();
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                composer.startReplaceGroup(-2013829922);
+                boolean factoryApplicationChanged = composer.changed(application);
+                Object factoryObject = composer.rememberedValue();
                 // The factory is keyed on the application only. The repositories and preferences
                 // it receives come from the container remembered for that same application.
                 if (factoryApplicationChanged || factoryObject == empty) {
                     factoryObject = new ViewModelFactory(application, container.iconRepository, container.requestRepository,
                             container.settingsRepository, container.preferences);
-                    composer.a0(factoryObject);
+                    composer.updateRememberedValue(factoryObject);
                 }
                 ViewModelFactory viewModelFactory = (ViewModelFactory) factoryObject;
-                composer.p(false);
-                com.norderia.icons.R(1729797275);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1729797275);
                 // Each of the five view models is requested from the current ViewModelStoreOwner
                 // with the shared factory. With no owner, composition throws instead of creating a
-                // model. Extras come from the owner when it is an androidx.lifecycle.j_2,
-                // otherwise from l4.a_2.b.
-                ViewModelStoreOwner onboardingOwner = m4.b_2.a(composer);
+                // model. Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory,
+                // otherwise from androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                ViewModelStoreOwner onboardingOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (onboardingOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                l4.b_2 onboardingExtras = onboardingOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) onboardingOwner).e() : l4.a_2.b;
-                ViewModel onboardingModel = m0.b_2.C(f9.w_2.a(OnboardingViewModel.class), onboardingOwner, viewModelFactory, onboardingExtras, composer);
-                composer.p(false);
+                androidx.lifecycle.viewmodel.CreationExtras onboardingExtras = onboardingOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) onboardingOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel onboardingModel = m0.b_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), onboardingOwner, viewModelFactory, onboardingExtras, composer);
+                composer.endReplaceGroup();
                 OnboardingViewModel onboardingVM = (OnboardingViewModel) onboardingModel;
-                com.norderia.icons.R(1729797275);
-                ViewModelStoreOwner homeOwner = m4.b_2.a(composer);
+                composer.startReplaceGroup(1729797275);
+                ViewModelStoreOwner homeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (homeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                l4.b_2 homeExtras = homeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) homeOwner).e() : l4.a_2.b;
-                ViewModel homeModel = m0.b_2.C(f9.w_2.a(HomeViewModel.class), homeOwner, viewModelFactory, homeExtras, composer);
-                composer.p(false);
+                androidx.lifecycle.viewmodel.CreationExtras homeExtras = homeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) homeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel homeModel = m0.b_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), homeOwner, viewModelFactory, homeExtras, composer);
+                composer.endReplaceGroup();
                 HomeViewModel homeVM = (HomeViewModel) homeModel;
-                com.norderia.icons.R(1729797275);
-                ViewModelStoreOwner packageListOwner = m4.b_2.a(composer);
+                composer.startReplaceGroup(1729797275);
+                ViewModelStoreOwner packageListOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (packageListOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                l4.b_2 packageListExtras = packageListOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) packageListOwner).e() : l4.a_2.b;
-                ViewModel packageListModel = m0.b_2.C(f9.w_2.a(PackageListViewModel.class), packageListOwner, viewModelFactory, packageListExtras, composer);
-                composer.p(false);
+                androidx.lifecycle.viewmodel.CreationExtras packageListExtras = packageListOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) packageListOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel packageListModel = m0.b_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PackageListViewModel.class), packageListOwner, viewModelFactory, packageListExtras, composer);
+                composer.endReplaceGroup();
                 PackageListViewModel packageListVM = (PackageListViewModel) packageListModel;
-                com.norderia.icons.R(1729797275);
-                ViewModelStoreOwner requestStatusOwner = m4.b_2.a(composer);
+                composer.startReplaceGroup(1729797275);
+                ViewModelStoreOwner requestStatusOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (requestStatusOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                l4.b_2 requestStatusExtras = requestStatusOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) requestStatusOwner).e() : l4.a_2.b;
-                ViewModel requestStatusModel = m0.b_2.C(f9.w_2.a(RequestStatusViewModel.class), requestStatusOwner, viewModelFactory, requestStatusExtras, composer);
-                composer.p(false);
+                androidx.lifecycle.viewmodel.CreationExtras requestStatusExtras = requestStatusOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) requestStatusOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel requestStatusModel = m0.b_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RequestStatusViewModel.class), requestStatusOwner, viewModelFactory, requestStatusExtras, composer);
+                composer.endReplaceGroup();
                 RequestStatusViewModel requestStatusVM = (RequestStatusViewModel) requestStatusModel;
-                com.norderia.icons.R(1729797275);
-                ViewModelStoreOwner settingsOwner = m4.b_2.a(composer);
+                composer.startReplaceGroup(1729797275);
+                ViewModelStoreOwner settingsOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (settingsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                l4.b_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) settingsOwner).e() : l4.a_2.b;
-                ViewModel settingsModel = m0.b_2.C(f9.w_2.a(SettingsViewModel.class), settingsOwner, viewModelFactory, settingsExtras, composer);
-                composer.p(false);
+                androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel settingsModel = m0.b_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, viewModelFactory, settingsExtras, composer);
+                composer.endReplaceGroup();
                 SettingsViewModel settingsVM = (SettingsViewModel) settingsModel;
-                r0.s0_2 onboardingState = e5.v_2.n(onboardingVM.uiState, composer);
-                r0.s0_2 homeState = e5.v_2.n(homeVM.uiState, composer);
-                r0.s0_2 packageListState = e5.v_2.n(packageListVM.uiState, composer);
-                r0.s0_2 requestStatusState = e5.v_2.n(requestStatusVM.uiState, composer);
-                r0.s0_2 settingsState = e5.v_2.n(settingsVM.uiState, composer);
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(k4.d_2.a);
+                androidx.compose.runtime.MutableState onboardingState = e5.v_2.n(onboardingVM.uiState, composer);
+                androidx.compose.runtime.MutableState homeState = e5.v_2.n(homeVM.uiState, composer);
+                androidx.compose.runtime.MutableState packageListState = e5.v_2.n(packageListVM.uiState, composer);
+                androidx.compose.runtime.MutableState requestStatusState = e5.v_2.n(requestStatusVM.uiState, composer);
+                androidx.compose.runtime.MutableState settingsState = e5.v_2.n(settingsVM.uiState, composer);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 r0.d_2.d(lifecycleOwner, onboardingVM, new p0.c0_2(13, lifecycleOwner, onboardingVM), composer);
                 Context appContextForIcons = currentContext.getApplicationContext();
-                com.norderia.icons.R(-2013828271);
-                boolean iconsContextChanged = composer.f(appContextForIcons);
-                Object baseIconsObject = composer.G();
+                composer.startReplaceGroup(-2013828271);
+                boolean iconsContextChanged = composer.changed(appContextForIcons);
+                Object baseIconsObject = composer.rememberedValue();
                 // The icon list is parsed from the appfilter XML only when the application context
                 // changes or nothing is remembered yet, not on every recomposition.
                 if (iconsContextChanged || baseIconsObject == empty) {
-                    o9.e_2 componentPattern = IconCatalog.COMPONENT_PATTERN;
+                    kotlin.text.Regex componentPattern = IconCatalog.COMPONENT_PATTERN;
                     Context resourceContext = currentContext.getApplicationContext();
-                    f9.k_2.c(resourceContext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(resourceContext);
                     XmlResourceParser parser = resourceContext.getResources().getXml(R.xml.appfilter);
                     // Read the <item> entries of the appfilter resource
                     ArrayList rawEntries = new ArrayList<>();
@@ -278,7 +278,7 @@ public abstract class MainScreenKt {
                     // are read until the end of the document. A missing component, name or
                     // drawable attribute becomes "" instead of null.
                     for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-                        if (eventType == 2 && f9.k_2.a(parser.getName(), "item")) {
+                        if (eventType == 2 && kotlin.jvm.internal.Intrinsics.areEqual(parser.getName(), "item")) {
                             String component = parser.getAttributeValue(null, "component");
                             if (component == null) {
                                 component = "";
@@ -291,14 +291,14 @@ public abstract class MainScreenKt {
                             if (drawableAttribute == null) {
                                 drawableAttribute = "";
                             }
-                            String drawableName = o9.g_2.v0(drawableAttribute).toString();
-                            o9.d_2 componentMatch = o9.e_2.a(IconCatalog.COMPONENT_PATTERN, component);
+                            String drawableName = kotlin.text.StringsKt.trim(drawableAttribute).toString();
+                            kotlin.text.MatchResult componentMatch = o9.e_2.a(IconCatalog.COMPONENT_PATTERN, component);
                             String packageName;
                             // Group 1 of the component match is taken as the package and group 2
                             // as the activity. A component that does not match leaves the package
                             // "" and the activity null.
                             if (componentMatch != null) {
-                                packageName = (String) s8.m_2.m0(1, componentMatch.a());
+                                packageName = (String) s8.m_2.m0(1, componentMatch.getGroupValues());
                             } else {
                                 packageName = null;
                             }
@@ -307,11 +307,11 @@ public abstract class MainScreenKt {
                             }
                             String activityName;
                             if (componentMatch != null) {
-                                activityName = (String) s8.m_2.m0(2, componentMatch.a());
+                                activityName = (String) s8.m_2.m0(2, componentMatch.getGroupValues());
                             } else {
                                 activityName = null;
                             }
-                            if (!o9.o_2.U(packageName) && !o9.o_2.U(drawableName)) {
+                            if (!kotlin.text.StringsKt.isBlank(packageName) && !kotlin.text.StringsKt.isBlank(drawableName)) {
                                 rawEntries.add(new AppFilterEntry(packageName, appName, activityName, drawableName));
                             }
                         }
@@ -324,31 +324,31 @@ public abstract class MainScreenKt {
                         Object rawItem = rawEntries.get(rawIndex);
                         rawIndex++;
                         AppFilterEntry entry = (AppFilterEntry) rawItem;
-                        String trimmedPackage = o9.g_2.v0(entry.packageName).toString();
+                        String trimmedPackage = kotlin.text.StringsKt.trim(entry.packageName).toString();
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps lowercasing independent of the device language, so
                         // keys still compare equal on locales with special case rules such as
                         // Turkish dotted and dotless i.
                         String packageKey = trimmedPackage.toLowerCase(locale);
-                        String drawableKey = o9.g_2.v0(entry.drawableName).toString().toLowerCase(locale);
+                        String drawableKey = kotlin.text.StringsKt.trim(entry.drawableName).toString().toLowerCase(locale);
                         IconEntry icon;
                         int iconRes;
                         // Only existing "ic_" drawables that are not remix variants are used
-                        if (!o9.o_2.U(packageKey) && o9.o_2.Y(drawableKey, "ic_") && !o9.o_2.Y(drawableKey, "ic_remix_")
+                        if (!kotlin.text.StringsKt.isBlank(packageKey) && o9.o_2.Y(drawableKey, "ic_") && !o9.o_2.Y(drawableKey, "ic_remix_")
                                 && (iconRes = ((Number) drawableLookup.invoke(drawableKey)).intValue()) != 0) {
-                            String label = o9.g_2.v0(entry.appName).toString();
-                            if (o9.o_2.U(label)) {
+                            String label = kotlin.text.StringsKt.trim(entry.appName).toString();
+                            if (kotlin.text.StringsKt.isBlank(label)) {
                                 label = o9.g_2.q0(packageKey, packageKey).replace('_', ' ');
                                 if (label.length() > 0) {
-                                    String first = String.valueOf(m0.c_2.I(label.charAt(0)));
+                                    String first = String.valueOf(kotlin.text.CharsKt.titlecase(label.charAt(0)));
                                     String rest = label.substring(1);
                                     label = first + rest;
                                 }
                             }
                             String rawActivity = entry.activityName;
                             String activity;
-                            if (rawActivity != null && (activity = o9.g_2.v0(rawActivity).toString()) != null) {
-                                if (o9.o_2.U(activity)) {
+                            if (rawActivity != null && (activity = kotlin.text.StringsKt.trim(rawActivity).toString()) != null) {
+                                if (kotlin.text.StringsKt.isBlank(activity)) {
                                     activity = null;
                                 }
                             } else {
@@ -376,22 +376,22 @@ public abstract class MainScreenKt {
                             uniqueIcons.add(sourceItem);
                         }
                     }
-                    baseIconsObject = s8.m_2.A0(uniqueIcons, new IconComparator(20));
-                    composer.a0(baseIconsObject);
+                    baseIconsObject = kotlin.collections.CollectionsKt.sortedWith(uniqueIcons, new IconComparator(20));
+                    composer.updateRememberedValue(baseIconsObject);
                 }
                 Iterable baseIcons = (List) baseIconsObject;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The installed-icon list is recomputed when either the installed apps or the base
                 // icon list changes.
                 List installedApps = ((HomeViewState) homeState.getValue()).installedApps;
-                com.norderia.icons.R(-2013828149);
-                boolean baseIconsChanged = composer.f(baseIcons);
-                boolean iconInputsChanged = composer.f(installedApps) | baseIconsChanged;
-                Object installedIconsObject = composer.G();
-                if (iconInputsChanged || installedIconsObject == r0.l_2.a) {
-                    o9.e_2 componentPattern = IconCatalog.COMPONENT_PATTERN;
+                composer.startReplaceGroup(-2013828149);
+                boolean baseIconsChanged = composer.changed(baseIcons);
+                boolean iconInputsChanged = composer.changed(installedApps) | baseIconsChanged;
+                Object installedIconsObject = composer.rememberedValue();
+                if (iconInputsChanged || installedIconsObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    kotlin.text.Regex componentPattern = IconCatalog.COMPONENT_PATTERN;
                     List currentApps = ((HomeViewState) homeState.getValue()).installedApps;
-                    s8.u_2 emptyList = s8.u_2.f;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     // An app list that is still empty yields the shared empty list, without
                     // building the package map.
                     if (currentApps.isEmpty()) {
@@ -401,7 +401,7 @@ public abstract class MainScreenKt {
                         // candidates within a package keep the sorted order of the base list.
                         LinkedHashMap iconsByPackage = new LinkedHashMap<>();
                         for (Object icon : baseIcons) {
-                            String packageKey = o9.g_2.v0(((IconEntry) icon).packageName).toString().toLowerCase(Locale.ROOT);
+                            String packageKey = kotlin.text.StringsKt.trim(((IconEntry) icon).packageName).toString().toLowerCase(Locale.ROOT);
                             Object group = iconsByPackage.get(packageKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -413,7 +413,7 @@ public abstract class MainScreenKt {
                         for (InstalledApp installedApp : (List<InstalledApp>) currentApps) {
                             String installedPackage = installedApp.packageName;
                             String activityName = installedApp.activityName;
-                            String packageKey = o9.g_2.v0(installedPackage).toString().toLowerCase(Locale.ROOT);
+                            String packageKey = kotlin.text.StringsKt.trim(installedPackage).toString().toLowerCase(Locale.ROOT);
                             List candidates = (List) iconsByPackage.get(packageKey);
                             if (candidates == null) {
                                 candidates = emptyList;
@@ -430,7 +430,7 @@ public abstract class MainScreenKt {
                             } while (!m0.e_2.h(packageKey, ((IconEntry) candidate).activityName, activityName));
                             IconEntry match = (IconEntry) candidate;
                             if (match == null) {
-                                match = (IconEntry) s8.m_2.l0(candidates);
+                                match = (IconEntry) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                             }
                             IconEntry matchedIcon;
                             if (match != null) {
@@ -439,7 +439,7 @@ public abstract class MainScreenKt {
                                 // fails the U check, and the activity comes from the installed app
                                 // unless it is null.
                                 String appName = installedApp.appName;
-                                if (o9.o_2.U(appName)) {
+                                if (kotlin.text.StringsKt.isBlank(appName)) {
                                     appName = match.appName;
                                 }
                                 if (activityName == null) {
@@ -470,26 +470,26 @@ public abstract class MainScreenKt {
                                 uniqueMatchedIcons.add(matchedItem);
                             }
                         }
-                        installedIconsObject = s8.m_2.A0(uniqueMatchedIcons, new IconComparator(21));
+                        installedIconsObject = kotlin.collections.CollectionsKt.sortedWith(uniqueMatchedIcons, new IconComparator(21));
                     }
-                    composer.a0(installedIconsObject);
+                    composer.updateRememberedValue(installedIconsObject);
                 }
                 List installedAppIcons = (List) installedIconsObject;
-                composer.p(false);
-                com.norderia.icons.R(-2013827973);
-                boolean remixCatalogChanged = composer.f(remixCatalog);
-                Object remixGroupsObject = composer.G();
-                if (remixCatalogChanged || remixGroupsObject == r0.l_2.a) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2013827973);
+                boolean remixCatalogChanged = composer.changed(remixCatalog);
+                Object remixGroupsObject = composer.rememberedValue();
+                if (remixCatalogChanged || remixGroupsObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remixGroupsObject = remixCatalog.groups;
-                    composer.a0(remixGroupsObject);
+                    composer.updateRememberedValue(remixGroupsObject);
                 }
                 List remixGroups = (List) remixGroupsObject;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Context appContextForUpdates = currentContext.getApplicationContext();
-                com.norderia.icons.R(-2013827897);
-                boolean updatesContextChanged = composer.f(appContextForUpdates);
-                Object updateManagerObject = composer.G();
-                if (updatesContextChanged || updateManagerObject == r0.l_2.a) {
+                composer.startReplaceGroup(-2013827897);
+                boolean updatesContextChanged = composer.changed(appContextForUpdates);
+                Object updateManagerObject = composer.rememberedValue();
+                if (updatesContextChanged || updateManagerObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Context updateContext = currentContext.getApplicationContext();
                     androidx.lifecycle.k0_2 updateComponent;
                     // The update component is created once per process under this lock and then
@@ -505,40 +505,40 @@ public abstract class MainScreenKt {
                         updateComponent = e8.b_2.a;
                     }
                     updateManagerObject = (e8.e_2) ((f8.c_2) updateComponent.g).b();
-                    composer.a0(updateManagerObject);
+                    composer.updateRememberedValue(updateManagerObject);
                 }
                 e8.e_2 appUpdateManager = (e8.e_2) updateManagerObject;
-                composer.p(false);
-                f9.k_2.c(appUpdateManager);
+                composer.endReplaceGroup();
+                kotlin.jvm.internal.Intrinsics.checkNotNull(appUpdateManager);
                 // Each of these five states is restored by n0 with no input keys, so none of them
                 // is reset by a change of inputs.
-                r0.s0_2 statusTextState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.statusText, composer, 3080, 6);
-                r0.s0_2 firstPromptState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.firstPrompt, composer, 3080, 6);
-                r0.s0_2 updateCheckState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.updateCheck, composer, 3080, 6);
-                r0.s0_2 secondPromptState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.secondPrompt, composer, 3080, 6);
-                r0.s0_2 whatsNewSeenState = (r0.s0_2) h9.a_2.n0(new Object[0], null, SavedStateInitializers.whatsNewSeen, composer, 3080, 6);
+                androidx.compose.runtime.MutableState statusTextState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.statusText, composer, 3080, 6);
+                androidx.compose.runtime.MutableState firstPromptState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.firstPrompt, composer, 3080, 6);
+                androidx.compose.runtime.MutableState updateCheckState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.updateCheck, composer, 3080, 6);
+                androidx.compose.runtime.MutableState secondPromptState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.secondPrompt, composer, 3080, 6);
+                androidx.compose.runtime.MutableState whatsNewSeenState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.whatsNewSeen, composer, 3080, 6);
                 Context appContextForPackageInfo = currentContext.getApplicationContext();
-                com.norderia.icons.R(-2013827349);
-                boolean packageInfoContextChanged = composer.f(appContextForPackageInfo);
-                Object updatedObject = composer.G();
+                composer.startReplaceGroup(-2013827349);
+                boolean packageInfoContextChanged = composer.changed(appContextForPackageInfo);
+                Object updatedObject = composer.rememberedValue();
                 // A fresh install has equal install and update times and counts as not updated.
                 // Any failure reading package info also yields false. The result is remembered per
                 // application context.
-                if (packageInfoContextChanged || updatedObject == r0.l_2.a) {
+                if (packageInfoContextChanged || updatedObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Object updatedResult;
                     try {
                         PackageInfo packageInfo = currentContext.getPackageManager()
                                 .getPackageInfo(currentContext.getPackageName(), 0);
                         updatedResult = packageInfo.lastUpdateTime > packageInfo.firstInstallTime;
                     } catch (Throwable error) {
-                        updatedResult = m0.c_2.n(error);
+                        updatedResult = kotlin.ResultKt.createFailure(error);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    updatedObject = (Boolean) (updatedResult instanceof r8.j_2 ? fallback : updatedResult);
-                    composer.a0(updatedObject);
+                    updatedObject = (Boolean) (updatedResult instanceof kotlin.Result.Failure ? fallback : updatedResult);
+                    composer.updateRememberedValue(updatedObject);
                 }
                 boolean wasUpdated = (Boolean) updatedObject;
-                composer.p(false);
+                composer.endReplaceGroup();
                 boolean completed = ((OnboardingViewState) onboardingState.getValue()).completed;
                 boolean whatsNewPending = ((OnboardingViewState) onboardingState.getValue()).whatsNewPending;
                 int whatsNewVersion = ((OnboardingViewState) onboardingState.getValue()).whatsNewVersion;
@@ -562,18 +562,18 @@ public abstract class MainScreenKt {
                 ScreenFlags screenFlags = new ScreenFlags(showWhatsNew, showFirstPrompt, showSecondPrompt);
                 f.a_2 permissionContract = new f.a_2(1);
                 p0.c0_2 permissionCallback = new p0.c0_2(15, settingsVM, secondPromptState);
-                com.norderia.icons.R(-1408504823);
-                r0.d_2.R(permissionContract, composer);
-                r0.s0_2 currentCallback = r0.d_2.R(permissionCallback, composer);
+                composer.startReplaceGroup(-1408504823);
+                androidx.compose.runtime.MutableState currentContract = r0.d_2.R(permissionContract, composer);
+                androidx.compose.runtime.MutableState currentCallback = r0.d_2.R(permissionCallback, composer);
                 String launcherKey = (String) h9.a_2.n0(new Object[0], null, c.b_2.g, composer, 3072, 6);
                 r0.w_2 localRegistryOwner = c.d_2.a;
-                com.norderia.icons.R(1418020823);
-                e.h_2 registryOwner = (e.h_2) composer.k(c.d_2.a);
+                composer.startReplaceGroup(1418020823);
+                e.h_2 registryOwner = (e.h_2) composer.consume(c.d_2.a);
                 // When no owner is supplied through c.d_2.a, the context chain is walked through
                 // getBaseContext until a context that is an e.h_2 is found. A context that is not
                 // a ContextWrapper ends the walk with null, and the check below then throws.
                 if (registryOwner == null) {
-                    Context ownerContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context ownerContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     while (true) {
                         if (ownerContext instanceof ContextWrapper) {
                             if (!(ownerContext instanceof e.h_2)) {
@@ -587,58 +587,58 @@ public abstract class MainScreenKt {
                         break;
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 if (registryOwner == null) {
                     throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 }
                 b.l_2 registry = registryOwner.f();
-                com.norderia.icons.R(-1672765924);
-                Object launcherHolderObject = composer.G();
-                r0.n0_2 emptyMarker = r0.l_2.a;
+                composer.startReplaceGroup(-1672765924);
+                Object launcherHolderObject = composer.rememberedValue();
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The holder is created once and the launcher wraps it. The launcher object stays
                 // the same while the registration behind the holder is replaced.
                 if (launcherHolderObject == emptyMarker) {
-                    launcherHolderObject = new c.a_2();
-                    composer.a0(launcherHolderObject);
+                    launcherHolderObject = new androidx.activity.compose.ActivityResultLauncherHolder();
+                    composer.updateRememberedValue(launcherHolderObject);
                 }
-                c.a_2 launcherHolder = (c.a_2) launcherHolderObject;
+                androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) launcherHolderObject;
                 Object launcherObject = a0.c_2.g(composer, false, -1672765850);
                 if (launcherObject == emptyMarker) {
-                    launcherObject = new c.f_2(launcherHolder);
-                    composer.a0(launcherObject);
+                    launcherObject = new androidx.activity.compose.ManagedActivityResultLauncher(launcherHolder, currentContract);
+                    composer.updateRememberedValue(launcherObject);
                 }
-                c.f_2 permissionLauncher = (c.f_2) launcherObject;
-                composer.p(false);
-                com.norderia.icons.R(-1672765582);
-                boolean launcherChanged = composer.f(launcherHolder) | composer.f(registry) | composer.f(launcherKey)
-                        | composer.f(permissionContract) | composer.f(currentCallback);
-                Object registerObject = composer.G();
+                androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) launcherObject;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1672765582);
+                boolean launcherChanged = composer.changed(launcherHolder) | composer.changed(registry) | composer.changed(launcherKey)
+                        | composer.changed(permissionContract) | composer.changed(currentCallback);
+                Object registerObject = composer.rememberedValue();
                 if (launcherChanged || registerObject == emptyMarker) {
                     registerObject = new a3.h_2(launcherHolder, registry, launcherKey, permissionContract, currentCallback);
-                    composer.a0(registerObject);
+                    composer.updateRememberedValue(registerObject);
                 }
-                e9.c_2 registerEffect = (e9.c_2) registerObject;
-                composer.p(false);
-                boolean registryChanged = composer.f(registry);
-                boolean keyChanged = composer.f(launcherKey) | registryChanged;
-                boolean contractChanged = composer.f(permissionContract) | keyChanged;
-                Object disposableObject = composer.G();
+                kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) registerObject;
+                composer.endReplaceGroup();
+                boolean registryChanged = composer.changed(registry);
+                boolean keyChanged = composer.changed(launcherKey) | registryChanged;
+                boolean contractChanged = composer.changed(permissionContract) | keyChanged;
+                Object disposableObject = composer.rememberedValue();
                 // The registration is recreated only when the registry, key or contract changes.
                 // The callback is handed over as the currentCallback state object, so it is not a
                 // key here.
                 if (contractChanged || disposableObject == emptyMarker) {
                     disposableObject = new r0.b0_2(registerEffect);
-                    composer.a0(disposableObject);
+                    composer.updateRememberedValue(disposableObject);
                 }
                 r0.b0_2 registerDisposable = (r0.b0_2) disposableObject;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The current route is null until the back stack has an entry with a destination.
                 // A null route leaves baseRoute null.
-                q4.l_2 backStackEntry = (q4.l_2) r0.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
                 String currentRoute;
-                q4.y_2 destination;
-                if (backStackEntry != null && (destination = backStackEntry.g) != null) {
-                    currentRoute = destination.l;
+                androidx.navigation.NavDestination destination;
+                if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                    currentRoute = destination.getRoute();
                 } else {
                     currentRoute = null;
                 }
@@ -648,19 +648,19 @@ public abstract class MainScreenKt {
                 } else {
                     baseRoute = null;
                 }
-                boolean topLevelRoute = s8.m_2.g0((Iterable) topRoutes, baseRoute);
-                com.norderia.icons.R(-2013824028);
-                boolean currentRouteChanged = composer.f(currentRoute);
-                Object routeEffectObject = composer.G();
+                boolean topLevelRoute = kotlin.collections.CollectionsKt.contains((Iterable) topRoutes, baseRoute);
+                composer.startReplaceGroup(-2013824028);
+                boolean currentRouteChanged = composer.changed(currentRoute);
+                Object routeEffectObject = composer.rememberedValue();
                 if (currentRouteChanged || routeEffectObject == emptyMarker) {
                     routeEffectObject = new androidx.room.f_2(currentRoute, null, 6);
-                    composer.a0(routeEffectObject);
+                    composer.updateRememberedValue(routeEffectObject);
                 }
-                e9.e_2 routeEffect = (e9.e_2) routeEffectObject;
-                composer.p(false);
+                kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeEffectObject;
+                composer.endReplaceGroup();
                 // This effect restarts whenever the current route changes.
                 r0.d_2.e(routeEffect, currentRoute, composer);
-                r8.p_2 unit = r8.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Keyed on a constant, this update check runs once when the screen enters
                 // composition, not on every recomposition.
                 r0.d_2.e(new UpdateCheckEffect(updateCheckState, currentContext, appUpdateManager, statusTextState, firstPromptState,
@@ -683,9 +683,9 @@ public abstract class MainScreenKt {
             }
             // The restart block re-invokes MainScreen with the original arguments, using variant 4
             // on the normal path.
-            g1_2 scope = composer.r();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new StatusTextLambda(startRoute, changed, 4);
+                scope.updateScope(new StatusTextLambda(startRoute, changed, 4));
             }
         } catch (Throwable error) {
             // Any throwable, checked or not, is rethrown unchanged.
@@ -693,12 +693,12 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void setBooleanState(r0.s0_2 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void requestAppUpdate(Context context, e8.e_2 appUpdateManager, r0.s0_2 statusText,
-            r0.s0_2 updateInfoState, b2_2 updateFlowState, boolean isManualCheck) {
+    public static final void requestAppUpdate(Context context, e8.e_2 appUpdateManager, androidx.compose.runtime.MutableState statusText,
+            androidx.compose.runtime.MutableState updateInfoState, State updateFlowState, boolean isManualCheck) {
         // The "checking" text is set only for a manual check, before the request starts. Automatic
         // checks stay silent until a listener reports.
         if (isManualCheck) {
@@ -737,55 +737,55 @@ public abstract class MainScreenKt {
         task.a(mainExecutor, new UpdateFailureListener(isManualCheck, context, statusText));
     }
 
-    public static final void MeasurePolicy(x0_2 contentPadding, z0.a_2 content, r0.o_2 composer, int changed) {
-        composer.S(1725991722);
+    public static final void MeasurePolicy(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1725991722);
         int dirty;
         // Change bits are computed only when the caller left them unknown. The padding uses slot
         // 0, where 4 means changed and 2 unchanged, and the content uses slot 1, where 32 means
         // changed and 16 unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
+            dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // A value of 18 means neither parameter changed. In that case, when the composer allows
         // skipping, the body is skipped.
-        if ((dirty & 0x5b) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, contentPadding);
-            a2.h0_2 measurePolicy = y.n_2.e(d1.b_2.f, false);
-            int compositeKeyHash = composer.P;
-            r0.c1_2 localMap = composer.m();
-            d1.o_2 materializedModifier = d1.a_2.c(modifier, composer);
-            c2.i nodeConstructor = c2.j_2.b;
-            composer.U();
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), contentPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = d1.a_2.c(modifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new layout node is created while inserting. Otherwise the existing node is reused.
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-            r0.d_2.V(c2.j_2.e, localMap, composer);
-            c2.h_2 setCompositeKeyHash = c2.j_2.g;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored value.
-            if (composer.O || !f9.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.d_2.V(c2.j_2.d, materializedModifier, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // Shifting by 3 moves the content's change bits into slot 0 for the call. For example,
             // a dirty value of 18 gives (18 >> 3) & 0xe = 2.
             content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
-            composer.p(true);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.r_2(contentPadding, changed, 18, content);
+            scope.updateScope(new a0.r_2(contentPadding, changed, 18, content));
         }
     }
 
@@ -798,9 +798,9 @@ public abstract class MainScreenKt {
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable error) {
-            packageInfo = m0.c_2.n(error);
+            packageInfo = kotlin.ResultKt.createFailure(error);
         }
-        boolean failed = packageInfo instanceof r8.j_2;
+        boolean failed = packageInfo instanceof kotlin.Result.Failure;
         String versionName = null;
         PackageInfo info = (PackageInfo) (failed ? null : packageInfo);
         // API 28 and above reads the long version code. Older releases fall back to the int
@@ -835,9 +835,9 @@ public abstract class MainScreenKt {
         Object result;
         try {
             context.startActivity(intent);
-            result = r8.p_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
-            result = m0.c_2.n(error);
+            result = kotlin.ResultKt.createFailure(error);
         }
         Throwable failure = r8.k_2.a(result);
         if (failure != null) {

@@ -5,30 +5,30 @@ package app.icons.ui;
  * false and its own integer constant. No two fields share a constant.
  */
 public abstract class NavComposables {
-    public static final z0.a_2 confirmContent;
-    public static final z0.a_2 emptyContent;
-    public static final z0.a_2 errorContent;
-    public static final z0.a_2 footerContent;
-    public static final z0.a_2 landingContent;
-    public static final z0.a_2 loadingContent;
-    public static final z0.a_2 onboardingContent;
-    public static final z0.a_2 permissionContent;
-    public static final z0.a_2 retryContent;
-    public static final z0.a_2 welcomeContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda errorContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda footerContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda landingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda onboardingContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda permissionContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda retryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda welcomeContent;
 
     static {
         // Read into a local first and then passed straight on. It is the only entry here taken
         // from a named local.
         DialogContent invalidContextDialog = DialogContent.invalidContextDialog;
-        landingContent = new z0.a_2(invalidContextDialog, false, 909944729);
-        welcomeContent = new z0.a_2(DialogContent.iconImage, false, 1573864702);
-        onboardingContent = new z0.a_2(TextButtonContent.openPlayButton, false, -1454795153);
-        permissionContent = new z0.a_2(TextButtonContent.closeButton, false, -1036906451);
-        confirmContent = new z0.a_2(DialogContent.updateTitle, false, 655148040);
-        errorContent = new z0.a_2(DialogContent.updateMessage, false, -1283391257);
-        loadingContent = new z0.a_2(TextButtonContent.optInConfirmButton, false, -482758170);
-        emptyContent = new z0.a_2(TextButtonContent.optInLaterButton, false, 1676325924);
-        retryContent = new z0.a_2(DialogContent.optInTitle, false, -51913409);
-        footerContent = new z0.a_2(DialogContent.optInMessage, false, 1027628638);
+        landingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(909944729, false, invalidContextDialog);
+        welcomeContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1573864702, false, DialogContent.iconImage);
+        onboardingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1454795153, false, TextButtonContent.openPlayButton);
+        permissionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1036906451, false, TextButtonContent.closeButton);
+        confirmContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(655148040, false, DialogContent.updateTitle);
+        errorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1283391257, false, DialogContent.updateMessage);
+        loadingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-482758170, false, TextButtonContent.optInConfirmButton);
+        emptyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1676325924, false, TextButtonContent.optInLaterButton);
+        retryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-51913409, false, DialogContent.optInTitle);
+        footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1027628638, false, DialogContent.optInMessage);
     }
 }

@@ -13,7 +13,7 @@ import app.navigation.u0_2;
 /**
  * Single-argument callbacks shared as static instances. The kind field picks the branch in invoke.
  */
-public final class NavLambdas extends f9.l_2 implements e9.c_2 {
+public final class NavLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavLambdas packageNameOf;
     public static final NavLambdas navigateSingleTop;
     public static final NavLambdas popUpToInclusive;
@@ -73,117 +73,117 @@ public final class NavLambdas extends f9.l_2 implements e9.c_2 {
                 // Each branch casts p0 to its own receiver type, so an instance handed the wrong
                 // type throws ClassCastException.
                 IconEntity it = (IconEntity) p0;
-                f9.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.getPackageName();
             case 1:
                 h0_2 navigate = (h0_2) p0;
-                f9.k_2.f(navigate, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.b = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u0_2 popUpTo = (u0_2) p0;
-                f9.k_2.f(popUpTo, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.b = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u0_2 popUpTo2 = (u0_2) p0;
-                f9.k_2.f(popUpTo2, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 h0_2 navigate2 = (h0_2) p0;
-                f9.k_2.f(navigate2, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // popUpToSaveState is read when this runs, not when this instance is built. The
                 // static block has assigned it before any invoke can happen.
                 navigate2.b("onboarding", popUpToSaveState);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u0_2 popUpTo3 = (u0_2) p0;
-                f9.k_2.f(popUpTo3, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
                 popUpTo3.a = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 h0_2 navigate3 = (h0_2) p0;
-                f9.k_2.f(navigate3, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 // popUpToRestoreState sets field a, just as popUpToSaveState does, so cases 3 and
                 // 5 behave the same.
                 navigate3.b("home", popUpToRestoreState);
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h_2 argument = (h_2) p0;
-                f9.k_2.f(argument, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 h_2 argument2 = (h_2) p0;
-                f9.k_2.f(argument2, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument2, "$this$navArgument");
                 argument2.a();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 h0_2 navigate4 = (h0_2) p0;
-                f9.k_2.f(navigate4, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
                 navigate4.b = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 u0_2 popUpTo4 = (u0_2) p0;
-                f9.k_2.f(popUpTo4, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
                 popUpTo4.b = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 u0_2 popUpTo5 = (u0_2) p0;
-                f9.k_2.f(popUpTo5, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo5, "$this$popUpTo");
                 popUpTo5.b = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 h_2 argument3 = (h_2) p0;
-                f9.k_2.f(argument3, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument3, "$this$navArgument");
                 argument3.a();
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 h_2 argument4 = (h_2) p0;
-                f9.k_2.f(argument4, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument4, "$this$navArgument");
                 argument4.a();
                 // Cases 13 and 14 go further than 7, 8 and 12. After a(), they set d to an empty
                 // string and b to true on the argument's builder.
                 c.h_2 builder4 = argument4.a;
                 builder4.d = "";
                 builder4.b = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 h_2 argument5 = (h_2) p0;
-                f9.k_2.f(argument5, "$this$navArgument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument5, "$this$navArgument");
                 argument5.a();
                 c.h_2 builder5 = argument5.a;
                 builder5.d = "";
                 builder5.b = true;
-                return r8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 AccountRequestHistoryItem batch = (AccountRequestHistoryItem) p0;
-                f9.k_2.f(batch, "batch");
-                return Boolean.valueOf(!f9.k_2.a(batch.status, "published"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batch, "batch");
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(batch.status, "published"));
             case 16:
                 AccountRequestHistoryItem batch2 = (AccountRequestHistoryItem) p0;
-                f9.k_2.f(batch2, "batch");
-                return s8.m_2.e0(batch2.items);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batch2, "batch");
+                return kotlin.collections.CollectionsKt.asSequence(batch2.items);
             case 17:
                 AccountRequestIconItem item = (AccountRequestIconItem) p0;
-                f9.k_2.f(item, "item");
-                return Boolean.valueOf(!f9.k_2.a(item.status, "published"));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(item.status, "published"));
             case 18:
                 AccountRequestIconItem item2 = (AccountRequestIconItem) p0;
-                f9.k_2.f(item2, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "item");
                 // Locale.ROOT keeps the result independent of the device locale, so a Turkish
                 // locale cannot turn "I" into a dotless i. The package name passes through
-                // o9.g_2.v0 before lowercasing.
-                String lowerCase = o9.g_2.v0(item2.packageName).toString().toLowerCase(Locale.ROOT);
-                f9.k_2.e(lowerCase, "toLowerCase(...)");
+                // kotlin.text.StringsKt.trim before lowercasing.
+                String lowerCase = kotlin.text.StringsKt.trim(item2.packageName).toString().toLowerCase(Locale.ROOT);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             default:
                 // Every kind not matched above lands here, including values above 19, and p0 must
                 // then be a String.
                 String it2 = (String) p0;
-                f9.k_2.f(it2, "it");
-                return Boolean.valueOf(!o9.o_2.U(it2));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it2));
         }
     }
 }

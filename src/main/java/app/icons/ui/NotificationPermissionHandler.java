@@ -20,9 +20,9 @@ public final class NotificationPermissionHandler extends FunctionReferenceImpl i
     public final /* synthetic */ Context context;
     public final /* synthetic */ ManagedActivityResultLauncher permissionLauncher;
     public final /* synthetic */ SettingsViewModel settingsViewModel;
-    public final /* synthetic */ r0.s0_2 notificationsEnabled;
+    public final /* synthetic */ androidx.compose.runtime.MutableState notificationsEnabled;
 
-    public NotificationPermissionHandler(Context context, ManagedActivityResultLauncher managedActivityResultLauncher, SettingsViewModel settingsViewModel, r0.s0_2 notificationsEnabled) {
+    public NotificationPermissionHandler(Context context, ManagedActivityResultLauncher managedActivityResultLauncher, SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState notificationsEnabled) {
         super(1, Intrinsics.Kotlin.class, "setUpdateNotifications", "FolkUiApp$setUpdateNotifications(Lcom/norderia/icons/viewmodel/SettingsViewModel;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Z)V", 0);
         this.settingsViewModel = settingsViewModel;
         this.context = context;

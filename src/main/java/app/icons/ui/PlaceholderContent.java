@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * q4.q_2 action on the captured navigator, with kinds 5 and 6.
  */
 public final /* synthetic */ class PlaceholderContent extends Lambda implements Function2 {
-    public final /* synthetic */ q4.d0_2 navigator;
+    public final /* synthetic */ androidx.navigation.NavHostController navigator;
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ PlaceholderContent(q4.d0_2 navigator, int i12) {
+    public /* synthetic */ PlaceholderContent(androidx.navigation.NavHostController navigator, int i12) {
         super(2);
         this.kind = i12;
         this.navigator = navigator;
@@ -25,17 +25,17 @@ public final /* synthetic */ class PlaceholderContent extends Lambda implements 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r0.o_2 composer = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-                    composer.L();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BackNavScreenKt.BackNavScreen(new q4.q_2(this.navigator, 5), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                r0.o_2 composer2 = (r0.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.L();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AppUiHelpers.PrivacyPolicyScreen(new q4.q_2(this.navigator, 6), composer2, 0);
                 }

@@ -1,17 +1,17 @@
 package app.icons.ui;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Both kinds run identical steps. The kind field only distinguishes instances.
  */
-public final class ReopenChooserAction extends f9.l_2 implements e9.a_2 {
+public final class ReopenChooserAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final q4.d0_2 navigator;
-    public final r0.s0_2 selectedItem;
-    public final r0.s0_2 reopenPending;
+    public final androidx.navigation.NavHostController navigator;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState reopenPending;
 
-    public ReopenChooserAction(q4.d0_2 navigator, r0.s0_2 selectedItem, r0.s0_2 reopenPending, int kind) {
+    public ReopenChooserAction(androidx.navigation.NavHostController navigator, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState reopenPending, int kind) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;
@@ -22,38 +22,38 @@ public final class ReopenChooserAction extends f9.l_2 implements e9.a_2 {
     // Clears the selection, asks the previous screen to reopen its chooser and goes back.
     @Override
     public final Object invoke() {
-        r8.p_2 unit = r8.p_2.a;
-        final q4.d0_2 navigator = this.navigator;
-        final r0.s0_2 selectedItem = this.selectedItem;
-        final r0.s0_2 reopenPending = this.reopenPending;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final androidx.navigation.NavHostController navigator = this.navigator;
+        final androidx.compose.runtime.MutableState selectedItem = this.selectedItem;
+        final androidx.compose.runtime.MutableState reopenPending = this.reopenPending;
         switch (this.kind) {
             case 0:
                 selectedItem.setValue(null);
                 reopenPending.setValue(Boolean.FALSE);
-                q4.l_2 previousEntry = navigator.i();
+                androidx.navigation.NavBackStackEntry previousEntry = navigator.getPreviousBackStackEntry();
                 // With no previous entry, or no saved state on it, the flag is not written, but
                 // o() still runs.
                 if (previousEntry != null) {
-                    t0_2 savedState = (t0_2) previousEntry.p.getValue();
+                    SavedStateHandle savedState = (SavedStateHandle) previousEntry.getSavedStateHandle();
                     if (savedState != null) {
                         // Written before o(), so the value is already stored on the previous entry
                         // when navigation leaves this screen.
-                        savedState.b(Boolean.TRUE, "catalog_reopen_request_chooser");
+                        savedState.set("catalog_reopen_request_chooser", Boolean.TRUE);
                     }
                 }
-                navigator.o();
+                navigator.popBackStack();
                 return unit;
             default:
                 selectedItem.setValue(null);
                 reopenPending.setValue(Boolean.FALSE);
-                q4.l_2 previousEntry2 = navigator.i();
+                androidx.navigation.NavBackStackEntry previousEntry2 = navigator.getPreviousBackStackEntry();
                 if (previousEntry2 != null) {
-                    t0_2 savedState2 = (t0_2) previousEntry2.p.getValue();
+                    SavedStateHandle savedState2 = (SavedStateHandle) previousEntry2.getSavedStateHandle();
                     if (savedState2 != null) {
-                        savedState2.b(Boolean.TRUE, "catalog_reopen_request_chooser");
+                        savedState2.set("catalog_reopen_request_chooser", Boolean.TRUE);
                     }
                 }
-                navigator.o();
+                navigator.popBackStack();
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.x0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Route body that wraps a RequestContentLambda in ContentBox. It passes the captured apps,
@@ -22,18 +22,18 @@ import y.x0_2;
 public final /* synthetic */ class RequestListContent extends Lambda implements Function4 {
     public final /* synthetic */ List apps;
     public final /* synthetic */ Context context;
-    public final /* synthetic */ x0_2 modifier;
-    public final /* synthetic */ q4.d0_2 navigator;
+    public final /* synthetic */ androidx.compose.foundation.layout.PaddingValues modifier;
+    public final /* synthetic */ androidx.navigation.NavHostController navigator;
     public final /* synthetic */ SettingsViewModel settingsViewModel;
     public final /* synthetic */ List requests;
     public final /* synthetic */ OnboardingViewModel2 stateHolder;
-    public final /* synthetic */ r0.s0_2 selectedState;
-    public final /* synthetic */ r0.s0_2 enabledState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState selectedState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState enabledState;
 
     /**
      * Both lists are stored as given. This class never reads or changes them itself.
      */
-    public /* synthetic */ RequestListContent(x0_2 modifier, List list, List list2, SettingsViewModel settingsViewModel, OnboardingViewModel2 onboardingViewModel2, r0.s0_2 selectedState, r0.s0_2 enabledState, Context context, q4.d0_2 navigator) {
+    public /* synthetic */ RequestListContent(androidx.compose.foundation.layout.PaddingValues modifier, List list, List list2, SettingsViewModel settingsViewModel, OnboardingViewModel2 onboardingViewModel2, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState enabledState, Context context, androidx.navigation.NavHostController navigator) {
         super(4);
         this.modifier = modifier;
         this.apps = list;
@@ -48,9 +48,9 @@ public final /* synthetic */ class RequestListContent extends Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        r.e_2 composable = (r.e_2) obj;
-        q4.l_2 it = (q4.l_2) obj2;
-        r0.o_2 composer = (r0.o_2) obj3;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");

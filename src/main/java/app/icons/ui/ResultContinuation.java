@@ -1,13 +1,13 @@
 package app.icons.ui;
 
-public final class ResultContinuation extends x8.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
     public z9.d_2 scope;
     public Object result;
     public final AccountSession owner;
     public int label;
 
-    public ResultContinuation(AccountSession accountSession, x8.c_2 continuation) {
+    public ResultContinuation(AccountSession accountSession, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = accountSession;
     }

@@ -1,6 +1,6 @@
 package app.icons.ui;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.state2.OnboardingTask;
 import app.state2.OnboardingViewModel;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import t9.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The selector picks the action. 0 reloads, 1 and any unlisted value start the icon download, and
@@ -30,7 +30,7 @@ public final class SettingsAction extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 OnboardingViewModel onboardingViewModel = this.viewModel;
-                e1_2 loadingFlow = onboardingViewModel.loading;
+                MutableStateFlow loadingFlow = onboardingViewModel.loading;
                 Boolean bool = Boolean.TRUE;
                 loadingFlow.getClass();
                 // Order matters: loading is set to true and the error cleared before reload()
@@ -44,7 +44,7 @@ public final class SettingsAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 OnboardingViewModel onboardingViewModel2 = this.viewModel;
-                q9.z_2.s(w0_2.i(onboardingViewModel2), null, 0, new OnboardingTask(onboardingViewModel2, null, 0), 3);
+                q9.z_2.s(ViewModelKt.getViewModelScope(onboardingViewModel2), null, 0, new OnboardingTask(onboardingViewModel2, null, 0), 3);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.startIconDownload();

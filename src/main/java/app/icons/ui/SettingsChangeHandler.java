@@ -1,6 +1,6 @@
 package app.icons.ui;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.locale.LanguageCodes;
 import app.state2.PackageContinuation;
@@ -36,14 +36,14 @@ public final /* synthetic */ class SettingsChangeHandler extends Lambda implemen
                 SettingsViewModel settingsViewModel = this.settingsViewModel;
                 // PackageContinuation's last argument selects the action: 2 for the mode here, 1
                 // for the language below.
-                q9.z_2.s(w0_2.i(settingsViewModel), null, 0, new PackageContinuation(settingsViewModel, mode, null, 2), 3);
+                q9.z_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new PackageContinuation(settingsViewModel, mode, null, 2), 3);
                 return Unit.INSTANCE;
             default:
                 mode = (String) obj;
                 Intrinsics.checkNotNullParameter(mode, "language");
                 String strB = LanguageCodes.normalize(mode);
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
-                q9.z_2.s(w0_2.i(settingsViewModel2), null, 0, new PackageContinuation(settingsViewModel2, strB, null, 1), 3);
+                q9.z_2.s(ViewModelKt.getViewModelScope(settingsViewModel2), null, 0, new PackageContinuation(settingsViewModel2, strB, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -22,22 +22,22 @@ import kotlin.jvm.internal.Lambda;
  * it, with one callback per user action, to SettingsScreen.
  */
 public final /* synthetic */ class SettingsContent extends Lambda implements Function2 {
-    public final /* synthetic */ r0.s0_2 languageState;
-    public final /* synthetic */ r0.s0_2 catalogState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState languageState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState catalogState;
     public final /* synthetic */ Context context;
     public final /* synthetic */ ManagedActivityResultLauncher permissionLauncher;
-    public final /* synthetic */ q4.d0_2 modifierState;
+    public final /* synthetic */ androidx.navigation.NavHostController modifierState;
     /**
-     * navigator holds the AppUpdateManager and modifierState holds the q4.d0_2 navigator, matching
+     * navigator holds the AppUpdateManager and modifierState holds the androidx.navigation.NavHostController navigator, matching
      * the constructor assignments.
      */
     public final /* synthetic */ AppUpdateManager navigator;
-    public final /* synthetic */ r0.s0_2 notificationsState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState notificationsState;
     public final /* synthetic */ SettingsViewModel settingsViewModel;
-    public final /* synthetic */ r0.s0_2 state;
-    public final /* synthetic */ r0.s0_2 themeState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState state;
+    public final /* synthetic */ androidx.compose.runtime.MutableState themeState;
 
-    public /* synthetic */ SettingsContent(r0.s0_2 state, r0.s0_2 catalogState, r0.s0_2 languageState, SettingsViewModel settingsViewModel, Context context, ManagedActivityResultLauncher managedActivityResultLauncher, r0.s0_2 notificationsState, AppUpdateManager appUpdateManager, r0.s0_2 themeState, q4.d0_2 navigator) {
+    public /* synthetic */ SettingsContent(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState catalogState, androidx.compose.runtime.MutableState languageState, SettingsViewModel settingsViewModel, Context context, ManagedActivityResultLauncher managedActivityResultLauncher, androidx.compose.runtime.MutableState notificationsState, AppUpdateManager appUpdateManager, androidx.compose.runtime.MutableState themeState, androidx.navigation.NavHostController navigator) {
         super(2);
         this.state = state;
         this.catalogState = catalogState;
@@ -53,15 +53,15 @@ public final /* synthetic */ class SettingsContent extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the masked second argument equals 2 and x() is true, only L() is called. Otherwise
         // the whole argument list below is rebuilt.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingsViewState settingsViewState = (SettingsViewState) this.catalogState.getValue();
             AppUpdateManager appUpdateManager = this.navigator;
-            q4.d0_2 navigator = this.modifierState;
+            androidx.navigation.NavHostController navigator = this.modifierState;
             // Argument order must match SettingsScreen exactly. The kind numbers on
             // SettingsChangeHandler, InvalidationObserver, SettingsStateUpdater and q4.q_2 select
             // each callback's action, and all callback objects are new on every run.

@@ -42,10 +42,10 @@ public final class SettingsScreen extends Lambda implements Function2 {
     public final Context context;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final SettingsViewModel settingsViewModel;
-    public final v9.e_2 onItemSelected;
+    public final kotlinx.coroutines.CoroutineScope onItemSelected;
     public final MutableState expandedState;
     public final AccountSession updateNotifier;
-    public final q4.d0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final MutableState listExpandedState;
     public final OnboardingViewModel iconPackViewModel;
     public final RemixCatalog iconRepository;
@@ -64,7 +64,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
     public final MutableState loadingState;
     public final AppUpdateManager errorMessage;
 
-    public SettingsScreen(SettingsDialogFlags uiState, MutableState firstDialogState, MutableState secondDialogState, boolean showBackButton, String title, Context context, ManagedActivityResultLauncher permissionLauncher, SettingsViewModel settingsViewModel, v9.e_2 onItemSelected, MutableState expandedState, AccountSession updateNotifier, q4.d0_2 navController, MutableState listExpandedState, OnboardingViewModel iconPackViewModel, RemixCatalog iconRepository, MutableState selectedIconState, Function1 onIconSelected, MutableState scrollState, MutableState searchQueryState, PackageListViewModel searchState, Function1 onSearchChanged, MutableState filterState, RequestStatusViewModel filterOptions, List releaseNotes, List recentIcons, OnboardingViewModel2 onDismiss, RemixViewModelFactory onConfirm, MutableState loadingState, AppUpdateManager errorMessage) {
+    public SettingsScreen(SettingsDialogFlags uiState, MutableState firstDialogState, MutableState secondDialogState, boolean showBackButton, String title, Context context, ManagedActivityResultLauncher permissionLauncher, SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope onItemSelected, MutableState expandedState, AccountSession updateNotifier, androidx.navigation.NavHostController navController, MutableState listExpandedState, OnboardingViewModel iconPackViewModel, RemixCatalog iconRepository, MutableState selectedIconState, Function1 onIconSelected, MutableState scrollState, MutableState searchQueryState, PackageListViewModel searchState, Function1 onSearchChanged, MutableState filterState, RequestStatusViewModel filterOptions, List releaseNotes, List recentIcons, OnboardingViewModel2 onDismiss, RemixViewModelFactory onConfirm, MutableState loadingState, AppUpdateManager errorMessage) {
         super(2);
         this.uiState = uiState;
         this.firstDialogState = firstDialogState;
@@ -102,67 +102,67 @@ public final class SettingsScreen extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((r0.o_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r0.o_2 composer, int changed) {
-        // When the masked change bits equal 2 and composer.x() is true, composer.L() runs and
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+        // When the masked change bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs and
         // nothing else in the body is emitted.
-        if ((changed & 11) == 2 && composer.x()) {
-            composer.L();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // In this body every R(...) call is followed by exactly one p(false) on every path. Keep
         // them paired when adding or removing a branch.
-        com.norderia.icons.R(-98724061);
+        composer.startReplaceGroup(-98724061);
         if (this.uiState.showFirstDialog) {
-            com.norderia.icons.R(-98723968);
+            composer.startReplaceGroup(-98723968);
             // The dismiss callback is cached in the composer slot. It is rebuilt only when
-            // composer.f reports that firstDialogState changed or the slot still holds r0.l_2.a.
-            boolean stateChanged = composer.f(this.firstDialogState);
+            // composer.f reports that firstDialogState changed or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+            boolean stateChanged = composer.changed(this.firstDialogState);
             final MutableState dialogState = this.firstDialogState;
-            Object remembered = composer.G();
-            r0.n0_2 empty = r0.l_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || remembered == empty) {
                 remembered = new HomeStateAction(dialogState, 4);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 dismissAction = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The dialog receives the cached dismissAction, a confirm body built from context and
             // firstDialogState, and a dismiss body built from firstDialogState alone.
             o0.u0_2.a(dismissAction, z0.b_2.b(-180629364, new a2.c0_2(19, this.context, this.firstDialogState), composer), null, z0.b_2.b(237259338, new a3.e_2(this.firstDialogState, 6), composer), NavComposables.confirmContent, NavComposables.errorContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
-        composer.p(false);
-        com.norderia.icons.R(-98723057);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-98723057);
         if (this.uiState.showSecondDialog) {
-            com.norderia.icons.R(-98722958);
+            composer.startReplaceGroup(-98722958);
             // Same caching rule as the first dialog, keyed on secondDialogState. The
             // HomeStateAction variant here is 6 instead of 4.
-            boolean stateChanged = composer.f(this.secondDialogState);
+            boolean stateChanged = composer.changed(this.secondDialogState);
             final MutableState dialogState = this.secondDialogState;
-            Object remembered = composer.G();
-            r0.n0_2 empty = r0.l_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || remembered == empty) {
                 remembered = new HomeStateAction(dialogState, 6);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 dismissAction = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Unlike the first dialog, the confirm body here also needs the permission launcher
             // and the settings view model.
             o0.u0_2.a(dismissAction, z0.b_2.b(-75114301, new b0.a0_2(this.context, this.permissionLauncher, this.settingsViewModel, this.secondDialogState, 5), composer), null, z0.b_2.b(2083969793, new a3.e_2(this.secondDialogState, 7), composer), NavComposables.retryContent, NavComposables.footerContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
-        composer.p(false);
-        com.norderia.icons.R(-98722173);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-98722173);
         // The array is read from the current resources on every composition while the flag is set.
         // There is no matching R(...) in this branch, so the p(false) below pairs with the call
         // above the if.
         if (this.uiState.showReleaseNotes) {
-            u1.c_2.g(s8.l_2.c0(AppUiHelpers.currentResources(composer).getStringArray(R.array.release_notes_current_items)), new c0.i(this.onItemSelected, this.expandedState, this.updateNotifier), composer, 70);
+            u1.c_2.g(kotlin.collections.ArraysKt.toList(AppUiHelpers.currentResources(composer).getStringArray(R.array.release_notes_current_items)), new c0.i(this.onItemSelected, this.expandedState, this.updateNotifier), composer, 70);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // The scaffold is drawn whatever the flags say, after the overlays. Its content receives
         // both dialog states, so it can reopen them.
         AppUiHelpers.AuthPanel(this.showBackButton, this.title, new q4.p_2(this.navController, 3), z0.b_2.b(-1658006848, new ScaffoldContent(this.navController, this.listExpandedState, this.iconPackViewModel, this.context, this.iconRepository, this.selectedIconState, this.onIconSelected, this.scrollState, this.searchQueryState, this.searchState, this.onSearchChanged, this.updateNotifier, this.settingsViewModel, this.secondDialogState, this.filterState, this.filterOptions, this.releaseNotes, this.recentIcons, this.onDismiss, this.onConfirm, this.loadingState, this.permissionLauncher, this.errorMessage, this.firstDialogState), composer), composer, 3072);

@@ -28,7 +28,7 @@ public final /* synthetic */ class SettingsStateUpdater extends Lambda implement
                 this.settingsViewModel.authenticate(true);
                 return Unit.INSTANCE;
             case 1:
-                t9.e1_2 mutableStateFlow = this.settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.settingsViewModel.state;
                 // Loops until i returns true, reading the current value on every pass. Each copy
                 // is therefore built from the value just read.
                 while (true) {
@@ -39,7 +39,7 @@ public final /* synthetic */ class SettingsStateUpdater extends Lambda implement
                     }
                 }
             default:
-                t9.e1_2 mutableStateFlow2 = this.settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.settingsViewModel.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     SettingsViewState settingsViewState2 = (SettingsViewState) value2;

@@ -9,20 +9,20 @@ import app.ui2.SupportIconRequest;
 /**
  * Launches SupportIconRequest on scope. Any call made while isLoading is true does nothing.
  */
-public final class StartLoadingAction extends f9.l_2 implements e9.a_2 {
-    public final v9.e_2 scope;
-    public final r0.s0_2 isLoading;
-    public final r0.s0_2 error;
-    public final r0.s0_2 pending;
+public final class StartLoadingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState pending;
     public final AccountSession loader;
     public final Context context;
     public final PackageListViewModel controller;
     public final SettingsViewModel repository;
-    public final r0.s0_2 result;
-    public final q4.d0_2 navigator;
-    public final r0.s0_2 progress;
+    public final androidx.compose.runtime.MutableState result;
+    public final androidx.navigation.NavHostController navigator;
+    public final androidx.compose.runtime.MutableState progress;
 
-    public StartLoadingAction(v9.e_2 scope, r0.s0_2 isLoading, r0.s0_2 error, r0.s0_2 pending, AccountSession loader, Context context, PackageListViewModel controller, SettingsViewModel repository, r0.s0_2 result, q4.d0_2 navigator, r0.s0_2 progress) {
+    public StartLoadingAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState pending, AccountSession loader, Context context, PackageListViewModel controller, SettingsViewModel repository, androidx.compose.runtime.MutableState result, androidx.navigation.NavHostController navigator, androidx.compose.runtime.MutableState progress) {
         super(0);
         this.scope = scope;
         this.isLoading = isLoading;
@@ -49,6 +49,6 @@ public final class StartLoadingAction extends f9.l_2 implements e9.a_2 {
             // isLoading, pending and error along with the other state.
             q9.z_2.s(this.scope, null, 0, new SupportIconRequest(this.loader, this.context, this.controller, this.repository, this.result, this.navigator, this.progress, this.pending, this.error, this.isLoading, null), 3);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import com.norderia.icons.R;
 
 import o0.q3_2;
 
-import y.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument label callbacks for text buttons, shared as static instances. The kind field
  * selects the string resource.
  */
-public final class TextButtonContent extends f9.l_2 implements e9.f_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent openPlayButton;
     public static final TextButtonContent closeButton;
     public static final TextButtonContent optInConfirmButton;
@@ -34,53 +34,53 @@ public final class TextButtonContent extends f9.l_2 implements e9.f_2 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                e1_2 button = (e1_2) p0;
-                r0.o_2 composer = (r0.o_2) p1;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
-                f9.k_2.f(button, "$this$TextButton");
-                // p2 & 81 keeps bits 0, 4 and 6. Only when the result is 16 is composer.x()
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$TextButton");
+                // p2 & 81 keeps bits 0, 4 and 6. Only when the result is 16 is composer.getSkipping()
                 // consulted, and the label is skipped if it returns true. For example, 16 or 18
                 // may skip, while 17 or 80 always draw.
-                if ((intValue & 81) != 16 || !composer.x()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.settings_update_open_play, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.L();
-                return r8.p_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 1:
-                e1_2 button2 = (e1_2) p0;
-                r0.o_2 composer2 = (r0.o_2) p1;
+                androidx.compose.foundation.layout.RowScope button2 = (androidx.compose.foundation.layout.RowScope) p0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                f9.k_2.f(button2, "$this$TextButton");
-                if ((intValue2 & 81) != 16 || !composer2.x()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button2, "$this$TextButton");
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.action_close, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer2.L();
-                return r8.p_2.a;
+                composer2.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             case 2:
-                e1_2 button3 = (e1_2) p0;
-                r0.o_2 composer3 = (r0.o_2) p1;
+                androidx.compose.foundation.layout.RowScope button3 = (androidx.compose.foundation.layout.RowScope) p0;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
-                f9.k_2.f(button3, "$this$TextButton");
-                if ((intValue3 & 81) != 16 || !composer3.x()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button3, "$this$TextButton");
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_confirm, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer3.L();
-                return r8.p_2.a;
+                composer3.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             // Covers kind 3 and any other unmatched value.
             default:
-                e1_2 button4 = (e1_2) p0;
-                r0.o_2 composer4 = (r0.o_2) p1;
+                androidx.compose.foundation.layout.RowScope button4 = (androidx.compose.foundation.layout.RowScope) p0;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
-                f9.k_2.f(button4, "$this$TextButton");
-                if ((intValue4 & 81) != 16 || !composer4.x()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button4, "$this$TextButton");
+                if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
                     q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_later, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
-                    return r8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer4.L();
-                return r8.p_2.a;
+                composer4.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,9 +13,9 @@ import com.norderia.icons.R;
 public final class UpdateCheckCallback implements c8.d_2 {
     public final boolean userInitiated;
     public final Context context;
-    public final r0.s0_2 updateCheckMessage;
+    public final androidx.compose.runtime.MutableState updateCheckMessage;
 
-    public UpdateCheckCallback(boolean userInitiated, Context context, r0.s0_2 updateCheckMessage) {
+    public UpdateCheckCallback(boolean userInitiated, Context context, androidx.compose.runtime.MutableState updateCheckMessage) {
         this.userInitiated = userInitiated;
         this.context = context;
         this.updateCheckMessage = updateCheckMessage;
@@ -23,8 +23,8 @@ public final class UpdateCheckCallback implements c8.d_2 {
 
     @Override
     public final void c(Exception exception) {
-        r0.s0_2 updateCheckMessage = this.updateCheckMessage;
-        f9.k_2.f(updateCheckMessage, "$updateCheckMessage$delegate");
+        androidx.compose.runtime.MutableState updateCheckMessage = this.updateCheckMessage;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCheckMessage, "$updateCheckMessage$delegate");
         if (this.userInitiated) {
             updateCheckMessage.setValue(this.context.getString(R.string.settings_update_check_failed));
         }

@@ -3,26 +3,26 @@ package app.remix.history;
 import java.util.Map;
 
 /**
- * Reports 0 from e() and l() and an empty map, and n() does nothing.
+ * Reports 0 from getWidth() and getHeight() and an empty map, and placeChildren() does nothing.
  */
-public final class EmptyMeasureResult implements a2.i0_2 {
+public final class EmptyMeasureResult implements androidx.compose.ui.layout.MeasureResult {
 
     @Override
-    public final int e() {
+    public final int getWidth() {
         return 0;
     }
 
     @Override
-    public final int l() {
+    public final int getHeight() {
         return 0;
     }
 
     @Override
-    public final Map m() {
-        return s8.v_2.f;
+    public final Map getAlignmentLines() {
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
-    public final void n() {
+    public final void placeChildren() {
     }
 }

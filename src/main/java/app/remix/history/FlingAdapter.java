@@ -26,7 +26,7 @@ public final class FlingAdapter implements v.d_2 {
         return 0.0F;
       }
       float target = pageOffset * -1.0F;
-      return n7.a_2.u(((Boolean) pagerState.E.getValue()).booleanValue() ? target + pagerState.m() : target, -containerSize, containerSize);
+      return kotlin.ranges.RangesKt.coerceIn(((Boolean) pagerState.E.getValue()).booleanValue() ? target + pagerState.m() : target, -containerSize, containerSize);
     }
     // Step by whole pages until the target passes the requested distance.
     float target;

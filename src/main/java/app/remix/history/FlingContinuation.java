@@ -2,7 +2,7 @@ package app.remix.history;
 
 import app.wrapper.x0_2;
 
-public final class FlingContinuation extends x8.c_2 {
+public final class FlingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PagerState savedState;
 
@@ -16,7 +16,7 @@ public final class FlingContinuation extends x8.c_2 {
 
     public final PagerState owner;
 
-    public FlingContinuation(PagerState pagerState, x8.c_2 continuation) {
+    public FlingContinuation(PagerState pagerState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = pagerState;
     }

@@ -39,7 +39,7 @@ import o0.d1_2;
 import o0.d3_2;
 import o0.g1_2;
 
-import r0.s0_2;
+import androidx.compose.runtime.MutableState;
 
 import tasks.ScreenTask;
 
@@ -52,7 +52,7 @@ import ui.RequestScreenState;
 import v.x1_2;
 
 /** Zero-argument lambda whose body is chosen by {@code selector}. */
-public final class LambdaTask extends f9.l_2 implements e9.a_2 {
+public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   /**
    * The selector picks the branch in invoke(), and first, second and third hold different types in
    * each branch. A constructor and its case must agree on which slot holds which object, or
@@ -66,19 +66,19 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
   /**
    * Selector 3: node in first, coordinates in second, the bounds provider in third.
    */
-  public LambdaTask(d0.h_2 node, e1_2 coordinates, e9.a_2 boundsProvider) {
+  public LambdaTask(d0.h_2 node, e1_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
     super(0);
     this.selector = 3;
     this.first = node;
     this.second = coordinates;
-    this.third = (f9.l_2) boundsProvider;
+    this.third = (kotlin.jvm.internal.Lambda) boundsProvider;
   }
 
   /**
    * Selector 5 keeps the focus manager in third and the two states in first and second, which is
    * the order case 5 reads them.
    */
-  public LambdaTask(i1.g_2 focusManager, s0_2 filterState, s0_2 flagState) {
+  public LambdaTask(androidx.compose.ui.focus.FocusManager focusManager, MutableState filterState, MutableState flagState) {
     super(0);
     this.selector = 5;
     this.third = focusManager;
@@ -101,7 +101,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
   /**
    * Selector 13: state in first, scope in second, screen state in third.
    */
-  public LambdaTask(v9.e_2 scope, s0_2 state, RequestScreenState screenState) {
+  public LambdaTask(kotlinx.coroutines.CoroutineScope scope, MutableState state, RequestScreenState screenState) {
     super(0);
     this.selector = 13;
     this.second = scope;
@@ -112,7 +112,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
   /**
    * Selector 7: state in first, scope in second, repository in third.
    */
-  public LambdaTask(v9.e_2 scope, IntegrityTokenRepository repository, s0_2 state) {
+  public LambdaTask(kotlinx.coroutines.CoroutineScope scope, IntegrityTokenRepository repository, MutableState state) {
     super(0);
     this.selector = 7;
     this.second = scope;
@@ -124,11 +124,11 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
   public final Object invoke() {
     int selector = this.selector;
     int trueFlag = 1;
-    j1.d_2 result = null;
+    androidx.compose.ui.geometry.Rect result = null;
     switch (selector) {
       case 0:
-        return new u_2((e9.g_2) ((s0_2) this.first).getValue(), (e9.c_2) ((s0_2) second).getValue(),
-                ((Number) ((e9.a_2) this.third).invoke()).intValue());
+        return new u_2((kotlin.jvm.functions.Function4) ((MutableState) this.first).getValue(), (kotlin.jvm.functions.Function1) ((MutableState) second).getValue(),
+                ((Number) ((kotlin.jvm.functions.Function0) this.third).invoke()).intValue());
       case 1: {
         c2.n0_2 delegate = (c2.n0_2) this.third;
         c2.k0_2 passDelegate = (c2.k0_2) this.first;
@@ -144,7 +144,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
           int index = 0;
           do {
             c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
-            f9.k_2.c(child);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
             child.l = child.m;
             child.m = Integer.MAX_VALUE;
             if (child.n == 2) {
@@ -161,7 +161,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
           int index = 0;
           do {
             c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
-            f9.k_2.c(child);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
             child.u.getClass();
           } while (++index < nodeChildCount);
         }
@@ -197,7 +197,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
           int index = 0;
           do {
             c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
-            f9.k_2.c(child);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
             int previous = child.l;
             int current = child.m;
             if (previous != current && current == Integer.MAX_VALUE) {
@@ -212,7 +212,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
           int index = 0;
           do {
             c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
-            f9.k_2.c(child);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(child);
             c2.g0_2 alignment = child.u;
             alignment.getClass();
             // Every child's alignment flag c is cleared last, after all the checks above have read
@@ -220,7 +220,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
             alignment.c = false;
           } while (++index < finalCount);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         e1_2 coordinator = (e1_2) this.first;
@@ -228,11 +228,11 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
         n1.b_2 layer = (n1.b_2) this.third;
         o0_2 shared = e1_2.J;
         coordinator.H0(canvas, layer);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         d0.h_2 node = (d0.h_2) this.first;
-        j1.d_2 rect = d0.h_2.E0(node, (e1_2) second, (e9.a_2) (f9.l_2) this.third);
+        androidx.compose.ui.geometry.Rect rect = d0.h_2.E0(node, (e1_2) second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third);
         if (rect != null) {
           v.i scrollNode = node.s;
           // A packed size equal to 0L means the node is not yet placed, and bringing it into view
@@ -250,56 +250,56 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
         View view = (d2.a_2) this.first;
         view.removeOnAttachStateChangeListener((d2.y_2) second);
         s2_2 listener = (s2_2) this.third;
-        f9.k_2.f(listener, "listener");
-        u1.c_2.D(view).a.remove(listener);
-        return r8.p_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+        androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, listener);
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
-        ((androidx.compose.ui.focus.b_2) (i1.g_2) this.third).a(8, true, true);
-        s0_2 filterState = (s0_2) this.first;
+        ((androidx.compose.ui.focus.b_2) (androidx.compose.ui.focus.FocusManager) this.third).a(8, true, true);
+        MutableState filterState = (MutableState) this.first;
         CatalogFilter order = CatalogFilter.Order;
         float baseSize = CatalogDimens.baseSize;
         filterState.setValue(order);
-        ((s0_2) second).setValue(Boolean.TRUE);
-        return r8.p_2.a;
+        ((MutableState) second).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         i1_2 clipboard = (i1_2) this.first;
         String query;
-        l2.f_2 text = new l2.f_2(query = (String) second, null, 6);
+        androidx.compose.ui.text.AnnotatedString text = l2.f_2.AnnotatedString(query = (String) second, null, 6);
         ((d2.h_2) clipboard).a(text);
         Object analytics = Analytics.instance;
         String launcherName = ((LauncherInfo) this.third).name;
         Analytics.logEvent("home_copy_launcher_search_query",
-                s8.b0_2.K(new r8.h_2("launcher_name", launcherName), new r8.h_2("query", query)));
+                kotlin.collections.MapsKt.mapOf(new kotlin.Pair("launcher_name", launcherName), new kotlin.Pair("query", query)));
         Object logger = AppLog.instance;
         AppLog.log("HomeScreen", "Copied launcher search query for " + launcherName + ".");
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
-        v9.e_2 scope = (v9.e_2) second;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
         IntegrityTokenRepository repository = (IntegrityTokenRepository) this.third;
-        s0_2 state = (s0_2) this.first;
+        MutableState state = (MutableState) this.first;
         // The StatusChecker coroutine is launched and not awaited, so this returns before it runs.
         q9.z_2.s(scope, null, 0, new StatusChecker(repository, state, null, 1), 3);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         e_2 pagerState = (e_2) this.first;
         // No coroutine is launched once the page index reaches the bound, so repeated calls at the
         // end do nothing.
-        if (pagerState.i() < s8.n_2.R((List) second)) {
-          q9.z_2.s((v9.e_2) this.third, null, 0, new PageStepper(pagerState, null, 1), 3);
+        if (pagerState.i() < kotlin.collections.CollectionsKt.getLastIndex((List) second)) {
+          q9.z_2.s((kotlinx.coroutines.CoroutineScope) this.third, null, 0, new PageStepper(pagerState, null, 1), 3);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9:
         // The callback is unregistered only while the shared flag f is true.
-        if (((f9.r_2) this.first).f) {
+        if (((kotlin.jvm.internal.Ref.BooleanRef) this.first).element) {
           d5.x_2.e().a(i5.m_2.a, "NetworkRequestConstraintController unregister callback");
           ((ConnectivityManager) second).unregisterNetworkCallback((i5.d_2) this.third);
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       case 10: {
         // The callback is shared by every request. The map update and the emptiness check run
         // under one lock, so the callback is unregistered only when the last request is removed.
@@ -315,39 +315,39 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
             manager.unregisterNetworkCallback(callback);
           }
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         c3_2 sheetState = (c3_2) this.first;
         // The hide animation and its completion handler start only when d accepts Hidden.
         if ((Boolean) sheetState.b.d.invoke(d3_2.Hidden)) {
-          q9.z_2.s((v9.e_2) second, null, 0, new d1_2(sheetState, null, 3), 3).t(new g1_2(sheetState, (e9.a_2) this.third, 0));
+          q9.z_2.s((kotlinx.coroutines.CoroutineScope) second, null, 0, new d1_2(sheetState, null, 3), 3).t(new g1_2(sheetState, (kotlin.jvm.functions.Function0) this.third, 0));
         }
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12:
         // Returns TRUE whether or not the expand coroutine was launched.
         if ((Boolean) ((c3_2) this.first).b.d.invoke(d3_2.Expanded)) {
-          q9.z_2.s((v9.e_2) second, null, 0, new d1_2((c3_2) this.third, null, 4), 3);
+          q9.z_2.s((kotlinx.coroutines.CoroutineScope) second, null, 0, new d1_2((c3_2) this.third, null, 4), 3);
         }
         return Boolean.TRUE;
       case 13: {
-        s0_2 state = (s0_2) this.first;
+        MutableState state = (MutableState) this.first;
         Set routes = MainScreenKt.topRoutes;
         // The flag is set before launching, so it is already visible before ScreenTask runs.
         state.setValue(Boolean.TRUE);
-        q9.z_2.s((v9.e_2) second, null, 0, new ScreenTask((RequestScreenState) this.third, null, 7), 3);
-        return r8.p_2.a;
+        q9.z_2.s((kotlinx.coroutines.CoroutineScope) second, null, 0, new ScreenTask((RequestScreenState) this.third, null, 7), 3);
+        return kotlin.Unit.INSTANCE;
       }
       case 14: {
-        f9.v_2 outlineRef = (f9.v_2) this.first;
-        k1.r0_2 shape = ((t.h_2) second).v;
+        kotlin.jvm.internal.Ref.ObjectRef outlineRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
+        androidx.compose.ui.graphics.Shape shape = ((t.h_2) second).v;
         c2.h0_2 scope = (c2.h0_2) this.third;
-        outlineRef.f = shape.e(scope.f.e(), scope.getLayoutDirection(), scope);
-        return r8.p_2.a;
+        outlineRef.element = shape.e(scope.f.e(), scope.getLayoutDirection(), scope);
+        return kotlin.Unit.INSTANCE;
       }
       case 15: {
-        r8.p_2 unit = r8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v.i node = (v.i) this.first;
         t0.a_2 requests = node.w;
         // Resume pending requests whose bounds are already visible.
@@ -363,7 +363,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
             throw new NoSuchElementException("MutableVector is empty.");
           }
           int lastIndex = vector.h - 1;
-          j1.d_2 bounds = (j1.d_2) ((v.h_2) vector.f[lastIndex]).a.invoke();
+          androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) ((v.h_2) vector.f[lastIndex]).a.invoke();
           if (bounds == null ? false : !node.G0(bounds, node.A)) {
             break;
           }
@@ -371,7 +371,7 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
         }
         // z is cleared only once the focused bounds exist and G0 accepts them.
         if (node.z) {
-          j1.d_2 focusedBounds = node.F0();
+          androidx.compose.ui.geometry.Rect focusedBounds = node.F0();
           if ((focusedBounds == null || !node.G0(focusedBounds, node.A) ? 0 : trueFlag) != 0) {
             node.z = false;
           }
@@ -386,21 +386,21 @@ public final class LambdaTask extends f9.l_2 implements e9.a_2 {
         Executor executor = (Executor) second;
         r3.f_2 callback = (r3.f_2) this.third;
         executor.execute(new a4.c_2(14, callback, error));
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 17: {
         Executor executor = (Executor) this.first;
         r3.f_2 callback = (r3.f_2) second;
         Object response = this.third;
         executor.execute(new a4.c_2(15, callback, response));
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         // Any selector not listed above, including out-of-range values, ends up here.
-        z.f_2 value = (z.f_2) ((r0.a0_2) this.first).getValue();
-        z.o_2 owner;
-        v0_2 provider = new v0_2((l9.d_2) (owner = (z.o_2) second).d.f.getValue(), value);
-        return new z.g_2(owner, value, (z.b_2) this.third, provider);
+        androidx.compose.foundation.lazy.LazyListIntervalContent value = (androidx.compose.foundation.lazy.LazyListIntervalContent) ((androidx.compose.runtime.State) this.first).getValue();
+        androidx.compose.foundation.lazy.LazyListState owner;
+        v0_2 provider = new v0_2((kotlin.ranges.IntRange) (owner = (androidx.compose.foundation.lazy.LazyListState) second).d.f.getValue(), value);
+        return new z.g_2(owner, value, (androidx.compose.foundation.lazy.LazyItemScope) this.third, provider);
       }
     }
   }

@@ -19,8 +19,8 @@ public final class PageEventRouter implements h7.b_2 {
 
     public PageEventRouter(int page, float offsetFraction, PagerState pagerState) {
         this.host = pagerState;
-        this.key = r0.d_2.L(page);
-        this.state = r0.d_2.K(offsetFraction);
+        this.key = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(page);
+        this.state = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(offsetFraction);
         this.router = new b0.e0_2(page, 30, 100);
     }
 

@@ -4,13 +4,13 @@ package app.remix.history;
  * Stores every argument so the same call to e5.v_2.c can be made again later with the original
  * values.
  */
-public final class PagerContent extends f9.l_2 implements e9.e_2 {
+public final class PagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final d1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final PagerState state;
 
-    public final y.x0_2 flingBehavior;
+    public final androidx.compose.foundation.layout.PaddingValues flingBehavior;
 
     public final w.g_2 pageSize;
 
@@ -20,19 +20,19 @@ public final class PagerContent extends f9.l_2 implements e9.e_2 {
 
     public final l_2 pageKey;
 
-    public final v1.a_2 nestedScroll;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll;
 
-    public final d1.f_2 alignment;
+    public final androidx.compose.ui.Alignment.Vertical alignment;
 
     public final w.l_2 snapPosition;
 
-    public final z0.a_2 contentSlot;
+    public final androidx.compose.runtime.internal.ComposableLambda contentSlot;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public PagerContent(d1.o_2 modifier, PagerState pagerState, y.x0_2 flingBehavior, w.g_2 pageSize, boolean vertical, float pageSpacing, l_2 pageKey, v1.a_2 nestedScroll, d1.f_2 alignment, w.l_2 snapPosition, z0.a_2 contentSlot, int changedFlags, int defaultFlags) {
+    public PagerContent(androidx.compose.ui.Modifier modifier, PagerState pagerState, androidx.compose.foundation.layout.PaddingValues flingBehavior, w.g_2 pageSize, boolean vertical, float pageSpacing, l_2 pageKey, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, androidx.compose.ui.Alignment.Vertical alignment, w.l_2 snapPosition, androidx.compose.runtime.internal.ComposableLambda contentSlot, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = pagerState;
@@ -51,14 +51,14 @@ public final class PagerContent extends f9.l_2 implements e9.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        r0.o_2 composer = (r0.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is forced on before Z is applied. The defaults go through Z unchanged.
-        int changed = r0.d_2.Z(this.changedFlags | 1);
-        int defaults = r0.d_2.Z(this.defaultFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Arguments must stay in the callee's parameter order, followed by composer and the two
         // flag words.
         e5.v_2.c(this.modifier, this.state, this.flingBehavior, this.pageSize, this.vertical, this.pageSpacing, this.pageKey, this.nestedScroll, this.alignment, this.snapPosition, this.contentSlot, composer, changed, defaults);
-        return r8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.remix.history;
 /**
  * Both b() and q() are fixed at 1.0 and never change.
  */
-public final class PagerDensity implements x2.b_2 {
+public final class PagerDensity implements androidx.compose.ui.unit.Density {
 
     @Override
     public final float b() {

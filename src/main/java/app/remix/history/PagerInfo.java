@@ -54,10 +54,10 @@ public final class PagerInfo implements b0.l0 {
     // The suspension marker is passed through unchanged; any completed result is replaced with
     // Unit.
     Object outcome = f0_2.r(state, index, continuation);
-    if (outcome == w8.a_2.COROUTINE_SUSPENDED) {
+    if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
       return outcome;
     }
-    return r8.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import r0.v0_2;
 
-public final class PagerNestedScrollConnection implements v1.a_2 {
+public final class PagerNestedScrollConnection implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
 
     public final PagerState pager;
 
@@ -13,7 +13,7 @@ public final class PagerNestedScrollConnection implements v1.a_2 {
     }
 
     @Override
-    public final Object C(long consumed, long available, v8.d_2 continuation) {
+    public final Object C(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         return new x2.o_2(x2.o_2.a(available, 0.0f, 0.0f, 1));
     }
 
@@ -45,7 +45,7 @@ public final class PagerNestedScrollConnection implements v1.a_2 {
                     lowerBound = swap;
                 }
                 // The delta is clamped to that range and negated before it reaches the scroll.
-                float coerced = -n7.a_2.u(j1.c_2.d(available), lowerBound, upperBound);
+                float coerced = -kotlin.ranges.RangesKt.coerceIn(j1.c_2.d(available), lowerBound, upperBound);
                 float consumedX = -pagerState.j.d(coerced);
                 float consumedY = j1.c_2.e(available);
                 long highBits = Float.floatToRawIntBits(consumedX);

@@ -2,7 +2,7 @@ package app.remix.history;
 
 import r0.v0_2;
 
-public final class PagerStateSaver extends f9.l_2 implements e9.e_2 {
+public final class PagerStateSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PagerStateSaver INSTANCE = new PagerStateSaver(2);
 
@@ -17,9 +17,9 @@ public final class PagerStateSaver extends f9.l_2 implements e9.e_2 {
         PagerStateImpl state = (PagerStateImpl) stateObj;
         elements[0] = state.i();
         // Clamped to [-0.5, 0.5], so 0.7 is saved as 0.5.
-        elements[1] = n7.a_2.u(((v0_2) state.c.state).g(), -0.5f, 0.5f);
+        elements[1] = kotlin.ranges.RangesKt.coerceIn(((v0_2) state.c.state).g(), -0.5f, 0.5f);
         elements[2] = state.getPageCount();
-        return s8.l_2.J(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public PagerStateSaver(int arity) {

@@ -14,7 +14,7 @@ public abstract class ScrollDefaults {
   static {
     DEFAULT_SPACING = 56;
     g0_2 emptyResult = new g0_2();
-    q9.z_2.a(v8.j_2.f);
+    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     EMPTY_LAYOUT_INFO = new y_2(0, 0, 0, 0, 0, w.l_2.a, emptyResult);
     NO_OP_POLICY = new h0_2();
   }
@@ -28,7 +28,7 @@ public abstract class ScrollDefaults {
     long viewportSize = layoutInfo.a();
     int mainAxisSize = (int) (orientation == horizontal ? viewportSize >> 32 : viewportSize & 0xffffffffL);
     layoutInfo.m.getClass();
-    long maxOffset = contentSize - (mainAxisSize - n7.a_2.v(0, 0, mainAxisSize));
+    long maxOffset = contentSize - (mainAxisSize - kotlin.ranges.RangesKt.coerceIn(0, 0, mainAxisSize));
     // Content shorter than the viewport gives a negative value, which is clamped to 0.
     if (maxOffset < 0L) {
       return 0L;
@@ -36,17 +36,17 @@ public abstract class ScrollDefaults {
     return maxOffset;
   }
 
-  public static final e_2 rememberPagerItem(int initialPage, e9.a_2 pageCount, r0.o_2 composer) {
+  public static final e_2 rememberPagerItem(int initialPage, kotlin.jvm.functions.Function0 pageCount, androidx.compose.runtime.Composer composer) {
     Object[] inputs = new Object[0];
-    u7.e_2 saver = e_2.H;
+    androidx.compose.runtime.saveable.Saver saver = e_2.H;
     // The factory is rebuilt only when initialPage or pageCount changes. The 0.0F offset is fixed.
-    boolean changed = composer.d(initialPage) | composer.c(0.0F) | composer.f(pageCount);
-    Object cached = composer.G();
-    if (changed || cached == r0.l_2.a) {
+    boolean changed = composer.changed(initialPage) | composer.changed(0.0F) | composer.changed(pageCount);
+    Object cached = composer.rememberedValue();
+    if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       cached = new SelectionAction(initialPage, pageCount);
-      composer.a0(cached);
+      composer.updateRememberedValue(cached);
     }
-    e_2 state = (e_2) h9.a_2.n0(inputs, saver, (e9.a_2) cached, composer, 0, 4);
+    e_2 state = (e_2) h9.a_2.n0(inputs, saver, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
     // pageCount is written on every composition, so a restored state still uses the current
     // lambda.
     state.G.setValue(pageCount);

@@ -23,7 +23,7 @@ public final class ScrollInfo implements b0.n_2 {
     f0_2 pager = this.pager;
     // The last visible entry is capped at k() − 1. d() reports whether the visible list has any
     // entries.
-    return Math.min(pager.k() - 1, ((k_2) s8.m_2.r0((List) pager.j().a)).a);
+    return Math.min(pager.k() - 1, ((k_2) kotlin.collections.CollectionsKt.last((List) pager.j().a)).a);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package app.remix.history;
 
-public final class ScrollToPageContinuation extends x8.c_2 {
+public final class ScrollToPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public PagerState savedState;
 
     public t.o0_2 decay;
 
-    public x8.i scope;
+    public kotlin.coroutines.jvm.internal.SuspendLambda scope;
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class ScrollToPageContinuation extends x8.c_2 {
 
     public final PagerState owner;
 
-    public ScrollToPageContinuation(PagerState pagerState, v8.d_2 continuation) {
+    public ScrollToPageContinuation(PagerState pagerState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = pagerState;
     }

@@ -13,7 +13,7 @@ import app.icons.ui.StartLoadingAction;
 /**
  * count means an initial page, a logged count or a text offset, depending on the selector.
  */
-public final class SelectionAction extends f9.l_2 implements e9.a_2 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final int selector;
   public final int count;
   public final Object target;
@@ -21,14 +21,14 @@ public final class SelectionAction extends f9.l_2 implements e9.a_2 {
   /**
    * Selector 0 builds the pager state with count as the initial page.
    */
-  public SelectionAction(int count, e9.a_2 action) {
+  public SelectionAction(int count, kotlin.jvm.functions.Function0 action) {
     super(0);
     this.selector = 0;
     this.count = count;
-    this.target = (f9.l_2) action;
+    this.target = (kotlin.jvm.internal.Lambda) action;
   }
 
-  public SelectionAction(int count, f9.l_2 action, int selector) {
+  public SelectionAction(int count, kotlin.jvm.internal.Lambda action, int selector) {
     super(0);
     this.selector = selector;
     this.count = count;
@@ -48,12 +48,12 @@ public final class SelectionAction extends f9.l_2 implements e9.a_2 {
   @Override
   public final Object invoke() {
     int selector = this.selector;
-    r8.p_2 unit = r8.p_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int count = this.count;
     Object target = this.target;
     switch (selector) {
       case 0:
-        return new e_2(count, 0.0F, (e9.a_2) (f9.l_2) target);
+        return new e_2(count, 0.0F, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) target);
       case 1: {
         Object analytics = Analytics.instance;
         // The event is tracked before the action runs, so it is recorded even if the action
@@ -82,7 +82,7 @@ public final class SelectionAction extends f9.l_2 implements e9.a_2 {
       }
       default:
         // Every selector other than 0 to 4 is treated as the text case.
-        return ((l2.g0_2) ((k0.j_2) target).e).e(count);
+        return ((androidx.compose.ui.text.TextLayoutResult) ((k0.j_2) target).e).e(count);
     }
   }
 }

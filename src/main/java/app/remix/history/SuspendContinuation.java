@@ -2,13 +2,13 @@ package app.remix.history;
 
 import app.remix.history.n0_2;
 
-public final class SuspendContinuation extends x8.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object result;
   public int label;
   public final n0_2 owner;
 
-  public SuspendContinuation(n0_2 owner, x8.c_2 completion) {
+  public SuspendContinuation(n0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

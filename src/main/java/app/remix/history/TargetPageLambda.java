@@ -2,7 +2,7 @@ package app.remix.history;
 
 import r0.v0_2;
 
-public final class TargetPageLambda extends f9.l_2 implements e9.a_2 {
+public final class TargetPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PagerState state;
 

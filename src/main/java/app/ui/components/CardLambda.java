@@ -4,21 +4,21 @@ import app.navigation.ComposeSlotTable;
 import o0.q3_2;
 import o0.t3_2;
 import o0.u3_2;
-import r0.c1_2;
-import r0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card body: a padded column of title, body and caption, plus the optional action when one is
  * given.
  */
-public final class CardLambda extends f9.Lambda implements e9.Function3 {
+public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final long titleColor;
     public final String body;
     public final String caption;
-    public final e9.Function3 action;
+    public final kotlin.jvm.functions.Function3 action;
 
-    public CardLambda(String title, long titleColor, String body, String caption, e9.Function3 action) {
+    public CardLambda(String title, long titleColor, String body, String caption, kotlin.jvm.functions.Function3 action) {
         super(3);
         this.title = title;
         this.titleColor = titleColor;
@@ -29,70 +29,70 @@ public final class CardLambda extends f9.Lambda implements e9.Function3 {
 
     @Override
     public final Object invoke(Object invoke, Object obj, Object obj2) {
-        y.t_2 cardScope = (y.t_2) invoke;
-        r0.o_2 composer = (r0.o_2) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) invoke;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        f9.Intrinsics.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The content is skipped only when the masked flags equal 16 and the composer allows
         // skipping.
-        if ((changed & 81) != 16 || !composer.x()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             // The column gets padding 18 on all sides and spacing 10 between its children.
             float padding = 18;
-            d1.l_2 modifier = d1.l_2.a;
-            d1.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-            y.s_2 measurePolicy = y.q_2.a(y.i.g(10), d1.b_2.r, composer, 6);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(modifier, padding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             // The key hash and the local map are read before the node starts, because they are
             // written into it below.
-            int compoundKeyHash = composer.P;
-            c1_2 currentCompositionLocalMap = composer.m();
-            d1.o_2 modifierMaterialize = d1.a_2.c(modifierPadding, composer);
-            c2.k_2.a.getClass();
-            c2.i constructor = c2.j_2.b;
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierMaterialize = d1.a_2.c(modifierPadding, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node opened here stays open until the p(true) at the end. Both paths of the O
             // check must reach that call.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.d_2.V(c2.j_2.f, measurePolicy, composer);
-            r0.d_2.V(c2.j_2.e, currentCompositionLocalMap, composer);
-            c2.h_2 setCompositeKeyHash = c2.j_2.g;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or when the stored value from G()
             // differs.
-            if (composer.O || !f9.Intrinsics.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeSlotTable.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            r0.d_2.V(c2.j_2.d, modifierMaterialize, composer);
-            c2_2 localTypography = u3_2.a;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
+            ProvidableCompositionLocal localTypography = u3_2.a;
             // Title, body and caption read the typography slots m, b and k. Body and caption
             // colors come from the scheme slots q and s.
-            l2.j0_2 titleStyle = ((t3_2) composer.k(localTypography)).m;
+            androidx.compose.ui.text.TextStyle titleStyle = ((t3_2) composer.consume(localTypography)).m;
             q3_2.b(this.title, null, this.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            l2.j0_2 bodyStyle = ((t3_2) composer.k(localTypography)).b;
-            c2_2 localColorScheme = o0.z_2.a;
-            long bodyColor = ((o0.x_2) composer.k(localColorScheme)).q;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((t3_2) composer.consume(localTypography)).b;
+            ProvidableCompositionLocal localColorScheme = o0.z_2.a;
+            long bodyColor = ((o0.x_2) composer.consume(localColorScheme)).q;
             q3_2.b(this.body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            l2.j0_2 captionStyle = ((t3_2) composer.k(localTypography)).k;
-            long captionColor = ((o0.x_2) composer.k(localColorScheme)).s;
+            androidx.compose.ui.text.TextStyle captionStyle = ((t3_2) composer.consume(localTypography)).k;
+            long captionColor = ((o0.x_2) composer.consume(localColorScheme)).s;
             q3_2.b(this.caption, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // The action sits in its own group, closed by the p(false) below, whether or not
             // action is null.
-            composer.R(-421807664);
-            e9.Function3 action = this.action;
+            composer.startReplaceGroup(-421807664);
+            kotlin.jvm.functions.Function3 action = this.action;
             // With a null action nothing follows the caption.
             if (action != null) {
-                y.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 2), composer, 0);
                 // The action is always called with the flags 6.
                 Integer actionChanged = 6;
-                action.invoke(y.t_2.a, composer, actionChanged);
+                action.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, actionChanged);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return r8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Replaces the semantics of an element and marks it as invisible to accessibility services.
  */
-public final class ClearSemanticsLambda extends f9.Lambda implements e9.Function1 {
+public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance with no state, reusable for every element.
      */
@@ -12,10 +12,10 @@ public final class ClearSemanticsLambda extends f9.Lambda implements e9.Function
     @Override
     public final Object invoke(Object obj) {
         j2.i clearAndSetSemantics = (j2.i) obj;
-        f9.Intrinsics.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         j2.s_2.e(clearAndSetSemantics, 0);
         j2.t_2 invisibleKey = j2.p_2.i;
-        r8.Unit unit = r8.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The key carries Unit as its value; only its presence matters.
         clearAndSetSemantics.d(invisibleKey, unit);
         return unit;

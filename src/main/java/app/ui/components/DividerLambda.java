@@ -1,12 +1,12 @@
 package app.ui.components;
 
-public final class DividerLambda extends f9.Lambda implements e9.Function2 {
-    public final d1.o_2 modifier;
+public final class DividerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int width;
     public final int height;
     public final int padding;
 
-    public DividerLambda(d1.o_2 modifier, int width, int height, int changedFlags, int padding) {
+    public DividerLambda(androidx.compose.ui.Modifier modifier, int width, int height, int changedFlags, int padding) {
         super(2);
         this.modifier = modifier;
         this.width = width;
@@ -16,16 +16,16 @@ public final class DividerLambda extends f9.Lambda implements e9.Function2 {
 
     @Override
     public final Object invoke(Object invoke, Object obj) {
-        r0.o_2 composer = (r0.o_2) invoke;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) invoke;
         ((Number) obj).intValue();
         // The rerun always uses flags built from the fixed 49, not changedFlags. padding is passed
         // as the last argument of Divider.
-        int changed = r0.d_2.Z(49);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         int padding = this.padding;
-        d1.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int width = this.width;
         int height = this.height;
         UiComponentsKt.Divider(modifier, width, height, composer, changed, padding);
-        return r8.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

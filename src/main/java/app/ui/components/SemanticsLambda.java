@@ -5,15 +5,15 @@ import app.ui2.WrappedCallbackAction;
 /**
  * Semantics blocks that expose {@code action} as an accessibility action labelled with {@code contentDescription}.
  */
-public final class SemanticsLambda extends f9.Lambda implements e9.Function1 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Kind 0 builds clear-and-set semantics. Any other kind adds to the existing semantics.
      */
     public final int kind;
     public final String contentDescription;
-    public final e9.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SemanticsLambda(int kind, e9.Function0 action, String contentDescription) {
+    public SemanticsLambda(int kind, kotlin.jvm.functions.Function0 action, String contentDescription) {
         super(1);
         this.kind = kind;
         this.contentDescription = contentDescription;
@@ -22,15 +22,15 @@ public final class SemanticsLambda extends f9.Lambda implements e9.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        r8.Unit unit = r8.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 j2.i clearAndSetSemantics = (j2.i) obj;
-                f9.Intrinsics.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 j2.s_2.e(clearAndSetSemantics, 0);
                 // When this check on contentDescription fails, no action is registered under
                 // j2.h_2.b.
-                if (!o9.o_2.U(this.contentDescription)) {
+                if (!kotlin.text.StringsKt.isBlank(this.contentDescription)) {
                     // Kind 0 wraps the action with kind 3, while the other branch uses kind 5.
                     WrappedCallbackAction wrappedCallbackAction = new WrappedCallbackAction(3, this.action);
                     clearAndSetSemantics.d(j2.h_2.b, new j2.a_2(this.contentDescription, wrappedCallbackAction));

@@ -37,17 +37,17 @@ import common.ComposerHelpers;
 import app.ui.components.HeaderContentLambda;
 import common.LeadingIconLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clips;
 
 import foundation.BorderFactory;
 import foundation.ScrollModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.ConfigIntents;
 
@@ -56,25 +56,25 @@ import headers.TitledHeaderLambda;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelValueLambda;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxLayoutHelper;
-import layout.ColumnFunctions;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.LayoutHelper;
-import layout.MeasurePolicy;
-import layout.PaddingValuesImpl;
-import layout.RowMeasure;
-import layout.RowScopeInstance;
-import layout.SpacerHelper;
-import layout.SpacingArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+
+
+
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -97,7 +97,6 @@ import node.NodeSetter;
 
 import res.StringResources;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerGroupSlot;
 import runtime.ComposerKt;
@@ -114,9 +113,9 @@ import shape.Dps;
 
 import strings.StringsKt;
 
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import text.TintedBoxContent;
 
 import app.ui.components.ThemeKt;
@@ -157,7 +156,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void titledSection(Modifier modifier, String title, String subtitle, int index,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The integer is this group's source key. It must stay unique among sibling groups.
         // Changing it makes the runtime treat the group as new and drop what it remembered.
         composer.startRestartGroup(-1503316062);
@@ -231,7 +230,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void captionText(Modifier modifier, String text, long background, long contentColor,
-            Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2034263843);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
@@ -305,9 +304,9 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     Clips.clip(modifierValue, Dps.of(999)), background, RectangleShapeKt.RectangleShape), 11, 6);
-            BoxMeasurer boxPolicy = LayoutHelper.boxPolicy(Alignment.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(chipModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
@@ -315,7 +314,7 @@ public abstract class UiComponentsKt {
             // Then set the measure policy, the composition locals, the key hash and the modifier,
             // and close with end(true). Every layout node in this file follows this order.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -325,7 +324,7 @@ public abstract class UiComponentsKt {
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged recompositions skip that setter.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
@@ -334,7 +333,7 @@ public abstract class UiComponentsKt {
             Text.text(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelMedium, composer,
                     dirty >> 3 & 0x38e, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -343,7 +342,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void choiceCard(String text, ColorSpec icon, Modifier modifier, boolean selected, String subtitle,
-            boolean enabled, Function0 onClick, int index, Function3 trailing, Composer composer, int changed,
+            boolean enabled, Function0 onClick, int index, Function3 trailing, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(385844086);
         int dirty;
@@ -438,12 +437,12 @@ public abstract class UiComponentsKt {
                 // theme tint.
                 background = ColorConstants.copyWithAlpha(0.94F,
                         ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).errorContainer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1767287463);
                 background = ContentColorKt.tintedColor(
                         (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.72F);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             clickHandler = onClickValue;
             trailingContent = trailingValue;
@@ -463,7 +462,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void infoCard(Modifier modifier, String title, String value, String subtitle, long accent,
-            Function3 footer, Composer composer, int changed, int defaults) {
+            Function3 footer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1178820748);
         int dirty = changed | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
                 | (composer.changed(subtitle) ? 2048 : 1024) | (composer.changed(accent) ? 16384 : 8192);
@@ -513,7 +512,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void actionButton(Modifier modifier, ColorSpec icon, Function0 onClick, String contentDescription,
-            ColorConstants contentColor, ColorConstants containerColor, float size, float iconSize, Composer composer,
+            ColorConstants contentColor, ColorConstants containerColor, float size, float iconSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1558325644);
         int modifierDefault = defaults & 1;
@@ -594,26 +593,26 @@ public abstract class UiComponentsKt {
             long background = containerColorValue == null ? ContentColorKt.tintedColor(
                     (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.88F)
                     : containerColorValue.value;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1231163683);
             long tint = contentColorValue == null
                     ? ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onSurfaceVariant
                     : contentColorValue.value;
-            composer.end(false);
+            composer.endReplaceGroup();
             // A blank description falls back to "Action", but only for the click label. The Icon
             // below still receives the description as given.
             String clickLabel = StringsKt.isBlank(contentDescription) ? "Action" : contentDescription;
             Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clips.clip(
                     androidx.compose.foundation.layout.c_2.j(modifierValue, size), Dps.circle), background,
                     RectangleShapeKt.RectangleShape), false, clickLabel, new RoleValue(0), onClick, 1);
-            BoxMeasurer boxPolicy = LayoutHelper.boxPolicy(Alignment.Center, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(buttonModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -621,7 +620,7 @@ public abstract class UiComponentsKt {
             ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
             ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
@@ -629,7 +628,7 @@ public abstract class UiComponentsKt {
             // to slot 1 (0x1c00 >> 6 = 0x70).
             Icon.icon(icon, contentDescription, androidx.compose.foundation.layout.c_2.j(companion, iconSize), tint,
                     composer, containerDirty >> 3 & 0xe | containerDirty >> 6 & 0x70, 0);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -639,7 +638,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void tintedBox(Modifier modifier, long color, int index, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(147477793);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -702,7 +701,7 @@ public abstract class UiComponentsKt {
 
     public static final void titledHeader(Modifier modifier, String title, String subtitle, ColorSpec icon,
             Function3 trailing, Function0 onClick, boolean clickable, String accessibilityLabel, int index,
-            Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         String labelText = title;
         Function0 clickAction = onClick;
         String labelOverride = accessibilityLabel;
@@ -765,7 +764,7 @@ public abstract class UiComponentsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AtomicInteger idCounter = SemanticsIds.lastId;
                 // ClearAndSetSemanticsElement drops all descendant semantics and applies only the
                 // remembered block.
@@ -780,7 +779,7 @@ public abstract class UiComponentsKt {
                 headerModifier = ThemeKt.withAlpha(
                         modifier.then(new ClearAndSetSemanticsElement(ClearSemanticsLambda.INSTANCE)), 0.72F);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The index slot moves from bits 25-27 to contentBox's slot 1: 0xe000000 >> 21 = 0x70.
             contentBox(null, index, ComposableLambdaKt.composableLambda(-248342548,
                     new HeaderContentLambda(headerModifier, icon, trailing, title, subtitle, 3), composer), composer,
@@ -793,7 +792,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void placeholderRow(Modifier modifier, int count, int lineHeight, Composer composer, int changed,
+    public static final void placeholderRow(Modifier modifier, int count, int lineHeight, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(978569889);
         int modifierDefault = defaults & 1;
@@ -805,14 +804,14 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            MeasurePolicy columnPolicy = ColumnFunctions.column(Arrangement.spacedBy(8), Alignment.Start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), Alignment.Start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -820,7 +819,7 @@ public abstract class UiComponentsKt {
             ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
             ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
@@ -831,7 +830,7 @@ public abstract class UiComponentsKt {
                 // The fraction per row is 0.94 for even rows, 0.76 for odd rows divisible by 3 and
                 // 0.84 otherwise. Rows 0 to 5 give 0.94, 0.84, 0.94, 0.76, 0.94, 0.84.
                 Modifier lineModifier = Clips.clip(androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.c(companion,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 row % 2 == 0 ? 0.94F : row % 3 == 0 ? 0.76F : 0.84F), 14), Dps.of(12));
                 ColorConstants[] stops = new ColorConstants[2];
                 CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
@@ -847,13 +846,13 @@ public abstract class UiComponentsKt {
                 // Both ends keep y at 0, so the ramp runs horizontally. The end x is positive
                 // infinity.
                 long end = ConfigIntents.offset(Float.POSITIVE_INFINITY, 0.0F);
-                LayoutHelper.box(androidx.compose.foundation.a_2.a(lineModifier, new LinearGradientBrush(colors, start,
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(lineModifier, new LinearGradientBrush(colors, start,
                         end)), composer, 0);
             }
             // end(false) closes the loop's replace group, and the following end(true) closes the
             // column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             lineHeight = 14;
         }
         Modifier modifierValue = modifier;
@@ -864,7 +863,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void statCard(Modifier modifier, String title, String value, String caption, long accent,
-            Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(552573341);
         if (((changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(value) ? 256 : 128) | (composer.changed(caption) ? 2048 : 1024)
@@ -888,7 +887,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void clickableCard(Modifier modifier, boolean enabled, Function0 onClick, Function3 content,
-            Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1720493947);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
@@ -925,12 +924,12 @@ public abstract class UiComponentsKt {
                 enabled = true;
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), Float.NaN, 50);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), Float.NaN, 50);
             // 16 serves both as the shape value and as the horizontal padding. The vertical
             // padding is 14.
             float horizontalPadding = 16;
             Dp shape = Dps.of(horizontalPadding);
-            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
             long containerColor = ((ContentColorValue) composer.consume(colorsLocal)).primary;
             long contentColor = ((ContentColorValue) composer.consume(colorsLocal)).onPrimary;
@@ -962,7 +961,7 @@ public abstract class UiComponentsKt {
             // (<< 3 & 0x380). content goes from bits 10-12 to bits 28-30 (0x1c00 << 18 =
             // 0x70000000).
             MaterialTheme.button(onClick, buttonModifier, enabled, shape, buttonColors, null, null,
-                    new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     content, composer, 0xe & dirty >> 6 | 0xc00000 | dirty << 3 & 0x380 | dirty << 18 & 0x70000000,
                     352);
         }
@@ -972,7 +971,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void optionalIcon(Modifier modifier, Float progress, Composer composer, int changed) {
+    public static final void optionalIcon(Modifier modifier, Float progress, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1199508558);
         int dirty = (composer.changed(progress) ? 32 : 16) | changed;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -987,7 +986,7 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(-536138945);
                 ProgressIndicators.linearIndeterminate(androidx.compose.foundation.layout.c_2.d(modifier, 6),
                         ((ContentColorValue) composer.consume(colorsLocal)).primary, trackColor, 0, 0.0F, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536138751);
                 Modifier barModifier = androidx.compose.foundation.layout.c_2.d(modifier, 6);
@@ -1002,10 +1001,10 @@ public abstract class UiComponentsKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 progressProvider = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProgressIndicators.linear(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer,
                         0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1014,7 +1013,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void loadingIndicator(int changed, Composer composer) {
+    public static final void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1748537957);
         // There are no compared arguments here: 2 means no forced run and an unchanged slot 0.
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
@@ -1033,7 +1032,7 @@ public abstract class UiComponentsKt {
 
     // Shows the content at once in inspection mode or when already revealed; otherwise animates it in,
     // delayed by 52 ms per index.
-    public static final void contentBox(Modifier modifier, int index, ComposableLambda content, Composer composer,
+    public static final void contentBox(Modifier modifier, int index, ComposableLambda content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1987529530);
         // The modifier slot is preset to 6 (static), so it never blocks skipping.
@@ -1060,14 +1059,14 @@ public abstract class UiComponentsKt {
             boolean inspectionMode = (Boolean) composer.consume(FetchAccessTokenContinuation.Current);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (inspectionMode || tokens.showContent) {
-                BoxMeasurer boxPolicy = LayoutHelper.boxPolicy(Alignment.TopStart, false);
-                int keyHash = composer.compoundKeyHash;
-                ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+                BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                int keyHash = composer.getCompoundKeyHash();
+                ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierFunctions.materialize(companion, composer);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1075,18 +1074,18 @@ public abstract class UiComponentsKt {
                 ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
                 ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
                 NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
                 // The content lambda gets contentBox's content slot moved to slot 0 (dirty >> 6 &
                 // 0xe).
                 content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
-                composer.end(true);
+                composer.endNode();
                 // The early exit must close the node, then this replace group, then the restart
                 // group, and install the restart block itself. Returning without any of these
                 // leaves the composer's groups unbalanced.
-                composer.end(false);
+                composer.endReplaceGroup();
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new WrappedContentLambda(companion, index, content, changed, defaults, 0);
@@ -1101,7 +1100,7 @@ public abstract class UiComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableBooleanState visibleState = (MutableBooleanState) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, which never changes, so the effect is launched once when this call
             // enters composition and is not relaunched by recomposition.
             ComposerKt.LaunchedEffect(new androidx.room.f_2(visibleState, null, 3), Unit.INSTANCE, composer);
@@ -1131,8 +1130,8 @@ public abstract class UiComponentsKt {
     }
 
     public static final void collapsibleSection(Modifier modifier, String title, String subtitle, Function3 actions,
-            ContentPadding padding, boolean scrollable, boolean showHeader, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.layout.PaddingValues padding, boolean scrollable, boolean showHeader, ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1300115676);
         int dirty;
         if ((changed & 0x70) == 0) {
@@ -1171,7 +1170,7 @@ public abstract class UiComponentsKt {
             dirtyFlags |= composer.changed(showHeader) ? 1048576 : 524288;
         }
         String subtitleValue;
-        ContentPadding paddingValue;
+        androidx.compose.foundation.layout.PaddingValues paddingValue;
         if ((dirtyFlags & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             subtitleValue = subtitle;
@@ -1180,7 +1179,7 @@ public abstract class UiComponentsKt {
             float zero = 0;
             actionsValue = actionsDefault == 0 ? actionsValue : null;
             subtitleValue = subtitleDefault != 0 ? null : subtitle;
-            PaddingValuesImpl noPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+            androidx.compose.foundation.layout.PaddingValues noPadding = androidx.compose.foundation.layout.a_2.b(zero, zero, zero, zero);
             // Defaults are scrollable true and showHeader true, with subtitle and actions null.
             if (scrollableDefault != 0) {
                 scrollable = true;
@@ -1196,7 +1195,7 @@ public abstract class UiComponentsKt {
             Modifier scrollModifier = scrollable
                     ? ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composer))
                     : companion;
-            composer.end(false);
+            composer.endReplaceGroup();
             // 384 (0x180) marks the freshly built content lambda static. Defaults 3 omits both
             // contentBox's modifier and its index.
             contentBox(null, 0, ComposableLambdaKt.composableLambda(-219885864, new DefaultCardRectangleLambda(modifier,
@@ -1212,7 +1211,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void outlinedCard(Modifier modifier, boolean enabled, Function0 onClick, Function3 content,
-            Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(543430995);
         int modifierDefault = defaults & 1;
         Modifier modifierValue;
@@ -1249,14 +1248,14 @@ public abstract class UiComponentsKt {
                 enabled = true;
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F), Float.NaN, 50);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), Float.NaN, 50);
             float horizontalPadding = 16;
             Dp shape = Dps.of(horizontalPadding);
             CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
             // The border has width 1 and uses outlineVariant at 72% alpha.
             BorderStroke border = BorderFactory.border(1, ColorConstants.copyWithAlpha(0.72F,
                     ((ContentColorValue) composer.consume(colorsLocal)).outlineVariant));
-            PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             long contentColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurface;
             long containerColor = ContentColorKt.scrimColor((ContentColorValue) composer.consume(colorsLocal));
             long disabledContainerColor = ContentColorKt.tintedColor(
@@ -1281,7 +1280,7 @@ public abstract class UiComponentsKt {
                     disabledContentColor);
             float verticalPadding = 14;
             MaterialTheme.outlinedButton(onClick, buttonModifier, enabled, shape, buttonColors, border,
-                    new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     content, composer, dirty << 18 & 0x70000000 | (0xe & dirty >> 6 | 0xc00000 | dirty << 3 & 0x380));
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1291,7 +1290,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void labeledTitle(int changed, Modifier modifier, String title, String subtitle,
-            Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-900628506);
         // title sits in slot 0 and subtitle in slot 2. The modifier's slot 1 is preset to static
         // (0x30).
@@ -1302,15 +1301,15 @@ public abstract class UiComponentsKt {
             modifierValue = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnFunctions.column(Arrangement.spacedBy(4), Alignment.Start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(4), Alignment.Start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1318,7 +1317,7 @@ public abstract class UiComponentsKt {
             ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
             ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
@@ -1335,8 +1334,8 @@ public abstract class UiComponentsKt {
                 Text.text(subtitle, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifierValue = companion;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1346,7 +1345,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void chipButton(Modifier modifier, String text, boolean selected, boolean enabled,
-            Function0 onClick, ColorConstants containerColor, ColorConstants contentColor, Composer composer,
+            Function0 onClick, ColorConstants containerColor, ColorConstants contentColor, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(927217225);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
@@ -1365,22 +1364,22 @@ public abstract class UiComponentsKt {
                 // uses a 0.78 tint with onSurfaceVariant text.
                 defaultContainer = ColorConstants.copyWithAlpha(0.9F,
                         ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).primaryContainer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086824869);
                 defaultContainer = ContentColorKt.tintedColor(
                         (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.78F);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long defaultContent;
             if (selected) {
                 composer.startReplaceGroup(-1086824748);
                 defaultContent = ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onPrimaryContainer;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086824682);
                 defaultContent = ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onSurfaceVariant;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Non-null containerColor and contentColor override the selection-based defaults.
             long background = containerColor != null ? containerColor.value : defaultContainer;
@@ -1390,14 +1389,14 @@ public abstract class UiComponentsKt {
                             Float.NaN, 42), Dps.of(999)), background, RectangleShapeKt.RectangleShape), true, null,
                     new RoleValue(0), onClick, 2), 13, 9);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasure rowPolicy = BoxLayoutHelper.row(Arrangement.spacedBy(8), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(chipModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1405,17 +1404,17 @@ public abstract class UiComponentsKt {
             ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
             ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
             composer.startReplaceGroup(1759178368);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The text slot moves from 1 to 0 (>> 3 & 0xe).
             Text.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelLarge, composer,
                     dirty >> 3 & 0xe, 0, 65530);
-            composer.end(true);
+            composer.endNode();
             enabled = true;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1425,7 +1424,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void iconLabel(String text, ColorSpec icon, Composer composer, int changed) {
+    public static final void iconLabel(String text, ColorSpec icon, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1173054943);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -1440,14 +1439,14 @@ public abstract class UiComponentsKt {
                     RectangleShapeKt.RectangleShape);
             float padding = 8;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(withBackground, 11, padding);
-            BoxMeasurer boxPolicy = LayoutHelper.boxPolicy(Alignment.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1457,27 +1456,27 @@ public abstract class UiComponentsKt {
             NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposerKt.set(setLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
             ComposerKt.set(setModifier, materialized, composer);
             // The row is a second node nested inside the box. It reuses the box's setters and must
             // close before the box does.
-            RowMeasure rowPolicy = BoxLayoutHelper.row(Arrangement.spacedBy(padding), Alignment.CenterVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(padding), Alignment.CenterVertically,
                     composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposerGroupSlot rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFunctions.materialize(companion, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
             ComposerKt.set(setLocals, rowLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, rowMaterialized, composer);
@@ -1488,9 +1487,9 @@ public abstract class UiComponentsKt {
             TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelLarge;
             Text.text(text, null, ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
-            composer.end(true);
+            composer.endNode();
             // The first end(true) closes the row and the second closes the box.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1499,7 +1498,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void keyValueRow(int changed, Modifier modifier, String label, String value,
-            Composer composer) {
+            androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1605979268);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -1514,16 +1513,16 @@ public abstract class UiComponentsKt {
             modifierValue = modifier;
         } else {
             modifierValue = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F);
-            RowMeasure rowPolicy = BoxLayoutHelper.row(Arrangement.spacedBy(10), Alignment.CenterVertically, composer,
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(10), Alignment.CenterVertically, composer,
                     54);
-            int keyHash = composer.compoundKeyHash;
-            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1531,7 +1530,7 @@ public abstract class UiComponentsKt {
             ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
             ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
@@ -1554,7 +1553,7 @@ public abstract class UiComponentsKt {
             captionText(null, value, ColorConstants.copyWithAlpha(0.88F,
                     ((ContentColorValue) composer.consume(colorsLocal)).primaryContainer),
                     ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, composer, shifted & 0x70, 1);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1562,7 +1561,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void tintedText(Modifier modifier, String text, boolean highlighted, Composer composer,
+    public static final void tintedText(Modifier modifier, String text, boolean highlighted, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(595086041);
         int modifierDefault = defaults & 1;
@@ -1602,12 +1601,12 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(841125807);
                 background = ColorConstants.copyWithAlpha(0.95F,
                         ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).errorContainer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(841125897);
                 background = ContentColorKt.tintedColor(
                         (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.72F);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The modifier slot passes straight through (& 0xe), and 0xc00 marks the lambda
             // static. Defaults 4 omits tintedBox's index, so the index resolves to 0.
@@ -1621,7 +1620,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void appNameHeader(String title, Modifier modifier, String subtitle, Function3 actions,
-            Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(956655723);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | 0x30 | (composer.changed(subtitle) ? 256 : 128);
         int actionsDefault = defaults & 8;
@@ -1643,18 +1642,18 @@ public abstract class UiComponentsKt {
             actionsValue = actionsDefault != 0 ? null : actionsValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 4, 6);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4, 6);
             float spacing = 5;
-            SpacingArrangement spacedBy = Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = y.i.g(spacing);
             HorizontalAlignment start = Alignment.Start;
-            MeasurePolicy columnPolicy = ColumnFunctions.column(spacedBy, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposerGroupSlot localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1664,7 +1663,7 @@ public abstract class UiComponentsKt {
             NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             ComposerKt.set(setLocals, localMap, composer);
             NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
@@ -1676,40 +1675,40 @@ public abstract class UiComponentsKt {
             CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
             Text.text(appName, null, ((ContentColorValue) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, appNameStyle, composer, 0, 0, 65530);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // SpaceBetween with a weighted text column: the column takes whatever width the
             // actions row leaves.
-            RowMeasure rowPolicy = BoxLayoutHelper.row(Arrangement.SpaceBetween, Alignment.Top, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposerGroupSlot rowLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Top, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierFunctions.materialize(rowModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
             ComposerKt.set(setLocals, rowLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, rowMaterialized, composer);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier textColumnModifier = rowScope.weighted(companion);
-            MeasurePolicy textColumnPolicy = ColumnFunctions.column(Arrangement.spacedBy(spacing), start, composer, 6);
-            int textColumnKeyHash = composer.compoundKeyHash;
-            ComposerGroupSlot textColumnLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            Modifier textColumnModifier = rowScope.weight(companion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(spacing), start, composer, 6);
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            ComposerGroupSlot textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierFunctions.materialize(textColumnModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(setMeasurePolicy, textColumnPolicy, composer);
             ComposerKt.set(setLocals, textColumnLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 CompositeKeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, textColumnMaterialized, composer);
@@ -1724,44 +1723,44 @@ public abstract class UiComponentsKt {
                         null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
             }
             // end(false) closes the subtitle group, and end(true) closes the text column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(116981178);
             if (actionsValue != null) {
                 modifierValue = companion;
                 // A spacer of 14 comes before the actions row.
-                SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.m(modifierValue, 14), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierValue, 14), composer, 0);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                HorizontalArrangement end = Arrangement.End;
+                androidx.compose.foundation.layout.Arrangement.Horizontal end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 // The actions slot moves from bits 10-12 to bits 4-6 of the invocation: (0x1c00 |
                 // 0x1b0) >> 6 & 0x70 = 0x70. The added 6 marks the row scope argument as static.
                 int actionsRowFlags = dirtyAll & 0x1c00 | 0x1b0;
-                RowMeasure actionsRowPolicy = BoxLayoutHelper.row(end, centerVertically, composer, 54);
-                int actionsKeyHash = composer.compoundKeyHash;
-                ComposerGroupSlot actionsLocalMap = composer.currentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(end, centerVertically, composer, 54);
+                int actionsKeyHash = composer.getCompoundKeyHash();
+                ComposerGroupSlot actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ModifierFunctions.materialize(modifierValue, composer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.set(setMeasurePolicy, actionsRowPolicy, composer);
                 ComposerKt.set(setLocals, actionsLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     CompositeKeyHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
                 ComposerKt.set(setModifier, actionsMaterialized, composer);
                 actionsValue.invoke(rowScope, composer, actionsRowFlags >> 6 & 0x70 | 6);
-                composer.end(true);
+                composer.endNode();
             } else {
                 modifierValue = companion;
             }
             // This closes the actions replace group, then the title row, then the outer column, in
             // reverse of the order they were opened.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1770,7 +1769,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void primaryButton(Modifier modifier, boolean enabled, Function0 onClick,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53715017);
         int modifierDefault = defaults & 1;
         int dirty = (modifierDefault != 0 ? changed | 6
@@ -1801,7 +1800,7 @@ public abstract class UiComponentsKt {
 
     public static final void outlinedTextField(Modifier modifier, String value, Function1 onValueChange, String label,
             boolean enabled, boolean singleLine, int minLines, int maxLines, TextStyle textStyle,
-            KeyboardOptions keyboardOptions, ColorSpec leadingIcon, Function2 trailingIcon, Composer composer,
+            KeyboardOptions keyboardOptions, ColorSpec leadingIcon, Function2 trailingIcon, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-491832119);
         int modifierDefault = defaults & 1;
@@ -1915,7 +1914,7 @@ public abstract class UiComponentsKt {
                 }
             }
             composer.endDefaults();
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierValue, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
             Dp shape = Dps.of(18);
             // A null leading icon passes null, so the field gets no leading content at all.
             ComposableLambda leadingLambda = leadingValue != null

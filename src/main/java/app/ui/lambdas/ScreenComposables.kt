@@ -46,9 +46,9 @@ import material.MaterialUi
 import material.TextFieldStyles
 import material.TextUi
 import model.ScreenState
-import navcompose.AnimatedDestination
-import navcompose.ComposeDestination
-import navigation.BackStackEntry
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.NavBackStackEntry
 import navigation.NavHelpers
 import node.UiNodeSetters
 import overlay.OverlayContent
@@ -71,7 +71,7 @@ import savedstate.SavedStateUi
 import screens.Screens
 import semantics.SemanticsModifiers
 import strings.StringUi
-import style.TextAlignValue
+import androidx.compose.ui.text.style.TextAlign
 import transitions.AnimatedScope
 import ui.Alignments
 import ui.ComposedModifiers
@@ -345,7 +345,7 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
 
                     composer.end(false)
                     val titleStyle = MaterialUi.typography(composer).title
-                    TextUi.Text(str, null, 0L, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022)
+                    TextUi.Text(str, null, 0L, 0L, null, 0L, TextAlign.Center, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022)
                     val timestamp = record.timestamp
                     val dateText: String
                     // A zero or negative timestamp gives an empty date line instead of a formatted
@@ -499,7 +499,7 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
             15 -> {
                 val composer = p1 as ComposerCore
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
-                    (first as AnimatedDestination).content.invoke(second as BackStackEntry, composer, 0)
+                    (first as DialogNavigator.Destination).content.invoke(second as NavBackStackEntry, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -521,10 +521,10 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
             }
             18 -> {
                 val composer = p1 as ComposerCore
-                val entry = first as BackStackEntry
+                val entry = first as NavBackStackEntry
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
                     val destination = entry.destination
-                    (destination as ComposeDestination).content
+                    (destination as ComposeNavigator.Destination).content
                         .render(second as AnimatedScope, entry, composer, 0)
                 } else {
                     composer.skipToGroupEnd()

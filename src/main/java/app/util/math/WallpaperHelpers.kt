@@ -154,7 +154,7 @@ abstract class WallpaperHelpers {
 
     abstract fun createFromFontInfos(
         context: Context,
-        fontInfos: Array<k3.h_2>,
+        fontInfos: Array<androidx.core.provider.FontsContractCompat.FontInfo>,
         style: Int
     ): Typeface?
 
@@ -169,7 +169,7 @@ abstract class WallpaperHelpers {
 
     abstract fun createTypeface(
         context: Context,
-        entry: f3.e_2,
+        entry: androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry,
         resources: Resources,
         style: Int
     ): Typeface?
@@ -183,9 +183,9 @@ abstract class WallpaperHelpers {
     ): Typeface? {
         // Returns null when no temporary file is obtained or z reports false. The finally block
         // deletes the file on every path, including a RuntimeException.
-        val tmpFile: File = n7.a_2.H(context) ?: return null
+        val tmpFile: File = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            if (!n7.a_2.z(tmpFile, resources, id)) return null
+            if (!androidx.core.graphics.TypefaceCompatUtil.copyToFile(tmpFile, resources, id)) return null
             return Typeface.createFromFile(tmpFile.path)
         } catch (e: RuntimeException) {
             return null
@@ -200,14 +200,14 @@ abstract class WallpaperHelpers {
      * a slant mismatch. Example: style 3 scores a 700 upright font at 1 and a 600 italic one at
      * 200.
      */
-    open fun findBestFontInfo(fonts: Array<k3.h_2>, style: Int): k3.h_2? {
+    open fun findBestFontInfo(fonts: Array<androidx.core.provider.FontsContractCompat.FontInfo>, style: Int): androidx.core.provider.FontsContractCompat.FontInfo? {
         val targetWeight: Int = if (style and 1 == 0) 400 else 700
         val wantItalic: Boolean = (style and 2) != 0
-        var bestFont: k3.h_2? = null
+        var bestFont: androidx.core.provider.FontsContractCompat.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (i in fonts) {
-            val abs: Int = kotlin.math.abs(i.c - targetWeight)
-            val yIndex: Int = if (i.d == wantItalic) 0 else 1
+            val abs: Int = kotlin.math.abs(i.weight - targetWeight)
+            val yIndex: Int = if (i.isItalic == wantItalic) 0 else 1
             val score: Int = (abs * 2) + yIndex
             // The comparison is strict, so on equal scores the earlier font wins. An empty array
             // returns null.
@@ -811,34 +811,34 @@ abstract class WallpaperHelpers {
             return j2.m_2(outer.f, mergingEnabled, layoutNode, config)
         }
 
-        fun resolveTextStyleDefaults(style: l2.j0_2, layoutDirection: x2.k_2): l2.j0_2 {
+        fun resolveTextStyleDefaults(style: androidx.compose.ui.text.TextStyle, layoutDirection: x2.k_2): androidx.compose.ui.text.TextStyle {
             val span = style.a
-            val foreground = if (span.a == w2.l_2.a) l2.d0_2.d else span.a
+            val foreground = if (span.a == androidx.compose.ui.text.style.TextForegroundStyle.Unspecified) l2.d0_2.d else span.a
             val fontSize = if (m0.c_2.w(span.b)) l2.d0_2.a else span.b
-            val fontWeight = span.c ?: q2.k_2.h
-            val fontStyle = q2.i(span.d?.a ?: 0)
-            val fontSynthesis = q2.j_2(span.e?.a ?: 1)
-            val fontFamily = span.f ?: q2.p_2.a
+            val fontWeight = span.c ?: androidx.compose.ui.text.font.FontWeight.Normal
+            val fontStyle = androidx.compose.ui.text.font.FontStyle(span.d?.a ?: 0)
+            val fontSynthesis = androidx.compose.ui.text.font.FontSynthesis(span.e?.a ?: 1)
+            val fontFamily = span.f ?: androidx.compose.ui.text.font.FontFamily.Default
             val featureSettings = span.g ?: ""
             val letterSpacing = if (m0.c_2.w(span.h)) l2.d0_2.b else span.h
-            val baselineShift = w2.a_2(span.i?.a ?: 0f)
-            val geometricTransform = span.j ?: w2.o_2.c
+            val baselineShift = androidx.compose.ui.text.style.BaselineShift(span.i?.a ?: 0f)
+            val geometricTransform = span.j ?: androidx.compose.ui.text.style.TextGeometricTransform.None
             // The cached locale list is reused only while LocaleList.getDefault() returns the very
             // same instance, compared by identity. Any other instance rebuilds the list under the
             // lock and replaces the cache.
-            val localeList: s2.b_2 = span.k ?: run {
+            val localeList: androidx.compose.ui.text.intl.LocaleList = span.k ?: run {
                 val cache = s2.c_2.a
                 val platformLocales = LocaleList.getDefault()
                 synchronized(cache.i_2 as o6.n_2) {
-                    val cached = cache.h as s2.b_2?
+                    val cached = cache.h as androidx.compose.ui.text.intl.LocaleList?
                     if (cached != null && platformLocales === cache.g) {
                         cached
                     } else {
-                        val locales = ArrayList<s2.a_2>(platformLocales.size())
+                        val locales = ArrayList<androidx.compose.ui.text.intl.Locale>(platformLocales.size())
                         for (index in 0 until platformLocales.size()) {
-                            locales.add(s2.a_2(platformLocales.get(index)))
+                            locales.add(androidx.compose.ui.text.intl.Locale(platformLocales.get(index)))
                         }
-                        val created = s2.b_2(locales)
+                        val created = androidx.compose.ui.text.intl.LocaleList(locales)
                         cache.g = platformLocales
                         cache.h = created
                         created
@@ -846,10 +846,10 @@ abstract class WallpaperHelpers {
                 }
             }
             val background = if (span.l == 16L) l2.d0_2.c else span.l
-            val decoration = span.m ?: w2.j_2.b
+            val decoration = span.m ?: androidx.compose.ui.text.style.TextDecoration.None
             val shadow = span.n ?: k1.q0_2.d
             val drawStyle = span.p ?: m1.g_2.a
-            val resolvedSpan = l2.c0_2(
+            val resolvedSpan = androidx.compose.ui.text.SpanStyle(
                 foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings,
                 letterSpacing, baselineShift, geometricTransform, localeList, background, decoration,
                 shadow, span.o, drawStyle
@@ -874,18 +874,18 @@ abstract class WallpaperHelpers {
                 else -> paragraph.b
             }
             val lineHeight = if (m0.c_2.w(paragraph.c)) l2.u_2.a else paragraph.c
-            val indent = paragraph.d ?: w2.p_2.c
-            val lineBreak = if (paragraph.g == 0) w2.e_2.b else paragraph.g
+            val indent = paragraph.d ?: androidx.compose.ui.text.style.TextIndent.None
+            val lineBreak = if (paragraph.g == 0) androidx.compose.ui.text.style.LineBreak.Simple else paragraph.g
             val hyphens = if (paragraph.h == Int.MIN_VALUE) 1 else paragraph.h
-            val motion = paragraph.i_2 ?: w2.q_2.c
-            val resolvedParagraph = l2.t_2(
+            val motion = paragraph.i_2 ?: androidx.compose.ui.text.style.TextMotion.Static
+            val resolvedParagraph = androidx.compose.ui.text.ParagraphStyle(
                 textAlign, textDirection, lineHeight, indent, paragraph.e, paragraph.f,
                 lineBreak, hyphens, motion
             )
-            return l2.j0_2(resolvedSpan, resolvedParagraph, style.c)
+            return androidx.compose.ui.text.TextStyle(resolvedSpan, resolvedParagraph, style.c)
         }
 
-        fun futureFromResolver(resolver: b3.j_2): b3.l_2 {
+        fun futureFromResolver(resolver: androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Any?>): b3.l_2 {
             // All completer fields are set before resolver.b runs, because the resolver receives
             // the completer.
             val completer = b3.i()
@@ -894,7 +894,7 @@ abstract class WallpaperHelpers {
             completer.b = future
             completer.a = resolver.javaClass
             try {
-                val tag = resolver.b(completer)
+                val tag = resolver.attachCompleter(completer)
                 if (tag != null) {
                     completer.a = tag
                 }
@@ -1006,10 +1006,10 @@ abstract class WallpaperHelpers {
         // The save key is the composite key hash in base 36, so it depends on this call's position
         // in the composition.
         @Composable
-        fun rememberSaveableValue(inputs: Array<out Any?>, saver: a1.r_2? = null, init: () -> Any?): Any? {
-            val finalSaver = saver ?: a1.s_2.a
+        fun rememberSaveableValue(inputs: Array<out Any?>, saver: androidx.compose.runtime.saveable.Saver? = null, init: () -> Any?): Any? {
+            val finalSaver = saver ?: androidx.compose.runtime.saveable.autoSaver<Any?>()
             val finalKey = currentCompositeKeyHash.toString(36)
-            val registry = a1.q_2.a.current as a1.n_2?
+            val registry = androidx.compose.runtime.saveable.LocalSaveableStateRegistry.current as androidx.compose.runtime.saveable.SaveableStateRegistry?
             val holder = remember {
                 // A restored value is read from the registry only when the holder is first
                 // created. Later compositions never consult the registry again.

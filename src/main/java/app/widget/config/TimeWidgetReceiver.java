@@ -12,7 +12,7 @@ import app.resources.StringResources;
 public final class TimeWidgetReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        f9.k_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         StringResources.refresh(context);
     }
 }

@@ -32,7 +32,7 @@ public final class TimeWidgetTimeParts {
             return false;
         }
         TimeWidgetTimeParts timeWidgetTimeParts = (TimeWidgetTimeParts) obj;
-        if (f9.k_2.a(this.hourTens, timeWidgetTimeParts.hourTens) && this.hourOnes == timeWidgetTimeParts.hourOnes && this.minuteTens == timeWidgetTimeParts.minuteTens && this.minuteOnes == timeWidgetTimeParts.minuteOnes) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.hourTens, timeWidgetTimeParts.hourTens) && this.hourOnes == timeWidgetTimeParts.hourOnes && this.minuteTens == timeWidgetTimeParts.minuteTens && this.minuteOnes == timeWidgetTimeParts.minuteOnes) {
             return true;
         }
         return false;

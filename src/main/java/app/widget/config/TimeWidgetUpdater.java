@@ -66,8 +66,8 @@ public final class TimeWidgetUpdater {
      * back to fixed defaults.
      */
     public static void updateTimeWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle bundle, WidgetAppearance widgetAppearance) {
-        f9.k_2.f(context, "context");
-        f9.k_2.f(widgetAppearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetAppearance, "appearance");
         TimeWidgetSizing horizontalTimeWidgetSizing;
         // The widget's own config key wins, and the shared "default" entry covers widgets never
         // configured.
@@ -79,7 +79,7 @@ public final class TimeWidgetUpdater {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. This intent is only a fallback and is replaced
         // whenever the config yields its own intent.
         Intent clickIntent = new Intent(context, (Class<?>) MainActivity.class).putExtra("com.norderia.icons.extra.START_ROUTE", "ww").addFlags(268435456);
-        f9.k_2.e(clickIntent, "addFlags(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clickIntent, "addFlags(...)");
         if (configIntent != null) {
             clickIntent = configIntent;
         }
@@ -87,11 +87,11 @@ public final class TimeWidgetUpdater {
         String label = config != null && configIntent != null ? config.label : null;
         if (label == null) {
             label = context.getString(R.string.ww_time_widget_tap_to_configure);
-            f9.k_2.e(label, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         }
         WidgetAppearance paint = WidgetAppearance.PAINT;
         String string = context.getString(widgetAppearance == paint ? R.string.ww_paint_time_widget_content_description : R.string.ww_time_widget_content_description, label);
-        f9.k_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The request code is the widget id, so each widget keeps its own PendingIntent. 201326592
         // is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, so a shared code would let one widget's intent
         // overwrite the others'.
@@ -160,7 +160,7 @@ public final class TimeWidgetUpdater {
         }
         // Only hour tens can be null. Its view is then GONE (8), so the row closes up instead of
         // leaving a blank slot, and the other digits are set VISIBLE (0).
-        for (r8.h_2 pair : (List<r8.h_2>) s8.l_2.J(new r8.h_2[]{new r8.h_2(Integer.valueOf(R.id.folk_time_widget_hour_tens), hourTens), new r8.h_2(Integer.valueOf(R.id.folk_time_widget_hour_ones), Integer.valueOf(timeParts.hourOnes)), new r8.h_2(Integer.valueOf(R.id.folk_time_widget_minute_tens), Integer.valueOf(timeParts.minuteTens)), new r8.h_2(Integer.valueOf(R.id.folk_time_widget_minute_ones), Integer.valueOf(timeParts.minuteOnes))})) {
+        for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Integer.valueOf(R.id.folk_time_widget_hour_tens), hourTens), new kotlin.Pair(Integer.valueOf(R.id.folk_time_widget_hour_ones), Integer.valueOf(timeParts.hourOnes)), new kotlin.Pair(Integer.valueOf(R.id.folk_time_widget_minute_tens), Integer.valueOf(timeParts.minuteTens)), new kotlin.Pair(Integer.valueOf(R.id.folk_time_widget_minute_ones), Integer.valueOf(timeParts.minuteOnes))})) {
             int viewId = ((Number) pair.f).intValue();
             Integer digit = (Integer) pair.g;
             if (digit == null) {
@@ -175,7 +175,7 @@ public final class TimeWidgetUpdater {
         // setCharSequence invokes setContentDescription on the root, which carries the label into
         // the spoken description.
         remoteViews.setCharSequence(R.id.folk_time_widget_root, "setContentDescription", string);
-        f9.k_2.c(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
         // The intent goes on the root and every child so that a tap on any digit opens it.
         for (int viewId : new int[]{R.id.folk_time_widget_root, R.id.folk_time_widget_digits, R.id.folk_time_widget_hour_tens, R.id.folk_time_widget_hour_ones, R.id.folk_time_widget_colon, R.id.folk_time_widget_minute_tens, R.id.folk_time_widget_minute_ones}) {
             remoteViews.setOnClickPendingIntent(viewId, activity);
@@ -188,8 +188,8 @@ public final class TimeWidgetUpdater {
      * The vertical clock puts the hour digits on one row and the minute digits on a second row.
      */
     public static void updateVerticalTimeWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle bundle, WidgetAppearance widgetAppearance) {
-        f9.k_2.f(context, "context");
-        f9.k_2.f(widgetAppearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetAppearance, "appearance");
         int gapVisibility;
         VerticalTimeWidgetSizing verticalTimeWidgetSizing;
         WidgetConfig config = ConfigIntents.readConfig(context, "widget_" + appWidgetId);
@@ -198,7 +198,7 @@ public final class TimeWidgetUpdater {
         }
         Intent configIntent = ConfigIntents.createIntent(context, config);
         Intent clickIntent = new Intent(context, (Class<?>) MainActivity.class).putExtra("com.norderia.icons.extra.START_ROUTE", "ww").addFlags(268435456);
-        f9.k_2.e(clickIntent, "addFlags(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clickIntent, "addFlags(...)");
         if (configIntent != null) {
             clickIntent = configIntent;
         }
@@ -206,11 +206,11 @@ public final class TimeWidgetUpdater {
         String label = config != null && configIntent != null ? config.label : null;
         if (label == null) {
             label = context.getString(R.string.ww_time_widget_tap_to_configure);
-            f9.k_2.e(label, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         }
         WidgetAppearance paint = WidgetAppearance.PAINT;
         String string = context.getString(widgetAppearance == paint ? R.string.ww_paint_vertical_time_widget_content_description : R.string.ww_vertical_time_widget_content_description, label);
-        f9.k_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         PendingIntent activity = PendingIntent.getActivity(context, appWidgetId, clickIntent, 201326592);
         // Both axes are divided by 2.06. With the 110x110 defaults: 110 / 2.06 × 0.96 ≈ 51.3,
         // floored to 51 dp (clamped 1..220). The gap is 2% of the digit size, rounded: 51 gives 1
@@ -286,7 +286,7 @@ public final class TimeWidgetUpdater {
             remoteViews.setViewVisibility(R.id.folk_paint_vertical_time_widget_hour_trailing_gap, gapVisibility);
         }
         // The same hiding rule applies here: only hour tens can be null, and it is then GONE.
-        for (r8.h_2 pair : (List<r8.h_2>) s8.l_2.J(new r8.h_2[]{new r8.h_2(Integer.valueOf(R.id.folk_vertical_time_widget_hour_tens), hourTens), new r8.h_2(Integer.valueOf(R.id.folk_vertical_time_widget_hour_ones), hourOnes), new r8.h_2(Integer.valueOf(R.id.folk_vertical_time_widget_minute_tens), minuteTens), new r8.h_2(Integer.valueOf(R.id.folk_vertical_time_widget_minute_ones), minuteOnes)})) {
+        for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Integer.valueOf(R.id.folk_vertical_time_widget_hour_tens), hourTens), new kotlin.Pair(Integer.valueOf(R.id.folk_vertical_time_widget_hour_ones), hourOnes), new kotlin.Pair(Integer.valueOf(R.id.folk_vertical_time_widget_minute_tens), minuteTens), new kotlin.Pair(Integer.valueOf(R.id.folk_vertical_time_widget_minute_ones), minuteOnes)})) {
             int viewId = ((Number) pair.f).intValue();
             Integer digit = (Integer) pair.g;
             if (digit == null) {
@@ -297,7 +297,7 @@ public final class TimeWidgetUpdater {
             }
         }
         remoteViews.setCharSequence(R.id.folk_vertical_time_widget_root, "setContentDescription", string);
-        f9.k_2.c(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
         // The rows and content container are included, so a tap anywhere opens the intent.
         for (int viewId : new int[]{R.id.folk_vertical_time_widget_root, R.id.folk_vertical_time_widget_content, R.id.folk_vertical_time_widget_hour_row, R.id.folk_vertical_time_widget_minute_row, R.id.folk_vertical_time_widget_hour_tens, R.id.folk_vertical_time_widget_hour_ones, R.id.folk_vertical_time_widget_minute_tens, R.id.folk_vertical_time_widget_minute_ones}) {
             remoteViews.setOnClickPendingIntent(viewId, activity);
@@ -339,11 +339,11 @@ public final class TimeWidgetUpdater {
      * Refreshes every placed widget of the provider that matches the given appearance.
      */
     public static void refreshTimeWidgets(Context context, WidgetAppearance widgetAppearance, boolean scheduleUpdates) {
-        f9.k_2.f(widgetAppearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetAppearance, "appearance");
         Object result;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, widgetAppearance == WidgetAppearance.PAINT ? FolkPaintTimeWidgetProvider.class : FolkTimeWidgetProvider.class));
-        f9.k_2.c(appWidgetIds);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(appWidgetIds);
         // Each widget is updated on its own. A failure, Errors included, is logged and the loop
         // moves on.
         for (int appWidgetId : appWidgetIds) {
@@ -351,7 +351,7 @@ public final class TimeWidgetUpdater {
                 // Mask 8 makes each update read the widget's current options, since no bundle is
                 // passed.
                 updateTimeWidgetWithDefaults(context, appWidgetManager, appWidgetId, null, widgetAppearance, 8);
-                result = r8.p_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable throwable) {
                 result = CoroutineResults.createFailure(throwable);
             }
@@ -367,17 +367,17 @@ public final class TimeWidgetUpdater {
     }
 
     public static void refreshVerticalTimeWidgets(Context context, WidgetAppearance widgetAppearance, boolean scheduleUpdates) {
-        f9.k_2.f(widgetAppearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetAppearance, "appearance");
         Object result;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, widgetAppearance == WidgetAppearance.PAINT ? FolkPaintVerticalTimeWidgetProvider.class : FolkVerticalTimeWidgetProvider.class));
-        f9.k_2.c(appWidgetIds);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(appWidgetIds);
         // Each widget is updated on its own. A failure, Errors included, is logged and the loop
         // moves on.
         for (int appWidgetId : appWidgetIds) {
             try {
                 updateVerticalTimeWidgetWithDefaults(context, appWidgetManager, appWidgetId, null, widgetAppearance, 8);
-                result = r8.p_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable throwable) {
                 result = CoroutineResults.createFailure(throwable);
             }

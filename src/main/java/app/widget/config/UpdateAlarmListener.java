@@ -28,11 +28,11 @@ public final class UpdateAlarmListener implements AlarmManager.OnAlarmListener {
     public final void onAlarm() {
         Context context = this.context;
         Intent action = new Intent(context, (Class<?>) FolkTimeWidgetProvider.class).setAction("com.norderia.icons.widget.ACTION_UPDATE_TIME");
-        f9.k_2.e(action, "setAction(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "setAction(...)");
         // This must match the scheduled broadcast in component, action and request code 0, or
         // cancel() removes nothing. Extras are not compared.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, action, 201326592);
-        f9.k_2.e(broadcast, "getBroadcast(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         this.alarmManager.cancel(broadcast);
         StringResources.refresh(context);
     }

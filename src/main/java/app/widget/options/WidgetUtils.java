@@ -29,7 +29,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.k0_2;
@@ -125,9 +125,9 @@ import java.util.logging.Logger;
 import k0.j_2;
 import k0.k_2;
 
-import l2.g0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import l2.i0_2;
-import l2.j0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import o0.c3_2;
 import o0.q0_2;
@@ -139,23 +139,23 @@ import o0.v1_2;
 import o0.v2_2;
 import o0.z_2;
 
-import r.l0;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
-import r0.b2_2;
-import r0.c1_2;
-import r0.c2_2;
-import r0.g1_2;
-import r0.s0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
-import s8.n_2;
-import s8.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import search.SearchMatcher;
 
-import y.d0_2;
-import y.d1_2;
-import y.x0_2;
-import y.y0_2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+
 
 /**
  * Static helpers for the weather widget, the widget settings screens, selection and semantics
@@ -163,10 +163,10 @@ import y.y0_2;
  */
 public abstract class WidgetUtils implements q3.f_2 {
     public static k0_2 lifecycleValue;
-    public static q1.f_2 firstIcon;
-    public static q1.f_2 secondIcon;
-    public static q1.f_2 thirdIcon;
-    public static q1.f_2 fourthIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector firstIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector thirdIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fourthIcon;
 
     /**
      * Reads an offset packed by offsetMapper.a, using selectable.b for the left edge and
@@ -206,7 +206,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         String cityId = city.id;
         WeatherObservation storedObservation = n7.a_2.Q(context, city);
         // A supplied observation is only used when it belongs to this widget's city.
-        if (!f9.k_2.a(observationCityId, cityId) || observation == null) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(observationCityId, cityId) || observation == null) {
             observation = storedObservation;
         }
         WidgetConfig config = state.config;
@@ -232,7 +232,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         String cityName = city.displayName();
         int stateTextRes;
         // Cases follow WeatherCondition's declaration order. This switch and the icon switch below
-        // both throw f8.o_2 past ordinal 19, so a new condition needs a case in both.
+        // both throw kotlin.NoWhenBranchMatchedException past ordinal 19, so a new condition needs a case in both.
         switch (WeatherConditions.toCondition(observation).ordinal()) {
             case 0:
                 stateTextRes = R.string.ww_paint_weather_state_clear;
@@ -295,7 +295,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 stateTextRes = R.string.ww_paint_weather_state_unknown;
                 break;
             default:
-                throw new f8.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String contentDescription = context.getString(
                 R.string.ww_paint_weather_widget_content_description,
@@ -393,7 +393,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 stateRes = R.drawable.wp_weather_unknown;
                 break;
             default:
-                throw new f8.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         views.setImageViewResource(R.id.folk_paint_weather_widget_icon, stateRes);
         // Set by method name through RemoteViews. It goes on the root so the whole widget is read
@@ -427,7 +427,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 ArrayList deltas = new ArrayList<>();
                 distances = deltas;
                 Object previous = list.get(0);
-                int lastIndex = n_2.R(list);
+                int lastIndex = CollectionsKt.getLastIndex(list);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -440,17 +440,17 @@ public abstract class WidgetUtils implements q3.f_2 {
                     previous = current;
                 }
             } else {
-                distances = u_2.f;
+                distances = EmptyList.INSTANCE;
             }
             long total;
             if (distances.size() == 1) {
-                total = ((j1.c_2) s8.m_2.k0(distances)).a;
+                total = ((j1.c_2) kotlin.collections.CollectionsKt.first(distances)).a;
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object accumulator = s8.m_2.k0(distances);
-                int lastIndex = n_2.R(distances);
+                Object accumulator = kotlin.collections.CollectionsKt.first(distances);
+                int lastIndex = CollectionsKt.getLastIndex(distances);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
@@ -475,26 +475,26 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     /**
-     * Keeps the selectable id of the old anchor; only the offset and the direction g0_2.a reports
+     * Keeps the selectable id of the old anchor; only the offset and the direction TextLayoutResult.a reports
      * for it change.
      */
     public static final k_2 anchorAt(k_2 anchor, j_2 selectable, int offset) {
-        w2.h_2 direction = ((g0_2) selectable.e).a(offset);
+        androidx.compose.ui.text.style.ResolvedTextDirection direction = ((TextLayoutResult) selectable.e).a(offset);
         long selectableId = anchor.c;
         return new k_2(direction, offset, selectableId);
     }
 
     /**
-     * Both halves of the packed range go through n7.a_2.v with 0 and maxOffset. The input is
+     * Both halves of the packed range go through kotlin.ranges.RangesKt.coerceIn with 0 and maxOffset. The input is
      * returned as is when neither half changed; otherwise the halves are repacked with
      * packIntRange, which throws if either is negative.
      */
     public static final long coerceRangeToBounds(int maxOffset, long packedRange) {
         int zero = i0_2.c;
         int originalStart = (int) (packedRange >> 32);
-        int coercedStart = n7.a_2.v(originalStart, 0, maxOffset);
+        int coercedStart = kotlin.ranges.RangesKt.coerceIn(originalStart, 0, maxOffset);
         int originalEnd = (int) (0xffffffffL & packedRange);
-        int coercedEnd = n7.a_2.v(originalEnd, 0, maxOffset);
+        int coercedEnd = kotlin.ranges.RangesKt.coerceIn(originalEnd, 0, maxOffset);
         if (coercedStart == originalStart && coercedEnd == originalEnd) {
             return packedRange;
         }
@@ -506,14 +506,14 @@ public abstract class WidgetUtils implements q3.f_2 {
      * later use a d4.d_2 helper and older versions a q_2; either one supplies the provider's
      * signatures.
      */
-    public static d4.x_2 createEmojiConfig(Context context) {
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
         q_2 helper = Build.VERSION.SDK_INT >= 28 ? new d4.d_2(8) : new q_2(8);
         PackageManager packageManager = context.getPackageManager();
         m0.a_2.j(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int signatureIndex = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        d4.x_2 noConfig;
+        androidx.emoji2.text.FontRequestEmojiCompatConfig noConfig;
         ProviderInfo providerInfo;
         // Only a provider from a system app is accepted.
         while (true) {
@@ -535,7 +535,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 break;
             }
         }
-        k3.c_2 fontRequest;
+        androidx.core.provider.FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -549,7 +549,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 // All signatures go into a single certificate set, so the font request is tied to
                 // exactly that package's certificates.
                 List certificateSets = Collections.singletonList(certificates);
-                fontRequest = new k3.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                fontRequest = new androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException exception) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
                 fontRequest = null;
@@ -557,7 +557,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         } else {
             fontRequest = null;
         }
-        return fontRequest != null ? new d4.x_2(new w_2(context, fontRequest)) : noConfig;
+        return fontRequest != null ? new androidx.emoji2.text.FontRequestEmojiCompatConfig(context, fontRequest) : noConfig;
     }
 
     /**
@@ -590,21 +590,21 @@ public abstract class WidgetUtils implements q3.f_2 {
         return value == null ? null : value;
     }
 
-    public static final u7.e_2 collectSnapshot(
-            e9.e_2 block,
-            e9.c_2 callback
+    public static final androidx.compose.runtime.saveable.Saver collectSnapshot(
+            kotlin.jvm.functions.Function2 block,
+            kotlin.jvm.functions.Function1 callback
     ) {
         a1.a_2 wrapper = new a1.a_2(block);
-        u7.e_2 sharedInstance = a1.s_2.a;
-        return new u7.e_2(1, wrapper, callback);
+        androidx.compose.runtime.saveable.Saver sharedInstance = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        return androidx.compose.runtime.saveable.SaverKt.Saver(wrapper, callback);
     }
 
     /**
      * Only values above zero are kept, so zero and negatives never win. With none left, the result
-     * is whatever s8.m_2.t0 gives for an empty list.
+     * is whatever kotlin.collections.CollectionsKt.maxOrNull gives for an empty list.
      */
     public static Integer maxPositive(Integer first, Integer second) {
-        ArrayList values = s8.l_2.V(new Integer[]{first, second});
+        ArrayList values = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{first, second});
         ArrayList positives = new ArrayList<>();
         int size = values.size();
         int index = 0;
@@ -615,7 +615,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 positives.add(value);
             }
         }
-        return (Integer) s8.m_2.t0(positives);
+        return (Integer) kotlin.collections.CollectionsKt.maxOrNull(positives);
     }
 
     /**
@@ -636,7 +636,7 @@ public abstract class WidgetUtils implements q3.f_2 {
      * node's index is how many of them rank lower by c.t(), not its place in the sibling list.
      */
     public static final void applyCollectionItemInfo(
-            o3.e_2 nodeInfo,
+            androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo,
             j2.m_2 semanticsNode
     ) {
         j2.i config = semanticsNode.i();
@@ -688,7 +688,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                             Object selected = selectedConfig.f.get(selectedItemKey);
                             AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                     1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                            nodeInfo.a.setCollectionItemInfo(itemInfo);
+                            nodeInfo.unwrap().setCollectionItemInfo(itemInfo);
                         }
                     }
                 }
@@ -772,7 +772,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                         m0.f_2.F("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    j1.d_2 bounds = z0_2.e(coordinator);
+                    androidx.compose.ui.geometry.Rect bounds = z0_2.e(coordinator);
                     int left;
                     int top;
                     int right;
@@ -785,7 +785,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        e9.e_2 scrollBy = (e9.e_2) scrollByValue;
+                        kotlin.jvm.functions.Function2 scrollBy = (kotlin.jvm.functions.Function2) scrollByValue;
                         Object rangeValue = properties.get(p_2.p);
                         if (rangeValue != null) {
                             rangeOrNull = rangeValue;
@@ -793,7 +793,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                         j2.g_2 scrollRange = (j2.g_2) rangeOrNull;
                         // Scrollable nodes are reported and searched further; others only have their children visited.
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) ((e9.a_2) scrollRange.b).invoke()).floatValue() > 0.0F) {
+                                && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             // Depth grows only at nodes that pass the scroll check, not at every
                             // tree level.
                             int childDepth = depth + 1;
@@ -941,35 +941,35 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     /**
-     * Unless bit 0 of changed is set and composer.w() is false, pageSpacing, userScrollEnabled and
+     * Unless bit 0 of changed is set and composer.getDefaultsInvalid() is false, pageSpacing, userScrollEnabled and
      * every optional parameter are replaced by defaults, whatever the caller passed.
      */
     public static final void SelectorCard(
             f0_2 state,
-            d1.o_2 modifier,
-            x0_2 contentPadding,
-            c0.l_2 pageSize,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize,
             float pageSpacing,
-            d1.f_2 verticalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
             w.g_2 flingBehavior,
             boolean userScrollEnabled,
-            v1.a_2 nestedScrollConnection,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection,
             w.l_2 snapPosition,
-            z0.a_2 pageContent,
-            r0.o_2 composer,
+            androidx.compose.runtime.internal.ComposableLambda pageContent,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
-        composer.S(1870896258);
-        int dirty = changed | (composer.f(state) ? 4 : 2);
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x365b6d80;
-        x0_2 padding;
-        c0.l_2 size;
-        d1.f_2 alignment;
+        composer.startRestartGroup(1870896258);
+        int dirty = changed | (composer.changed(state) ? 4 : 2);
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x365b6d80;
+        androidx.compose.foundation.layout.PaddingValues padding;
+        androidx.compose.foundation.pager.PageSize size;
+        androidx.compose.ui.Alignment.Vertical alignment;
         w.g_2 fling;
-        v1.a_2 connection;
+        androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection;
         w.l_2 snap;
-        if ((0x12492493 & dirtyAll) == 306783378 && composer.x()) {
-            composer.L();
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             padding = contentPadding;
             size = pageSize;
             alignment = verticalAlignment;
@@ -977,10 +977,10 @@ public abstract class WidgetUtils implements q3.f_2 {
             connection = nestedScrollConnection;
             snap = snapPosition;
         } else {
-            composer.N();
+            composer.startDefaults();
             int resolved;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolved = dirtyAll & 0xfe3fffff;
                 padding = contentPadding;
                 size = pageSize;
@@ -992,57 +992,57 @@ public abstract class WidgetUtils implements q3.f_2 {
                 // Default argument values.
                 int unchanged = 0;
                 float noPadding = 0;
-                y0_2 defaultPadding = new y0_2(noPadding, noPadding, noPadding, noPadding);
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.foundation.layout.a_2.b(noPadding, noPadding, noPadding, noPadding);
                 pageSpacing = 0;
-                alignment = d1.b_2.p;
+                alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 int flingDirty = dirtyAll & 0xe | 0x30000;
                 b0_2 snapDistance = new b0_2();
-                s.v_2 decayAnimation = l0.a(composer);
+                s.v_2 decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                 Object animationDefaults = s.a2_2.a;
                 s.x0_2 snapAnimation = s.d_2.q(1, (float) 1);
-                x2.b_2 density = (x2.b_2) composer.k(m1_2.f);
-                x2.k_2 layoutDirection = (x2.k_2) composer.k(m1_2.l);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(m1_2.f);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(m1_2.l);
                 // The fling behaviour is rebuilt when state, the decay or snap animation, the snap
                 // distance, density or layout direction changes. The nested scroll connection
                 // below is rebuilt only for a new state.
-                boolean inputsChanged = ((flingDirty & 0xe ^ 6) > 4 && composer.f(state) || (flingDirty & 6) == 4)
-                        | composer.f(decayAnimation) | composer.f(snapAnimation) | composer.f(snapDistance)
-                        | composer.f(density) | composer.f(layoutDirection);
-                Object rememberedFling = composer.G();
-                r0.n0_2 empty = r0.l_2.a;
+                boolean inputsChanged = ((flingDirty & 0xe ^ 6) > 4 && composer.changed(state) || (flingDirty & 6) == 4)
+                        | composer.changed(decayAnimation) | composer.changed(snapAnimation) | composer.changed(snapDistance)
+                        | composer.changed(density) | composer.changed(layoutDirection);
+                Object rememberedFling = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (inputsChanged || rememberedFling == empty) {
                     c0.o_2 snapLayout = new c0.o_2(0, state, layoutDirection);
                     u7.e_2 snapBehavior = new u7.e_2(state, snapLayout, snapDistance);
                     float velocityThreshold = w.k_2.a;
                     rememberedFling = new w.g_2(snapBehavior, decayAnimation, snapAnimation);
-                    composer.a0(rememberedFling);
+                    composer.updateRememberedValue(rememberedFling);
                 }
                 fling = (w.g_2) rememberedFling;
                 resolved = dirtyAll & 0xfe3fffff;
                 int connectionDirty = dirtyAll & 0xe | 0x1b0;
-                int stateChanged = (connectionDirty & 0xe ^ 6) > 4 && composer.f(state) || (connectionDirty & 6) == 4
+                int stateChanged = (connectionDirty & 0xe ^ 6) > 4 && composer.changed(state) || (connectionDirty & 6) == 4
                         ? 1 : unchanged;
-                Object rememberedConnection = composer.G();
+                Object rememberedConnection = composer.rememberedValue();
                 if (stateChanged != 0 || rememberedConnection == empty) {
                     rememberedConnection = new c0.a_2(state);
-                    composer.a0(rememberedConnection);
+                    composer.updateRememberedValue(rememberedConnection);
                 }
                 c0.a_2 pagerConnection = (c0.a_2) rememberedConnection;
-                size = c0.l_2.a;
+                size = androidx.compose.foundation.pager.PageSize.Fill.INSTANCE;
                 snap = w.l_2.a;
                 padding = defaultPadding;
                 connection = pagerConnection;
                 userScrollEnabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             e5.v_2.c(modifier, state, padding, fling, userScrollEnabled, pageSpacing, size, connection, alignment, snap,
                     pageContent, composer,
                     resolved << 3 & 0x70 | (resolved >> 3 & 0xe | 0x6000) | 0x36d80d80, 224688);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0.q_2(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
-                    connection, snap, pageContent, changed);
+            scope.updateScope(new c0.q_2(state, modifier, padding, size, pageSpacing, alignment, fling, userScrollEnabled,
+                    connection, snap, pageContent, changed));
         }
     }
 
@@ -1065,15 +1065,15 @@ public abstract class WidgetUtils implements q3.f_2 {
         return position;
     }
 
-    public static final void OptionChips(List options, String selected, e9.c_2 onSelect, r0.o_2 composer, int changed) {
-        composer.S(-46676672);
-        d1.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F);
+    public static final void OptionChips(List options, String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-46676672);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         float spacing = 8;
-        d0_2.a(rowModifier, y.i.g(spacing), y.i.g(spacing), 0, 0, null,
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(rowModifier, y.i.g(spacing), y.i.g(spacing), 0, 0, null,
                 z0.b_2.b(1049871077, new ContentLambda(options, selected, onSelect, 10), composer), composer, 1573296, 56);
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.j_2(options, selected, onSelect, changed, 7);
+            scope.updateScope(new a0.j_2(options, selected, onSelect, changed, 7));
         }
     }
 
@@ -1165,18 +1165,18 @@ public abstract class WidgetUtils implements q3.f_2 {
         return position;
     }
 
-    public static final void InfoDialog(int changed, e9.a_2 onDismiss, r0.o_2 composer) {
-        composer.S(1786112021);
-        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
-        if ((dirty & 0xb) == 2 && composer.x()) {
-            composer.L();
+    public static final void InfoDialog(int changed, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1786112021);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u0_2.a(onDismiss, z0.b_2.b(912048221, new a1.a_2(onDismiss), composer), null, null, DialogTexts.title,
                     DialogTexts.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 0, 16284);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a1.a_2(changed, onDismiss);
+            scope.updateScope(new a1.a_2(changed, onDismiss));
         }
     }
 
@@ -1209,85 +1209,85 @@ public abstract class WidgetUtils implements q3.f_2 {
             List remixHistory,
             r4.o_2 iconsByTab,
             q4.p_2 launcher,
-            r0.o_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
-        composer.S(-1142752931);
-        s0_2 selectedTab = (s0_2) h9.a_2.n0(new Object[0], null, InitialStates.remixTab, composer, 3080, 6);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        y.s_2 columnPolicy = y.q_2.a(y.i.g(10), d1.b_2.r, composer, 6);
-        int compositeKey = composer.P;
-        c1_2 localMap = composer.m();
-        d1.o_2 columnModifier = d1.a_2.c(fillMaxSize, composer);
-        c2.k_2.a.getClass();
-        c2.i nodeFactory = c2.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startRestartGroup(-1142752931);
+        MutableState selectedTab = (MutableState) h9.a_2.n0(new Object[0], null, InitialStates.remixTab, composer, 3080, 6);
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier columnModifier = d1.a_2.c(fillMaxSize, composer);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        c2.h_2 setMeasurePolicy = c2.j_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
-        c2.h_2 setLocals = c2.j_2.e;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         r0.d_2.V(setLocals, localMap, composer);
-        c2.h_2 setCompositeKey = c2.j_2.g;
-        if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        c2.h_2 setModifier = c2.j_2.d;
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         r0.d_2.V(setModifier, columnModifier, composer);
         OrderStep currentTab = (OrderStep) selectedTab.getValue();
-        com.norderia.icons.R(689441227);
-        boolean tabChanged = composer.f(selectedTab);
-        Object onTabSelectedValue = composer.G();
-        if (tabChanged || onTabSelectedValue == r0.l_2.a) {
+        composer.startReplaceGroup(689441227);
+        boolean tabChanged = composer.changed(selectedTab);
+        Object onTabSelectedValue = composer.rememberedValue();
+        if (tabChanged || onTabSelectedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             onTabSelectedValue = new p0_2(selectedTab, 4);
-            composer.a0(onTabSelectedValue);
+            composer.updateRememberedValue(onTabSelectedValue);
         }
-        e9.c_2 onTabSelected = (e9.c_2) onTabSelectedValue;
-        composer.p(false);
-        RemixTabRow(currentTab, onTabSelected, androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F), composer, 384);
+        kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) onTabSelectedValue;
+        composer.endReplaceGroup();
+        RemixTabRow(currentTab, onTabSelected, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 384);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-        h0_2 boxPolicy = y.n_2.e(d1.b_2.f, false);
-        int boxKey = composer.P;
-        c1_2 boxLocals = composer.m();
-        d1.o_2 boxModifier = d1.a_2.c(weight, composer);
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        h0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        int boxKey = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier boxModifier = d1.a_2.c(weight, composer);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         r0.d_2.V(setMeasurePolicy, boxPolicy, composer);
         r0.d_2.V(setLocals, boxLocals, composer);
-        if (composer.O || !f9.k_2.a(composer.G(), boxKey)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             q4.i0_2.l(boxKey, composer, boxKey, setCompositeKey);
         }
         r0.d_2.V(setModifier, boxModifier, composer);
         int ordinal = ((OrderStep) selectedTab.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                com.norderia.icons.R(-2002948043);
-                composer.p(false);
+                composer.startReplaceGroup(-2002948043);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-2002948096);
+                composer.startReplaceGroup(-2002948096);
                 h9.a_2.j(readyGroups, composer, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            com.norderia.icons.R(-2002948432);
+            composer.startReplaceGroup(-2002948432);
             d5.k0_2.f(orderIcons, putNewIconsAtEnd, remixHistory, iconsByTab, launcher, composer, 520);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
-        composer.p(true);
-        g1_2 scope = composer.r();
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppListLambda(orderIcons, putNewIconsAtEnd, readyGroups, remixHistory, iconsByTab, launcher, changed);
+            scope.updateScope(new AppListLambda(orderIcons, putNewIconsAtEnd, readyGroups, remixHistory, iconsByTab, launcher, changed));
         }
     }
 
@@ -1348,26 +1348,26 @@ public abstract class WidgetUtils implements q3.f_2 {
         return next;
     }
 
-    public static final void RemixTabRow(OrderStep selectedTab, e9.c_2 onTabSelected, d1.o_2 modifier, r0.o_2 composer,
+    public static final void RemixTabRow(OrderStep selectedTab, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.S(-1375782332);
-        if ((((composer.f(selectedTab) ? 4 : 2) | changed | (composer.h(onTabSelected) ? 32 : 16)) & 0x2db) == 146
-                && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1375782332);
+        if ((((composer.changed(selectedTab) ? 4 : 2) | changed | (composer.changedInstance(onTabSelected) ? 32 : 16)) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Order comes before Ready in the tab list.
-            r8.h_2[] tabs = new r8.h_2[2];
+            kotlin.Pair[] tabs = new kotlin.Pair[2];
             Integer orderTitle = R.string.remix_tab_order;
-            tabs[0] = new r8.h_2(OrderStep.Order, orderTitle);
+            tabs[0] = new kotlin.Pair(OrderStep.Order, orderTitle);
             Integer readyTitle = R.string.remix_tab_ready;
-            tabs[1] = new r8.h_2(OrderStep.Ready, readyTitle);
-            List tabList = s8.l_2.J(tabs);
+            tabs[1] = new kotlin.Pair(OrderStep.Ready, readyTitle);
+            List tabList = kotlin.collections.CollectionsKt.listOf(tabs);
             v2_2.b(modifier, 0.0F, z0.b_2.b(-1948632551, new ContentLambda(4, tabList, selectedTab, onTabSelected, false),
                     composer), composer, 390);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.j_2(selectedTab, onTabSelected, modifier, changed, 3);
+            scope.updateScope(new a0.j_2(selectedTab, onTabSelected, modifier, changed, 3));
         }
     }
 
@@ -1395,39 +1395,39 @@ public abstract class WidgetUtils implements q3.f_2 {
      * filled is not checked again. 74898 (0x12492) is all six slots at 2.
      */
     public static final void TemperatureWidgetCard(WeatherCity city, WidgetConfig config, TemperatureUnit unit,
-            e9.a_2 onSelectCity, e9.a_2 onSelectTapApp, e9.a_2 onPin, r0.o_2 composer, int changed) {
-        composer.S(483241175);
+            kotlin.jvm.functions.Function0 onSelectCity, kotlin.jvm.functions.Function0 onSelectTapApp, kotlin.jvm.functions.Function0 onPin, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(483241175);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(city) ? 4 : 2) | changed;
+            dirty = (composer.changed(city) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(config) ? 32 : 16;
+            dirty |= composer.changed(config) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(unit) ? 256 : 128;
+            dirty |= composer.changed(unit) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onSelectCity) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelectCity) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(onSelectTapApp) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelectTapApp) ? 16384 : 8192;
         }
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.h(onPin) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898
-                && composer.x()) {
-            composer.L();
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onPin) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WwComponents.SettingsCard(androidx.compose.ui.platform.a_2.a(d1.l_2.a, "ww_widget_temperature_card"),
+            WwComponents.SettingsCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "ww_widget_temperature_card"),
                     d5.k0_2.S(R.string.ww_temperature_widget_title, composer),
                     d5.k0_2.S(R.string.ww_temperature_widget_subtitle, composer), 7,
                     z0.b_2.b(-728275834, new WeatherTemperatureCardContent(unit, city, config, onSelectCity,
                             onSelectTapApp, onPin, 0), composer), composer, 27654, 0);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RemixBlockContent(city, config, unit, onSelectCity, onSelectTapApp, onPin, changed, 0);
+            scope.updateScope(new RemixBlockContent(city, config, unit, onSelectCity, onSelectTapApp, onPin, changed, 0));
         }
     }
 
@@ -1494,31 +1494,31 @@ public abstract class WidgetUtils implements q3.f_2 {
         return position;
     }
 
-    public static final void TemperatureUnitCard(TemperatureUnit unit, e9.a_2 onSelectCelsius,
-            e9.a_2 onSelectFahrenheit, r0.o_2 composer, int changed) {
-        composer.S(-1359572811);
+    public static final void TemperatureUnitCard(TemperatureUnit unit, kotlin.jvm.functions.Function0 onSelectCelsius,
+            kotlin.jvm.functions.Function0 onSelectFahrenheit, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1359572811);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(unit) ? 4 : 2) | changed;
+            dirty = (composer.changed(unit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onSelectCelsius) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelectCelsius) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.h(onSelectFahrenheit) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onSelectFahrenheit) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WwComponents.SettingsCard(androidx.compose.ui.platform.a_2.a(d1.l_2.a, "ww_weather_temperature_unit_card"),
+            WwComponents.SettingsCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "ww_weather_temperature_unit_card"),
                     d5.k0_2.S(R.string.ww_weather_temperature_unit_title, composer),
                     d5.k0_2.S(R.string.ww_weather_temperature_unit_subtitle, composer), 4,
                     z0.b_2.b(-1886088028, new ContentLambda(unit, onSelectCelsius, onSelectFahrenheit, 8), composer),
                     composer, 27654, 0);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a1.k_2(unit, onSelectCelsius, onSelectFahrenheit, changed, 6);
+            scope.updateScope(new a1.k_2(unit, onSelectCelsius, onSelectFahrenheit, changed, 6));
         }
     }
 
@@ -1555,39 +1555,39 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     public static final void WeatherTemperatureWidgetCard(WeatherCity city, WidgetConfig config, TemperatureUnit unit,
-            e9.a_2 onSelectCity, e9.a_2 onSelectTapApp, e9.a_2 onPin, r0.o_2 composer, int changed) {
-        composer.S(1878059743);
+            kotlin.jvm.functions.Function0 onSelectCity, kotlin.jvm.functions.Function0 onSelectTapApp, kotlin.jvm.functions.Function0 onPin, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1878059743);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(city) ? 4 : 2) | changed;
+            dirty = (composer.changed(city) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(config) ? 32 : 16;
+            dirty |= composer.changed(config) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(unit) ? 256 : 128;
+            dirty |= composer.changed(unit) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onSelectCity) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelectCity) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(onSelectTapApp) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelectTapApp) ? 16384 : 8192;
         }
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.h(onPin) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898
-                && composer.x()) {
-            composer.L();
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onPin) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WwComponents.SettingsCard(androidx.compose.ui.platform.a_2.a(d1.l_2.a, "ww_widget_weather_temperature_card"),
+            WwComponents.SettingsCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "ww_widget_weather_temperature_card"),
                     d5.k0_2.S(R.string.ww_weather_temperature_widget_title, composer),
                     d5.k0_2.S(R.string.ww_weather_temperature_widget_subtitle, composer), 6,
                     z0.b_2.b(235470928, new WeatherTemperatureCardContent(unit, city, config, onSelectCity,
                             onSelectTapApp, onPin, 1), composer), composer, 27654, 0);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RemixBlockContent(city, config, unit, onSelectCity, onSelectTapApp, onPin, changed, 1);
+            scope.updateScope(new RemixBlockContent(city, config, unit, onSelectCity, onSelectTapApp, onPin, changed, 1));
         }
     }
 
@@ -1602,37 +1602,37 @@ public abstract class WidgetUtils implements q3.f_2 {
                 | (data[offset + 7] & 0xffL) << 56;
     }
 
-    public static final void WeatherWidgetCard(WeatherCity city, WidgetConfig config, e9.a_2 onSelectCity,
-            e9.a_2 onSelectTapApp, e9.a_2 onPin, r0.o_2 composer, int changed) {
-        composer.S(543571111);
+    public static final void WeatherWidgetCard(WeatherCity city, WidgetConfig config, kotlin.jvm.functions.Function0 onSelectCity,
+            kotlin.jvm.functions.Function0 onSelectTapApp, kotlin.jvm.functions.Function0 onPin, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(543571111);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(city) ? 4 : 2) | changed;
+            dirty = (composer.changed(city) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(config) ? 32 : 16;
+            dirty |= composer.changed(config) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onSelectCity) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelectCity) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onSelectTapApp) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelectTapApp) ? 2048 : 1024;
         }
-        if ((((0xe000 & changed) == 0 ? dirty | (composer.h(onPin) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composer.x()) {
-            composer.L();
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onPin) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WwComponents.SettingsCard(androidx.compose.ui.platform.a_2.a(d1.l_2.a, "ww_widget_weather_card"),
+            WwComponents.SettingsCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "ww_widget_weather_card"),
                     d5.k0_2.S(R.string.ww_weather_widget_title, composer),
                     d5.k0_2.S(R.string.ww_weather_widget_subtitle, composer), 5,
                     z0.b_2.b(349306456, new WeatherCardLambda(city, config, onSelectCity, onSelectTapApp, onPin, 1),
                             composer), composer, 27654, 0);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonLambda2(city, config, onSelectCity, onSelectTapApp, onPin, changed, 0);
+            scope.updateScope(new ActionButtonLambda2(city, config, onSelectCity, onSelectTapApp, onPin, changed, 0));
         }
     }
 
@@ -1641,52 +1641,52 @@ public abstract class WidgetUtils implements q3.f_2 {
      * true; both states are handed to the m0_2 effect keyed on the application context. The
      * filtered list is remembered and recomputed only when the app list or the query text changes.
      */
-    public static final void AppPicker(d1.o_2 modifier, String title, String subtitle, e9.a_2 onCancel,
-            e9.c_2 onAppSelected, r0.o_2 composer, int changed) {
-        r0.n0_2 policy = r0.n0_2.k;
-        composer.S(-637925981);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(title) ? 32 : 16)
-                | (composer.f(subtitle) ? 256 : 128) | (composer.h(onCancel) ? 2048 : 1024)
-                | (composer.h(onAppSelected) ? 16384 : 8192);
-        if ((dirty & 0xb6db) == 9362 && composer.x()) {
-            composer.L();
+    public static final void AppPicker(androidx.compose.ui.Modifier modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onAppSelected, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        composer.startRestartGroup(-637925981);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024)
+                | (composer.changedInstance(onAppSelected) ? 16384 : 8192);
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-            com.norderia.icons.R(-1285373362);
-            Object appsValue = composer.G();
-            r0.n0_2 empty = r0.l_2.a;
+            composer.endDefaults();
+            Context applicationContext = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
+            composer.startReplaceGroup(-1285373362);
+            Object appsValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (appsValue == empty) {
-                appsValue = r0.d_2.M(u_2.f, policy);
-                composer.a0(appsValue);
+                appsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+                composer.updateRememberedValue(appsValue);
             }
-            b2_2 apps = (s0_2) appsValue;
+            State apps = (MutableState) appsValue;
             Object loadingValue = a0.c_2.g(composer, false, -1285373282);
             if (loadingValue == empty) {
-                loadingValue = r0.d_2.M(Boolean.TRUE, policy);
-                composer.a0(loadingValue);
+                loadingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(loadingValue);
             }
-            b2_2 loading = (s0_2) loadingValue;
-            composer.p(false);
-            s0_2 query = (s0_2) h9.a_2.n0(new Object[0], null, InitialStates.searchQuery, composer, 3080, 6);
-            b2_2 appsState;
+            State loading = (MutableState) loadingValue;
+            composer.endReplaceGroup();
+            MutableState query = (MutableState) h9.a_2.n0(new Object[0], null, InitialStates.searchQuery, composer, 3080, 6);
+            State appsState;
             Context context;
-            b2_2 loadingState;
+            State loadingState;
             r0.d_2.e(new m0_2(loadingState = loading, context = applicationContext, appsState = apps, null, 4), context,
                     composer);
             List appList = (List) appsState.getValue();
             String queryText = (String) query.getValue();
-            com.norderia.icons.R(-1285372974);
-            boolean inputsChanged = composer.f(appList) | composer.f(queryText);
-            Object filteredValue = composer.G();
+            composer.startReplaceGroup(-1285372974);
+            boolean inputsChanged = composer.changed(appList) | composer.changed(queryText);
+            Object filteredValue = composer.rememberedValue();
             if (inputsChanged || filteredValue == empty) {
-                // When o9.o_2.U accepts the query, the whole list is shown. Otherwise apps are
+                // When kotlin.text.StringsKt.isBlank accepts the query, the whole list is shown. Otherwise apps are
                 // matched against their label with SearchMatcher.
-                if (o9.o_2.U((String) query.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                     filteredValue = (List) appsState.getValue();
                 } else {
                     Iterable allApps = (List) appsState.getValue();
@@ -1699,93 +1699,93 @@ public abstract class WidgetUtils implements q3.f_2 {
                         }
                     }
                 }
-                composer.a0(filteredValue);
+                composer.updateRememberedValue(filteredValue);
             }
             List filteredApps = (List) filteredValue;
-            composer.p(false);
-            d1.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 12;
-            d1.o_2 pickerModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.ui.Modifier pickerModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.a_2.j(fillWidth, 18, spacing), "ww_widget_app_picker");
-            y.s_2 columnPolicy = y.q_2.a(y.i.g(spacing), d1.b_2.r, composer, 6);
-            int compositeKey = composer.P;
-            c1_2 localMap = composer.m();
-            d1.o_2 columnModifier = d1.a_2.c(pickerModifier, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = d1.a_2.c(pickerModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.d_2.V(c2.j_2.f, columnPolicy, composer);
-            r0.d_2.V(c2.j_2.e, localMap, composer);
-            c2.h_2 setCompositeKey = c2.j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.d_2.V(c2.j_2.d, columnModifier, composer);
-            c2_2 typographyLocal = u3_2.a;
-            j0_2 titleStyle = ((t3_2) composer.k(typographyLocal)).f;
-            c2_2 colorsLocal = z_2.a;
-            long titleColor = ((o0.x_2) composer.k(colorsLocal)).q;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+            ProvidableCompositionLocal typographyLocal = u3_2.a;
+            TextStyle titleStyle = ((t3_2) composer.consume(typographyLocal)).f;
+            ProvidableCompositionLocal colorsLocal = z_2.a;
+            long titleColor = ((o0.x_2) composer.consume(colorsLocal)).q;
             // Shifting by 3 moves title's slot to slot 0 for the title text, and & 0xe keeps only
             // that slot's bits. The subtitle uses a shift of 6 in the same way.
             int shifted = dirty >> 3;
             q3_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, shifted & 0xe, 0,
                     65530);
-            j0_2 subtitleStyle = ((t3_2) composer.k(typographyLocal)).k;
-            q3_2.b(subtitle, null, ((o0.x_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((t3_2) composer.consume(typographyLocal)).k;
+            q3_2.b(subtitle, null, ((o0.x_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-            d1.l_2 baseModifier = d1.l_2.a;
-            d1.o_2 searchModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), "ww_widget_app_search");
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), "ww_widget_app_search");
             String searchText = (String) query.getValue();
             g0.j0_2 keyboardOptions = new g0.j0_2(0, 3, 119);
-            com.norderia.icons.R(-901213373);
-            boolean queryChanged = composer.f(query);
-            Object onQueryValue = composer.G();
+            composer.startReplaceGroup(-901213373);
+            boolean queryChanged = composer.changed(query);
+            Object onQueryValue = composer.rememberedValue();
             if (queryChanged || onQueryValue == empty) {
                 onQueryValue = new p0_2(query, 10);
-                composer.a0(onQueryValue);
+                composer.updateRememberedValue(onQueryValue);
             }
-            e9.c_2 onQueryChange = (e9.c_2) onQueryValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) onQueryValue;
+            composer.endReplaceGroup();
             v1_2.a(searchText, onQueryChange, searchModifier, false, null, WidgetSlots.searchLabel, null,
                     WidgetSlots.searchIcon, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 102236544,
                     12779520, 8224440);
             // Loading is checked first, so an empty list is reported as empty only after loading
             // ends.
             if ((Boolean) loadingState.getValue()) {
-                com.norderia.icons.R(-901213049);
+                composer.startReplaceGroup(-901213049);
                 WwComponents.CenteredBox(null, 0L, 0, WidgetSlots.loadingContent, composer, 3072, 7);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (filteredApps.isEmpty()) {
-                com.norderia.icons.R(-901212743);
+                composer.startReplaceGroup(-901212743);
                 WwComponents.EmptyState(d5.k0_2.S(R.string.ww_app_picker_empty, composer), n7.a_2.D(), null, false, null,
                         false, null, 0, null, composer, 0, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-901212573);
-                d1.o_2 listWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                composer.startReplaceGroup(-901212573);
+                androidx.compose.ui.Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                d1.o_2 listModifier = listWidth.k(new LayoutWeightElement(1.0F, true));
-                y.f_2 arrangement = y.i.g(8);
+                androidx.compose.ui.Modifier listModifier = listWidth.then(new LayoutWeightElement(1.0F, true));
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.i.g(8);
                 m0.d_2.d(24576, 238, null, listModifier, new a0_2(filteredApps, onAppSelected), composer, null,
                         arrangement, null, null, false);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // shifted & 0x380 moves onCancel from slot 3 (0x1c00) into slot 2, matching
             // DialogActions' third parameter.
             WwComponents.DialogActions(null, false, onCancel, WidgetSlots.cancelLabel, composer, shifted & 0x380 | 0xc00, 3);
-            composer.p(true);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.b0_2(modifier, title, subtitle, onCancel, onAppSelected, changed);
+            scope.updateScope(new a0.b0_2(modifier, title, subtitle, onCancel, onAppSelected, changed));
         }
     }
 
@@ -1795,61 +1795,61 @@ public abstract class WidgetUtils implements q3.f_2 {
      * view stay hidden until the status is Verified.
      */
     public static final void WidgetsScreen(AccessSession session, AccessRepository wwAccessRepository,
-            e9.a_2 onPrimaryAction, e9.a_2 onSecondaryAction, boolean openWallpapers, r0.o_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, boolean openWallpapers, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        r0.n0_2 policy = r0.n0_2.k;
-        composer.S(1219869807);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        composer.startRestartGroup(1219869807);
         if ((defaults & 0x10) != 0) {
             openWallpapers = false;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Context applicationContext = context.getApplicationContext();
-        Object scopeValue = composer.G();
-        r0.n0_2 empty = r0.l_2.a;
+        Object scopeValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (scopeValue == empty) {
-            v9.e_2 coroutineScope = r0.d_2.A(composer);
-            r0.v_2 scopeHolder = new r0.v_2(coroutineScope);
-            composer.a0(scopeHolder);
+            kotlinx.coroutines.CoroutineScope coroutineScope = r0.d_2.A(composer);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
+            composer.updateRememberedValue(scopeHolder);
             scopeValue = scopeHolder;
         }
-        v9.e_2 scope = ((r0.v_2) scopeValue).f;
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
         Object[] noInputs = new Object[0];
-        com.norderia.icons.R(599581558);
-        int wallpapersChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.g(openWallpapers)
+        composer.startReplaceGroup(599581558);
+        int wallpapersChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(openWallpapers)
                 || (changed & 0x6000) == 16384 ? 1 : 0;
-        Object initialTabValue = composer.G();
+        Object initialTabValue = composer.rememberedValue();
         if (wallpapersChanged != 0 || initialTabValue == empty) {
             initialTabValue = new WallpaperTabLambda(openWallpapers);
-            composer.a0(initialTabValue);
+            composer.updateRememberedValue(initialTabValue);
         }
-        e9.a_2 initialTab = (e9.a_2) initialTabValue;
-        composer.p(false);
-        b2_2 selectedTab = (s0_2) h9.a_2.n0(noInputs, null, initialTab, composer, 8, 6);
-        b2_2 selectedPage = (s0_2) h9.a_2.n0(new Object[0], null, InitialStates.selectedPage, composer, 3080, 6);
-        s0_2 firstSheet = (s0_2) h9.a_2.n0(new Object[0], null, InitialStates.firstSheetVisible, composer, 3080, 6);
-        s0_2 secondSheet = (s0_2) h9.a_2.n0(new Object[0], null, InitialStates.secondSheetVisible, composer, 3080, 6);
-        s0_2 thirdSheet = (s0_2) h9.a_2.n0(new Object[0], null, InitialStates.thirdSheetVisible, composer, 3080, 6);
-        com.norderia.icons.R(599581978);
+        kotlin.jvm.functions.Function0 initialTab = (kotlin.jvm.functions.Function0) initialTabValue;
+        composer.endReplaceGroup();
+        State selectedTab = (MutableState) h9.a_2.n0(noInputs, null, initialTab, composer, 8, 6);
+        State selectedPage = (MutableState) h9.a_2.n0(new Object[0], null, InitialStates.selectedPage, composer, 3080, 6);
+        MutableState firstSheet = (MutableState) h9.a_2.n0(new Object[0], null, InitialStates.firstSheetVisible, composer, 3080, 6);
+        MutableState secondSheet = (MutableState) h9.a_2.n0(new Object[0], null, InitialStates.secondSheetVisible, composer, 3080, 6);
+        MutableState thirdSheet = (MutableState) h9.a_2.n0(new Object[0], null, InitialStates.thirdSheetVisible, composer, 3080, 6);
+        composer.startReplaceGroup(599581978);
         // The settings holders are created only when the remembered slot is empty, so storage is
         // read on first composition and not on later recompositions.
-        Object firstSettingsValue = composer.G();
+        Object firstSettingsValue = composer.rememberedValue();
         if (firstSettingsValue == empty) {
-            firstSettingsValue = r0.d_2.M(u1.c_2.T(applicationContext, "default"), policy);
-            composer.a0(firstSettingsValue);
+            firstSettingsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(u1.c_2.T(applicationContext, "default"), policy);
+            composer.updateRememberedValue(firstSettingsValue);
         }
-        s0_2 firstSettings = (s0_2) firstSettingsValue;
+        MutableState firstSettings = (MutableState) firstSettingsValue;
         Object secondSettingsValue = a0.c_2.g(composer, false, 599582095);
         if (secondSettingsValue == empty) {
-            secondSettingsValue = r0.d_2.M(n7.a_2.P(applicationContext), policy);
-            composer.a0(secondSettingsValue);
+            secondSettingsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(n7.a_2.P(applicationContext), policy);
+            composer.updateRememberedValue(secondSettingsValue);
         }
-        s0_2 secondSettings = (s0_2) secondSettingsValue;
+        MutableState secondSettings = (MutableState) secondSettingsValue;
         Object thirdSettingsValue = a0.c_2.g(composer, false, 599582221);
         if (thirdSettingsValue == empty) {
-            thirdSettingsValue = r0.d_2.M(n7.a_2.R(applicationContext, "default"), policy);
-            composer.a0(thirdSettingsValue);
+            thirdSettingsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(n7.a_2.R(applicationContext, "default"), policy);
+            composer.updateRememberedValue(thirdSettingsValue);
         }
-        s0_2 thirdSettings = (s0_2) thirdSettingsValue;
+        MutableState thirdSettings = (MutableState) thirdSettingsValue;
         Object unitValue = a0.c_2.g(composer, false, 599582358);
         // A missing or unknown stored key falls back to Celsius. A null key never equals a unit
         // key.
@@ -1872,20 +1872,20 @@ public abstract class WidgetUtils implements q3.f_2 {
                 }
                 index++;
             }
-            unitValue = r0.d_2.M(unit == null ? TemperatureUnit.Celsius : unit, policy);
-            composer.a0(unitValue);
+            unitValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit == null ? TemperatureUnit.Celsius : unit, policy);
+            composer.updateRememberedValue(unitValue);
         }
-        s0_2 temperatureUnit = (s0_2) unitValue;
-        composer.p(false);
+        MutableState temperatureUnit = (MutableState) unitValue;
+        composer.endReplaceGroup();
         c3_2 sheetState = o0.m1_2.f(composer, 6, 2);
-        com.norderia.icons.R(599582577);
-        Object accessValue = composer.G();
+        composer.startReplaceGroup(599582577);
+        Object accessValue = composer.rememberedValue();
         if (accessValue == empty) {
-            accessValue = r0.d_2.M(new AccessState(null, AccessStatus.Checking, 0L, 0L, null, 61), policy);
-            composer.a0(accessValue);
+            accessValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new AccessState(null, AccessStatus.Checking, 0L, 0L, null, 61), policy);
+            composer.updateRememberedValue(accessValue);
         }
-        s0_2 accessState = (s0_2) accessValue;
-        composer.p(false);
+        MutableState accessState = (MutableState) accessValue;
+        composer.endReplaceGroup();
         boolean verified;
         if (((AccessState) accessState.getValue()).status == AccessStatus.Verified) {
             verified = true;
@@ -1895,104 +1895,104 @@ public abstract class WidgetUtils implements q3.f_2 {
         String accountId = session.account.id;
         // The account id is the key passed together with the StatusChecker.
         r0.d_2.e(new StatusChecker(wwAccessRepository, accessState, null, 0), accountId, composer);
-        com.norderia.icons.R(599583907);
+        composer.startReplaceGroup(599583907);
         // All three sheets share one sheetState.
         if (verified && (Boolean) firstSheet.getValue()) {
-            com.norderia.icons.R(599584004);
-            boolean sheetChanged = composer.f(firstSheet);
-            Object dismissValue = composer.G();
+            composer.startReplaceGroup(599584004);
+            boolean sheetChanged = composer.changed(firstSheet);
+            Object dismissValue = composer.rememberedValue();
             if (sheetChanged || dismissValue == empty) {
                 dismissValue = new a0.u_2(firstSheet, 21);
-                composer.a0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            e9.a_2 onDismiss = (e9.a_2) dismissValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+            composer.endReplaceGroup();
             o0.m1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     z0.b_2.b(1609416311, new AppPickerSheetContent(0, applicationContext, firstSheet, firstSettings),
                             composer), composer, 0, 4090);
         }
-        composer.p(false);
-        com.norderia.icons.R(599585019);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(599585019);
         if (verified && (Boolean) secondSheet.getValue()) {
-            com.norderia.icons.R(599585120);
-            boolean sheetChanged = composer.f(secondSheet);
-            Object dismissValue = composer.G();
+            composer.startReplaceGroup(599585120);
+            boolean sheetChanged = composer.changed(secondSheet);
+            Object dismissValue = composer.rememberedValue();
             if (sheetChanged || dismissValue == empty) {
                 dismissValue = new a0.u_2(secondSheet, 23);
-                composer.a0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            e9.a_2 onDismiss = (e9.a_2) dismissValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+            composer.endReplaceGroup();
             o0.m1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     z0.b_2.b(-2049149728, new AppPickerSheetContent(secondSheet, secondSettings, applicationContext),
                             composer), composer, 0, 4090);
         }
-        composer.p(false);
-        com.norderia.icons.R(599586041);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(599586041);
         if (verified && (Boolean) thirdSheet.getValue()) {
-            com.norderia.icons.R(599586141);
-            boolean sheetChanged = composer.f(thirdSheet);
-            Object dismissValue = composer.G();
+            composer.startReplaceGroup(599586141);
+            boolean sheetChanged = composer.changed(thirdSheet);
+            Object dismissValue = composer.rememberedValue();
             if (sheetChanged || dismissValue == empty) {
                 dismissValue = new a0.u_2(thirdSheet, 25);
-                composer.a0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
-            e9.a_2 onDismiss = (e9.a_2) dismissValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+            composer.endReplaceGroup();
             o0.m1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     z0.b_2.b(-926870529, new AppPickerSheetContent(2, applicationContext, thirdSheet, thirdSettings),
                             composer), composer, 0, 4090);
         }
-        composer.p(false);
-        b2_2 pageState;
-        z0.a_2 header = z0.b_2.b(-2010616583, new PurchaseStatusContent(verified, selectedTab, pageState = selectedPage, 2),
+        composer.endReplaceGroup();
+        State pageState;
+        androidx.compose.runtime.internal.ComposableLambda header = z0.b_2.b(-2010616583, new PurchaseStatusContent(verified, selectedTab, pageState = selectedPage, 2),
                 composer);
         // The wallpaper view needs both Verified and the Wallpapers tab. Otherwise the settings
         // scaffold is shown, even when the tab is Wallpapers.
         if (verified && (ContentTab) selectedTab.getValue() == ContentTab.Wallpapers) {
-            com.norderia.icons.R(599587619);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            d1.o_2 screenModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "screen_ww");
-            h0_2 boxPolicy = y.n_2.e(d1.b_2.f, false);
-            int compositeKey = composer.P;
-            c1_2 localMap = composer.m();
-            d1.o_2 boxModifier = d1.a_2.c(screenModifier, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReplaceGroup(599587619);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize, "screen_ww");
+            h0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = d1.a_2.c(screenModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.d_2.V(c2.j_2.f, boxPolicy, composer);
-            r0.d_2.V(c2.j_2.e, localMap, composer);
-            c2.h_2 setCompositeKey = c2.j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.d_2.V(c2.j_2.d, boxModifier, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             h9.a_2.o(fillMaxSize, ((Number) pageState.getValue()).intValue(), header,
                     ((AccessState) accessState.getValue()).entitlement,
                     new StateSyncCoroutine(wwAccessRepository, accessState, null, 0), composer, 33158);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            com.norderia.icons.R(599588200);
+            composer.startReplaceGroup(599588200);
             String screenTitle = d5.k0_2.S(R.string.ww_title, composer);
-            WwComponents.SettingsScaffold(androidx.compose.ui.platform.a_2.a(d1.l_2.a, "screen_ww"), screenTitle, null,
+            WwComponents.SettingsScaffold(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_ww"), screenTitle, null,
                     null, null, false, false,
                     z0.b_2.b(-1052073797,
                             new ScreenFrameContent(header, verified, onPrimaryAction, onSecondaryAction, firstSheet,
                                     secondSheet, thirdSheet, accessState, scope, wwAccessRepository, firstSettings,
                                     secondSettings, thirdSettings, temperatureUnit, applicationContext, context),
                             composer), composer, 14155782, 60);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        g1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ButtonBarLambda(session, wwAccessRepository, onPrimaryAction, onSecondaryAction,
-                    openWallpapers, changed, defaults);
+            restartScope.updateScope(new ButtonBarLambda(session, wwAccessRepository, onPrimaryAction, onSecondaryAction,
+                    openWallpapers, changed, defaults));
         }
     }
 
@@ -2000,79 +2000,79 @@ public abstract class WidgetUtils implements q3.f_2 {
      * Slot order differs from parameter order: slot 0 is modifier, slot 1 label, slot 2 selected,
      * slot 3 onClick (0x1c00). 1170 is those four slots at 2.
      */
-    public static final void TabButton(int changed, d1.o_2 modifier, e9.a_2 onClick, String label, r0.o_2 composer,
+    public static final void TabButton(int changed, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
             boolean selected) {
-        composer.S(1409093170);
+        composer.startRestartGroup(1409093170);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long background;
             if (selected) {
-                com.norderia.icons.R(-33551600);
-                background = k1.w_2.b(0.9F, ((o0.x_2) composer.k(z_2.a)).c);
-                composer.p(false);
+                composer.startReplaceGroup(-33551600);
+                background = k1.w_2.b(0.9F, ((o0.x_2) composer.consume(z_2.a)).c);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-33551517);
-                background = k1.w_2.b(0.78F, ((o0.x_2) composer.k(z_2.a)).r);
-                composer.p(false);
+                composer.startReplaceGroup(-33551517);
+                background = k1.w_2.b(0.78F, ((o0.x_2) composer.consume(z_2.a)).r);
+                composer.endReplaceGroup();
             }
             long contentColor;
             if (selected) {
-                com.norderia.icons.R(-33551403);
-                contentColor = ((o0.x_2) composer.k(z_2.a)).d;
-                composer.p(false);
+                composer.startReplaceGroup(-33551403);
+                contentColor = ((o0.x_2) composer.consume(z_2.a)).d;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-33551337);
-                contentColor = ((o0.x_2) composer.k(z_2.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(-33551337);
+                contentColor = ((o0.x_2) composer.consume(z_2.a)).s;
+                composer.endReplaceGroup();
             }
-            d1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(n7.a_2.q(androidx.compose.foundation.layout.c_2.a(modifier,
-                            Float.NaN, 42), f0.e_2.a(999)), background, k1.m0_2.a), false, null, new j2.f_2(0), onClick, 3),
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a(modifier,
+                            Float.NaN, 42), f0.e_2.a(999)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new j2.f_2(0), onClick, 3),
                     13, 9);
-            h0_2 boxPolicy = y.n_2.e(d1.b_2.j, false);
-            int compositeKey = composer.P;
-            c1_2 localMap = composer.m();
-            d1.o_2 boxModifier = d1.a_2.c(buttonModifier, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            h0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = d1.a_2.c(buttonModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.d_2.V(c2.j_2.f, boxPolicy, composer);
-            r0.d_2.V(c2.j_2.e, localMap, composer);
-            c2.h_2 setCompositeKey = c2.j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.d_2.V(c2.j_2.d, boxModifier, composer);
-            d1.o_2 labelModifier = androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F);
-            j0_2 labelStyle = ((t3_2) composer.k(u3_2.a)).m;
-            q3_2.b(label, labelModifier, contentColor, 0L, null, 0L, new w2.i(3), 0L, 0, false, 0, 0, labelStyle, composer,
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            TextStyle labelStyle = ((t3_2) composer.consume(u3_2.a)).m;
+            q3_2.b(label, labelModifier, contentColor, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 65016);
-            composer.p(true);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatefulContentLambda(modifier, label, selected, onClick, changed);
+            scope.updateScope(new StatefulContentLambda(modifier, label, selected, onClick, changed));
         }
     }
 
@@ -2080,112 +2080,112 @@ public abstract class WidgetUtils implements q3.f_2 {
      * The 40-unit icon size is converted with density.I, and the load is keyed on package,
      * activity and that pixel size. A 24-unit fallback icon shows while the loaded icon is null.
      */
-    public static final void AppIcon(AppEntry app, r0.o_2 composer, int changed) {
-        composer.S(-1636680292);
-        if ((((changed & 0xe) == 0 ? (composer.f(app) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.x()) {
-            composer.L();
+    public static final void AppIcon(AppEntry app, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1636680292);
+        if ((((changed & 0xe) == 0 ? (composer.changed(app) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-            x2.b_2 density = (x2.b_2) composer.k(m1_2.f);
+            Context applicationContext = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(m1_2.f);
             float iconSize = 40;
-            int iconSizePx = density.I(iconSize);
-            b2_2 icon = r0.d_2.O(null, app.packageName, app.activityName, iconSizePx,
+            int iconSizePx = x2.b_2.I(density, iconSize);
+            State icon = androidx.compose.runtime.SnapshotStateKt.produceState(null, app.packageName, app.activityName, iconSizePx,
                     new IconLoaderLambda(applicationContext, app, iconSizePx, null), composer, 32774);
-            d1.l_2 baseModifier = d1.l_2.a;
-            d1.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize);
-            h0_2 boxPolicy = y.n_2.e(d1.b_2.j, false);
-            int compositeKey = composer.P;
-            c1_2 localMap = composer.m();
-            d1.o_2 boxModifier = d1.a_2.c(sizeModifier, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize);
+            h0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = d1.a_2.c(sizeModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            r0.d_2.V(c2.j_2.f, boxPolicy, composer);
-            r0.d_2.V(c2.j_2.e, localMap, composer);
-            c2.h_2 setCompositeKey = c2.j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.d_2.V(c2.j_2.d, boxModifier, composer);
-            if ((k1.h_2) icon.getValue() != null) {
-                com.norderia.icons.R(2112080734);
-                k1.h_2 bitmap = (k1.h_2) icon.getValue();
-                m0.a_2.c(bitmap, null, androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize), a2.i.b, composer,
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
+            if ((androidx.compose.ui.graphics.ImageBitmap) icon.getValue() != null) {
+                composer.startReplaceGroup(2112080734);
+                androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) icon.getValue();
+                m0.a_2.c(bitmap, null, androidx.compose.foundation.layout.c_2.j(baseModifier, iconSize), androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer,
                         25016, 232);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(2112080960);
-                q1.f_2 fallbackIcon = n7.a_2.D();
-                long tint = ((o0.x_2) composer.k(z_2.a)).a;
+                composer.startReplaceGroup(2112080960);
+                androidx.compose.ui.graphics.vector.ImageVector fallbackIcon = n7.a_2.D();
+                long tint = ((o0.x_2) composer.consume(z_2.a)).a;
                 q0_2.b(fallbackIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 24), tint, composer, 432,
                         0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a0.q_2(app, changed, 3);
+            scope.updateScope(new a0.q_2(app, changed, 3));
         }
     }
 
-    public static final void AppRow(AppEntry app, e9.a_2 onClick, r0.o_2 composer, int changed) {
-        composer.S(618379913);
+    public static final void AppRow(AppEntry app, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(618379913);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(app) ? 4 : 2) | changed;
+            dirty = (composer.changed(app) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d1.o_2 rowModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.c(d1.l_2.a, 1.0F), false, null, new j2.f_2(0), onClick, 3);
-            c2_2 colorsLocal = z_2.a;
-            o0.u_2 cardColors = u0_2.i(((o0.x_2) composer.k(colorsLocal)).p, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, new j2.f_2(0), onClick, 3);
+            ProvidableCompositionLocal colorsLocal = z_2.a;
+            o0.u_2 cardColors = u0_2.i(((o0.x_2) composer.consume(colorsLocal)).p, composer);
             u0_2.c(rowModifier, f0.e_2.a(18), cardColors, null,
-                    m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.k(colorsLocal)).B)),
+                    m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.consume(colorsLocal)).B)),
                     z0.b_2.b(-455633157, new ItemLambda(app, 1), composer), composer, 196608, 8);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r_2(app, changed, 9, onClick);
+            scope.updateScope(new r_2(app, changed, 9, onClick));
         }
     }
 
     /**
-     * stateHolder must be an a1.e_2, or the cast throws.
+     * stateHolder must be an androidx.compose.runtime.saveable.SaveableStateHolder, or the cast throws.
      */
-    public static final void SaveableItem(b0.w_2 itemProvider, Object stateHolder, int index, Object key,
-            r0.o_2 composer, int changed) {
-        composer.S(1439843069);
+    public static final void SaveableItem(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemProvider) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(stateHolder) ? 32 : 16;
+            dirty |= composer.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ((a1.e_2) stateHolder).b(key, z0.b_2.c(980966366, new r_2(index, itemProvider, key), composer), composer, 48);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).b(key, z0.b_2.c(980966366, new r_2(index, itemProvider, key), composer), composer, 48);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0.v_2(itemProvider, stateHolder, index, key, changed);
+            scope.updateScope(new b0.v_2(itemProvider, stateHolder, index, key, changed));
         }
     }
 
@@ -2193,31 +2193,31 @@ public abstract class WidgetUtils implements q3.f_2 {
      * m1_2.l is the local read as layout direction elsewhere in this file. Providing Ltr keeps the
      * digit row in order under right-to-left locales.
      */
-    public static final void TimePreview(int changed, r0.o_2 composer) {
-        composer.S(-1975050011);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void TimePreview(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-1975050011);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            List digits = s8.l_2.J(new Integer[]{R.drawable.wtime_digit_1, R.drawable.wtime_digit_2,
+            List digits = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.drawable.wtime_digit_1, R.drawable.wtime_digit_2,
                     R.drawable.wtime_colon, R.drawable.wtime_digit_4, R.drawable.wtime_digit_5});
-            r0.d_2.a(m1_2.l.a(x2.k_2.Ltr), z0.b_2.b(754251173, new a2.r_2(8, digits), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(754251173, new a2.r_2(8, digits), composer), composer, 56);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewRestartLambda(changed, 5);
+            scope.updateScope(new PreviewRestartLambda(changed, 5));
         }
     }
 
-    public static final void LtrPreview(int changed, r0.o_2 composer) {
-        composer.S(-309713393);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void LtrPreview(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(-309713393);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.d_2.a(m1_2.l.a(x2.k_2.Ltr), WidgetSlots.ltrPreview, composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), WidgetSlots.ltrPreview, composer, 56);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewRestartLambda(changed, 6);
+            scope.updateScope(new PreviewRestartLambda(changed, 6));
         }
     }
 
@@ -2229,218 +2229,218 @@ public abstract class WidgetUtils implements q3.f_2 {
      * 4.
      */
     public static final void WidgetCards(WidgetConfig timeConfig, WeatherCity city, WidgetConfig weatherConfig,
-            TemperatureUnit unit, e9.a_2 onEditTime, e9.a_2 onSelectCity, e9.a_2 onSelectTapApp, a0_2 unitSelector,
+            TemperatureUnit unit, kotlin.jvm.functions.Function0 onEditTime, kotlin.jvm.functions.Function0 onSelectCity, kotlin.jvm.functions.Function0 onSelectTapApp, a0_2 unitSelector,
             WidgetRefreshAction2 onPinTime, WidgetRefreshAction2 onPinVerticalTime, WidgetRefreshAction2 onPinWeather,
             WidgetRefreshAction2 onPinWeatherTemperature, WidgetRefreshAction2 onPinTemperature,
             WidgetRefreshAction2 onSummaryAction, WidgetRefreshAction2 onSummarySecondaryAction,
-            WidgetRefreshAction2 onSummaryTertiaryAction, r0.o_2 composer, int changed, int changed1) {
-        composer.S(478523215);
+            WidgetRefreshAction2 onSummaryTertiaryAction, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(478523215);
         int slot0Unchanged = 2;
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.f(timeConfig) ? 4 : 2);
+            dirty = changed | (composer.changed(timeConfig) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int slot1Unchanged = 16;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(city) ? 32 : 16;
+            dirty |= composer.changed(city) ? 32 : 16;
         }
         int slot2Unchanged = 128;
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(weatherConfig) ? 256 : 128;
+            dirty |= composer.changed(weatherConfig) ? 256 : 128;
         }
         int slot3Unchanged = 1024;
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(unit) ? 2048 : 1024;
+            dirty |= composer.changed(unit) ? 2048 : 1024;
         }
         int slot4Unchanged = 8192;
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(onEditTime) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onEditTime) ? 16384 : 8192;
         }
         int slot5Unchanged = 65536;
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(onSelectCity) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelectCity) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(onSelectTapApp) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSelectTapApp) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.h(unitSelector) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(unitSelector) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer.h(onPinTime) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onPinTime) ? 67108864 : 33554432;
         }
-        int dirtyFirst = (changed & 0x70000000) == 0 ? dirty | (composer.h(onPinVerticalTime) ? 536870912 : 268435456)
+        int dirtyFirst = (changed & 0x70000000) == 0 ? dirty | (composer.changedInstance(onPinVerticalTime) ? 536870912 : 268435456)
                 : dirty;
         int dirtySecond;
         if ((changed1 & 0xe) == 0) {
-            dirtySecond = changed1 | (composer.h(onPinWeather) ? 4 : slot0Unchanged);
+            dirtySecond = changed1 | (composer.changedInstance(onPinWeather) ? 4 : slot0Unchanged);
         } else {
             dirtySecond = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            dirtySecond |= composer.h(onPinWeatherTemperature) ? 32 : slot1Unchanged;
+            dirtySecond |= composer.changedInstance(onPinWeatherTemperature) ? 32 : slot1Unchanged;
         }
         if ((changed1 & 0x380) == 0) {
-            dirtySecond |= composer.h(onPinTemperature) ? 256 : slot2Unchanged;
+            dirtySecond |= composer.changedInstance(onPinTemperature) ? 256 : slot2Unchanged;
         }
         if ((changed1 & 0x1c00) == 0) {
-            dirtySecond |= composer.h(onSummaryAction) ? 2048 : slot3Unchanged;
+            dirtySecond |= composer.changedInstance(onSummaryAction) ? 2048 : slot3Unchanged;
         }
         if ((changed1 & 0xe000) == 0) {
-            dirtySecond |= composer.h(onSummarySecondaryAction) ? 16384 : slot4Unchanged;
+            dirtySecond |= composer.changedInstance(onSummarySecondaryAction) ? 16384 : slot4Unchanged;
         }
         int dirtySecondAll = (changed1 & 0x70000) == 0
-                ? dirtySecond | (composer.h(onSummaryTertiaryAction) ? 131072 : slot5Unchanged) : dirtySecond;
-        if ((dirtyFirst & 0x5b6db6db) == 306783378 && (0x5b6db & dirtySecondAll) == 74898 && composer.x()) {
-            composer.L();
+                ? dirtySecond | (composer.changedInstance(onSummaryTertiaryAction) ? 131072 : slot5Unchanged) : dirtySecond;
+        if ((dirtyFirst & 0x5b6db6db) == 306783378 && (0x5b6db & dirtySecondAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            com.norderia.icons.R(-1368628970);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-1368628970);
             int changedFlag = 1;
             int editTimeChanged = (dirtyFirst & 0xe000) == 16384 ? 1 : 0;
-            Object editTimeValue = composer.G();
-            r0.n0_2 empty = r0.l_2.a;
+            Object editTimeValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (editTimeChanged != 0 || editTimeValue == empty) {
                 editTimeValue = new WrappedCallbackAction(0, onEditTime);
-                composer.a0(editTimeValue);
+                composer.updateRememberedValue(editTimeValue);
             }
-            e9.a_2 editTimeCallback = (e9.a_2) editTimeValue;
-            composer.p(false);
-            e9.a_2 editTime = u1.c_2.V(0, editTimeCallback, composer);
-            com.norderia.icons.R(-1368628869);
+            kotlin.jvm.functions.Function0 editTimeCallback = (kotlin.jvm.functions.Function0) editTimeValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 editTime = u1.c_2.V(0, editTimeCallback, composer);
+            composer.startReplaceGroup(-1368628869);
             int selectCityChanged = (dirtyFirst & 0x70000) == 131072 ? 1 : 0;
-            Object selectCityValue = composer.G();
+            Object selectCityValue = composer.rememberedValue();
             if (selectCityChanged != 0 || selectCityValue == empty) {
                 selectCityValue = new WrappedCallbackAction(1, onSelectCity);
-                composer.a0(selectCityValue);
+                composer.updateRememberedValue(selectCityValue);
             }
-            e9.a_2 selectCityCallback = (e9.a_2) selectCityValue;
-            composer.p(false);
-            e9.a_2 selectCity = u1.c_2.V(0, selectCityCallback, composer);
-            com.norderia.icons.R(-1368628765);
+            kotlin.jvm.functions.Function0 selectCityCallback = (kotlin.jvm.functions.Function0) selectCityValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 selectCity = u1.c_2.V(0, selectCityCallback, composer);
+            composer.startReplaceGroup(-1368628765);
             int selectTapAppChanged = (dirtyFirst & 0x380000) == 1048576 ? 1 : 0;
-            Object selectTapAppValue = composer.G();
+            Object selectTapAppValue = composer.rememberedValue();
             if (selectTapAppChanged != 0 || selectTapAppValue == empty) {
                 selectTapAppValue = new WrappedCallbackAction(2, onSelectTapApp);
-                composer.a0(selectTapAppValue);
+                composer.updateRememberedValue(selectTapAppValue);
             }
-            e9.a_2 selectTapAppCallback = (e9.a_2) selectTapAppValue;
-            composer.p(false);
-            e9.a_2 selectTapApp = u1.c_2.V(0, selectTapAppCallback, composer);
-            com.norderia.icons.R(-1368628668);
+            kotlin.jvm.functions.Function0 selectTapAppCallback = (kotlin.jvm.functions.Function0) selectTapAppValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 selectTapApp = u1.c_2.V(0, selectTapAppCallback, composer);
+            composer.startReplaceGroup(-1368628668);
             int unitSelectorBits = dirtyFirst & 0x1c00000;
             int celsiusChanged = unitSelectorBits == 8388608 ? 1 : 0;
-            Object celsiusValue = composer.G();
+            Object celsiusValue = composer.rememberedValue();
             if (celsiusChanged != 0 || celsiusValue == empty) {
                 celsiusValue = new UnitSelectionAction(unitSelector, 0);
-                composer.a0(celsiusValue);
+                composer.updateRememberedValue(celsiusValue);
             }
-            e9.a_2 celsiusCallback = (e9.a_2) celsiusValue;
-            composer.p(false);
-            e9.a_2 selectCelsius = u1.c_2.V(0, celsiusCallback, composer);
-            com.norderia.icons.R(-1368628530);
+            kotlin.jvm.functions.Function0 celsiusCallback = (kotlin.jvm.functions.Function0) celsiusValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 selectCelsius = u1.c_2.V(0, celsiusCallback, composer);
+            composer.startReplaceGroup(-1368628530);
             // Both unit callbacks test only unitSelector's slot, so they are rebuilt together.
             int fahrenheitChanged = unitSelectorBits == 8388608 ? 1 : 0;
-            Object fahrenheitValue = composer.G();
+            Object fahrenheitValue = composer.rememberedValue();
             if (fahrenheitChanged != 0 || fahrenheitValue == empty) {
                 fahrenheitValue = new UnitSelectionAction(unitSelector, 1);
-                composer.a0(fahrenheitValue);
+                composer.updateRememberedValue(fahrenheitValue);
             }
-            e9.a_2 fahrenheitCallback = (e9.a_2) fahrenheitValue;
-            composer.p(false);
-            e9.a_2 selectFahrenheit = u1.c_2.V(0, fahrenheitCallback, composer);
-            com.norderia.icons.R(-1368628392);
+            kotlin.jvm.functions.Function0 fahrenheitCallback = (kotlin.jvm.functions.Function0) fahrenheitValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 selectFahrenheit = u1.c_2.V(0, fahrenheitCallback, composer);
+            composer.startReplaceGroup(-1368628392);
             int pinTimeChanged = (dirtyFirst & 0xe000000) == 67108864 ? 1 : 0;
-            Object pinTimeValue = composer.G();
+            Object pinTimeValue = composer.rememberedValue();
             if (pinTimeChanged != 0 || pinTimeValue == empty) {
                 pinTimeValue = new TaskRunner(onPinTime, 4);
-                composer.a0(pinTimeValue);
+                composer.updateRememberedValue(pinTimeValue);
             }
-            e9.a_2 pinTimeCallback = (e9.a_2) pinTimeValue;
-            composer.p(false);
-            e9.a_2 pinTime = u1.c_2.V(0, pinTimeCallback, composer);
-            com.norderia.icons.R(-1368628296);
+            kotlin.jvm.functions.Function0 pinTimeCallback = (kotlin.jvm.functions.Function0) pinTimeValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 pinTime = u1.c_2.V(0, pinTimeCallback, composer);
+            composer.startReplaceGroup(-1368628296);
             int pinVerticalTimeChanged = (dirtyFirst & 0x70000000) == 536870912 ? 1 : 0;
-            Object pinVerticalTimeValue = composer.G();
+            Object pinVerticalTimeValue = composer.rememberedValue();
             if (pinVerticalTimeChanged != 0 || pinVerticalTimeValue == empty) {
                 pinVerticalTimeValue = new TaskRunner(onPinVerticalTime, 5);
-                composer.a0(pinVerticalTimeValue);
+                composer.updateRememberedValue(pinVerticalTimeValue);
             }
-            e9.a_2 pinVerticalTimeCallback = (e9.a_2) pinVerticalTimeValue;
-            composer.p(false);
-            e9.a_2 pinVerticalTime = u1.c_2.V(0, pinVerticalTimeCallback, composer);
-            com.norderia.icons.R(-1368628197);
+            kotlin.jvm.functions.Function0 pinVerticalTimeCallback = (kotlin.jvm.functions.Function0) pinVerticalTimeValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 pinVerticalTime = u1.c_2.V(0, pinVerticalTimeCallback, composer);
+            composer.startReplaceGroup(-1368628197);
             int pinWeatherChanged = (dirtySecondAll & 0xe) == 4 ? 1 : 0;
-            Object pinWeatherValue = composer.G();
+            Object pinWeatherValue = composer.rememberedValue();
             if (pinWeatherChanged != 0 || pinWeatherValue == empty) {
                 pinWeatherValue = new TaskRunner(onPinWeather, 7);
-                composer.a0(pinWeatherValue);
+                composer.updateRememberedValue(pinWeatherValue);
             }
-            e9.a_2 pinWeatherCallback = (e9.a_2) pinWeatherValue;
-            composer.p(false);
-            e9.a_2 pinWeather = u1.c_2.V(0, pinWeatherCallback, composer);
-            com.norderia.icons.R(-1368628092);
+            kotlin.jvm.functions.Function0 pinWeatherCallback = (kotlin.jvm.functions.Function0) pinWeatherValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 pinWeather = u1.c_2.V(0, pinWeatherCallback, composer);
+            composer.startReplaceGroup(-1368628092);
             int pinWeatherTemperatureChanged = (dirtySecondAll & 0x70) == 32 ? 1 : 0;
-            Object pinWeatherTemperatureValue = composer.G();
+            Object pinWeatherTemperatureValue = composer.rememberedValue();
             if (pinWeatherTemperatureChanged != 0 || pinWeatherTemperatureValue == empty) {
                 pinWeatherTemperatureValue = new TaskRunner(onPinWeatherTemperature, 6);
-                composer.a0(pinWeatherTemperatureValue);
+                composer.updateRememberedValue(pinWeatherTemperatureValue);
             }
-            e9.a_2 pinWeatherTemperatureCallback = (e9.a_2) pinWeatherTemperatureValue;
-            composer.p(false);
-            e9.a_2 pinWeatherTemperature = u1.c_2.V(0, pinWeatherTemperatureCallback, composer);
-            com.norderia.icons.R(-1368627983);
+            kotlin.jvm.functions.Function0 pinWeatherTemperatureCallback = (kotlin.jvm.functions.Function0) pinWeatherTemperatureValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 pinWeatherTemperature = u1.c_2.V(0, pinWeatherTemperatureCallback, composer);
+            composer.startReplaceGroup(-1368627983);
             int pinTemperatureChanged = (dirtySecondAll & 0x380) == 256 ? 1 : 0;
-            Object pinTemperatureValue = composer.G();
+            Object pinTemperatureValue = composer.rememberedValue();
             if (pinTemperatureChanged != 0 || pinTemperatureValue == empty) {
                 pinTemperatureValue = new TaskRunner(onPinTemperature, 3);
-                composer.a0(pinTemperatureValue);
+                composer.updateRememberedValue(pinTemperatureValue);
             }
-            e9.a_2 pinTemperatureCallback = (e9.a_2) pinTemperatureValue;
-            composer.p(false);
-            e9.a_2 pinTemperature = u1.c_2.V(0, pinTemperatureCallback, composer);
-            com.norderia.icons.R(-1368627562);
+            kotlin.jvm.functions.Function0 pinTemperatureCallback = (kotlin.jvm.functions.Function0) pinTemperatureValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 pinTemperature = u1.c_2.V(0, pinTemperatureCallback, composer);
+            composer.startReplaceGroup(-1368627562);
             int summaryChanged = (dirtySecondAll & 0x1c00) == 2048 ? 1 : 0;
-            Object summaryValue = composer.G();
+            Object summaryValue = composer.rememberedValue();
             if (summaryChanged != 0 || summaryValue == empty) {
                 summaryValue = new TaskRunner(onSummaryAction, 0);
-                composer.a0(summaryValue);
+                composer.updateRememberedValue(summaryValue);
             }
-            e9.a_2 summaryCallback = (e9.a_2) summaryValue;
-            composer.p(false);
-            e9.a_2 summaryAction = u1.c_2.V(0, summaryCallback, composer);
-            com.norderia.icons.R(-1368627482);
+            kotlin.jvm.functions.Function0 summaryCallback = (kotlin.jvm.functions.Function0) summaryValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 summaryAction = u1.c_2.V(0, summaryCallback, composer);
+            composer.startReplaceGroup(-1368627482);
             int summarySecondaryChanged = (dirtySecondAll & 0xe000) == 16384 ? 1 : 0;
-            Object summarySecondaryValue = composer.G();
+            Object summarySecondaryValue = composer.rememberedValue();
             if (summarySecondaryChanged != 0 || summarySecondaryValue == empty) {
                 summarySecondaryValue = new TaskRunner(onSummarySecondaryAction, 1);
-                composer.a0(summarySecondaryValue);
+                composer.updateRememberedValue(summarySecondaryValue);
             }
-            e9.a_2 summarySecondaryCallback = (e9.a_2) summarySecondaryValue;
-            composer.p(false);
-            e9.a_2 summarySecondaryAction = u1.c_2.V(0, summarySecondaryCallback, composer);
-            com.norderia.icons.R(-1368627399);
+            kotlin.jvm.functions.Function0 summarySecondaryCallback = (kotlin.jvm.functions.Function0) summarySecondaryValue;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function0 summarySecondaryAction = u1.c_2.V(0, summarySecondaryCallback, composer);
+            composer.startReplaceGroup(-1368627399);
             int summaryTertiaryChanged = (dirtySecondAll & 0x70000) != 131072 ? 0 : changedFlag;
-            Object summaryTertiaryValue = composer.G();
+            Object summaryTertiaryValue = composer.rememberedValue();
             if (summaryTertiaryChanged != 0 || summaryTertiaryValue == empty) {
                 summaryTertiaryValue = new TaskRunner(onSummaryTertiaryAction, 2);
-                composer.a0(summaryTertiaryValue);
+                composer.updateRememberedValue(summaryTertiaryValue);
             }
-            e9.a_2 summaryTertiaryCallback = (e9.a_2) summaryTertiaryValue;
-            composer.p(false);
+            kotlin.jvm.functions.Function0 summaryTertiaryCallback = (kotlin.jvm.functions.Function0) summaryTertiaryValue;
+            composer.endReplaceGroup();
             // & 0x3fe passes the timeConfig, city and weatherConfig slots unshifted, since
             // u1.c_2.e takes them in the same order.
             u1.c_2.e(timeConfig, city, weatherConfig, editTime, selectCity, selectTapApp, summaryAction,
                     summarySecondaryAction, u1.c_2.V(0, summaryTertiaryCallback, composer), composer, dirtyFirst & 0x3fe);
-            d1.l_2 baseModifier = d1.l_2.a;
-            WwComponents.SettingsCard(androidx.compose.ui.platform.a_2.a(baseModifier, "ww_widget_time_card"),
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            WwComponents.SettingsCard(androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "ww_widget_time_card"),
                     d5.k0_2.S(R.string.ww_time_widget_title, composer),
                     d5.k0_2.S(R.string.ww_time_widget_subtitle, composer), 2,
                     z0.b_2.b(1947411070, new TimeWidgetConfigLambda(editTime, pinTime, timeConfig, 0), composer),
                     composer, 27654, 0);
-            WwComponents.SettingsCard(androidx.compose.ui.platform.a_2.a(baseModifier, "ww_widget_vertical_time_card"),
+            WwComponents.SettingsCard(androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "ww_widget_vertical_time_card"),
                     d5.k0_2.S(R.string.ww_vertical_time_widget_title, composer),
                     d5.k0_2.S(R.string.ww_vertical_time_widget_subtitle, composer), 3,
                     z0.b_2.b(26225845, new TimeWidgetConfigLambda(editTime, pinVerticalTime, timeConfig, 1), composer),
@@ -2462,37 +2462,37 @@ public abstract class WidgetUtils implements q3.f_2 {
                     d5.k0_2.S(R.string.ww_widget_update_help_body, composer), 0,
                     z0.b_2.b(-974830026, new UpdateHelpContent(context, 3), composer), composer, 24576, 9);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenWrapper(timeConfig, city, weatherConfig, unit, onEditTime, onSelectCity,
+            scope.updateScope(new SettingsScreenWrapper(timeConfig, city, weatherConfig, unit, onEditTime, onSelectCity,
                     onSelectTapApp, unitSelector, onPinTime, onPinVerticalTime, onPinWeather, onPinWeatherTemperature,
                     onPinTemperature, onSummaryAction, onSummarySecondaryAction, onSummaryTertiaryAction, changed,
-                    changed1);
+                    changed1));
         }
     }
 
     /**
      * Title and body follow AccessStatus ordinals: 0 to 2 show the checking texts and 3 to 7 map
-     * one to one. An ordinal past 7 throws f8.o_2, so a new status needs a case in both switches.
+     * one to one. An ordinal past 7 throws kotlin.NoWhenBranchMatchedException, so a new status needs a case in both switches.
      */
-    public static final void AccessStatusPanel(AccessState state, e9.a_2 onPrimaryAction, c0.i actionHandler,
-            e9.a_2 onSecondaryAction, r0.o_2 composer, int changed) {
-        composer.S(2125199513);
+    public static final void AccessStatusPanel(AccessState state, kotlin.jvm.functions.Function0 onPrimaryAction, c0.i actionHandler,
+            kotlin.jvm.functions.Function0 onSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2125199513);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(onPrimaryAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onPrimaryAction) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(actionHandler) ? 256 : 128;
+            dirty |= composer.changedInstance(actionHandler) ? 256 : 128;
         }
-        if ((((changed & 0x1c00) == 0 ? dirty | (composer.h(onSecondaryAction) ? 2048 : 1024) : dirty) & 0x16db) == 1170
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int titleRes;
             switch (state.status.ordinal()) {
@@ -2517,7 +2517,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                     titleRes = R.string.ww_access_backend_title;
                     break;
                 default:
-                    throw new f8.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             int bodyRes;
             switch (state.status.ordinal()) {
@@ -2542,59 +2542,59 @@ public abstract class WidgetUtils implements q3.f_2 {
                     bodyRes = R.string.ww_access_backend_body;
                     break;
                 default:
-                    throw new f8.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             WwComponents.CenteredBox(null, 0L, 0, z0.b_2.b(1143452403,
                     new InfoCardContent(state, titleRes, bodyRes, onPrimaryAction, onSecondaryAction, actionHandler),
                     composer), composer, 3072, 7);
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(state, onPrimaryAction, actionHandler, onSecondaryAction, changed);
+            scope.updateScope(new ComposableDispatchLambda(state, onPrimaryAction, actionHandler, onSecondaryAction, changed));
         }
     }
 
-    public static final void ScreenHeader(ContentTab selectedTab, boolean showTabs, e9.a_2 onWidgetsClick,
-            e9.a_2 onWallpapersClick, r0.o_2 composer, int changed) {
-        composer.S(401306206);
+    public static final void ScreenHeader(ContentTab selectedTab, boolean showTabs, kotlin.jvm.functions.Function0 onWidgetsClick,
+            kotlin.jvm.functions.Function0 onWallpapersClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(401306206);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(selectedTab) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(showTabs) ? 32 : 16;
+            dirty |= composer.changed(showTabs) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onWidgetsClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onWidgetsClick) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.h(onWallpapersClick) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x16db) == 1170 && composer.x()) {
-            composer.L();
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onWallpapersClick) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y.s_2 columnPolicy = y.q_2.a(y.i.g(14), d1.b_2.r, composer, 6);
-            int compositeKey = composer.P;
-            c1_2 localMap = composer.m();
-            d1.l_2 baseModifier = d1.l_2.a;
-            d1.o_2 columnModifier = d1.a_2.c(baseModifier, composer);
-            c2.k_2.a.getClass();
-            c2.i nodeFactory = c2.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = d1.a_2.c(baseModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            c2.h_2 setMeasurePolicy = c2.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
-            c2.h_2 setLocals = c2.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             r0.d_2.V(setLocals, localMap, composer);
-            c2.h_2 setCompositeKey = c2.j_2.g;
-            if (composer.O || !f9.k_2.a(composer.G(), compositeKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            c2.h_2 setModifier = c2.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, columnModifier, composer);
             WwComponents.SectionHeader(d5.k0_2.S(R.string.ww_title, composer), null,
                     d5.k0_2.S(R.string.ww_subtitle, composer), null, composer, 0, 10);
@@ -2608,31 +2608,31 @@ public abstract class WidgetUtils implements q3.f_2 {
                     : a0.c_2.o(composer, -1529096404, R.string.ww_hero_wallpapers_subtitle, composer, false);
             long accentColor;
             if (selectedTab == widgetsTab) {
-                com.norderia.icons.R(-1529096263);
-                accentColor = ((o0.x_2) composer.k(z_2.a)).f;
-                composer.p(false);
+                composer.startReplaceGroup(-1529096263);
+                accentColor = ((o0.x_2) composer.consume(z_2.a)).f;
+                composer.endReplaceGroup();
             } else {
-                com.norderia.icons.R(-1529096190);
-                accentColor = ((o0.x_2) composer.k(z_2.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1529096190);
+                accentColor = ((o0.x_2) composer.consume(z_2.a)).a;
+                composer.endReplaceGroup();
             }
             WwComponents.HeroBanner(null, heroTitle, heroValue, heroSubtitle, accentColor, null, composer, 0, 97);
-            com.norderia.icons.R(543442103);
+            composer.startReplaceGroup(543442103);
             if (showTabs) {
-                d1.o_2 rowWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-                d1_2 rowPolicy = y.c1_2.b(y.i.g(8), d1.b_2.o, composer, 6);
-                int rowKey = composer.P;
-                c1_2 rowLocals = composer.m();
-                d1.o_2 rowModifier = d1.a_2.c(rowWidth, composer);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = d1.a_2.c(rowWidth, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
                 r0.d_2.V(setLocals, rowLocals, composer);
-                if (composer.O || !f9.k_2.a(composer.G(), rowKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     q4.i0_2.l(rowKey, composer, rowKey, setCompositeKey);
                 }
                 r0.d_2.V(setModifier, rowModifier, composer);
@@ -2643,24 +2643,24 @@ public abstract class WidgetUtils implements q3.f_2 {
                 // slot 3. onWallpapersClick is already in slot 3, so the second call masks without
                 // shifting.
                 TabButton(dirtyAll << 3 & 0x1c00,
-                        androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true), "ww_tab_widgets"),
+                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "ww_tab_widgets"),
                         onWidgetsClick, d5.k0_2.S(R.string.ww_tab_widgets, composer), composer,
                         selectedTab == widgetsTab);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 TabButton(dirtyAll & 0x1c00,
-                        androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F, true), "ww_tab_wallpapers"),
+                        androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "ww_tab_wallpapers"),
                         onWallpapersClick, d5.k0_2.S(R.string.ww_tab_wallpapers, composer), composer,
                         selectedTab == ContentTab.Wallpapers);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        g1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatefulContentLambda(selectedTab, showTabs, onWidgetsClick, onWallpapersClick, changed, 2);
+            scope.updateScope(new StatefulContentLambda(selectedTab, showTabs, onWidgetsClick, onWallpapersClick, changed, 2));
         }
     }
 
@@ -2692,11 +2692,11 @@ public abstract class WidgetUtils implements q3.f_2 {
                 result = appWidgetManager.requestPinAppWidget(new ComponentName(applicationContext, target.providerClass),
                         null, pinnedCallback);
             } catch (Throwable error) {
-                result = m0.c_2.n(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
             Boolean fallback = Boolean.FALSE;
-            // The catch branch stores m0.c_2.n(error). Any r8.j_2 result counts as not requested.
-            requested = (Boolean) (result instanceof r8.j_2 ? fallback : result);
+            // The catch branch stores kotlin.ResultKt.createFailure(error). Any kotlin.Result.Failure result counts as not requested.
+            requested = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
         }
         Toast.makeText(toastContext,
                 toastContext.getString(requested ? R.string.ww_widget_pin_requested : R.string.ww_widget_pin_unavailable),
@@ -2793,13 +2793,13 @@ public abstract class WidgetUtils implements q3.f_2 {
         } else {
             targetLine = handleSelectionAction;
         }
-        g0_2 textLayout = (g0_2) anchor.e;
+        TextLayoutResult textLayout = (TextLayoutResult) anchor.e;
         int lastLine = anchor.d;
         c0.k0_2 lineOfTarget = new c0.k0_2(anchor, targetLine);
-        r8.f_2 lazyMode = r8.f_2.NONE;
-        r8.e_2 originalLazy = m0.b_2.r(lazyMode, lineOfTarget);
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
+        kotlin.Lazy originalLazy = m0.b_2.r(lazyMode, lineOfTarget);
         int otherHandleOffset = isStart ? handleSelectionAction : xHandleSelection;
-        r8.e_2 resolveFunction = m0.b_2.r(lazyMode, new k0.n_2(anchor, targetLine, otherHandleOffset, handle, originalLazy));
+        kotlin.Lazy resolveFunction = m0.b_2.r(lazyMode, new k0.n_2(anchor, targetLine, otherHandleOffset, handle, originalLazy));
         if (1L != previousAnchor.c) {
             return (k_2) resolveFunction.getValue();
         }
@@ -2825,11 +2825,11 @@ public abstract class WidgetUtils implements q3.f_2 {
         return anchor.a(targetLine);
     }
 
-    public abstract boolean compareAndSetListeners(b3.h_2 future, b3.d_2 expected, b3.d_2 update);
+    public abstract boolean compareAndSetListeners(androidx.concurrent.futures.AbstractResolvableFuture future, b3.d_2 expected, b3.d_2 update);
 
-    public abstract boolean compareAndSetValue(b3.h_2 future, Object expected, Object update);
+    public abstract boolean compareAndSetValue(androidx.concurrent.futures.AbstractResolvableFuture future, Object expected, Object update);
 
-    public abstract boolean compareAndSetWaiters(b3.h_2 future, b3.g_2 expected, b3.g_2 update);
+    public abstract boolean compareAndSetWaiters(androidx.concurrent.futures.AbstractResolvableFuture future, b3.g_2 expected, b3.g_2 update);
 
     public abstract void putNext(b3.g_2 waiter, b3.g_2 next);
 
