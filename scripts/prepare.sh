@@ -1,7 +1,7 @@
 #!/bin/bash
 # Build step run by Maven before compiling (see pom.xml):
-#  1. copies src/main/java to target/app-src, leaving out the files that README.md lists as not
-#     yet in the build;
+#  1. copies src/main/java and stubs/ to target/app-src, leaving out the files that README.md
+#     lists as not yet in the build;
 #  2. unpacks every AAR (copied by maven-dependency-plugin into target/aar-files) into target/aars
 #     and puts its classes (classes.jar and libs/*.jar) into target/classes, where kotlinc, javac
 #     and surefire all see them;
@@ -12,9 +12,13 @@ cd "$(dirname "$0")/.."
 T=target
 rm -rf $T/app-src $T/generated-sources/r
 mkdir -p $T/app-src $T/generated-sources/r $T/classes
-sed -n 's/^- `src\/main\/java\/\([^`]*\)`.*/\1/p' README.md > $T/left-out.txt
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | grep -vxFf ../../../$T/left-out.txt \
-  | while read -r f; do mkdir -p "../../../$T/app-src/$(dirname "$f")"; cp "$f" "../../../$T/app-src/$f"; done)
+sed -n 's/^- `\([^`]*\)`.*/\1/p' README.md > $T/left-out.txt
+for dir in src/main/java stubs; do
+  [ -d $dir ] || continue
+  find $dir -type f \( -name '*.java' -o -name '*.kt' \) | { grep -vxFf $T/left-out.txt || true; } | while read -r f; do
+    dest="$T/app-src/${f#$dir/}"; mkdir -p "$(dirname "$dest")"; cp "$f" "$dest"
+  done
+done
 if [ ! -f $T/aars/.unzipped ] || [ -n "$(find $T/aar-files -name '*.aar' -newer $T/aars/.unzipped)" ]; then
   rm -rf $T/aars && mkdir -p $T/aars
   for a in $T/aar-files/*.aar; do

@@ -1,7 +1,9 @@
 // Adapter (not project code): the short name j1.c_2 stands for Compose UI's Offset, a value class
 // whose members have mangled JVM names (getX-impl, getY-impl, plus-MK-Hz9U, box-impl,
 // unbox-impl) that Java cannot call. Java code passes offsets as raw longs; these hand them on to
-// the real members. As a type, j1.c_2 is androidx.compose.ui.geometry.Offset.
+// the real members (the packed-long constructor and packedValue are internal; Java code holds
+// them as longs). As a type, j1.c_2 is androidx.compose.ui.geometry.Offset.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // the packed-long constructor and packedValue are internal
 package j1
 
 import androidx.compose.ui.geometry.Offset

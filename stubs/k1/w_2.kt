@@ -1,7 +1,8 @@
 // Adapter (not project code): the short name k1.w_2 stands for Compose UI graphics' Color, a value
 // class whose members have mangled JVM names (copy-wmQWz5c, equals-impl0, getBlack-0d7_KjU ...)
 // that Java cannot call. Java code passes colors as raw longs; these hand them on to the real
-// members. As a type, k1.w_2 is androidx.compose.ui.graphics.Color.
+// members; box gives the boxed Color of a raw long. As a type, k1.w_2 is
+// androidx.compose.ui.graphics.Color.
 package k1
 
 import androidx.compose.ui.graphics.Color
@@ -21,6 +22,9 @@ object w_2 {
 
     /** color.copy(alpha = alpha). */
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The boxed Color of a raw long. */
+    @JvmStatic fun box(color: Long): Color = Color(color.toULong())
 
     /** Color(a) == Color(b). */
     @JvmStatic fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
 fun a(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-    shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Unit,
+    shadowElevation: Float, border: BorderStroke?, content: @Composable () -> Any?,
     composer: Composer, changed: Int, default: Int,
 ) = composeWith(composer) {
     val surfaceColor = if (default.isDefault(2)) MaterialTheme.colorScheme.surface else color(color)
@@ -32,6 +32,6 @@ fun a(
         tonalElevation = if (default.isDefault(4)) 0.dp else dp(tonalElevation),
         shadowElevation = if (default.isDefault(5)) 0.dp else dp(shadowElevation),
         border = if (default.isDefault(6)) null else border,
-        content = content,
+        content = { content() },
     )
 }

@@ -4,6 +4,8 @@
 // the short form left parameters out (IconButton and TextButton without interactionSource and the
 // like, the MaterialTheme getters without `$changed`). Each takes what the callers pass, with the
 // real function's `$default` mask, and hands it on; defaulted parameters get the real defaults.
+// Composable slots are taken as `@Composable () -> Any?` so that the runtime's ComposableLambda
+// (a Function2 returning Any?) can be passed from Java.
 @file:JvmName("u0_2")
 
 package o0
@@ -32,19 +34,19 @@ import androidx.compose.ui.window.DialogProperties
 
 /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); icon is left out. */
 fun a(
-    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-    dismissButton: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
-    text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier?,
+    dismissButton: (@Composable () -> Any?)?, title: (@Composable () -> Any?)?,
+    text: (@Composable () -> Any?)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
     titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
     properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, default: Int,
 ) = composeWith(composer) {
     AlertDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = confirmButton,
+        confirmButton = { confirmButton() },
         modifier = if (default.isDefault(2) || modifier == null) Modifier else modifier,
-        dismissButton = if (default.isDefault(3)) null else dismissButton,
-        title = if (default.isDefault(5)) null else title,
-        text = if (default.isDefault(6)) null else text,
+        dismissButton = if (default.isDefault(3) || dismissButton == null) null else ({ dismissButton() }),
+        title = if (default.isDefault(5) || title == null) null else ({ title() }),
+        text = if (default.isDefault(6) || text == null) null else ({ text() }),
         shape = if (default.isDefault(7) || shape == null) AlertDialogDefaults.shape else shape,
         containerColor = if (default.isDefault(8)) AlertDialogDefaults.containerColor else color(containerColor),
         iconContentColor = if (default.isDefault(9)) AlertDialogDefaults.iconContentColor else color(iconContentColor),
@@ -68,14 +70,14 @@ fun d(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, ch
 /** IconButton(onClick, modifier, enabled, colors, content); interactionSource is left out. */
 fun e(
     onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
-    content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+    content: @Composable () -> Any?, composer: Composer, changed: Int, default: Int,
 ) = composeWith(composer) {
     IconButton(
         onClick = onClick,
         modifier = if (default.isDefault(1) || modifier == null) Modifier else modifier,
         enabled = if (default.isDefault(2)) true else enabled,
         colors = if (default.isDefault(3) || colors == null) IconButtonDefaults.iconButtonColors() else colors,
-        content = content,
+        content = { content() },
     )
 }
 
@@ -86,14 +88,14 @@ fun e(
  */
 fun h(
     onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, unused1: Any?, unused2: Any?,
-    unused3: Any?, content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int,
+    unused3: Any?, content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int,
     default: Int,
 ) = composeWith(composer) {
     TextButton(
         onClick = onClick,
         modifier = if (default.isDefault(1) || modifier == null) Modifier else modifier,
         enabled = if (default.isDefault(2)) true else enabled,
-        content = content,
+        content = { content() },
     )
 }
 

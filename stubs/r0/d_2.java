@@ -66,9 +66,10 @@ public final class d_2 {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
-    /** produceState(initialValue, vararg keys, producer). */
-    public static <T> State<T> N(T initialValue, Object[] keys, Function2<? super ProduceStateScope<T>, ? super Continuation<? super Unit>, ?> producer, Composer composer) {
-        return SnapshotStateKt.produceState(initialValue, keys, producer, composer, 0);
+    /** produceState(initialValue, vararg keys, producer); the state it keeps is a MutableState. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> N(T initialValue, Object[] keys, Function2<? super ProduceStateScope<T>, ? super Continuation<? super Unit>, ?> producer, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.produceState(initialValue, keys, producer, composer, 0);
     }
 
     /** The scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */

@@ -54,9 +54,9 @@ import java.util.concurrent.ExecutorService;
 import k1.t0_2;
 
 import o0.q3_2;
-import o0.t3_2;
+import androidx.compose.material3.Typography;
 import o0.u0_2;
-import o0.u3_2;
+import androidx.compose.material3.TypographyKt;
 import o0.v1_2;
 
 import androidx.compose.runtime.State;
@@ -113,7 +113,7 @@ public abstract class v_2
 	}
 
 	// Collects the flow while the lifecycle is at least STARTED
-	public static final MutableState rememberLifecycleState(final t9.c1_2 flow, final androidx.compose.runtime.Composer composer) {
+	public static final MutableState rememberLifecycleState(final kotlinx.coroutines.flow.StateFlow flow, final androidx.compose.runtime.Composer composer) {
 		final Object[] keys = new Object[4];
 		keys[0] = flow;
 		final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -147,7 +147,7 @@ public abstract class v_2
 		if (temperature != null) {
 			final double doubleValue = temperature;
 			if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)) {
-				int rounded = h9.a_2.p0(unit.a(temperature));
+				int rounded = kotlin.math.MathKt.roundToInt(unit.a(temperature));
 				// Keep the value within what the digit drawables can show
 				if (rounded < 0) {
 					if (rounded < -99) {
@@ -434,18 +434,18 @@ public abstract class v_2
 
 	public static final ExtractedText toExtractedText(final androidx.compose.ui.text.input.TextFieldValue value) {
 		final ExtractedText extractedText = new ExtractedText();
-		final String text = value.a.f;
+		final String text = value.getAnnotatedString().getText();
 		extractedText.text = text;
 		extractedText.startOffset = 0;
 		extractedText.partialEndOffset = text.length();
 		// For ExtractedText, -1 marks text as the full content rather than a partial change. That
 		// is why startOffset is 0 and partialEndOffset is the whole length.
 		extractedText.partialStartOffset = -1;
-		final long selection = value.b;
+		final long selection = r2.y_2.b(value);
 		extractedText.selectionStart = l2.i0_2.e(selection);
 		extractedText.selectionEnd = l2.i0_2.d(selection);
 		// Single-line text when there is no line break
-		extractedText.flags = !o9.g_2.a0(value.a.f, '\n') ? 1 : 0;
+		extractedText.flags = !o9.g_2.a0(value.getAnnotatedString().getText(), '\n') ? 1 : 0;
 		return extractedText;
 	}
 
@@ -760,7 +760,7 @@ public abstract class v_2
 				cachedProvider = new a0.t_2(providerState, State.class, "value", "getValue()Ljava/lang/Object;", 0, 1);
 				composer.updateRememberedValue(cachedProvider);
 			}
-			final m9.c_2 itemProvider = (m9.c_2) cachedProvider;
+			final kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
 			Object cachedScope = composer.rememberedValue();
 			// The coroutine scope is created only while the slot is empty and is not replaced
 			// afterwards here.
@@ -853,7 +853,7 @@ public abstract class v_2
 							(androidx.compose.ui.unit.LayoutDirection) composer.consume(m1_2.l), orientation, userScrollEnabled, composer,
 							0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), state, orientation, userScrollEnabled,
 							scrollBehavior, state.q, scrollConfig, composer, 0)
-							.k(w1.u_2.a(emptyModifier, state, new a3.k_2(state, null, 3))), nestedScrollConnection),
+							.k(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, state, new a3.k_2(state, null, 3))), nestedScrollConnection),
 					state.t_3, measurePolicy, composer, 0);
 		}
 		final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -995,16 +995,16 @@ public abstract class v_2
 			final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			r0.d_2.V(setModifier, materialized, composer);
 			final String title = k0_2.S(R.string.ww_weather_city_picker_title, composer);
-			final androidx.compose.ui.text.TextStyle titleStyle = u0_2.l(composer).f;
-			q3_2.b(title, null, u0_2.k(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+			final androidx.compose.ui.text.TextStyle titleStyle = u0_2.l(composer).getHeadlineSmall();
+			q3_2.b(title, null, o0.x_2.onSurface(u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 			final String subtitle = k0_2.S(R.string.ww_weather_city_picker_subtitle, composer);
-			final androidx.compose.ui.text.TextStyle subtitleStyle = u0_2.l(composer).k;
-			q3_2.b(subtitle, null, u0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+			final androidx.compose.ui.text.TextStyle subtitleStyle = u0_2.l(composer).getBodyMedium();
+			q3_2.b(subtitle, null, o0.x_2.onSurfaceVariant(u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
 			final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 			final androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(
 					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), "ww_weather_city_search");
 			final String currentQuery = (String) query.getValue();
-			final g0.j0_2 keyboardOptions = new g0.j0_2(0, 3, 119);
+			final androidx.compose.foundation.text.KeyboardOptions keyboardOptions = g0.j0_2.KeyboardOptions(0, 3, 119);
 			composer.startReplaceGroup(1664730350);
 			final boolean queryChangedForInput = composer.changed(query);
 			Object cachedOnChange = composer.rememberedValue();
@@ -1040,16 +1040,16 @@ public abstract class v_2
 				r0.d_2.V(setModifier, rowMaterialized, composer);
 				o0.h2_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, horizontalPadding), 0L, 2, 0L, 0, composer, 390, 26);
 				final String searchingText = k0_2.S(R.string.ww_weather_city_searching, composer);
-				final androidx.compose.ui.text.TextStyle bodyStyle = u0_2.l(composer).l;
-				q3_2.b(searchingText, null, u0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+				final androidx.compose.ui.text.TextStyle bodyStyle = u0_2.l(composer).getBodySmall();
+				q3_2.b(searchingText, null, o0.x_2.onSurfaceVariant(u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
 				composer.endNode();
 				composer.endReplaceGroup();
 			}
 			else if ((Boolean) searchFailed.getValue()) {
 				composer.startReplaceGroup(1664731291);
 				final String errorText = k0_2.S(R.string.ww_weather_city_search_error, composer);
-				final androidx.compose.ui.text.TextStyle bodyStyle = u0_2.l(composer).l;
-				q3_2.b(errorText, null, u0_2.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+				final androidx.compose.ui.text.TextStyle bodyStyle = u0_2.l(composer).getBodySmall();
+				q3_2.b(errorText, null, o0.x_2.error(u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
 				composer.endReplaceGroup();
 			}
 			else {
@@ -1200,10 +1200,10 @@ public abstract class v_2
 			}
 			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
 			final String cityText = k0_2.T(R.string.ww_weather_selected_city, new Object[]{selectedCity.a()}, composer);
-			final ProvidableCompositionLocal typographyLocal = u3_2.a;
-			final androidx.compose.ui.text.TextStyle cityStyle = ((t3_2) composer.consume(typographyLocal)).k;
-			final ProvidableCompositionLocal colorsLocal = o0.z_2.a;
-			final long textColor = ((o0.x_2) composer.consume(colorsLocal)).s;
+			final ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+			final androidx.compose.ui.text.TextStyle cityStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+			final ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+			final long textColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
 			String targetText = null;
 			q3_2.b(cityText, null, textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, cityStyle, composer, 0, 3120, 55290);
 			final String targetName;
@@ -1222,8 +1222,8 @@ public abstract class v_2
 			composer.startReplaceGroup(96270696);
 			final String targetLine = targetText == null ? k0_2.S(R.string.ww_weather_no_target, composer) : targetText;
 			composer.endReplaceGroup();
-			final androidx.compose.ui.text.TextStyle targetStyle = ((t3_2) composer.consume(typographyLocal)).k;
-			q3_2.b(targetLine, null, ((o0.x_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+			final androidx.compose.ui.text.TextStyle targetStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+			q3_2.b(targetLine, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 2, false, 2, 0,
 					targetStyle, composer, 0, 3120, 55290);
 			composer.endNode();
 			usedModifier = emptyModifier;
@@ -1258,16 +1258,16 @@ public abstract class v_2
 			long containerColor;
 			if (selected) {
 				composer.startReplaceGroup(-24125292);
-				containerColor = k1.w_2.b(0.85F, ((o0.x_2) composer.consume(o0.z_2.a)).c);
+				containerColor = k1.w_2.b(0.85F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
 				composer.endReplaceGroup();
 			}
 			else {
 				composer.startReplaceGroup(-24125192);
-				containerColor = ((o0.x_2) composer.consume(o0.z_2.a)).p;
+				containerColor = o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
 				composer.endReplaceGroup();
 			}
-			final o0.u_2 cardColors = u0_2.i(containerColor, composer);
-			u0_2.c(clickable, f0.e_2.a(18), cardColors, null, null,
+			final androidx.compose.material3.CardColors cardColors = u0_2.i(containerColor, composer);
+			androidx.compose.material3.CardKt.Card(clickable, f0.e_2.a(18), cardColors, null, null,
 					z0.b_2.b(-1697113194, new ScreenContentLambda2(selected, city, 1), composer), composer, 196608, 24);
 		}
 		final ScopeUpdateScope scope = composer.endRestartGroup();

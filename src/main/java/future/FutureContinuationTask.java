@@ -4,9 +4,9 @@ import java.util.concurrent.ExecutionException;
 
 import concurrent.ObservedFuture;
 import kotlin.KotlinNullPointerException;
-import coroutines.AwaitContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultValues;
+import kotlin.ResultKt;
 
 /**
  * Resumes a continuation with the outcome of a future once it has completed,
@@ -15,9 +15,9 @@ import results.ResultValues;
 public final class FutureContinuationTask implements Runnable {
     public final int variant;
     public final ObservedFuture future;
-    public final AwaitContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public FutureContinuationTask(ObservedFuture future, AwaitContinuation continuation, int variant) {
+    public FutureContinuationTask(ObservedFuture future, CancellableContinuation continuation, int variant) {
         this.variant = variant;
         this.future = future;
         this.continuation = continuation;
@@ -31,7 +31,7 @@ public final class FutureContinuationTask implements Runnable {
         switch (this.variant) {
             case 0: {
                 ObservedFuture observed = this.future;
-                AwaitContinuation continuation = this.continuation;
+                CancellableContinuation continuation = this.continuation;
                 // The cancellation check comes first, so get() is never called on a future that is
                 // already cancelled.
                 if (!observed.isCancelled()) {
@@ -47,7 +47,7 @@ public final class FutureContinuationTask implements Runnable {
                             Intrinsics.sanitizeStackTrace(missingCause, Intrinsics.class.getName());
                             throw missingCause;
                         }
-                        result = ResultValues.createFailure(cause);
+                        result = ResultKt.createFailure(cause);
                     }
                     continuation.resumeWith(result);
                     return;
@@ -57,7 +57,7 @@ public final class FutureContinuationTask implements Runnable {
                 return;
             }
             default: {
-                AwaitContinuation continuation = this.continuation;
+                CancellableContinuation continuation = this.continuation;
                 if (!this.future.isCancelled()) {
                     ObservedFuture observed = this.future;
                     try {
@@ -90,7 +90,7 @@ public final class FutureContinuationTask implements Runnable {
                         Throwable cause = e.getCause();
                         // Unlike variant 0, a missing cause goes to Intrinsics.checkNotNull.
                         Intrinsics.checkNotNull(cause);
-                        continuation.resumeWith(ResultValues.createFailure(cause));
+                        continuation.resumeWith(ResultKt.createFailure(cause));
                         return;
                     }
                 }

@@ -1,11 +1,11 @@
 package g0;
 
 /**
- * Handle for callers that require one; a() has no effect.
+ * Handle for callers that require one; dispose() has no effect.
  */
-public final class l_2 implements r0.c0_2 {
+public final class l_2 implements androidx.compose.runtime.DisposableEffectResult {
     // Nothing to release.
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 }

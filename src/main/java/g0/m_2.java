@@ -7,14 +7,14 @@ import java.util.List;
  * text out again otherwise.
  */
 public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
-    public final k0_2 a;
+    public final androidx.compose.foundation.text.LegacyTextFieldState a;
     public final kotlin.jvm.functions.Function1 b;
     public final androidx.compose.ui.text.input.TextFieldValue c;
     public final androidx.compose.ui.text.input.OffsetMapping d;
     public final androidx.compose.ui.unit.Density e;
     public final int f;
 
-    public m_2(k0_2 state, kotlin.jvm.functions.Function1 onLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping mapping, androidx.compose.ui.unit.Density density, int kind) {
+    public m_2(androidx.compose.foundation.text.LegacyTextFieldState state, kotlin.jvm.functions.Function1 onLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping mapping, androidx.compose.ui.unit.Density density, int kind) {
         this.a = state;
         this.b = onLayout;
         this.c = value;
@@ -25,7 +25,7 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
 
     @Override
     public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope measureScope, List list, long constraints) {
-        k0_2 state = this.a;
+        androidx.compose.foundation.text.LegacyTextFieldState state = this.a;
         androidx.compose.runtime.snapshots.Snapshot snapshot = b1.u_2.c();
         kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
@@ -81,7 +81,7 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
                                 input.h, input.i, constraints);
                         // Only the size is recomputed from the new constraints; the paragraph
                         // object is kept.
-                        long reusedSize = m0.d_2.s(constraints, m0.b_2.b(h0_2.k(paragraph.d), h0_2.k(paragraph.e)));
+                        long reusedSize = m0.d_2.s(constraints, m0.b_2.b(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.d), androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.e)));
                         layoutResult = new androidx.compose.ui.text.TextLayoutResult(reusedInput, paragraph, reusedSize);
                         break reuse;
                     }
@@ -105,7 +105,7 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = kotlin.ranges.RangesKt.coerceIn(h0_2.k(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(intrinsics.c()), minWidth, maxWidth);
             }
             androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = layoutState.j;
             if (intrinsics == null) {
@@ -125,7 +125,7 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
             int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unboundedHeight;
             long paragraphConstraints = m0.d_2.b(min, width, Math.min(heightLimit, 0), height);
             androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(intrinsics, paragraphConstraints, lines, overflow == 2);
-            long size = m0.d_2.s(constraints, m0.b_2.b(h0_2.k(paragraph.d), h0_2.k(paragraph.e)));
+            long size = m0.d_2.s(constraints, m0.b_2.b(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.d), androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.e)));
             androidx.compose.ui.text.TextLayoutInput input = new androidx.compose.ui.text.TextLayoutInput(layoutState.a, layoutState.b, layoutState.i, layoutState.c, layoutState.e, layoutState.f,
                     layoutState.g, layoutDirection, layoutState.h, constraints);
             layoutResult = new androidx.compose.ui.text.TextLayoutResult(input, paragraph, size);
@@ -147,9 +147,9 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
         }
         // Only kind 1 records a nonzero value, taken from layoutResult.b.b(0) and converted
         // through e.
-        int lineSize = f == 1 ? h0_2.k(layoutResult.b.b(0)) : 0;
+        int lineSize = f == 1 ? androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(layoutResult.b.b(0)) : 0;
         float lineSizeDp = x2.b_2.m0(e, lineSize);
-        state.g.setValue(new x2.e_2(lineSizeDp));
+        state.g.setValue(x2.e_2.box(lineSizeDp));
         kotlin.Pair[] alignments = new kotlin.Pair[2];
         androidx.compose.ui.layout.HorizontalAlignmentLine firstLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
         // Both baselines are rounded to whole pixels; for example, 12.5 becomes 13.
@@ -163,12 +163,12 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
 
     @Override
     public final int d(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int height) {
-        k0_2 state = this.a;
+        androidx.compose.foundation.text.LegacyTextFieldState state = this.a;
         state.a.a(intrinsicMeasureScope.getLayoutDirection());
         androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = state.a.j;
         if (intrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }
-        return h0_2.k(intrinsics.c());
+        return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(intrinsics.c());
     }
 }

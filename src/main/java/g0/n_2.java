@@ -1,8 +1,8 @@
 package g0;
 
 public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final k0.e0_2 f;
-    public final k0_2 g;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager f;
+    public final androidx.compose.foundation.text.LegacyTextFieldState g;
     public final boolean h;
     public final kotlin.jvm.functions.Function1 i;
     public final androidx.compose.ui.text.input.TextFieldValue j;
@@ -10,7 +10,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final androidx.compose.ui.unit.Density l;
     public final int m;
 
-    public n_2(k0.e0_2 manager, k0_2 state, boolean active, kotlin.jvm.functions.Function1 onLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping mapping, androidx.compose.ui.unit.Density density, int kind) {
+    public n_2(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, androidx.compose.foundation.text.LegacyTextFieldState state, boolean active, kotlin.jvm.functions.Function1 onLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping mapping, androidx.compose.ui.unit.Density density, int kind) {
         super(2);
         this.f = manager;
         this.g = state;
@@ -54,8 +54,8 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             // active is true.
             boolean showHandles = true;
             composer2.endNode();
-            a0_2 handleState = this.g.a();
-            a0_2 none = a0_2.None;
+            androidx.compose.foundation.text.HandleState handleState = this.g.a();
+            androidx.compose.foundation.text.HandleState none = androidx.compose.foundation.text.HandleState.None;
             boolean active = this.h;
             if (handleState != none && this.g.c() != null) {
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = this.g.c();
@@ -66,13 +66,13 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             } else {
                 showHandles = false;
             }
-            k0.e0_2 manager = this.f;
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = this.f;
             h0_2.f(manager, showHandles, composer2, 0);
             // Each branch opens a group with its own key and closes it with p(false), so the group
             // structure matches whichever branch runs.
-            if (this.g.a() == a0_2.Cursor && active) {
+            if (this.g.a() == androidx.compose.foundation.text.HandleState.Cursor && active) {
                 composer2.startReplaceableGroup(-2032274);
-                h0_2.e(manager, composer2, 0);
+                androidx.compose.foundation.text.CoreTextFieldKt.TextFieldCursorHandle(manager, composer2, 0);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-1955394);

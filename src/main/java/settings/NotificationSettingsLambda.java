@@ -17,7 +17,7 @@ import k1.w_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import o0.j3_2;
+import androidx.compose.material3.SwitchColors;
 import o0.q0_2;
 import o0.q3_2;
 import o0.u0_2;
@@ -159,7 +159,7 @@ public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda
                         imageVector = imageVectorBuilder.build();
                         e8.b_2.e = imageVector;
                     }
-                    q0_2.b(imageVector, null, null, u0_2.k(composer4).a, composer4, 48, 4);
+                    q0_2.b(imageVector, null, null, o0.x_2.primary(u0_2.k(composer4)), composer4, 48, 4);
                     // The weight is the constant 1.0, so this check never throws. It keeps the
                     // rule that a weight must be greater than zero.
                     if (!(1.0f > 0.0d)) {
@@ -169,10 +169,10 @@ public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda
                     // switch to the end of the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     String title = k0_2.S(R.string.settings_update_notifications, composer4);
-                    TextStyle textStyle = u0_2.l(composer4).k;
-                    q3_2.b(title, layoutWeightElement, u0_2.k(composer4).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65528);
+                    TextStyle textStyle = u0_2.l(composer4).getBodyMedium();
+                    q3_2.b(title, layoutWeightElement, o0.x_2.onSurface(u0_2.k(composer4)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65528);
                     androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "switch_update_notifications");
-                    j3_2 switchColors = u0_2.j(u0_2.k(composer4).b, u0_2.k(composer4).a, u0_2.k(composer4).a, u0_2.k(composer4).q, u0_2.k(composer4).r, k1.w_2.b(0.72f, u0_2.k(composer4).A), u0_2.k(composer4).a, composer4);
+                    androidx.compose.material3.SwitchColors switchColors = u0_2.j(o0.x_2.onPrimary(u0_2.k(composer4)), o0.x_2.primary(u0_2.k(composer4)), o0.x_2.primary(u0_2.k(composer4)), o0.x_2.onSurface(u0_2.k(composer4)), o0.x_2.surfaceVariant(u0_2.k(composer4)), k1.w_2.b(0.72f, o0.x_2.outline(u0_2.k(composer4))), o0.x_2.primary(u0_2.k(composer4)), composer4);
                     // The switch shows this.enabled and reports changes only through
                     // toggleHandler.
                     androidx.compose.material3.a_2.a(this.enabled, toggleHandler, switchModifier, null, false, switchColors, composer4, 384, 88);

@@ -17,6 +17,7 @@ import app.wrapper.l1_2
 import app.billing.k1_2
 import v.r1_2
 import v.x1_2
+import androidx.compose.runtime.monotonicFrameClock
 
 /**
  * Several suspend lambdas share this class; [branch] selects which body runs.
@@ -101,8 +102,8 @@ class SuspendLambdaBranch private constructor(
                 thirdCaptured as e9.e_2?,
                 completion,
             ).also { it.third = value }
-            4 -> SuspendLambdaBranch(first as r0.s0_2?, secondCaptured as Context?, thirdCaptured as r0.s0_2?, completion, 4)
-            5 -> SuspendLambdaBranch(first as e9.c_2?, secondCaptured as r0.s0_2?, thirdCaptured as r0.s0_2?, completion, 5)
+            4 -> SuspendLambdaBranch(first as androidx.compose.runtime.MutableState<Any?>?, secondCaptured as Context?, thirdCaptured as androidx.compose.runtime.MutableState<Any?>?, completion, 4)
+            5 -> SuspendLambdaBranch(first as e9.c_2?, secondCaptured as androidx.compose.runtime.MutableState<Any?>?, thirdCaptured as androidx.compose.runtime.MutableState<Any?>?, completion, 5)
                 .also { it.third = value }
             6 -> SuspendLambdaBranch(
                 third as h6.h0_2?,
@@ -154,12 +155,12 @@ class SuspendLambdaBranch private constructor(
             15 -> SuspendLambdaBranch(
                 third,
                 first as s.c_2?,
-                secondCaptured as r0.s0_2?,
-                thirdCaptured as r0.s0_2?,
+                secondCaptured as androidx.compose.runtime.MutableState<Any?>?,
+                thirdCaptured as androidx.compose.runtime.MutableState<Any?>?,
                 completion,
                 15,
             )
-            16 -> SuspendLambdaBranch(secondCaptured as r0.s0_2?, thirdCaptured as s.g0_2?, completion, 16)
+            16 -> SuspendLambdaBranch(secondCaptured as androidx.compose.runtime.MutableState<Any?>?, thirdCaptured as s.g0_2?, completion, 16)
                 .also { it.first = value }
             17 -> SuspendLambdaBranch(first as t5.h1_2?, secondCaptured as k1_2?, thirdCaptured as Purchase?, completion, 17)
                 .also { it.third = value }
@@ -361,15 +362,15 @@ class SuspendLambdaBranch private constructor(
                 return outcome
             }
             4 -> {
-                val loading = first as r0.s0_2
-                val target: r0.s0_2
+                val loading = first as androidx.compose.runtime.MutableState<Any?>
+                val target: androidx.compose.runtime.MutableState<Any?>
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         m0.c_2.H(result)
                         // Set true before loading and reset only after the loaded list is stored.
-                        loading.setValue(true)
-                        target = thirdCaptured as r0.s0_2
+                        loading.value = true
+                        target = thirdCaptured as androidx.compose.runtime.MutableState<Any?>
                         val io = q9.g0_2.b
                         val load = androidx.room.f_2(secondCaptured as Context?, null, 2)
                         third = target
@@ -380,14 +381,14 @@ class SuspendLambdaBranch private constructor(
                         }
                     }
                     1 -> {
-                        target = third as r0.s0_2
+                        target = third as androidx.compose.runtime.MutableState<Any?>
                         m0.c_2.H(result)
                         loaded = result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                target.setValue(loaded as List<*>?)
-                loading.setValue(false)
+                target.value = loaded as List<*>?
+                loading.value = false
                 return unit
             }
             5 -> {
@@ -395,7 +396,7 @@ class SuspendLambdaBranch private constructor(
                 if (label == 0) {
                     m0.c_2.H(result)
                     val block = first as e9.c_2?
-                    val state = secondCaptured as r0.s0_2?
+                    val state = secondCaptured as androidx.compose.runtime.MutableState<Any?>?
                     try {
                         label = 1
                         if (h9.a_2.s(block, state, this) === suspended) {
@@ -413,9 +414,9 @@ class SuspendLambdaBranch private constructor(
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val counter = thirdCaptured as r0.s0_2
+                val counter = thirdCaptured as androidx.compose.runtime.MutableState<Any?>
                 // The counter must hold a Number; e.g. 3 becomes 4.
-                counter.setValue((counter.getValue() as Number).toInt() + 1)
+                counter.value = (counter.value as Number).toInt() + 1
                 return unit
             }
             6 -> {
@@ -735,7 +736,7 @@ class SuspendLambdaBranch private constructor(
                             return unit
                         }
                         val targetValue = third
-                        val spec = (secondCaptured as r0.s0_2).getValue() as s.j_2?
+                        val spec = (secondCaptured as androidx.compose.runtime.MutableState<Any?>).value as s.j_2?
                         label = 1
                         if (s.c_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
                             return suspended
@@ -746,7 +747,7 @@ class SuspendLambdaBranch private constructor(
                 }
                 // The listener is read after the animation, so whichever listener is current at
                 // the end receives the value.
-                val listener = (thirdCaptured as r0.s0_2).getValue() as e9.c_2?
+                val listener = (thirdCaptured as androidx.compose.runtime.MutableState<Any?>).value as e9.c_2?
                 listener?.invoke(animatable.d())
                 return unit
             }
@@ -768,7 +769,7 @@ class SuspendLambdaBranch private constructor(
                         // After a frame returns, a zero scale means waiting for a change before
                         // the next frame.
                         if (scale.f == 0.0f) {
-                            val changes = r0.d_2.W(r5.m_2(scope, 2))
+                            val changes = androidx.compose.runtime.snapshotFlow(r5.m_2(scope, 2))
                             val predicate = s.f0_2(2, null)
                             first = scope
                             third = scale
@@ -788,7 +789,7 @@ class SuspendLambdaBranch private constructor(
                 // Nothing after the loop body breaks or returns, so this branch only leaves by
                 // suspending or throwing.
                 while (true) {
-                    val frame = b0.z_2(secondCaptured as r0.s0_2?, thirdCaptured as s.g0_2?, scale, scope, 6)
+                    val frame = b0.z_2(secondCaptured as androidx.compose.runtime.MutableState<Any?>?, thirdCaptured as s.g0_2?, scale, scope, 6)
                     // scope and scale are saved before each suspension so the label 1 and 2 cases
                     // can restore them.
                     first = scope
@@ -798,12 +799,12 @@ class SuspendLambdaBranch private constructor(
                     if (getContext().get(v1_2.f) != null) {
                         throw ClassCastException()
                     }
-                    if (r0.d_2.H(getContext()).w(frame, this) === suspended) {
+                    if (getContext().monotonicFrameClock.w(frame, this) === suspended) {
                         return suspended
                     }
                     // While the scale is zero, wait until it changes again.
                     if (scale.f == 0.0f) {
-                        val changes = r0.d_2.W(r5.m_2(scope, 2))
+                        val changes = androidx.compose.runtime.snapshotFlow(r5.m_2(scope, 2))
                         val predicate = s.f0_2(2, null)
                         first = scope
                         third = scale

@@ -28,6 +28,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.runtime.monotonicFrameClock
+import kotlin.math.roundToLong
 
 // One coroutine body per caseIndex; the slots hold captured values and the state kept across suspensions.
 @Suppress("UNCHECKED_CAST")
@@ -61,7 +63,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
 
     constructor(
         fieldState: g0.k0_2,
-        source: r0.s0_2,
+        source: androidx.compose.runtime.MutableState<Any?>,
         textInput: androidx.compose.ui.text.input.TextInputService,
         session: k0.e0_2,
         imeOptions: androidx.compose.ui.text.input.ImeOptions,
@@ -78,8 +80,8 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
     constructor(
         cache: WallpaperCache,
         context: Context,
-        sizeState: r0.s0_2,
-        messageState: r0.s0_2,
+        sizeState: androidx.compose.runtime.MutableState<Any?>,
+        messageState: androidx.compose.runtime.MutableState<Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 0
@@ -130,9 +132,9 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
      */
     constructor(
         value1: Any?,
-        state1: r0.s0_2,
+        state1: androidx.compose.runtime.MutableState<Any?>,
         value2: Any?,
-        state2: r0.s0_2,
+        state2: androidx.compose.runtime.MutableState<Any?>,
         completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
@@ -343,7 +345,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     // When l is Long.MIN_VALUE, the wait goes through r0.d_2.H(context). Otherwise
                     // it uses transition.k.
                     val settled: Any? = if (transition.l == Long.MIN_VALUE) {
-                        val frames = r0.d_2.H(context).w(transition.o, this)
+                        val frames = context.monotonicFrameClock.w(transition.o, this)
                         if (frames !== suspended) unit else frames
                     } else {
                         val animated = transition.k(this)
@@ -407,7 +409,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     animation.f = velocity
                     // This is the remaining share of the total: with progress 0.25 and total 400
                     // it is 0.75 * 400 = 300.
-                    animation.h = h9.a_2.r0((1.0 - progress.g()) * total)
+                    animation.h = ((1.0 - progress.g()) * total).roundToLong()
                     transition.n = animation
                 }
             }
@@ -460,10 +462,10 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
-            0 -> CoroutineTask(fourth as WallpaperCache, fifth as Context, second as r0.s0_2, third as r0.s0_2, completion)
+            0 -> CoroutineTask(fourth as WallpaperCache, fifth as Context, second as androidx.compose.runtime.MutableState<Any?>, third as androidx.compose.runtime.MutableState<Any?>, completion)
             1 -> CoroutineTask(
                 second as g0.k0_2,
-                first as r0.s0_2,
+                first as androidx.compose.runtime.MutableState<Any?>,
                 third as androidx.compose.ui.text.input.TextInputService,
                 fourth as k0.e0_2,
                 fifth as androidx.compose.ui.text.input.ImeOptions,
@@ -478,7 +480,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 completion,
             )
             3 -> {
-                val task = CoroutineTask(fourth as v9.e_2, first as r0.s0_2, fifth as x.i, second as r0.s0_2, completion, 3)
+                val task = CoroutineTask(fourth as v9.e_2, first as androidx.compose.runtime.MutableState<Any?>, fifth as x.i, second as androidx.compose.runtime.MutableState<Any?>, completion, 3)
                 task.third = value
                 task
             }
@@ -508,12 +510,12 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 task
             }
             7 -> {
-                val task = CoroutineTask(third as r0.l1_2, fourth as r0.k1_2, fifth as r0.o0_2, completion, 7)
+                val task = CoroutineTask(third as androidx.compose.runtime.Recomposer, fourth as r0.k1_2, fifth as r0.o0_2, completion, 7)
                 task.second = value
                 task
             }
             8 -> {
-                val task = CoroutineTask(fourth as androidx.navigation.compose.ComposeNavigator, first as r0.s0_2, fifth as r0.v0_2, second as r0.s0_2, completion, 8)
+                val task = CoroutineTask(fourth as androidx.navigation.compose.ComposeNavigator, first as androidx.compose.runtime.MutableState<Any?>, fifth as androidx.compose.runtime.MutableFloatState, second as androidx.compose.runtime.MutableState<Any?>, completion, 8)
                 task.third = value
                 task
             }
@@ -563,10 +565,10 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             0 -> {
                 val cache = fourth as WallpaperCache
                 val suspended = COROUTINE_SUSPENDED
-                val sizeState: r0.s0_2
+                val sizeState: androidx.compose.runtime.MutableState<Any?>
                 val size: Any?
                 if (label == 2) {
-                    sizeState = first as r0.s0_2
+                    sizeState = first as androidx.compose.runtime.MutableState<Any?>
                     m0.c_2.H(result)
                     size = result
                 } else {
@@ -583,7 +585,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    sizeState = second as r0.s0_2
+                    sizeState = second as androidx.compose.runtime.MutableState<Any?>
                     // sizeState is kept in first so label 2 can write the result after resuming.
                     first = sizeState
                     label = 2
@@ -592,8 +594,8 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                sizeState.setValue((size as Number).toLong())
-                (third as r0.s0_2).setValue((fifth as Context).getString(R.string.ww_wallpaper_cache_cleared))
+                sizeState.value = (size as Number).toLong()
+                (third as androidx.compose.runtime.MutableState<Any?>).value = (fifth as Context).getString(R.string.ww_wallpaper_cache_cleared)
                 Unit
             }
             1 -> {
@@ -603,8 +605,8 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     0 -> {
                         m0.c_2.H(result)
                         try {
-                            val source = first as r0.s0_2
-                            val flow = r0.d_2.W(StateValueLambda(source, 2))
+                            val source = first as androidx.compose.runtime.MutableState<Any?>
+                            val flow = androidx.compose.runtime.snapshotFlow(StateValueLambda(source, 2))
                             val collector = g0.j_2(fieldState, third as androidx.compose.ui.text.input.TextInputService, fourth as k0.e0_2, fifth as androidx.compose.ui.text.input.ImeOptions, 0)
                             label = 1
                             if (flow.collect(collector, this) === suspended) {
@@ -640,7 +642,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                         val layout = (fourth as g0.e1_2).a
                         val offsetMapping = fifth as androidx.compose.ui.text.input.OffsetMapping
                         label = 1
-                        var offset = offsetMapping.b(l2.i0_2.d(value.b))
+                        var offset = offsetMapping.originalToTransformed(value.selection.max)
                         val rect: j1.d_2
                         // The offset is clamped into the text. With length 5, offset 5 uses
                         // character 4; only an empty text gets the fallback rectangle.
@@ -672,8 +674,8 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     0 -> {
                         m0.c_2.H(result)
                         val pointerScope = third as androidx.compose.ui.input.pointer.PointerInputScope
-                        val handler = g0.y0_2(fourth as v9.e_2, first as r0.s0_2, fifth as x.i, null)
-                        val onDrag = d2.p0_2(second as r0.s0_2, 12)
+                        val handler = g0.y0_2(fourth as v9.e_2, first as androidx.compose.runtime.MutableState<Any?>, fifth as x.i, null)
+                        val onDrag = d2.p0_2(second as androidx.compose.runtime.MutableState<Any?>, 12)
                         label = 1
                         val tracker = v.o0_2(pointerScope)
                         // The nested task is body 12, and it runs inside the scope opened by
@@ -947,7 +949,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     m0.c_2.H(result)
                     job = q9.z_2.m((second as q9.y_2).i())
-                    val recomposer = third as r0.l1_2
+                    val recomposer = third as androidx.compose.runtime.Recomposer
                     // Under the recomposer lock, a stored close cause is rethrown; any state at or
                     // below ShuttingDown is rejected, and so is a second runner. Only then is this
                     // job registered.
@@ -956,7 +958,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                         if (closeCause != null) {
                             throw closeCause
                         }
-                        if ((recomposer.r.getValue() as r0.h1_2).compareTo(r0.h1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.r.getValue() as androidx.compose.runtime.Recomposer.State).compareTo(androidx.compose.runtime.Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.c != null) {
@@ -965,7 +967,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                         recomposer.c = job
                         recomposer.t()
                     }
-                    val writeObserver = a0.n_2(third as r0.l1_2, 25)
+                    val writeObserver = a0.n_2(third as androidx.compose.runtime.Recomposer, 25)
                     b1.p_2.f(b1.n_2.h)
                     // The observer is added to the shared list under its lock, and the list is
                     // replaced rather than changed in place.
@@ -973,12 +975,12 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                         b1.p_2.g = (b1.p_2.g as Collection<Any?>) + writeObserver
                     }
                     unregister = b1.h_2(writeObserver, 0)
-                    val info = (third as r0.l1_2).u
+                    val info = (third as androidx.compose.runtime.Recomposer).u
                     // This is a compare-and-set retry loop. info is appended to a linked map whose
                     // entries hold (previous, next), and whose f and g are the first and last
                     // keys. A key already present leaves the value unchanged and skips the set.
                     while (true) {
-                        val running = r0.l1_2.v
+                        val running = androidx.compose.runtime.Recomposer.v
                         val value = running.getValue() as u0.b_2
                         var updated = value as x0.b_2
                         val empty = y0.b_2.a
@@ -1003,7 +1005,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                         }
                         val next: Any?
                         try {
-                            val owner = third as r0.l1_2
+                            val owner = third as androidx.compose.runtime.Recomposer
                             val known: List<*>
                             // The list is copied under the lock and q is called on each item
                             // outside it.
@@ -1012,7 +1014,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                             }
                             val size = known.size
                             for (index in 0 until size) {
-                                (known[index] as r0.s_2).q()
+                                (known[index] as androidx.compose.runtime.ControlledComposition).invalidateAll()
                             }
                             val block = d0.f_2(fourth as r0.k1_2, fifth as r0.o0_2, null, 21)
                             second = job
@@ -1043,24 +1045,24 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 // Cleanup runs after both normal ends and failures. c is cleared only while it
                 // still holds this job, so a later runner is kept.
                 unregister.c()
-                val recomposer = third as r0.l1_2
+                val recomposer = third as androidx.compose.runtime.Recomposer
                 synchronized(recomposer.b) {
                     if (recomposer.c === job) {
                         recomposer.c = null
                     }
                     recomposer.t()
                 }
-                r0.n0_2.b((third as r0.l1_2).u)
+                r0.n0_2.b((third as androidx.compose.runtime.Recomposer).u)
                 if (failure != null) {
                     throw failure
                 }
                 Unit
             }
             8 -> {
-                val progress = fifth as r0.v0_2
-                val inPredictiveBack = second as r0.s0_2
+                val progress = fifth as androidx.compose.runtime.MutableFloatState
+                val inPredictiveBack = second as androidx.compose.runtime.MutableState<Any?>
                 val navigator = fourth as androidx.navigation.compose.ComposeNavigator
-                val backStack: r0.b2_2 = first as r0.s0_2
+                val backStack: androidx.compose.runtime.State<Any?> = first as androidx.compose.runtime.MutableState<Any?>
                 var entry: androidx.navigation.NavBackStackEntry? = null
                 val suspended = COROUTINE_SUSPENDED
                 var cancelled = false
@@ -1080,11 +1082,11 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     // The back gesture is prepared only with more than one entry: progress starts
                     // at 0, and the entry from s8.m_2.s0 and the one before the last are passed to
                     // navigator.g.
-                    if ((backStack.getValue() as List<*>).size > 1) {
+                    if ((backStack.value as List<*>).size > 1) {
                         progress.h(0.0f)
-                        entry = s8.m_2.s0(backStack.getValue() as List<*>) as androidx.navigation.NavBackStackEntry?
+                        entry = s8.m_2.s0(backStack.value as List<*>) as androidx.navigation.NavBackStackEntry?
                         navigator.prepareForTransition(entry!!)
-                        val entries = backStack.getValue() as List<*>
+                        val entries = backStack.value as List<*>
                         navigator.prepareForTransition(entries[entries.size - 2] as androidx.navigation.NavBackStackEntry)
                     }
                     try {
@@ -1104,16 +1106,16 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 // navigator.e. A cancelled one just clears inPredictiveBack.
                 if (!cancelled) {
                     try {
-                        if ((backStack.getValue() as List<*>).size > 1) {
-                            inPredictiveBack.setValue(false)
+                        if ((backStack.value as List<*>).size > 1) {
+                            inPredictiveBack.value = false
                             navigator.popBackStack(entry!!, false)
                         }
                     } catch (e: CancellationException) {
                         cancelled = true
                     }
                 }
-                if (cancelled && (backStack.getValue() as List<*>).size > 1) {
-                    inPredictiveBack.setValue(false)
+                if (cancelled && (backStack.value as List<*>).size > 1) {
+                    inPredictiveBack.value = false
                 }
                 Unit
             }

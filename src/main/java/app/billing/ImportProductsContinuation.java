@@ -3,7 +3,7 @@ package app.billing;
 import java.util.Iterator;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import z9.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of BillingController.importProducts.
@@ -13,7 +13,7 @@ public final class ImportProductsContinuation extends ContinuationImpl {
      * next element after a suspension.
      */
     public BillingController L$0;
-    public a_2 L$1;
+    public Mutex L$1;
     public IntRef L$2;
     public IntRef L$3;
     public IntRef L$4;

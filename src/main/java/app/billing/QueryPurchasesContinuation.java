@@ -1,13 +1,13 @@
 package app.billing;
 
 import com.google.android.gms.internal.play_billing.v0_2;
-import z9.a_2;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of v0_2.b.
 public final class QueryPurchasesContinuation extends ContinuationImpl {
     public v0_2 L$0;
-    public a_2 L$1;
+    public Mutex L$1;
     public int label;
     public Object result;
     public final v0_2 this$0;

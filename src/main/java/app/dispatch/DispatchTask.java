@@ -100,15 +100,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import coroutines.Jobs;
+import kotlinx.coroutines.JobKt;
 
 import app.icons.ui.ActionDispatcher;
 import app.icons.ui.DeferredAction;
 import app.icons.ui.ReopenChooserAction;
 import app.icons.ui.SettingsAction;
 
-import collections.CollectionOps;
-import collections.EmptyProps;
+import kotlin.collections.CollectionsKt;
+import java.util.Map;
 
 /* Shared body of several small callbacks; kind selects the one that runs on receiver. */
 public final class DispatchTask extends ArityLambda implements NullaryFunction {
@@ -180,7 +180,7 @@ public final class DispatchTask extends ArityLambda implements NullaryFunction {
                     // builds.
                     return ((RoomDatabase) statement.database).compileStatement(sql);
                 case 6:
-                    return new ViewState((InvalidationObserver) receiver, EmptyProps.INSTANCE);
+                    return new ViewState((InvalidationObserver) receiver, kotlin.collections.MapsKt.emptyMap());
                 case 7:
                     ObserverSet observerSet = (ObserverSet) receiver;
                     do {
@@ -512,7 +512,7 @@ public final class DispatchTask extends ArityLambda implements NullaryFunction {
                     }
                     // Directory roots come first, followed by one zip root for each jar that has a
                     // manifest.
-                    return CollectionOps.plus(collection, collection2);
+                    return CollectionsKt.plus(collection, collection2);
                 }
                 case 10:
                     NodeLayoutDelegate pendingDelegate = ((RowState) receiver).delegate;
@@ -607,7 +607,7 @@ public final class DispatchTask extends ArityLambda implements NullaryFunction {
                     }
                     return NoValue.INSTANCE;
                 case 14:
-                    Jobs.cancel(((RemoteSession) receiver).job, null);
+                    ((RemoteSession) receiver).job.cancel(null);
                     return NoValue.INSTANCE;
                 case 15:
                     ((RemoteViewHolder) receiver).view = null;
@@ -621,75 +621,75 @@ public final class DispatchTask extends ArityLambda implements NullaryFunction {
                 case 17:
                     return FilterRules.evaluate((CatalogFilter) receiver, CatalogDefaults.DEFAULT_FILTER);
                 case 18:
-                    ListItem listItem = (ListItem) CollectionOps.firstOrNull((List) ((ItemListState) receiver).getState().items);
+                    ListItem listItem = (ListItem) CollectionsKt.firstOrNull((List) ((ItemListState) receiver).getState().items);
                     // Gives the id of the first item, or null when the list is empty.
                     return listItem != null ? Integer.valueOf(listItem.id) : null;
                 case 19: {
                     Object analytics = Analytics.instance;
                     // The event is logged before the action runs, so it is recorded even if the
                     // action throws.
-                    Analytics.log("missing_scan_started", EmptyProps.INSTANCE);
+                    Analytics.log("missing_scan_started", kotlin.collections.MapsKt.emptyMap());
                     ((ActionDispatcher) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 20: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("onboarding_skip", EmptyProps.INSTANCE);
+                    Analytics.log("onboarding_skip", kotlin.collections.MapsKt.emptyMap());
                     ((ClickListenerHolder) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 21: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("onboarding_start", EmptyProps.INSTANCE);
+                    Analytics.log("onboarding_start", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsAction) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 22: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("request_confirm_cancel", EmptyProps.INSTANCE);
+                    Analytics.log("request_confirm_cancel", kotlin.collections.MapsKt.emptyMap());
                     ((ReopenChooserAction) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 23: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("request_confirm_edit_list", EmptyProps.INSTANCE);
+                    Analytics.log("request_confirm_edit_list", kotlin.collections.MapsKt.emptyMap());
                     ((ReopenChooserAction) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 24: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("request_status_back_home_tapped", EmptyProps.INSTANCE);
+                    Analytics.log("request_status_back_home_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavLambda) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 25: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("request_status_refresh", EmptyProps.INSTANCE);
+                    Analytics.log("request_status_refresh", kotlin.collections.MapsKt.emptyMap());
                     ((DeferredAction) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 26: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("settings_privacy_policy_tapped", EmptyProps.INSTANCE);
+                    Analytics.log("settings_privacy_policy_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavLambda) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 27: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("settings_support_tapped", EmptyProps.INSTANCE);
+                    Analytics.log("settings_support_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavLambda) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 case 28: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("settings_rate_app_tapped", EmptyProps.INSTANCE);
+                    Analytics.log("settings_rate_app_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavigationAction) receiver).invoke();
                     return NoValue.INSTANCE;
                 }
                 // Any kind outside 0 to 28 ends up here.
                 default: {
                     Object analytics = Analytics.instance;
-                    Analytics.log("support_close_tapped", EmptyProps.INSTANCE);
+                    Analytics.log("support_close_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavLambda) receiver).invoke();
                     return NoValue.INSTANCE;
                 }

@@ -3,8 +3,8 @@ package app.evririo;
 import java.util.List;
 import java.util.Map;
 
-import collections.NoEntriesMap;
-import collections.NoItemsList;
+import java.util.Map;
+import kotlin.collections.EmptyList;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.ComposeSlotTable;
@@ -26,11 +26,11 @@ public final class LauncherApplyRouteSpec {
     public LauncherApplyRouteSpec(String id, String action, String dataUri, List targetPackages, Map stringExtras, Map broadcastStringExtras, Map broadcastIntExtras, int defaults) {
         List packages;
         if ((defaults & 8) != 0) {
-            packages = NoItemsList.INSTANCE;
+            packages = EmptyList.INSTANCE;
         } else {
             packages = targetPackages;
         }
-        Map emptyMap = NoEntriesMap.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // id has no default and must be non-null. The maps must be non-null unless their bit is
         // set, because hashCode dereferences them.
         Intrinsics.checkNotNullParameter(id, "id");

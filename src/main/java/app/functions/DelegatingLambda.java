@@ -127,7 +127,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                g0.h0_2.b((k0.e0_2)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                g0.h0_2.b((androidx.compose.foundation.text.selection.TextFieldSelectionManager)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -143,7 +143,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                q3_2.a((androidx.compose.ui.text.TextStyle)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle)this.ref, (kotlin.jvm.functions.Function2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {

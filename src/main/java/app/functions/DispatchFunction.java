@@ -92,7 +92,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     int span = (int) ((a0.f_2) spans.get(index)).a;
                     Integer key = itemIndex;
                     long constraints = slots.c(startSlot, span);
-                    x2.a_2 boxedConstraints = new x2.a_2(constraints);
+                    androidx.compose.ui.unit.Constraints boxedConstraints = x2.a_2.box(constraints);
                     list.add(new kotlin.Pair(key, boxedConstraints));
                     itemIndex++;
                     startSlot += span;
@@ -154,7 +154,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 // are delivered.
                 synchronized (registry.c) {
                     registry.e = true;
-                    t0.e_2 references = registry.d;
+                    androidx.compose.runtime.collection.MutableVector references = registry.d;
                     int count = references.h;
                     if (count > 0) {
                         Object[] items = references.f;
@@ -209,9 +209,9 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                         composition.i = lifecycle;
                         lifecycle.addObserver(composition);
                     } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
-                        r0.s_2 original = composition.g;
+                        androidx.compose.runtime.Composition original = composition.g;
                         m3_2 wrappedContent = new m3_2(composition, content, 1);
-                        original.j(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, wrappedContent));
+                        original.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, wrappedContent));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             case 12: {
                 CatalogFilter tab = (CatalogFilter) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
-                ((androidx.compose.ui.focus.b_2) (androidx.compose.ui.focus.FocusManager) this.first).a(8, true, true);
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                 androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) this.second;
                 float smallHeight = CatalogScreenKt.SmallScreenHeightDp;
                 selectedTab.setValue(tab);
@@ -236,14 +236,14 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             case 13: {
                 String packageName = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
-                ((androidx.compose.ui.focus.b_2) (androidx.compose.ui.focus.FocusManager) this.first).a(8, true, true);
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                 ((PackageNameMapper) this.second).invoke(packageName);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 PageRequest item = (PageRequest) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
-                ((androidx.compose.ui.focus.b_2) (androidx.compose.ui.focus.FocusManager) this.first).a(8, true, true);
+                ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                 ((NavActionLambda) this.second).invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
@@ -306,8 +306,8 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).getNativeKeyEvent();
                 // Consumes the key only in Selection state, for key code 4 (KEYCODE_BACK), and
                 // when F(event) is 1. Otherwise the event is reported as not handled.
-                if (((g0.k0_2) this.first).a() == g0.a0_2.Selection && event.getKeyCode() == 4 && u1.b_2.F(event) == 1) {
-                    ((k0.e0_2) this.second).e(null);
+                if (((androidx.compose.foundation.text.LegacyTextFieldState) this.first).a() == androidx.compose.foundation.text.HandleState.Selection && event.getKeyCode() == 4 && u1.b_2.F(event) == 1) {
+                    ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second).e(null);
                     index = 1;
                 }
                 return index != 0;
@@ -322,15 +322,15 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                         && (!device.isVirtual() && (u1.b_2.F(event) == 2 && event.getSource() != 257)))) {
                     if (g0.h0_2.i(19, event)) {
                         // The result is true only when the focus move succeeds.
-                        index = ((androidx.compose.ui.focus.b_2) focusManager).d(5) ? 1 : 0;
+                        index = i1.g_2.d(focusManager, 5) ? 1 : 0;
                     } else if (g0.h0_2.i(20, event)) {
-                        index = ((androidx.compose.ui.focus.b_2) focusManager).d(6) ? 1 : 0;
+                        index = i1.g_2.d(focusManager, 6) ? 1 : 0;
                     } else if (g0.h0_2.i(21, event)) {
-                        index = ((androidx.compose.ui.focus.b_2) focusManager).d(3) ? 1 : 0;
+                        index = i1.g_2.d(focusManager, 3) ? 1 : 0;
                     } else if (g0.h0_2.i(22, event)) {
-                        index = ((androidx.compose.ui.focus.b_2) focusManager).d(4) ? 1 : 0;
+                        index = i1.g_2.d(focusManager, 4) ? 1 : 0;
                     } else if (g0.h0_2.i(23, event)) {
-                        o2_2 keyboard = ((g0.k0_2) this.second).c;
+                        o2_2 keyboard = ((androidx.compose.foundation.text.LegacyTextFieldState) this.second).c;
                         if (keyboard != null) {
                             ((d2.n1_2) keyboard).b();
                         }
@@ -369,12 +369,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             case 23: {
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) input;
                 d7.i gesture = (d7.i) this.first;
-                long position = change.c;
+                long position = w1.q_2.c(change);
                 s2_2 adjustment = (s2_2) this.second;
-                k0.e0_2 manager = (k0.e0_2) gesture.f;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) gesture.f;
                 // Handled only when the manager reports h() and the text is non-empty.
-                if (manager.h() && manager.j().a.f.length() != 0) {
-                    g0.k0_2 state = manager.d;
+                if (manager.h() && manager.j().getAnnotatedString().getText().length() != 0) {
+                    androidx.compose.foundation.text.LegacyTextFieldState state = manager.d;
                     if (state != null && state.d() != null) {
                         gesture.D(manager.j(), position, false, adjustment);
                         index = 1;
@@ -382,15 +382,15 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 }
                 // The change is consumed only when the gesture was actually applied.
                 if (index != 0) {
-                    change.a();
+                    change.consume();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 u.e_2 menu = (u.e_2) input;
-                k0.e0_2 manager = (k0.e0_2) this.first;
-                r0.z0_2 editable = manager.j;
-                boolean collapsed = l2.i0_2.b(manager.j().b);
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
+                androidx.compose.runtime.MutableState editable = manager.j;
+                boolean collapsed = l2.i0_2.b(r2.y_2.b(manager.j()));
                 u.j_2 toolbar = (u.j_2) this.second;
                 // Cut needs a non-collapsed selection and editable text. Copy needs only the
                 // selection.
@@ -416,7 +416,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 u.e_2.b(menu, new e6.r_2(3, 8), canPaste, new k0.h0_2(toolbar, manager, 2));
                 // index is 0 here, so the entry is disabled when the selection's c value equals
                 // the text length.
-                int canSelectAll = l2.i0_2.c(manager.j().b) != manager.j().a.f.length() ? 1 : index;
+                int canSelectAll = l2.i0_2.c(r2.y_2.b(manager.j())) != manager.j().getAnnotatedString().getText().length() ? 1 : index;
                 u.e_2.b(menu, new e6.r_2(4, 8), canSelectAll != 0, new k0.h0_2(toolbar, manager, 3));
                 return kotlin.Unit.INSTANCE;
             }
@@ -444,7 +444,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
             }
             case 28: {
                 c2.h0_2 scope = (c2.h0_2) input;
-                long size = ((j1.f_2) ((d2.q_2) this.first).get()).a;
+                long size = j1.f_2.a(((d2.q_2) this.first).get());
                 float width = j1.f_2.d(size);
                 // A zero or negative width draws the content with no clip.
                 if (width > 0.0F) {
@@ -479,11 +479,11 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     // The clip is centred vertically on zero; height 40 gives -20 to 20.
                     float top = -height / factor;
                     float bottom = height / factor;
-                    a1.o_2 transform = drawContext.g;
-                    long previousSize = transform.n();
-                    transform.g().n();
+                    androidx.compose.ui.graphics.drawscope.DrawContext transform = drawContext.g;
+                    long previousSize = a1.o_2.n(transform);
+                    transform.getCanvas().n();
                     try {
-                        ((a1.o_2) ((d7.i) transform.g).f).g().f(left, top, right, bottom, 0);
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((d7.i) transform.getTransform()).f).getCanvas().f(left, top, right, bottom, 0);
                         scope.a();
                     } finally {
                         q4.i0_2.n(transform, previousSize);

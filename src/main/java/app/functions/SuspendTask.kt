@@ -34,7 +34,7 @@ import app.prefs.DataStorePreferencesRepository
 import prefs.userPrefsDataStore
 import requests.Request
 import requests.RequestRunner
-import t9.y_2
+import kotlinx.coroutines.flow.Flow; import kotlinx.coroutines.flow.collect
 import tracking.InteractionCollector
 import app.state2.RequestStatusViewModel
 import viewmodel.SettingsViewModel
@@ -184,7 +184,7 @@ class SuspendTask(
     }
 
     15 -> {
-      val flow = captured as y_2
+      val flow = captured as Flow<*>
       flow.collect()
       Unit
     }

@@ -3,8 +3,8 @@ package app.functions;
 import androidx.compose.runtime.State;
 
 public final class ValueProperty
-extends f9.q_2
-implements m9.c_2 {
+extends kotlin.jvm.internal.PropertyReference0
+implements kotlin.reflect.KProperty0 {
     public final int kind;
 
     public ValueProperty(Object object, Class clazz, String string2, String string3, int n, int n2) {
@@ -29,24 +29,24 @@ implements m9.c_2 {
             if (n != 1) {
                 if (n != 2) {
                     if (n != 3) {
-                        state = (State)this.g;
+                        state = (State)this.receiver;
                         return state.getValue();
                     }
-                    return this.g.getClass().getSimpleName();
+                    return this.receiver.getClass().getSimpleName();
                 }
-                state = (State)this.g;
+                state = (State)this.receiver;
                 return state.getValue();
             }
-            state = (State)this.g;
+            state = (State)this.receiver;
             return state.getValue();
         }
-        state = (State)this.g;
+        state = (State)this.receiver;
         return state.getValue();
     }
 
     @Override
-    public final m9.a_2 a() {
-        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.getClass();
+    public final kotlin.reflect.KCallable computeReflected() {
+        kotlin.jvm.internal.Reflection.property0(this);
         return this;
     }
 }

@@ -32,9 +32,6 @@ import androidx.navigation.PopUpToBuilder;
 
 import animation.SizeTransformSpec;
 
-import runtime.ScrollCoordinator;
-import runtime.SchedulerState;
-import runtime.ComposeScheduler;
 
 import app.icons.ui.MainScreenKt;
 
@@ -53,7 +50,7 @@ import gestures.DraggableNode;
 import gestures.ScrollingLogic;
 
 /* Single-argument lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class ActionLambda extends jvminternal.ArityLambda implements functions.UnaryFunction {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Both fields are cast to a different type in each branch, so a kind paired with the wrong
      * receiver or state fails with ClassCastException only when invoke runs.
@@ -128,7 +125,7 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                                 if (familyName.length() != 0) {
                                     Typeface candidate = typefaces.TypefaceFactory.createTypefaceCompat(familyName, fontWeight, fontStyle);
                                     // Only keep the named variant if the platform did not fall back to a default typeface.
-                                    if (!jvminternal.Checks.equal(candidate, Typeface.create(Typeface.DEFAULT, support.ArgumentChecks.typefaceStyle(fontWeight, fontStyle))) && !jvminternal.Checks.equal(candidate, typefaces.TypefaceFactory.createTypefaceCompat(null, fontWeight, fontStyle))) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, support.ArgumentChecks.typefaceStyle(fontWeight, fontStyle))) && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, typefaces.TypefaceFactory.createTypefaceCompat(null, fontWeight, fontStyle))) {
                                         typeface = candidate;
                                     }
                                 }
@@ -175,7 +172,7 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
             case 4:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) input;
                 androidx.navigation.NavController navController = (androidx.navigation.NavController) state;
-                jvminternal.Checks.checkParameter(navOptionsBuilder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 NavOptions.Builder navOptionsHolder = navOptionsBuilder.builder;
                 // Enter and exit animations are always cleared, whether or not popUpTo is set
                 // below.
@@ -226,7 +223,7 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                         } else {
                             current = null;
                         }
-                    } while (!jvminternal.Checks.equal(ancestor, current != null ? current.getParent() : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(ancestor, current != null ? current.getParent() : null));
                 }
                 return base.UnitValue.INSTANCE;
             case 5:
@@ -244,14 +241,14 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 maps.KeyedStore targetSizes = ((animation.SizeTransitionScope) receiver).targetSizes;
                 // A state with no recorded size counts as a packed size of 0 for both the initial
                 // and the target end.
-                ScrollCoordinator initialSizeState = (ScrollCoordinator) targetSizes.get(segment.getInitialState());
+                androidx.compose.runtime.MutableState initialSizeState = (androidx.compose.runtime.MutableState) targetSizes.get(segment.getInitialState());
                 long initialSize;
                 if (initialSizeState != null) {
                     initialSize = ((units.IntSizeValue) initialSizeState.getValue()).packedValue;
                 } else {
                     initialSize = 0;
                 }
-                ScrollCoordinator targetSizeState = (ScrollCoordinator) targetSizes.get(segment.getTargetState());
+                androidx.compose.runtime.MutableState targetSizeState = (androidx.compose.runtime.MutableState) targetSizes.get(segment.getTargetState());
                 long targetSize = targetSizeState != null ? ((units.IntSizeValue) targetSizeState.getValue()).packedValue : 0L;
                 transitions.AnimSpec animSpec;
                 SizeTransformSpec sizeTransform = (SizeTransformSpec) ((animation.ContentTransformHolder) state).sizeTransform.getValue();
@@ -266,7 +263,7 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 animSpec = transitions.AnimationSpecs.springWithDefaults(7, null);
                 return animSpec;
             case 7:
-                runtime.FrameClockImpl frameClock = (runtime.FrameClockImpl) receiver;
+                androidx.compose.runtime.BroadcastFrameClock frameClock = (androidx.compose.runtime.BroadcastFrameClock) receiver;
                 // The counter is cleared only when the list is empty, under the same lock, so it
                 // never reads 0 while awaiters remain.
                 synchronized (frameClock.lock) {
@@ -284,7 +281,7 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 return base.UnitValue.INSTANCE;
             case 9:
                 Throwable completionCause = (Throwable) input;
-                ComposeScheduler scheduler = (ComposeScheduler) receiver;
+                androidx.compose.runtime.Recomposer scheduler = (androidx.compose.runtime.Recomposer) receiver;
                 Throwable closeCause = (Throwable) state;
                 synchronized (scheduler.stateLock) {
                     // A cancellation is never attached as suppressed. Without a close cause the
@@ -295,16 +292,16 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                                 completionCause = null;
                             }
                             if (completionCause != null) {
-                                support.SharedUtils.addSuppressed(closeCause, completionCause);
+                                kotlin.ExceptionsKt.addSuppressed(closeCause, completionCause);
                             }
                         }
                     }
                     scheduler.closeCause = closeCause;
-                    scheduler.state.setState(null, SchedulerState.ShutDown);
+                    scheduler.state.setState(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                 }
                 return base.UnitValue.INSTANCE;
             case 10:
-                ((runtime.CompositionRecorder) receiver).recordReadOf(input);
+                ((androidx.compose.runtime.ControlledComposition) receiver).recordReadOf(input);
                 maps.ObservedSet observedSet = (maps.ObservedSet) state;
                 // The recorder always sees the read. The observed set is optional and skipped when
                 // null.
@@ -316,7 +313,7 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 androidx.navigation.NavController controller = (androidx.navigation.NavController) receiver;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) state;
                 controller.getClass();
-                jvminternal.Checks.checkParameter(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 navigation.NavLifecycleObserver lifecycleObserver = controller.lifecycleObserver;
                 // Nothing changes when the owner is the same as the stored one. A new
                 // EmptyDisposable is returned on every call either way.
@@ -333,16 +330,16 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 }
                 return new navcompose.EmptyDisposable(0);
             case 12:
-                return new DisposeAction(5, (ScrollCoordinator) receiver, (navcompose.NavigatorState) state);
+                return new DisposeAction(5, (androidx.compose.runtime.MutableState) receiver, (navcompose.NavigatorState) state);
             case 13:
-                jvminternal.Checks.checkParameter((runtime.EffectScope) input, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) input, "$this$DisposableEffect");
                 // The returned DisposeAction holds this same observer instance, not a new one.
                 navigation.NavLifecycleObserver handlerObserver = new navigation.NavLifecycleObserver((settings.LifecycleHandler) state, 1);
                 ((androidx.lifecycle.LifecycleOwner) receiver).getLifecycle().addObserver(handlerObserver);
                 return new DisposeAction(6, (androidx.lifecycle.LifecycleOwner) receiver, handlerObserver);
             case 14:
                 String productId = (String) input;
-                jvminternal.Checks.checkParameter(productId, "productId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
                 app.state2.SettingsViewModel viewModel = (app.state2.SettingsViewModel) receiver;
                 Context context = (Context) state;
                 StateCell uiState = viewModel.uiState;
@@ -359,7 +356,7 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                         Iterable<ProductEntry> catalog = ProductCatalog.PRODUCTS;
                         // The list is presized from the catalog size, or 10 when the size is not
                         // known.
-                        ArrayList productIds = new ArrayList(collections.IterableSizes.sizeOrDefault(catalog, 10));
+                        ArrayList productIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(catalog, 10));
                         Iterator<ProductEntry> catalogIterator = catalog.iterator();
                         while (catalogIterator.hasNext()) {
                             productIds.add(catalogIterator.next().productId);
@@ -387,15 +384,15 @@ public final class ActionLambda extends jvminternal.ArityLambda implements funct
                 boolean enabled = ((Boolean) input).booleanValue();
                 ((app.state2.SettingsViewModel) receiver).setEnabled(enabled);
                 // The flag is reset after the view model is updated, whatever value was passed.
-                MainScreenKt.updateFlag((runtime.StateSlot) state, false);
+                MainScreenKt.updateFlag((androidx.compose.runtime.MutableState) state, false);
                 return base.UnitValue.INSTANCE;
             case 16:
                 foundation.GridScope gridScope = (foundation.GridScope) input;
-                jvminternal.Checks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) receiver;
                 // The item count comes from the list size when this runs. Key and content lambdas
                 // read the same list by index.
-                gridScope.items(list.size(), new gridkeys.IndexedLambda(22, list), new gridkeys.IndexedLambda(23, list), new composables.ComposableHolder(new products.GridItemContent(list, (functions.UnaryFunction) state, 1), true, 699646206));
+                gridScope.items(list.size(), new gridkeys.IndexedLambda(22, list), new gridkeys.IndexedLambda(23, list), new composables.ComposableHolder(new products.GridItemContent(list, (kotlin.jvm.functions.Function1) state, 1), true, 699646206));
                 return base.UnitValue.INSTANCE;
             case 17:
                 ((dispatch.HandlerDispatcher) receiver).handler.removeCallbacks((callbacks.PendingRunnable) state);

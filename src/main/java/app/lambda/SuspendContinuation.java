@@ -13,7 +13,7 @@ public final class SuspendContinuation extends suspension.ContinuationFrame {
         return androidx.compose.material3.internal.a_2.a(null, null, this);
     }
 
-    public SuspendContinuation(continuations.Resumable continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -121,9 +121,9 @@ import executor.TaskExecutor;
 import textutil.StringExtensions;
 import textutil.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionDefaults;
-import collections.ListUtils;
-import collections.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result.Failure;
@@ -696,7 +696,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + valueOf
                     + ", selection=" + l2.i0_2.format(WidgetUtils.packIntRange(editingBuffer.selectionStart, editingBuffer.selectionEnd)) + "):");
             sb.append('\n');
-            CollectionUtils.joinTo(editCommands, sb, new BufferDumpAction(16, editCommand, this), 60);
+            collections.CollectionUtils.joinTo(editCommands, sb, new BufferDumpAction(16, editCommand, this), 60);
             String sb2 = sb.toString();
             Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(sb2, e10);
@@ -1081,7 +1081,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
         String str = (String) this.secondary;
         Context context = (Context) this.primary;
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
-        Collection launcherEntries = CollectionDefaults.EMPTY;
+        Collection launcherEntries = EmptyList.INSTANCE;
         // Without LauncherApps only the PackageManager query contributes.
         if (launcherApps != null) {
             UserManager userManager = context.getSystemService(UserManager.class);
@@ -1159,7 +1159,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                 if (obj2 instanceof Failure) {
                     obj2 = launcherEntries;
                 }
-                ListUtils.addAll((List) obj2, arrayList2);
+                CollectionsKt.addAll((List) obj2, arrayList2);
             }
             launcherEntries = arrayList2;
         }
@@ -1257,7 +1257,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
             }
             arrayList5.add(obj5);
         }
-        return CollectionUtils.sortedWith(arrayList5, new ItemComparator(17));
+        return CollectionsKt.sortedWith(arrayList5, new ItemComparator(17));
     }
 
     /**

@@ -24,7 +24,7 @@ public abstract class BottomRoutes {
     public static final List routes;
 
     static {
-        androidx.compose.ui.graphics.vector.ImageVector homeIcon = h9.a_2.Z();
+        androidx.compose.ui.graphics.vector.ImageVector homeIcon = androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         BottomRoute home = new BottomRoute("home", R.string.nav_home, homeIcon, "nav_home");
         androidx.compose.ui.graphics.vector.ImageVector catalogIcon = k0_2.H();
         BottomRoute catalog = new BottomRoute("catalog", R.string.nav_catalog, catalogIcon, "nav_catalog");

@@ -16,7 +16,7 @@ import app.support.writeZipEntry
 import org.json.JSONObject
 import app.navigation.d0_2
 import app.navigation.l_2
-import r0.b2_2
+import androidx.compose.runtime.State
 import app.wrapper.l1_2
 import app.billing.AccountState
 import u1.loadDrawable
@@ -166,7 +166,7 @@ internal class StorageUploadCoroutine(
             if (navEntry.a.a() == navEntry.d.value &&
                 (result.g.i() == null || navEntry.d.value == result.g.i())
             ) {
-                val list = (thirdArg as b2_2).value as List<l_2>
+                val list = (thirdArg as State<*>).value as List<l_2>
                 val currentEntry = fourthArg as androidx.navigation.compose.ComposeNavigator
                 list.forEach { currentEntry.onTransitionComplete(it) }
                 // filter copies the keys into a list first, so removing from the map does not

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
-import t9.b1_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
@@ -57,12 +57,12 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
         PreferenceHolder defaultPreferences = new PreferenceHolder();
         // Until preferences arrive, this state reports loaded=false with default preferences.
         PreferencesState initialPreferences = new PreferencesState(false, defaultPreferences);
-        kotlinx.coroutines.flow.StateFlow preferencesState = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesFlow, preferencesScope, t9.w0_2.a, initialPreferences);
+        kotlinx.coroutines.flow.StateFlow preferencesState = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesFlow, preferencesScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initialPreferences);
         StateHolder stateHolder = new StateHolder(this, null, 1);
         Flow[] flows = {stateFlowMutableStateFlow, stateFlowMutableStateFlow2, stateFlowMutableStateFlow3, stateFlowMutableStateFlow4, preferencesState};
         t9.u_2 combinedFlow = new t9.u_2(flows, stateHolder);
         kotlinx.coroutines.CoroutineScope uiScope = ViewModelKt.getViewModelScope(this);
-        b1_2 sharingMode = t9.w0_2.a(2);
+        SharingStarted sharingMode = t9.w0_2.a(2);
         // Manual options are read from the icon cache once, at construction.
         List manualOptions = this.iconCache.snapshot();
         this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combinedFlow, uiScope, sharingMode, new OnboardingViewState(false, false, null, null, selectionMode, "", false, "", false, 0, manualOptions));
@@ -78,14 +78,14 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     public final void resetToAutoSelection() {
         MutableStateFlow stateFlow = this.isDetecting;
         Boolean bool = Boolean.TRUE;
-        stateFlow.k(null, bool);
+        stateFlow.setValue(bool);
         MutableStateFlow stateFlow2 = this.selectionState;
         while (true) {
             Object current = stateFlow2.getValue();
             SelectionState selectionState = (SelectionState) current;
             // Loops until the write succeeds against the value just read, so a concurrent update
             // is not lost.
-            if (stateFlow2.i(current, SelectionState.copy(selectionState, SelectionMode.AUTO, null, null, 2))) {
+            if (stateFlow2.compareAndSet(current, SelectionState.copy(selectionState, SelectionMode.AUTO, null, null, 2))) {
                 break;
             }
         }
@@ -113,12 +113,12 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(name, "name");
         MutableStateFlow stateFlow = this.isDetecting;
         Boolean bool = Boolean.TRUE;
-        stateFlow.k(null, bool);
+        stateFlow.setValue(bool);
         MutableStateFlow stateFlow2 = this.selectionState;
         while (true) {
             Object current = stateFlow2.getValue();
             SelectionState selectionState = (SelectionState) current;
-            if (stateFlow2.i(current, SelectionState.copy(selectionState, SelectionMode.MANUAL, null, name, 2))) {
+            if (stateFlow2.compareAndSet(current, SelectionState.copy(selectionState, SelectionMode.MANUAL, null, name, 2))) {
                 break;
             }
         }

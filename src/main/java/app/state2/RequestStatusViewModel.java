@@ -22,7 +22,7 @@ public final class RequestStatusViewModel extends ViewModel {
     RepositoryFlow requests = ((IconRepository) repository).requests;
     RequestStatusCombiner combiner = new RequestStatusCombiner(3, null);
     // Starts as an empty list, not refreshing, until the first combination arrives.
-    this.requestStatus = kotlinx.coroutines.flow.FlowKt.stateIn(new t9.j0_2(requests, this.refreshing, combiner), ViewModelKt.getViewModelScope(this), t9.w0_2.a(2),
+    this.requestStatus = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(requests, this.refreshing, combiner), ViewModelKt.getViewModelScope(this), t9.w0_2.a(2),
             new RequestStatusViewState(kotlin.collections.EmptyList.INSTANCE, false));
   }
 }

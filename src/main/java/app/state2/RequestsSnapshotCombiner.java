@@ -205,7 +205,7 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
       // At most missingSlots sorted candidates are appended after the existing highlights.
       highlights = s8.m_2.w0(highlights,
           kotlin.sequences.SequencesKt.toList(missingSlots == 0 ? kotlin.sequences.EmptySequence.INSTANCE
-          : (Object) sortedCandidates instanceof kotlin.sequences.DropTakeSequence ? ((kotlin.sequences.DropTakeSequence) (Object) sortedCandidates).a(missingSlots) : new kotlin.sequences.TakeSequence(sortedCandidates, missingSlots)));
+          : (Object) sortedCandidates instanceof kotlin.sequences.DropTakeSequence ? ((kotlin.sequences.DropTakeSequence) (Object) sortedCandidates).take(missingSlots) : new kotlin.sequences.TakeSequence(sortedCandidates, missingSlots)));
     }
     return new RequestSnapshotResult(total, appCount, ready, missing, apps, searching, sorted, highlights, hasMore, limits, loadState);
   }

@@ -16,7 +16,7 @@ import app.common.LoadState;
 import app.prefs.UserPrefsRepository;
 import kotlin.jvm.internal.Intrinsics;
 import briroto.IconRepositoryApi;
-import s8.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SettingsViewModel extends ViewModel {
@@ -75,7 +75,7 @@ public final class SettingsViewModel extends ViewModel {
                     // returns true.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, false, null, true, null, false, 0, null, false, null, 31871)));
+                    } while (!stateFlow.compareAndSet(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, false, null, true, null, false, 0, null, false, null, 31871)));
                 }
                 q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SyncSuspendLambda(this, force, userId, null, 3), 3);
                 return;
@@ -87,7 +87,7 @@ public final class SettingsViewModel extends ViewModel {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, false, null, false, "not_authenticated", false, 0, null, false, null, 31999)));
+                } while (!stateFlow.compareAndSet(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, false, null, false, "not_authenticated", false, 0, null, false, null, 31999)));
             }
         }
     }
@@ -104,7 +104,7 @@ public final class SettingsViewModel extends ViewModel {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.i(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, true, null, false, null, false, 0, null, false, null, 32671)));
+            } while (!stateFlow.compareAndSet(value, SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, true, null, false, null, false, 0, null, false, null, 32671)));
             q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new LoadStateJob(this, context, null, 0), 3);
         }
     }

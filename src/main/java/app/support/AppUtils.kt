@@ -38,14 +38,12 @@ import n3.h0_2
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import app.navigation.d0_2
-import r0.b2_2
-import r0.l_2
-import r0.n0_2
+import androidx.compose.runtime.State
 import r0.v_2
 import androidx.navigation.compose.DialogNavigator
-import s8.x_2
+import kotlin.collections.Grouping
 import v.j0_2
-import v8.j_2
+import kotlin.coroutines.EmptyCoroutineContext; import kotlin.coroutines.intrinsics.intercepted
 import x2.k_2
 import androidx.compose.foundation.layout.Arrangement.Vertical
 import androidx.compose.foundation.layout.PaddingValues
@@ -68,16 +66,16 @@ object AppUtils {
 
     fun drawWithModifier(
         modifier: o_2,
-        content: e9.c_2,
-        composer: r0.o_2,
+        content: Function1<Any?, Unit>,
+        composer: androidx.compose.runtime.Composer,
         flags: Int,
     ) {
-        composer.S(-932836462)
+        composer.startRestartGroup(-932836462)
         // Same slot scheme: 0x13 with result 18 means both slots unchanged and bit 0 clear.
-        val changedFlags = if ((flags and 6) == 0) (if (composer.f(modifier)) 4 else 2) or flags else flags
-        val i2 = changedFlags or (if (composer.h(content)) 32 else 16)
-        if ((i2 and 0x13) == 18 && composer.x()) {
-            composer.L()
+        val changedFlags = if ((flags and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or flags else flags
+        val i2 = changedFlags or (if (composer.changedInstance(content)) 32 else 16)
+        if ((i2 and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             y.b_2.b(
                 androidx.compose.ui.draw.a_2.a(modifier, content),
@@ -85,9 +83,9 @@ object AppUtils {
             )
         }
         // The original flags are passed on, not changedFlags.
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = r_2(modifier, flags, 22, content)
+            scope.updateScope(r_2(modifier, flags, 22, content))
         }
     }
 
@@ -98,50 +96,50 @@ object AppUtils {
         changed1: Int,
         horizontalAlignment: d1.e_2,
         modifier: o_2,
-        content: e9.c_2,
-        composer: r0.o_2,
+        content: Function1<Any?, Unit>,
+        composer: androidx.compose.runtime.Composer,
         flingBehavior: j0_2,
         verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
         contentPadding: androidx.compose.foundation.layout.PaddingValues,
         state: androidx.compose.foundation.lazy.LazyListState,
         userScrollEnabled: Boolean,
     ) {
-        composer.S(620764179)
+        composer.startRestartGroup(620764179)
         // Composer change flags: 2 bits per parameter
-        var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(state)) 32 else 16)
+            dirty = dirty or (if (composer.changed(state)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.f(contentPadding)) 256 else 128)
+            dirty = dirty or (if (composer.changed(contentPadding)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.g(false)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.g(true)) 16384 else 8192)
+            dirty = dirty or (if (composer.changed(true)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.f(flingBehavior)) 131072 else 65536)
+            dirty = dirty or (if (composer.changed(flingBehavior)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.g(userScrollEnabled)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(userScrollEnabled)) 1048576 else 524288)
         }
         // That slot is forced to both bits set, so it never counts as changed.
         dirty = dirty or 0xc00000
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (composer.f(horizontalAlignment)) 67108864 else 33554432)
+            dirty = dirty or (if (composer.changed(horizontalAlignment)) 67108864 else 33554432)
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (composer.f(verticalArrangement)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changed(verticalArrangement)) 536870912 else 268435456)
         }
         // 0x36 sets both bits in the first two slots of the second word for the same reason.
         val dirty1Base = changed1 or 0x36
-        val dirty1 = if ((changed1 and 0x180) == 0) dirty1Base or (if (composer.h(content)) 256 else 128) else dirty1Base
+        val dirty1 = if ((changed1 and 0x180) == 0) dirty1Base or (if (composer.changedInstance(content)) 256 else 128) else dirty1Base
         // The masked pattern 0x12492492 means every slot reads unchanged with bit 0 clear. Only
-        // then, and when composer.x() agrees, is the body bypassed.
-        if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.x()) {
-            composer.L()
+        // then, and when composer.skipping agrees, is the body bypassed.
+        if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val stateBits = (dirty shr 3) and 0xe
             val itemProviderFlags = stateBits or ((dirty1 shr 3) and 0x70)
@@ -150,42 +148,42 @@ object AppUtils {
             // and the composer reports a change, or when the stored value is still the empty
             // sentinel.
             val itemProviderInvalid =
-                (((itemProviderFlags and 0xe) xor 6) > 4 && composer.f(state)) || (itemProviderFlags and 6) == 4
-            var itemProvider = composer.G()
-            val empty = l_2.a
+                (((itemProviderFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (itemProviderFlags and 6) == 4
+            var itemProvider = composer.rememberedValue()
+            val empty = androidx.compose.runtime.Composer.Empty
             if (itemProviderInvalid || itemProvider === empty) {
-                val intervalContent = z.b_2()
-                intervalContent.a = r0.d_2.L(Int.MAX_VALUE)
-                intervalContent.b = r0.d_2.L(Int.MAX_VALUE)
-                val policy = n0_2.i
+                val intervalContent = androidx.compose.foundation.lazy.LazyItemScopeImpl()
+                intervalContent.a = androidx.compose.runtime.mutableIntStateOf(Int.MAX_VALUE)
+                intervalContent.b = androidx.compose.runtime.mutableIntStateOf(Int.MAX_VALUE)
+                val policy = androidx.compose.runtime.referentialEqualityPolicy()
                 val contentState = r0.d_2.F(f6_2(latestContent, 8), policy)
                 val providerState = r0.d_2.F(i(contentState, state, intervalContent, 18), policy)
-                itemProvider = t_2(providerState, b2_2::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4)
-                composer.a0(itemProvider)
+                itemProvider = t_2(providerState, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4)
+                composer.updateRememberedValue(itemProvider)
             }
-            val itemProviderLambda = itemProvider as m9.c_2
+            val itemProviderLambda = itemProvider as kotlin.reflect.KProperty0<*>
 
             val semanticFlags = stateBits or ((dirty shr 9) and 0x70)
             val semanticInvalid =
-                ((((semanticFlags and 0xe) xor 6) > 4 && composer.f(state)) || (semanticFlags and 6) == 4) or
-                    ((((semanticFlags and 0x70) xor 0x30) > 32 && composer.g(true)) || (semanticFlags and 0x30) == 32)
-            var semanticState = composer.G()
+                ((((semanticFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (semanticFlags and 6) == 4) or
+                    ((((semanticFlags and 0x70) xor 0x30) > 32 && composer.changed(true)) || (semanticFlags and 0x30) == 32)
+            var semanticState = composer.rememberedValue()
             if (semanticInvalid || semanticState === empty) {
                 semanticState = z.c_2(state)
-                composer.a0(semanticState)
+                composer.updateRememberedValue(semanticState)
             }
             val scrollSemantics = semanticState as l0
 
-            var scopeHolder = composer.G()
+            var scopeHolder = composer.rememberedValue()
             if (scopeHolder === empty) {
                 val scope = r0.d_2.A(composer)
                 val holder = v_2(scope)
-                composer.a0(holder)
+                composer.updateRememberedValue(holder)
                 scopeHolder = holder
             }
             val coroutineScope = (scopeHolder as v_2).f
-            val graphicsContext = composer.k(m1_2.e) as c0_2
-            val reverseDirection = !(composer.k(m1_2.t) as Boolean)
+            val graphicsContext = composer.consume(m1_2.e) as c0_2
+            val reverseDirection = !(composer.consume(m1_2.t) as Boolean)
 
             val reverseLayoutBits = dirty and 0x1c00
             val shifted = dirty shr 6
@@ -195,25 +193,25 @@ object AppUtils {
             val measureFlags = (dirty and 0xfff0) or (shifted and 0x70000) or (shifted and 0x380000) or
                 (shifted1 and 0x1c00000) or (shifted1 and 0xe000000) or (dirty and 0x70000000)
             val stateChanged =
-                (((measureFlags and 0x70) xor 0x30) > 32 && composer.f(state)) || (measureFlags and 0x30) == 32
+                (((measureFlags and 0x70) xor 0x30) > 32 && composer.changed(state)) || (measureFlags and 0x30) == 32
             val changedAny =
-                ((((measureFlags and 0x380) xor 0x180) > 256 && composer.f(contentPadding)) || (measureFlags and 0x180) == 256) or
+                ((((measureFlags and 0x380) xor 0x180) > 256 && composer.changed(contentPadding)) || (measureFlags and 0x180) == 256) or
                     stateChanged or
-                    ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.g(false)) || (measureFlags and 0xc00) == 2048) or
-                    ((((0xe000 and measureFlags) xor 0x6000) > 16384 && composer.g(true)) || (measureFlags and 0x6000) == 16384) or
-                    ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.f(horizontalAlignment)) ||
+                    ((((measureFlags and 0x1c00) xor 0xc00) > 2048 && composer.changed(false)) || (measureFlags and 0xc00) == 2048) or
+                    ((((0xe000 and measureFlags) xor 0x6000) > 16384 && composer.changed(true)) || (measureFlags and 0x6000) == 16384) or
+                    ((((measureFlags and 0x380000) xor 0x180000) > 1048576 && composer.changed(horizontalAlignment)) ||
                         (measureFlags and 0x180000) == 1048576)
             val changedAll =
-                ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608) && composer.f(null)) or
+                ((((measureFlags and 0x1c00000) xor 0xc00000) > 8388608) && composer.changed(null)) or
                     changedAny or
-                    ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864) && composer.f(null)) or
-                    ((((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.f(verticalArrangement)) ||
+                    ((((measureFlags and 0xe000000) xor 0x6000000) > 67108864) && composer.changed(null)) or
+                    ((((measureFlags and 0x70000000) xor 0x30000000) > 536870912 && composer.changed(verticalArrangement)) ||
                         (measureFlags and 0x30000000) == 536870912) or
                     // graphicsContext and reverseDirection come from composition locals, not
                     // parameters with slots, so they are always compared.
-                    composer.f(graphicsContext) or
-                    composer.g(reverseDirection)
-            var measurePolicy = composer.G()
+                    composer.changed(graphicsContext) or
+                    composer.changed(reverseDirection)
+            var measurePolicy = composer.rememberedValue()
             if (changedAll || measurePolicy === empty) {
                 measurePolicy = d2_2(
                     state,
@@ -225,9 +223,9 @@ object AppUtils {
                     graphicsContext,
                     horizontalAlignment,
                 )
-                composer.a0(measurePolicy)
+                composer.updateRememberedValue(measurePolicy)
             }
-            val measure = measurePolicy as e9.e_2
+            @Suppress("UNCHECKED_CAST") val measure = measurePolicy as Function2<Any?, Any?, Any?>
 
             val baseModifier = modifier.k(state.k).k(state.l)
             val orientation = v.l0.Vertical
@@ -240,21 +238,21 @@ object AppUtils {
             )
             val beyondBoundsFlags = stateBits or ((dirty shr 18) and 0x70)
             val beyondBoundsInvalid =
-                ((((beyondBoundsFlags and 0xe) xor 6) > 4 && composer.f(state)) || (beyondBoundsFlags and 6) == 4) or
-                    (((beyondBoundsFlags and 0x70) xor 0x30) > 32 && composer.d(0))
-            var beyondBoundsState = composer.G()
+                ((((beyondBoundsFlags and 0xe) xor 6) > 4 && composer.changed(state)) || (beyondBoundsFlags and 6) == 4) or
+                    (((beyondBoundsFlags and 0x70) xor 0x30) > 32 && composer.changed(0))
+            var beyondBoundsState = composer.rememberedValue()
             if (beyondBoundsInvalid || beyondBoundsState === empty) {
-                beyondBoundsState = z.d_2(state)
-                composer.a0(beyondBoundsState)
+                beyondBoundsState = androidx.compose.foundation.lazy.LazyListBeyondBoundsState(state)
+                composer.updateRememberedValue(beyondBoundsState)
             }
             n7.a_2.a(
                 itemProviderLambda,
                 m0.c_2.D(
                     a.a_2.d0(
                         layoutModifier,
-                        beyondBoundsState as z.d_2,
+                        beyondBoundsState as androidx.compose.foundation.lazy.LazyListBeyondBoundsState,
                         state.n,
-                        composer.k(m1_2.l) as k_2,
+                        composer.consume(m1_2.l) as k_2,
                         orientation,
                         userScrollEnabled,
                         composer,
@@ -277,9 +275,9 @@ object AppUtils {
         }
         // The stored z.a_2 receives the caller's original changed and changed1 words, not the
         // derived dirty ones.
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = z.a_2(
+            scope.updateScope(z.a_2(
                 modifier,
                 state,
                 contentPadding,
@@ -290,7 +288,7 @@ object AppUtils {
                 content,
                 changed,
                 changed1,
-            )
+            ))
         }
     }
 
@@ -423,8 +421,8 @@ object AppUtils {
         val resolvedClassName = resolveClassName(packageName, componentName)
         val targetClassName = resolveClassName(packageName, targetActivity)
 
-        val normalizedResolvedClassName = resolvedClassName?.let { o9.g_2.q0(it, it) }
-        val normalizedTargetClassName = targetClassName?.let { o9.g_2.q0(it, it) }
+        val normalizedResolvedClassName = resolvedClassName?.let { it.substringAfterLast('.', it) }
+        val normalizedTargetClassName = targetClassName?.let { it.substringAfterLast('.', it) }
 
         // The prefix test is plain startsWith, with no dot required after the package name.
         val isExplicitlyAllowed = resolvedClassName != null && !resolvedClassName.isBlank() &&
@@ -452,18 +450,18 @@ object AppUtils {
     ): Boolean = y in x.a..x.c && z in x.b..x.d
 
     fun createCoroutine(
-        block: e9.e_2,
+        block: Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>,
         receiver: Any?,
-        completion: v8.d_2,
-    ): v8.d_2 {
+        completion: kotlin.coroutines.Continuation<Any?>,
+    ): kotlin.coroutines.Continuation<Any?> {
         // An x8.a_2 block builds its own continuation. Otherwise the wrapper depends on whether
-        // the completion context equals j_2.f.
+        // the completion context equals EmptyCoroutineContext.
         if (block is x8.a_2) {
             return block.create(receiver, completion)
         }
 
         val functionContext = completion.getContext()
-        return if (functionContext == j_2.f) {
+        return if (functionContext == EmptyCoroutineContext) {
             w8.b_2(block, completion, receiver)
         } else {
             w8.c_2(completion, functionContext, block, receiver)
@@ -720,25 +718,25 @@ object AppUtils {
         }
     }
 
-    fun eachCount(grouping: x_2): Map<String, Int> {
+    fun eachCount(grouping: Grouping<Any?, String>): Map<String, Int> {
         // Counts go into a mutable holder whose f field is incremented, avoiding a new boxed Int
         // per element. Keys keep first-seen order.
         val counts = LinkedHashMap<String, Any>()
-        val iterator = grouping.f()
+        val iterator = grouping.sourceIterator()
         while (iterator.hasNext()) {
-            val key = grouping.c(iterator.next())
+            val key = grouping.keyOf(iterator.next())
             var counter = counts[key]
             if (counter == null && !counts.containsKey(key)) {
-                counter = f9.t_2()
+                counter = kotlin.jvm.internal.Ref.IntRef()
             }
-            val ref = counter as f9.t_2
-            ref.f++
+            val ref = counter as kotlin.jvm.internal.Ref.IntRef
+            ref.element++
             counts[key] = ref
         }
         // A second pass swaps each holder for its Int in place, so the same map can be returned
         // with the narrower type. An empty grouping gives an empty map.
         for (entry in counts.entries) {
-            entry.setValue((entry.value as f9.t_2).f)
+            entry.setValue((entry.value as kotlin.jvm.internal.Ref.IntRef).element)
         }
         @Suppress("UNCHECKED_CAST")
         return counts as Map<String, Int>
@@ -774,7 +772,7 @@ object AppUtils {
         }
 
         val grouped = LinkedHashMap<String, MutableList<AppFilterEntry>>()
-        for (item in s8.m_2.h0(byPackage)) {
+        for (item in byPackage.distinct()) {
             val entry = item as AppFilterEntry
             // Grouping uses the lowercased package, so packages differing only in case share a
             // group. Insertion order is kept.
@@ -801,8 +799,8 @@ object AppUtils {
         }
     }
 
-    fun interceptContinuation(continuation: v8.d_2): v8.d_2 =
-        (continuation as? x8.c_2)?.intercepted() ?: continuation
+    fun interceptContinuation(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
+        continuation.intercepted()
 
     @Throws(IOException::class, XmlPullParserException::class)
     fun loadAppFilter(context: Context): List<AppFilterEntry> {

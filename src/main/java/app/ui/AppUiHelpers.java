@@ -83,14 +83,14 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 import o0.i3_2;
-import o0.j3_2;
+import androidx.compose.material3.SwitchColors;
 import o0.q0_2;
 import o0.q3_2;
-import o0.t3_2;
+import androidx.compose.material3.Typography;
 import o0.u0_2;
-import o0.u3_2;
+import androidx.compose.material3.TypographyKt;
 import o0.x_2;
-import o0.z_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.text.StringsKt;
 
@@ -271,7 +271,7 @@ public abstract class AppUiHelpers {
         } else {
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), e_2.a(20));
             composer.startReplaceGroup(1713118042);
-            long background = selected ? k1.w_2.b(0.92F, ((x_2) composer.consume(z_2.a)).c) : k1.w_2.f;
+            long background = selected ? k1.w_2.b(0.92F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : k1.w_2.f;
             composer.endReplaceGroup();
             q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
@@ -304,11 +304,11 @@ public abstract class AppUiHelpers {
             long iconBackground;
             if (selected) {
                 composer.startReplaceGroup(-2063029683);
-                iconBackground = ((x_2) composer.consume(z_2.a)).a;
+                iconBackground = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2063029596);
-                iconBackground = k1.w_2.b(0.9F, ((x_2) composer.consume(z_2.a)).r);
+                iconBackground = k1.w_2.b(0.9F, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(circle, iconBackground, rectangle);
@@ -331,24 +331,24 @@ public abstract class AppUiHelpers {
             long tint;
             if (selected) {
                 composer.startReplaceGroup(1240092451);
-                tint = ((x_2) composer.consume(z_2.a)).b;
+                tint = o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(1240092492);
-                tint = ((x_2) composer.consume(z_2.a)).s;
+                tint = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves icon's field into the first slot, and dirty << 3 & 0x70 moves
             // label into the second, matching the icon-then-label order of q0_2.b.
             q0_2.b(icon, label, null, tint, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70, 4);
             composer.endNode();
-            TextStyle textStyle = ((t3_2) composer.consume(u3_2.a)).i;
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(-2063029005);
-                textColor = ((x_2) composer.consume(z_2.a)).d;
+                textColor = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-2063028955);
-                textColor = ((x_2) composer.consume(z_2.a)).q;
+                textColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             q3_2.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0,
@@ -457,8 +457,8 @@ public abstract class AppUiHelpers {
         } else {
             composer.startReplaceGroup(1891583722);
             String signedOutLabel = k0_2.S(R.string.settings_account_signed_out, composer);
-            TextStyle bodyStyle = ((t3_2) composer.consume(u3_2.a)).k;
-            q3_2.b(signedOutLabel, null, ((x_2) composer.consume(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            q3_2.b(signedOutLabel, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 65530);
             // onSignIn sits in bits 19-21, so >> 12 moves it into the callback slot.
             UiKit.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_sign_in_google"),
@@ -539,11 +539,11 @@ public abstract class AppUiHelpers {
             PurchaseStatusBanner(message, onDismissPurchaseMessage, composer, changed1 << 3 & 0x70);
         }
         composer.endReplaceGroup();
-        ProvidableCompositionLocal colorScheme = z_2.a;
-        u0_2.d(null, 0.0F, k1.w_2.b(0.56F, ((x_2) composer.consume(colorScheme)).B), composer, 0, 3);
+        ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        u0_2.d(null, 0.0F, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0, 3);
         String requestsTitle = k0_2.S(R.string.settings_requests_title, composer);
-        TextStyle titleStyle = ((t3_2) composer.consume(u3_2.a)).i;
-        q3_2.b(requestsTitle, null, ((x_2) composer.consume(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+        q3_2.b(requestsTitle, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 0, 0, 65530);
         RequestHistorySection(history, composer, 8);
         composer.endNode();
@@ -567,11 +567,11 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_theme_mode");
-            ProvidableCompositionLocal colorScheme = z_2.a;
-            j3_2 colors = u0_2.j(((x_2) composer.consume(colorScheme)).b, ((x_2) composer.consume(colorScheme)).a,
-                    ((x_2) composer.consume(colorScheme)).a, ((x_2) composer.consume(colorScheme)).q,
-                    ((x_2) composer.consume(colorScheme)).r, k1.w_2.b(0.72F, ((x_2) composer.consume(colorScheme)).A),
-                    ((x_2) composer.consume(colorScheme)).a, composer);
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.SwitchColors colors = u0_2.j(o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
+                    o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
+                    o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), k1.w_2.b(0.72F, o0.x_2.outline((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))),
+                    o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier,
                     b_2.b(-1136153120, new n3_2(1, checked), composer), false, colors, composer,
                     dirty1 & 0xe | 0xd80 | dirty1 & 0x70, 80);
@@ -749,8 +749,8 @@ public abstract class AppUiHelpers {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier labelModifier = boxScope.align(base, startAlignment);
             String label = k0_2.S(R.string.settings_rate_app, composer);
-            TextStyle labelStyle = ((t3_2) composer.consume(u3_2.a)).m;
-            q3_2.b(label, labelModifier, ((x_2) composer.consume(z_2.a)).q, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            q3_2.b(label, labelModifier, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65016);
             androidx.compose.ui.Modifier starsModifier = boxScope.align(base, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(i.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
@@ -796,7 +796,7 @@ public abstract class AppUiHelpers {
                 }
                 q0_2.b(starIcon, null,
                         androidx.compose.ui.graphics.a_2.b(c_2.j(base, 36), ((Number) starsAlpha.i.getValue()).floatValue(),
-                        0.0F, null, false, 131067), ((x_2) composer.consume(z_2.a)).a, composer, 48, 0);
+                        0.0F, null, false, 131067), o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -822,9 +822,9 @@ public abstract class AppUiHelpers {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(14);
-            ProvidableCompositionLocal colorScheme = z_2.a;
-            i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
-                    m0.d_2.a(1, k1.w_2.b(0.56F, ((x_2) composer.consume(colorScheme)).B)),
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            i3_2.a(modifier, shape, components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
+                    m0.d_2.a(1, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                     b_2.b(-1165578099, new c.k_2(enabled, onChange), composer), composer, 12582918, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -844,13 +844,13 @@ public abstract class AppUiHelpers {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal colorScheme = z_2.a;
-            u0_2.d(null, 0.0F, k1.w_2.b(0.56F, ((x_2) composer.consume(colorScheme)).B), composer, 0, 3);
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            u0_2.d(null, 0.0F, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0, 3);
             UiKit.InfoRow(dirty << 6 & 0x380, null, k0_2.S(R.string.settings_app_version, composer), "2.1.1", composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             String notice = k0_2.S(R.string.settings_copyright_notice, composer);
-            TextStyle noticeStyle = ((t3_2) composer.consume(u3_2.a)).l;
-            q3_2.b(notice, modifier, ((x_2) composer.consume(colorScheme)).s, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
+            TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            q3_2.b(notice, modifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     noticeStyle, composer, 48, 0, 65016);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -886,7 +886,7 @@ public abstract class AppUiHelpers {
         return service;
     }
 
-    public static final long rangeBetween(g0.k0_2 state, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
+    public static final long rangeBetween(androidx.compose.foundation.text.LegacyTextFieldState state, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
         // If either end cannot be resolved, the whole range is the l2.i0_2.zero() value.
         long startRange = offsetForPosition(state, startRect, granularity);
         if (l2.i0_2.b(startRange)) {
@@ -905,12 +905,12 @@ public abstract class AppUiHelpers {
     }
 
     public static final boolean isLevelBoundary(TextLayoutResult layout, int offset) {
-        int line = layout.e(offset);
-        // Away from the line's edges, compares layout.a at offset with layout.a at offset - 1; at
-        // either edge, it compares layout.i(offset) with layout.a(offset). offset - 1 is read only
+        int line = layout.getLineForOffset(offset);
+        // Away from the line's edges, compares layout.getBidiRunDirection at offset with the one at offset - 1; at
+        // either edge, it compares layout.getParagraphDirection(offset) with layout.getBidiRunDirection(offset). offset - 1 is read only
         // when offset differs from both edge values.
-        if (offset != layout.h(line) && offset != layout.d(line, false)
-                ? layout.a(offset) != layout.a(offset - 1) : layout.i(offset) != layout.a(offset)) {
+        if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)
+                ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)) {
             return true;
         }
         return false;
@@ -1607,18 +1607,18 @@ public abstract class AppUiHelpers {
         } else {
             slop = 0.0F;
         }
-        int line = paragraph.c(j1.c_2.e(position));
-        // The coordinate read by j1.c_2.e must lie within the line's bounds from paragraph.d(line)
-        // and paragraph.b(line), widened by slop. The one read by j1.c_2.d must lie between -slop
-        // and paragraph.d + slop.
-        if (!(j1.c_2.e(position) < paragraph.d(line) - slop) && !(j1.c_2.e(position) > paragraph.b(line) + slop)
-                && !(j1.c_2.d(position) < -slop) && !(j1.c_2.d(position) > paragraph.d + slop)) {
+        int line = paragraph.getLineForVerticalPosition(j1.c_2.e(position));
+        // The coordinate read by j1.c_2.e must lie within the line's bounds from paragraph.getLineTop(line)
+        // and paragraph.getLineBottom(line), widened by slop. The one read by j1.c_2.d must lie between -slop
+        // and paragraph.getWidth() + slop.
+        if (!(j1.c_2.e(position) < paragraph.getLineTop(line) - slop) && !(j1.c_2.e(position) > paragraph.getLineBottom(line) + slop)
+                && !(j1.c_2.d(position) < -slop) && !(j1.c_2.d(position) > paragraph.getWidth() + slop)) {
             return line;
         }
         return -1;
     }
 
-    public static final long offsetForPosition(g0.k0_2 state, androidx.compose.ui.geometry.Rect rect, int granularity) {
+    public static final long offsetForPosition(androidx.compose.foundation.text.LegacyTextFieldState state, androidx.compose.ui.geometry.Rect rect, int granularity) {
         e1_2 layoutResult = state.d();
         androidx.compose.ui.text.MultiParagraph paragraph;
         if (layoutResult != null) {
@@ -1630,7 +1630,7 @@ public abstract class AppUiHelpers {
         // Without a layout result or coordinates, there is no offset to compute, and the l2.i0_2.zero()
         // value is returned.
         if (paragraph != null && coordinates != null) {
-            return paragraph.f(rect.h(coordinates.C(0L)), granularity, l2.e0_2.b);
+            return paragraph.f(j1.d_2.h(rect, coordinates.C(0L)), granularity, l2.e0_2.b);
         }
         return l2.i0_2.zero();
     }
@@ -1716,11 +1716,11 @@ public abstract class AppUiHelpers {
             long background;
             if (isError) {
                 composer.startReplaceGroup(1481658299);
-                background = k1.w_2.b(0.95F, ((x_2) composer.consume(z_2.a)).y);
+                background = k1.w_2.b(0.95F, o0.x_2.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1481658389);
-                background = k1.w_2.b(0.86F, ((x_2) composer.consume(z_2.a)).c);
+                background = k1.w_2.b(0.86F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             i3_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null,
@@ -2211,7 +2211,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(cachedInit);
             }
             b0.t0_2 holder = (b0.t0_2) h9.a_2.n0(inputs, saver, (kotlin.jvm.functions.Function0) cachedInit, composer, 0, 4);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryLocal.a(holder), b_2.c(1863926504, new a2.c0_2(4, holder, content), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), b_2.c(1863926504, new a2.c0_2(4, holder, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2448,17 +2448,17 @@ public abstract class AppUiHelpers {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.platform.TestTagKt.testTag(c_2.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 56, 0.0F, 2), "btn_language"), false, null, null, onClick, 7);
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(12);
-            ProvidableCompositionLocal colorScheme = z_2.a;
-            long background = components.ThemeColors.cardColor((x_2) composer.consume(colorScheme));
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
             float borderWidth = 1;
             long borderColor;
             if (expanded) {
                 composer.startReplaceGroup(-914405406);
-                borderColor = ((x_2) composer.consume(colorScheme)).a;
+                borderColor = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-914405335);
-                borderColor = k1.w_2.b(0.7F, ((x_2) composer.consume(colorScheme)).A);
+                borderColor = k1.w_2.b(0.7F, o0.x_2.outline((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
                 composer.endReplaceGroup();
             }
             i3_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, m0.d_2.a(borderWidth, borderColor),
@@ -2486,9 +2486,9 @@ public abstract class AppUiHelpers {
         composer.startRestartGroup(11428877);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(12);
-        ProvidableCompositionLocal colorScheme = z_2.a;
-        i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), 0L, 2, 0.0F,
-                m0.d_2.a(1, k1.w_2.b(0.72F, ((x_2) composer.consume(colorScheme)).B)),
+        ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        i3_2.a(modifier, shape, components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 2, 0.0F,
+                m0.d_2.a(1, k1.w_2.b(0.72F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                 b_2.b(664377106, new q4_2(options, selectedCode, onPick), composer), composer, 12607494, 40);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2600,8 +2600,8 @@ public abstract class AppUiHelpers {
             return;
         }
         String emptyText = k0_2.S(R.string.settings_requests_empty, composer);
-        TextStyle bodyStyle = ((t3_2) composer.consume(u3_2.a)).k;
-        q3_2.b(emptyText, null, ((x_2) composer.consume(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+        TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+        q3_2.b(emptyText, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                 composer, 0, 0, 65530);
         composer.endReplaceGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2648,9 +2648,9 @@ public abstract class AppUiHelpers {
         composer.startRestartGroup(733319899);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, onClick, 7);
         androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(14);
-        ProvidableCompositionLocal colorScheme = z_2.a;
-        i3_2.a(modifier, shape, components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
-                m0.d_2.a(1, k1.w_2.b(0.56F, ((x_2) composer.consume(colorScheme)).B)),
+        ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        i3_2.a(modifier, shape, components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
+                m0.d_2.a(1, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                 b_2.b(217802336, new t4_2(record, 1), composer), composer, 12582912, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3139,7 +3139,7 @@ public abstract class AppUiHelpers {
         } else {
             androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, e_2.a(16));
             composer.startReplaceGroup(1841606203);
-            long background = selected ? k1.w_2.b(0.96F, ((x_2) composer.consume(z_2.a)).c) : k1.w_2.f;
+            long background = selected ? k1.w_2.b(0.96F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : k1.w_2.f;
             composer.endReplaceGroup();
             q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
@@ -3171,11 +3171,11 @@ public abstract class AppUiHelpers {
             long iconBackground;
             if (selected) {
                 composer.startReplaceGroup(-1276485715);
-                iconBackground = ((x_2) composer.consume(z_2.a)).a;
+                iconBackground = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1276485628);
-                iconBackground = k1.w_2.b(0.7F, ((x_2) composer.consume(z_2.a)).r);
+                iconBackground = k1.w_2.b(0.7F, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier iconBox = androidx.compose.foundation.a_2.b(circle, iconBackground, rectangle);
@@ -3198,23 +3198,23 @@ public abstract class AppUiHelpers {
             long tint;
             if (selected) {
                 composer.startReplaceGroup(988112617);
-                tint = ((x_2) composer.consume(z_2.a)).b;
+                tint = o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(988112698);
-                tint = ((x_2) composer.consume(z_2.a)).s;
+                tint = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             q0_2.b(icon, label, null, tint, composer, dirty1 >> 3 & 0xe | dirty1 << 3 & 0x70, 4);
             composer.endNode();
-            TextStyle labelStyle = ((t3_2) composer.consume(u3_2.a)).n;
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(-1276484957);
-                labelColor = ((x_2) composer.consume(z_2.a)).d;
+                labelColor = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-1276484907);
-                labelColor = ((x_2) composer.consume(z_2.a)).s;
+                labelColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             q3_2.b(label, null, labelColor, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 1, 0, labelStyle, composer,
@@ -3243,9 +3243,9 @@ public abstract class AppUiHelpers {
             float vertical = 8;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, horizontal, vertical),
                     1.0F));
-            ProvidableCompositionLocal colorScheme = z_2.a;
-            o0.u_2 colors = u0_2.i(components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), composer);
-            u0_2.c(modifier, e_2.a(20), colors, null, m0.d_2.a(1, k1.w_2.b(0.6F, ((x_2) composer.consume(colorScheme)).B)),
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.CardColors colors = u0_2.i(components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer);
+            androidx.compose.material3.CardKt.Card(modifier, e_2.a(20), colors, null, m0.d_2.a(1, k1.w_2.b(0.6F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                     b_2.b(1385266372, new components.h_2(message, navigator, 0), composer), composer, 196608, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3280,9 +3280,9 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier sized = c_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 216);
-            ProvidableCompositionLocal colorScheme = z_2.a;
-            o0.u_2 colors = u0_2.i(components.ThemeColors.cardColor((x_2) composer.consume(colorScheme)), composer);
-            u0_2.c(sized, e_2.a(28), colors, null, m0.d_2.a(1, k1.w_2.b(0.75F, ((x_2) composer.consume(colorScheme)).B)),
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.CardColors colors = u0_2.i(components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer);
+            androidx.compose.material3.CardKt.Card(sized, e_2.a(28), colors, null, m0.d_2.a(1, k1.w_2.b(0.75F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                     b_2.b(-1282331775, new components.h_2(message, navigator, 1), composer), composer, 196608, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3333,7 +3333,7 @@ public abstract class AppUiHelpers {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                valueColor = ((x_2) composer.consume(z_2.a)).q;
+                valueColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 dirty &= ~0x380;
             }
             composer.endDefaults();
@@ -3361,11 +3361,11 @@ public abstract class AppUiHelpers {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ProvidableCompositionLocal typography = u3_2.a;
-            TextStyle labelStyle = ((t3_2) composer.consume(typography)).j;
-            q3_2.b(label, element, ((x_2) composer.consume(z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyLarge();
+            q3_2.b(label, element, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe, 0, 65528);
-            TextStyle valueStyle = ((t3_2) composer.consume(typography)).g;
+            TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleLarge();
             q3_2.b(value, null, valueColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 0, 65498);
             composer.endNode();
@@ -3388,7 +3388,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            TextStyle titleStyle = ((t3_2) composer.consume(u3_2.a)).h;
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             q3_2.b(text, modifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, w2.i.box(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe | 0x30030, 0, 64988);
         }

@@ -68,8 +68,8 @@ public final class ActionCardContent extends kotlin.jvm.internal.Lambda implemen
                 stringResourceFormatted = d5.k0_2.S(R.string.ww_time_widget_no_target, composer);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
-            o0.q3_2.b(stringResourceFormatted, null, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            o0.q3_2.b(stringResourceFormatted, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             // This closes the node opened by U() above. The two action cards are emitted after it,
             // outside that node.
             composer.endNode();

@@ -13,7 +13,7 @@ public final class ActionSlotLambda extends kotlin.jvm.internal.Lambda implement
     public final boolean enabled;
     public final int changed;
 
-    public ActionSlotLambda(boolean enabled, r8.c_2 target, int changed, int kind) {
+    public ActionSlotLambda(boolean enabled, kotlin.Function target, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class ActionSlotLambda extends kotlin.jvm.internal.Lambda implement
     /**
      * This form fixes kind at 3, so it always takes the default branch.
      */
-    public ActionSlotLambda(k0.e0_2 target, boolean enabled, int changed) {
+    public ActionSlotLambda(androidx.compose.foundation.text.selection.TextFieldSelectionManager target, boolean enabled, int changed) {
         super(2);
         this.kind = 3;
         this.target = target;
@@ -49,7 +49,7 @@ public final class ActionSlotLambda extends kotlin.jvm.internal.Lambda implement
                 AppUiHelpers.StatusSurface(this.enabled, (NotificationPermissionHandler) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                g0.h0_2.f((k0.e0_2) this.target, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                g0.h0_2.f((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,8 +18,8 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements k
     public final Object footer;
     public final Object state;
     public final Object extra;
-    public final r8.c_2 onAction;
-    public final r8.c_2 body;
+    public final kotlin.Function onAction;
+    public final kotlin.Function body;
 
     /**
      * The modifier argument is not stored, so the wallpaperTile call never receives it.

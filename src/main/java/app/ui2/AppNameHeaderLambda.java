@@ -75,12 +75,12 @@ public final class AppNameHeaderLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String title = d5.k0_2.S(R.string.app_name, composer);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = o0.u3_2.a;
-                    androidx.compose.ui.text.TextStyle headlineStyle = ((o0.t3_2) composer.consume(typographyLocal)).n;
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-                    o0.q3_2.b(title, null, ((o0.x_2) composer.consume(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((o0.t3_2) composer.consume(typographyLocal)).c;
-                    long bodyColor = ((o0.x_2) composer.consume(colorSchemeLocal)).q;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    o0.q3_2.b(title, null, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getDisplaySmall();
+                    long bodyColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                     String str = this.appName;
                     o0.q3_2.b(str, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1079286656);
@@ -88,8 +88,8 @@ public final class AppNameHeaderLambda extends kotlin.jvm.internal.Lambda implem
                     // The detail line appears only for a non-null string containing a
                     // non-whitespace character. Null, empty and blank values draw nothing.
                     if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
-                        androidx.compose.ui.text.TextStyle detailStyle = ((o0.t3_2) composer.consume(typographyLocal)).j;
-                        o0.q3_2.b(str2, null, ((o0.x_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
+                        o0.q3_2.b(str2, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     }
                     // This ends with p(false) then p(true), the reverse of the catalog card's
                     // empty branch, which emits its node after its marker call rather than before

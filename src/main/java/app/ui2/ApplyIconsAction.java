@@ -6,7 +6,7 @@ import app.evririo.LauncherGuide;
 import app.evririo.SelectionMode;
 import app.icons.ui.SettingsAction;
 import app.widget.WeatherWidgetUtils;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lookup.LauncherLookup;
 import remix.icon.RemixBaseIcon;
-import runtime.BooleanState;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single Function0 shared by two call sites. The constructor used sets mode: 0 for a launcher
@@ -31,17 +31,17 @@ class ApplyIconsAction extends Lambda
     public final Object iconLoader;
     public final Object settings;
     public final Object launcherState;
-    public final MutableValue nameState;
-    public final MutableValue iconState;
-    public final MutableValue errorState;
-    public final MutableValue loadingState;
+    public final MutableState nameState;
+    public final MutableState iconState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
 
     /*
      * Initialize ApplyIconsAction
      */
     public ApplyIconsAction(LauncherGuide launcherConfig2,
 
-                            LauncherLookup iconLoader2, SelectionMode settings2, SettingsAction launcherState2, MutableValue nameState2, MutableValue iconState2, MutableValue errorState2, BooleanState loadingState2) {
+                            LauncherLookup iconLoader2, SelectionMode settings2, SettingsAction launcherState2, MutableState nameState2, MutableState iconState2, MutableState errorState2, MutableIntState loadingState2) {
         super(0);
         this.mode = 0;
         this.launcherConfig = launcherConfig2;
@@ -59,7 +59,7 @@ class ApplyIconsAction extends Lambda
      */
     public ApplyIconsAction(RemixBaseIcon launcherConfig2,
 
-                            RemixBaseIcon iconLoader2, MutableValue nameState2, MutableValue iconState2, MutableValue errorState2, MutableValue settings2, MutableValue launcherState2, MutableValue loadingState2) {
+                            RemixBaseIcon iconLoader2, MutableState nameState2, MutableState iconState2, MutableState errorState2, MutableState settings2, MutableState launcherState2, MutableState loadingState2) {
         super(0);
         this.mode = 1;
         this.launcherConfig = launcherConfig2;
@@ -76,7 +76,7 @@ class ApplyIconsAction extends Lambda
     public final Object invoke() {
         int n = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableValue compositionContext = this.loadingState;
+        MutableState compositionContext = this.loadingState;
         Object object = this.launcherState;
         Object object2 = this.settings;
         Object object3 = this.launcherConfig;
@@ -93,7 +93,7 @@ class ApplyIconsAction extends Lambda
                 boolean changed = remixBaseIcon2 != null && remixBaseIcon2.drawableName.equals(remixBaseIcon.drawableName) && remixBaseIcon2.packageName.equals(remixBaseIcon.packageName) && Intrinsics.areEqual(remixBaseIcon2.launcherActivity, remixBaseIcon.launcherActivity) ? false : true;
                 this.nameState.setValue(remixBaseIcon.packageName);
                 this.iconState.setValue(remixBaseIcon.drawableName);
-                MutableValue compositionContext2 = this.errorState;
+                MutableState compositionContext2 = this.errorState;
                 String string = remixBaseIcon.launcherActivity;
                 // A null activity is stored as an empty string, so this state never receives null.
                 if (string == null) {
@@ -103,9 +103,9 @@ class ApplyIconsAction extends Lambda
                 // The settings state is cleared only when the selection differs. The launcher
                 // state is cleared every time.
                 if (changed) {
-                    ((MutableValue) object2).setValue("");
+                    ((MutableState) object2).setValue("");
                 }
-                ((MutableValue) object).setValue("");
+                ((MutableState) object).setValue("");
                 compositionContext.setValue(false);
                 return unit;
             }
@@ -119,10 +119,10 @@ class ApplyIconsAction extends Lambda
         LauncherLookup launcherLookup = (LauncherLookup) iconLoader;
         SelectionMode selectionMode = (SelectionMode) object2;
         SettingsAction settingsAction = (SettingsAction) object;
-        BooleanState booleanState = (BooleanState) compositionContext;
+        MutableIntState booleanState = (MutableIntState) compositionContext;
         Object analytics = Analytics.INSTANCE;
         // Logs the event with the launcher name before looking up its icon info.
-        Analytics.logEvent("onboarding_apply_icons", MapUtils.mapOf(new Pair("launcher_name", string)));
+        Analytics.logEvent("onboarding_apply_icons", MapsKt.mapOf(new Pair("launcher_name", string)));
         IconInfo iconInfo = (IconInfo) launcherLookup.invoke(string);
         WeatherWidgetUtils.onResultLoaded(settingsAction, this.nameState, this.iconState, this.errorState, booleanState, iconInfo, string, selectionMode);
         Unit unit3 = unit;

@@ -16,7 +16,7 @@ import app.billing.CreditBalance;
 import billing.DeviceSignals;
 import billing.FreeCreditGrant;
 import com.google.android.gms.internal.play_billing.t_2;
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import gestures.PointerJob;
 import gestures.PointerState;
 import app.icons.IconCoroutine;
@@ -255,8 +255,8 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                     PointerState pointerState = (PointerState) this.second;
                     // Both jobs are launched into the caller's scope and neither is awaited, so
                     // this body returns at once while the jobs run on.
-                    CoroutineBuilders.launch(coroutineScope, null, 4, new PointerJob(pointerDevice, pointerState, null, 0), 1);
-                    CoroutineBuilders.launch(coroutineScope, null, 4, new IconCoroutine(pointerDevice, (ProfileState) this.third, null, 9), 1);
+                    q9.z_2.s(coroutineScope, null, 4, new PointerJob(pointerDevice, pointerState, null, 0), 1);
+                    q9.z_2.s(coroutineScope, null, 4, new IconCoroutine(pointerDevice, (ProfileState) this.third, null, 9), 1);
                     return Unit.INSTANCE;
                 } catch (Throwable failure) {
                     throw sneakyThrow(failure);

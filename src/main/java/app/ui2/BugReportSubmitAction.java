@@ -4,10 +4,10 @@ import analytics.Analytics;
 import android.content.Context;
 import app.navigation.ComposeSlotTable;
 import kotlin.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final
@@ -16,9 +16,9 @@ class BugReportSubmitAction extends Lambda
     public final String message;
     public final String errorMessage;
     public final CoroutineScope scope;
-    public final MutableValue submittingState;
-    public final MutableValue errorState;
-    public final MutableValue successState;
+    public final MutableState submittingState;
+    public final MutableState errorState;
+    public final MutableState successState;
     public final Context context;
     public final String category;
     public final String email;
@@ -26,7 +26,7 @@ class BugReportSubmitAction extends Lambda
     /*
      * Initialize BugReportSubmitAction
      */
-    public BugReportSubmitAction(String string, String string2, CoroutineScope coroutineScope, MutableValue submittingState2, MutableValue errorState2, MutableValue successState2, Context context, String string3, String string4) {
+    public BugReportSubmitAction(String string, String string2, CoroutineScope coroutineScope, MutableState submittingState2, MutableState errorState2, MutableState successState2, Context context, String string3, String string4) {
         super(0);
         this.message = string;
         this.errorMessage = string2;
@@ -65,8 +65,8 @@ class BugReportSubmitAction extends Lambda
             Context context = this.context;
             String str2 = this.category;
             String str3 = this.email;
-            MutableValue submittingState = this.submittingState;
-            BuildersKt.launch(this.scope, null, 0, new SupportEmailCoroutine(context, str, this.errorState, str2, str3, this.successState, submittingState, null), 3);
+            MutableState submittingState = this.submittingState;
+            q9.z_2.s(this.scope, null, 0, new SupportEmailCoroutine(context, str, this.errorState, str2, str3, this.successState, submittingState, null), 3);
         }
         return Unit.INSTANCE;
     }

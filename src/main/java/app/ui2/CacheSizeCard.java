@@ -79,7 +79,7 @@ public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements k
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // In this branch sizeBytes is passed as the colour argument of the text.
-                    o0.q3_2.b(str2, null, this.sizeBytes, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 1, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).n, composer, 0, 3072, 56826);
+                    o0.q3_2.b(str2, null, this.sizeBytes, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3072, 56826);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -92,8 +92,8 @@ public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements k
                     composer2.skipToGroupEnd();
                 } else {
                     String title = d5.k0_2.S(R.string.ww_wallpaper_cache_title, composer2);
-                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = o0.u3_2.a;
-                    o0.q3_2.b(title, null, ((o0.x_2) composer2.consume(o0.z_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(compositionLocal)).h, composer2, 0, 0, 65530);
+                    androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(compositionLocal)).getTitleMedium(), composer2, 0, 0, 65530);
                     long j = this.sizeBytes;
                     // Negative sizes are clamped to zero, so the label never shows a negative
                     // amount.
@@ -111,7 +111,7 @@ public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements k
                         // 1,048,575 / 1024 = 1023.999.
                         str = String.format(Locale.getDefault(), "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0d)}, 1));
                     }
-                    o0.q3_2.b(d5.k0_2.T(R.string.ww_wallpaper_cache_size, new Object[]{str}, composer2), null, ((o0.x_2) composer2.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(compositionLocal)).k, composer2, 0, 0, 65530);
+                    o0.q3_2.b(d5.k0_2.T(R.string.ww_wallpaper_cache_size, new Object[]{str}, composer2), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(compositionLocal)).getBodyMedium(), composer2, 0, 0, 65530);
                     // The second argument is j > 0, so an empty cache, or one clamped from a
                     // negative size, passes false.
                     UiComponentsKt.cacheDetailsCard(null, j > 0, (CacheDetails) payload, CatalogComposables.cacheActionContent, composer2, 3072, 1);

@@ -124,8 +124,8 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // Wide layout once the maximum width reaches 840 dp
                     boolean wide = Float.compare(x2.a_2.d(maxConstraints) ? x2.b_2.m0(holder, x2.a_2.h(maxConstraints)) : Float.POSITIVE_INFINITY, 840) >= 0;
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = o0.z_2.a;
-                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, ((o0.x_2) composer.consume(colorsLocal)).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, o0.x_2.background((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     String title = (String) second;
                     q4.p_2 navigation = (q4.p_2) third;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
@@ -213,7 +213,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.startReplaceGroup(970971337);
                         long containerColor = k1.w_2.f;
-                        long contentColor = ((o0.x_2) composer.consume(colorsLocal)).o;
+                        long contentColor = o0.x_2.onBackground((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
                         WeakHashMap v = y.l1_2.v;
                         androidx.compose.foundation.layout.WindowInsets shapes = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing();
                         o0.n2_2.a(fillElement, null, z0.b_2.b(319543630, new ScaffoldBarLambda(flag, title, navigation, 3), composer), null, null, 0, containerColor, contentColor, shapes, z0.b_2.b(-218049724, new ScaffoldContentLambda(content, 1), composer), composer, 806879622);
@@ -230,7 +230,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The incoming modifier is not used, and the result starts from the companion.
                 // This Q call is followed by the final p(false) on every path.
                 block.startReplaceableGroup(-756081143);
-                t.f0_2 indication = (t.f0_2) block.consume(androidx.compose.foundation.d_2.a);
+                t.f0_2 indication = (t.f0_2) block.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 x.i interactionSource;
                 // This indication type needs no remembered interaction source
                 if (indication instanceof t.k0_2) {

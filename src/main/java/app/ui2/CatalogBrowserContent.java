@@ -145,10 +145,10 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 // The title reads the filter again rather than using currentFilter. Order shows
                 // the missing title and any other value shows the installed title.
                 String title = d5.k0_2.S((CatalogFilter) filter.getValue() == order ? R.string.catalog_browser_title_missing : R.string.catalog_browser_title_installed, composer);
-                androidx.compose.ui.text.TextStyle titleStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).b;
-                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-                o0.q3_2.b(title, null, ((o0.x_2) composer.consume(colorSchemeLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                androidx.compose.ui.graphics.vector.ImageVector backIcon = h9.a_2.X();
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplayMedium();
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.graphics.vector.ImageVector backIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String backLabel = d5.k0_2.S(R.string.action_back, composer);
                 app.ui.components.UiComponentsKt.IconAction(null, backIcon, this.onBack, backLabel, null, null, 0.0F, 0.0F, composer, 0, 241);
                 composer.endNode();
@@ -228,7 +228,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 composer.endReplaceGroup();
                 String searchHint = d5.k0_2.S(R.string.catalog_search_hint, composer);
                 // The clear action is only shown while the query has text
-                app.ui.components.UiComponentsKt.SearchField(searchModifier, queryText, onQueryChange, searchHint, false, true, 0, 0, null, new g0.j0_2(0, 3, 119), m0.a_2.s(),
+                app.ui.components.UiComponentsKt.SearchField(searchModifier, queryText, onQueryChange, searchHint, false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), m0.a_2.s(),
                         !kotlin.text.StringsKt.isBlank((String) query.getValue()) ? z0.b_2.b(964984091, new app.icons.LayoutContent(query, 3), composer) : null,
                         composer, 805502982, 0, 464);
                 composer.startReplaceGroup(-1034921077);
@@ -287,9 +287,9 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 Set selection = this.selected;
                 // Weight 1.0 with fill true gives the list card whatever height remains after the
                 // header, tabs, search field and optional actions row.
-                o0.u0_2.c(listModifier.then(new LayoutWeightElement(1.0F, true)), f0.e_2.a(28),
-                        o0.u0_2.i(k1.w_2.b(0.98F, ((o0.x_2) composer.consume(colorSchemeLocal)).p), composer), null,
-                        m0.d_2.a(1, k1.w_2.b(0.55F, ((o0.x_2) composer.consume(colorSchemeLocal)).B)),
+                androidx.compose.material3.CardKt.Card(listModifier.then(new LayoutWeightElement(1.0F, true)), f0.e_2.a(28),
+                        o0.u0_2.i(k1.w_2.b(0.98F, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer), null,
+                        m0.d_2.a(1, k1.w_2.b(0.55F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)))),
                         z0.b_2.b(-892304688, new CatalogCardLambda(visibleItems, onSelectionChange, selection, markedItems, onItemClick, this.packageNameMapper, filter, 0), composer), composer, 196608,
                         8);
                 composer.startReplaceGroup(-1001891448);
@@ -315,7 +315,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                long background = ((o0.x_2) surfaceComposer.consume(o0.z_2.a)).n;
+                long background = o0.x_2.background((androidx.compose.material3.ColorScheme) surfaceComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 app.state2.PackageNameMapper mapper = this.packageNameMapper;
                 // Wraps the content variant in a full-size surface
                 o0.i3_2.a(surfaceModifier, null, background, 0L, 0.0F, 0.0F, null,

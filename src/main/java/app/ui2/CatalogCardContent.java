@@ -64,8 +64,8 @@ public final class CatalogCardContent extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, columnMaterialized, composer);
             String totalText = d5.k0_2.T(R.string.catalog_apps_total, new Object[]{appCount}, composer);
-            androidx.compose.ui.text.TextStyle totalStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).h;
-            o0.q3_2.b(totalText, null, ((o0.x_2) composer.consume(o0.z_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle totalStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            o0.q3_2.b(totalText, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // The 10 gap sits between the two chips; the column uses 8 between its children.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(10), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);

@@ -285,26 +285,26 @@ public abstract class CatalogScreenKt {
             long containerColor;
             if (enabled) {
                 composer.startReplaceGroup(1236385064);
-                containerColor = ThemeKt.tintedColor((o0.x_2) composer.consume(o0.z_2.a), 0.82F);
+                containerColor = ThemeKt.tintedColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.82F);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1236385146);
-                containerColor = ThemeKt.tintedColor((o0.x_2) composer.consume(o0.z_2.a), 0.5F);
+                containerColor = ThemeKt.tintedColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.5F);
                 composer.endReplaceGroup();
             }
             long contentColor;
             if (enabled) {
                 composer.startReplaceGroup(1236385258);
-                contentColor = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                contentColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1236385322);
-                contentColor = k1.w_2.b(0.72F, ((o0.x_2) composer.consume(o0.z_2.a)).s);
+                contentColor = k1.w_2.b(0.72F, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
-            o0.u0_2.c(androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 6), f0.e_2.a(16),
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.e(modifier, enabled, null, null, onClick, 6), f0.e_2.a(16),
                     o0.u0_2.i(containerColor, composer),
-                    null, m0.d_2.a(1, k1.w_2.b(0.55F, ((o0.x_2) composer.consume(o0.z_2.a)).B)),
+                    null, m0.d_2.a(1, k1.w_2.b(0.55F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))),
                     z0.b_2.b(-2134630083, new CacheSizeCard(label, contentColor), composer), composer, 196608, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -435,11 +435,11 @@ public abstract class CatalogScreenKt {
             } else {
                 clickModifier = baseModifier;
             }
-            androidx.compose.ui.Modifier cardModifier = h9.a_2.K(androidx.compose.foundation.layout.c_2.d(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.testTag(baseModifier,
                     "btn_icon_card"), 1.0F), cardHeight), dimmed ? 0.48F : 1.0F);
             composer.startReplaceGroup(991099519);
-            long background = selected ? k1.w_2.b(0.28F, ((o0.x_2) composer.consume(o0.z_2.a)).c) : k1.w_2.f;
+            long background = selected ? k1.w_2.b(0.28F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : k1.w_2.f;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     cardModifier, background, f0.e_2.a(18)).then(clickModifier), horizontalPadding, verticalPadding);
@@ -497,9 +497,9 @@ public abstract class CatalogScreenKt {
             if (selected) {
                 androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.layout.c_2.j(
                         boxScope.align(baseModifier, badgeAlignment), badgeSize);
-                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.ui.Modifier checkBackground = androidx.compose.foundation.a_2.b(checkModifier,
-                        ((o0.x_2) composer.consume(colorSchemeLocal)).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.ui.layout.MeasurePolicy checkPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int checkHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public abstract class CatalogScreenKt {
                 }
                 r0.d_2.V(setModifier, checkMaterialized, composer);
                 androidx.compose.ui.graphics.vector.ImageVector checkIcon = e5.v_2.u();
-                long checkTint = ((o0.x_2) composer.consume(colorSchemeLocal)).b;
+                long checkTint = o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                 o0.q0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, checkSize),
                         checkTint, composer, 48, 0);
                 // Closes the check-mark node. The p(true) at 470 closes the icon box and the one
@@ -555,9 +555,9 @@ public abstract class CatalogScreenKt {
                 androidx.compose.ui.Modifier sizedBadge = androidx.compose.foundation.layout.c_2.j(
                         j2.k_2.a(taggedModifier, false, semanticsBlock), badgeSize);
                 androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-                o0.i3_2.a(sizedBadge, circleShape, ((o0.x_2) composer.consume(colorSchemeLocal)).a,
-                        ((o0.x_2) composer.consume(colorSchemeLocal)).b, 0.0F, 0.0F, null,
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                o0.i3_2.a(sizedBadge, circleShape, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)),
+                        o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.0F, 0.0F, null,
                         z0.b_2.b(2018402743, new TextLambda(remixCount, 0), composer), composer, 12582912, 112);
             }
             composer.endReplaceGroup();
@@ -566,19 +566,19 @@ public abstract class CatalogScreenKt {
             androidx.compose.ui.text.TextStyle textStyle;
             if (compact) {
                 composer.startReplaceGroup(154816072);
-                textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).n;
+                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
             } else {
                 composer.startReplaceGroup(154816114);
-                textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).m;
+                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             }
             composer.endReplaceGroup();
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(154816186);
-                textColor = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                textColor = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(154816225);
-                textColor = ((o0.x_2) composer.consume(o0.z_2.a)).q;
+                textColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             o0.q3_2.b(label, null, textColor, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 0,
@@ -615,9 +615,9 @@ public abstract class CatalogScreenKt {
         } else {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7);
             androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(16);
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-            o0.u0_2.c(clickable, shape, o0.u0_2.i(((o0.x_2) composer.consume(colorSchemeLocal)).a, composer), null,
-                    m0.d_2.a(1, k1.w_2.b(0.22F, ((o0.x_2) composer.consume(colorSchemeLocal)).a)),
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.CardKt.Card(clickable, shape, o0.u0_2.i(o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer), null,
+                    m0.d_2.a(1, k1.w_2.b(0.22F, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)))),
                     z0.b_2.b(-1027770929, new DelegatingLambda(3, 18), composer),
                     composer, 196608, 8);
         }
@@ -643,10 +643,10 @@ public abstract class CatalogScreenKt {
         float panelHeight = ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp >= 760
                 ? LargeScreenHeightDp : SmallScreenHeightDp;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-        o0.u_2 colors = o0.u0_2.i(k1.w_2.b(0.98F, ((o0.x_2) composer.consume(colorSchemeLocal)).p), composer);
-        o0.u0_2.c(fillWidth, f0.e_2.a(22), colors, null,
-                m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.consume(colorSchemeLocal)).B)),
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        androidx.compose.material3.CardColors colors = o0.u0_2.i(k1.w_2.b(0.98F, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer);
+        androidx.compose.material3.CardKt.Card(fillWidth, f0.e_2.a(22), colors, null,
+                m0.d_2.a(1, k1.w_2.b(0.58F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)))),
                 z0.b_2.b(-116625302, new TitleBlock(panelHeight, slotAction, items, remixCountForItem,
                         selectedPackages, alreadyRequestedPackages, page, onSecondaryAction, onPrimaryAction),
                         composer), composer, 196614, 8);
@@ -683,47 +683,47 @@ public abstract class CatalogScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.u_2 colors;
+            androidx.compose.material3.CardColors colors;
             if (highlighted) {
                 composer.startReplaceGroup(1980303058);
-                colors = o0.u0_2.i(k1.w_2.b(0.92F, ((o0.x_2) composer.consume(o0.z_2.a)).c), composer);
+                colors = o0.u0_2.i(k1.w_2.b(0.92F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1980303207);
-                colors = o0.u0_2.i(k1.w_2.b(0.94F, ((o0.x_2) composer.consume(o0.z_2.a)).p), composer);
+                colors = o0.u0_2.i(k1.w_2.b(0.94F, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer);
                 composer.endReplaceGroup();
             }
             long borderColor;
             if (highlighted) {
                 composer.startReplaceGroup(1980303378);
-                borderColor = k1.w_2.b(0.3F, ((o0.x_2) composer.consume(o0.z_2.a)).a);
+                borderColor = k1.w_2.b(0.3F, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1980303452);
-                borderColor = k1.w_2.b(0.58F, ((o0.x_2) composer.consume(o0.z_2.a)).B);
+                borderColor = k1.w_2.b(0.58F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             long detailColor;
             if (highlighted) {
                 composer.startReplaceGroup(1980303564);
-                detailColor = ((o0.x_2) composer.consume(o0.z_2.a)).d;
+                detailColor = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1980303630);
-                detailColor = ((o0.x_2) composer.consume(o0.z_2.a)).q;
+                detailColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             long titleColor;
             if (highlighted) {
                 composer.startReplaceGroup(1980303722);
-                titleColor = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                titleColor = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1980303777);
-                titleColor = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                titleColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            o0.u0_2.c(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), f0.e_2.a(18),
+            androidx.compose.material3.CardKt.Card(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), f0.e_2.a(18),
                     colors, null, m0.d_2.a(1, borderColor),
                     z0.b_2.b(1429536973, new TwoLineCardContent(title, titleColor, detail, detailColor), composer),
                     composer, 196608, 8);
@@ -763,10 +763,10 @@ public abstract class CatalogScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-            o0.u_2 colors = o0.u0_2.i(k1.w_2.b(0.98F, ((o0.x_2) composer.consume(colorSchemeLocal)).p), composer);
-            o0.u0_2.c(fillWidth, f0.e_2.a(22), colors, null,
-                    m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.consume(colorSchemeLocal)).B)),
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.CardColors colors = o0.u0_2.i(k1.w_2.b(0.98F, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer);
+            androidx.compose.material3.CardKt.Card(fillWidth, f0.e_2.a(22), colors, null,
+                    m0.d_2.a(1, k1.w_2.b(0.58F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)))),
                     z0.b_2.b(-1215684676,
                             new CatalogCardContent(readyCount, page, missingCount, onAction, requestedCount),
                             composer), composer, 196614, 8);

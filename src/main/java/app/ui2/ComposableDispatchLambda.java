@@ -21,7 +21,7 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final r8.c_2 lastArg;
+    public final kotlin.Function lastArg;
     public final int changedFlags;
 
     public ComposableDispatchLambda(androidx.compose.ui.window.PopupPositionProvider properties, kotlin.jvm.functions.Function0 function0, u.a_2 state, a0.a0_2 content, int i) {
@@ -37,7 +37,7 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
     /**
      * The caller supplies the tag as the last argument and the flags as i.
      */
-    public ComposableDispatchLambda(Object obj, Object obj2, Object obj3, r8.c_2 function, int i, int i2) {
+    public ComposableDispatchLambda(Object obj, Object obj2, Object obj3, kotlin.Function function, int i, int i2) {
         super(2);
         this.tag = i2;
         this.firstArg = obj;
@@ -137,7 +137,7 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    o0.s0_2.a((o0.x_2) this.firstArg, (o0.x2_2) this.secondArg, (o0.t3_2) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambda) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    o0.s0_2.a((androidx.compose.material3.ColorScheme) this.firstArg, (androidx.compose.material3.Shapes) this.secondArg, (androidx.compose.material3.Typography) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambda) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:

@@ -15,17 +15,16 @@ import material.LocalColors;
 import material.LocalTextStyles;
 import material.Text;
 import material.TextStyleHolder;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResources;
-import runtime.ComposerFunctions;
-import runtime.ComposerGroupSlot;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFunctions;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import d1.a_2;
 
 /**
  * Card body showing the item count and a balance line. Arity 3 matches the card scope, composer
@@ -54,7 +53,7 @@ class ConfirmOrderingCard extends Lambda
         Modifier modifier;
         int n;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy;
-        ComposeUiNodeFactory composeUiNodeFactory;
+        kotlin.jvm.functions.Function0 composeUiNodeFactory;
         androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) object;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) object2;
         int n2 = ((Number) object3).intValue();
@@ -65,15 +64,15 @@ class ConfirmOrderingCard extends Lambda
             composer2.skipToGroupEnd();
         } else {
             // Full width, with 20 horizontal and 28 vertical padding.
-            modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20, 28);
+            modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 20, 28);
             // Children are stacked 8 apart and centred by the horizontal alignment.
-            measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), Alignment.horizontal, composer2, 54);
+            measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 54);
             n = composer2.getCompoundKeyHash();
             composer = composer2;
-            ComposerGroupSlot composerGroupSlot = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierFunctions.materialize(modifier, composer);
+            CompositionLocalMap composerGroupSlot = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2 = d1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            composeUiNodeFactory = ComposeUiNodeSetters.factory;
+            composeUiNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startReusableNode();
@@ -82,15 +81,15 @@ class ConfirmOrderingCard extends Lambda
             } else {
                 composer.useNode();
             }
-            ComposerFunctions.update(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer);
-            ComposerFunctions.update(ComposeUiNodeSetters.setLocals, composerGroupSlot, composer);
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.setKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerGroupSlot, composer);
+            kotlin.jvm.functions.Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from n,
             // so unchanged keys cause no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 ComposeSlotTable.updateCompositeKeyHash(n, composer, n, composeUiNodeSetter);
             }
-            ComposerFunctions.update(ComposeUiNodeSetters.setModifier, modifier2, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2, composer);
             Text.render(StringResources.stringResource(R.string.request_confirm_ordering_label, composer), null, ((ContentColorValue) composer.consume(LocalColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).labelStyle, composer, 0, 0, 65530);
             Text.render(String.valueOf(this.count), null, ((ContentColorValue) composer.consume(LocalColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).countStyle, composer, 0, 0, 65530);
             String label;

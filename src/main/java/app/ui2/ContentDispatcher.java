@@ -6,9 +6,8 @@ import app.ui3.ModifierWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import remix.icon.RemixBaseIcon;
-import runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda for three composables. variant picks the call, and target is cast to the type
@@ -41,13 +40,13 @@ public final class ContentDispatcher extends Lambda implements Function2<android
         switch (i2) {
             case 0:
                 // A target of another type throws ClassCastException at this cast.
-                RequestStatusContent.TextCard((RemixBaseIcon) this.target, this.changedBits, composer, ComposerKt.updateChangedFlags(this.flagBits | 1));
+                RequestStatusContent.TextCard((RemixBaseIcon) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
                 break;
             case 1:
-                RequestStatusKt.StatusItemRow((StatusItem) this.target, this.changedBits, composer, ComposerKt.updateChangedFlags(this.flagBits | 1));
+                RequestStatusKt.StatusItemRow((StatusItem) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
                 break;
             default:
-                ModifierWrapper.Wrap((Modifier) this.target, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flagBits);
+                ModifierWrapper.Wrap((Modifier) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.flagBits);
                 break;
         }
     }

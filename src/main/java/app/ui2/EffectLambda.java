@@ -58,7 +58,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                         // j1.f_2.d. For example, x = -120 with size 120 is skipped, since -120 +
                         // 120 <= 0.
                         if (!(f2 + this.size <= 0.0f) && !(f2 >= j1.f_2.d(Canvas.e()))) {
-                            m1.d_2.L(Canvas, homeMarqueeArtwork.bitmap, 0L, m0.a_2.d(h9.a_2.q0(f2), h9.a_2.q0(f)), m0.b_2.b(h9.a_2.q0(this.size), h9.a_2.q0(this.size)), 0.0f, null, 0, 998);
+                            m1.d_2.L(Canvas, homeMarqueeArtwork.bitmap, 0L, m0.a_2.d(kotlin.math.MathKt.roundToInt(f2), kotlin.math.MathKt.roundToInt(f)), m0.b_2.b(kotlin.math.MathKt.roundToInt(this.size), kotlin.math.MathKt.roundToInt(this.size)), 0.0f, null, 0, 998);
                         }
                     }
                 }
@@ -70,14 +70,14 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.graphics.ImageBitmap preview = (androidx.compose.ui.graphics.ImageBitmap) this.target;
                 k1.n_2 painter = (k1.n_2) this.payload;
                 m1.b_2 drawContext = onDrawWithContent.f;
-                a1.o_2 context = drawContext.g;
-                long b = context.n();
-                context.g().n();
+                androidx.compose.ui.graphics.drawscope.DrawContext context = drawContext.g;
+                long b = a1.o_2.n(context);
+                context.getCanvas().n();
                 // The finally block restores the saved value b even if drawing throws.
                 try {
-                    d7.i transform = (d7.i) context.g;
+                    d7.i transform = (d7.i) context.getTransform();
                     transform.C(f3, 0.0f);
-                    k1.s_2 canvas = ((a1.o_2) transform.f).g();
+                    k1.s_2 canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) transform.f).getCanvas();
                     canvas.g(j1.c_2.d(0L), j1.c_2.e(0L));
                     canvas.h();
                     canvas.g(-j1.c_2.d(0L), -j1.c_2.e(0L));
@@ -106,7 +106,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                 s.l_2 zeroVector = v.x1_2.f;
                 // With size 0 the duration comes from state.a.b. Otherwise elapsed time is divided
                 // by size, e.g. 16,000,000 elapsed with size 2 gives 8,000,000.
-                long durationNanos = f4 == 0.0f ? state.a.b(new s.l_2(state.e), zeroVector, state.c) : h9.a_2.r0((longValue - state.b) / f4);
+                long durationNanos = f4 == 0.0f ? state.a.b(new s.l_2(state.e), zeroVector, state.c) : kotlin.math.MathKt.roundToLong((longValue - state.b) / f4);
                 float f5 = ((s.l_2) state.a.c(durationNanos, value2, zeroVector, state.c)).a;
                 state.c = (s.l_2) state.a.j(durationNanos, value2, zeroVector, state.c);
                 state.b = longValue;

@@ -21,7 +21,7 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
     public final String title;
     public final Serializable extra;
     public final kotlin.jvm.functions.Function0 onAction;
-    public final r8.c_2 content;
+    public final kotlin.Function content;
 
     /**
      * Info card form (tag 1). payload holds the icon, extra the subtitle, and content a
@@ -131,23 +131,23 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                         long iconColor;
                         if (isCompact) {
                             composer2.startReplaceGroup(798371004);
-                            iconColor = ((o0.x_2) composer2.consume(o0.z_2.a)).z;
+                            iconColor = o0.x_2.onErrorContainer((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(798371092);
-                            iconColor = ((o0.x_2) composer2.consume(o0.z_2.a)).a;
+                            iconColor = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             composer2.endReplaceGroup();
                         }
                         o0.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 26), iconColor, composer2, 432, 0);
-                        androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer2.consume(o0.u3_2.a)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         long textColor;
                         if (isCompact) {
                             composer2.startReplaceGroup(798371375);
-                            textColor = ((o0.x_2) composer2.consume(o0.z_2.a)).z;
+                            textColor = o0.x_2.onErrorContainer((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(798371463);
-                            textColor = ((o0.x_2) composer2.consume(o0.z_2.a)).s;
+                            textColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             composer2.endReplaceGroup();
                         }
                         androidx.compose.ui.text.style.TextAlign textAlign = w2.i.box(3);

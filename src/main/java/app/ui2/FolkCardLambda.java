@@ -48,7 +48,7 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 // and $composer.getSkipping() is true.
                 if ((intValue & 81) != 16 || !$composer.getSkipping()) {
                     // For kind 0 the payload must be a q4.q_2.
-                    UiComponentsKt.iconButton(androidx.compose.ui.platform.TestTagKt.testTag(companion, "btn_close_privacy_policy"), h9.a_2.X(), (q4.q_2) obj4, d5.k0_2.S(R.string.action_close, $composer), null, null, 0.0f, 0.0f, $composer, 6, 240);
+                    UiComponentsKt.iconButton(androidx.compose.ui.platform.TestTagKt.testTag(companion, "btn_close_privacy_policy"), androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), (q4.q_2) obj4, d5.k0_2.S(R.string.action_close, $composer), null, null, 0.0f, 0.0f, $composer, 6, 240);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -84,8 +84,8 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), fillMaxWidth, $composer2);
                     m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(item.drawableRes, $composer2, 0), null, androidx.compose.foundation.layout.c_2.j(companion, 72), null, null, 0.0f, $composer2, 440, 120);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((o0.t3_2) $composer2.consume(o0.u3_2.a)).n;
-                    o0.q3_2.b(item.name, null, ((o0.x_2) $composer2.consume(o0.z_2.a)).q, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, titleStyle, $composer2, 0, 3120, 54778);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+                    o0.q3_2.b(item.name, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, titleStyle, $composer2, 0, 3120, 54778);
                     $composer2.endNode();
                 } else {
                     $composer2.skipToGroupEnd();
@@ -120,16 +120,16 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), fillMaxWidth2, $composer3);
                     m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((RemixDrawableEntry) kotlin.collections.CollectionsKt.first(item2.variants)).drawableRes, $composer3, 0), null, androidx.compose.foundation.layout.c_2.j(companion, 72), null, null, 0.0f, $composer3, 440, 120);
-                    androidx.compose.runtime.ProvidableCompositionLocal typography = o0.u3_2.a;
-                    androidx.compose.ui.text.TextStyle titleStyle2 = ((o0.t3_2) $composer3.consume(typography)).n;
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle2 = ((androidx.compose.material3.Typography) $composer3.consume(typography)).getLabelMedium();
                     // The third argument is 0L here, where case 1 passes a scheme color. The last
                     // mask is 54782, which is 4 more than case 1's 54778, so change the two
                     // together.
                     o0.q3_2.b(item2.name, null, 0L, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, titleStyle2, $composer3, 0, 3120, 54782);
                     // The list size is the single format argument; three variants pass 3.
                     String variantsCount = d5.k0_2.T(R.string.remix_variants_count, new Object[]{item2.variants.size()}, $composer3);
-                    androidx.compose.ui.text.TextStyle countStyle = ((o0.t3_2) $composer3.consume(typography)).o;
-                    o0.q3_2.b(variantsCount, null, ((o0.x_2) $composer3.consume(o0.z_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, $composer3, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) $composer3.consume(typography)).getLabelSmall();
+                    o0.q3_2.b(variantsCount, null, o0.x_2.primary((androidx.compose.material3.ColorScheme) $composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, $composer3, 0, 0, 65530);
                     $composer3.endNode();
                 } else {
                     $composer3.skipToGroupEnd();
@@ -159,8 +159,8 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FolkInfoCard, "$this$FolkInfoCard");
                 if ((intValue3 & 81) != 16 || !$composer5.getSkipping()) {
                     String errorText = d5.k0_2.S(R.string.ww_wallpapers_error, $composer5);
-                    androidx.compose.ui.text.TextStyle errorStyle = ((o0.t3_2) $composer5.consume(o0.u3_2.a)).h;
-                    o0.q3_2.b(errorText, null, ((o0.x_2) $composer5.consume(o0.z_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, $composer5, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) $composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                    o0.q3_2.b(errorText, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) $composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, $composer5, 0, 0, 65530);
                     // The kind 4 payload is the kotlin.jvm.functions.Function0 the chip receives; it is not invoked here.
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj4;
                     UiComponentsKt.chip(null, false, function0, ButtonStyleHolder.content, $composer5, 3072, 3);
@@ -174,7 +174,7 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
                 // minSize is read from the payload at measure time, so updates that case 6 makes
                 // to the same cache object take effect without building a new lambda.
-                long constraints = ((x2.a_2) obj3).a;
+                long constraints = x2.a_2.a(obj3);
                 // minSize packs two ints. The high 32 bits feed the first kotlin.ranges.RangesKt.coerceIn call and the
                 // low 32 bits feed the second, so (120L << 32) | 40 yields 120 and 40.
                 long minSize = ((g0.d1_2) obj4).f;
@@ -201,7 +201,7 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 // Each stored value is rebuilt when an input it depends on reports a change, or
                 // when nothing has been stored yet.
                 if (changed2 || G2 == composerEmpty) {
-                    G2 = h9.a_2.o0(textStyle2, layoutDirection2);
+                    G2 = androidx.compose.ui.text.TextStyleKt.resolveDefaults(textStyle2, layoutDirection2);
                     composer7.updateRememberedValue(G2);
                 }
                 androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) G2;
@@ -264,14 +264,14 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.Modifier composed2 = (androidx.compose.ui.Modifier) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                k0.e0_2 gesture = (k0.e0_2) obj4;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager gesture = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) obj4;
                 composer4.startReplaceableGroup(1980580247);
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer4.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 Object G = composer4.rememberedValue();
                 if (G == composerEmpty) {
                     // This is created once and handed to both lambdas below, so the provider and
                     // the mapper share the same state object.
-                    G = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new x2.j_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    G = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(x2.j_2.box(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer4.updateRememberedValue(G);
                 }
                 androidx.compose.runtime.MutableState updatedCursorRect = (androidx.compose.runtime.MutableState) G;
@@ -300,7 +300,7 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.layout.MeasureScope measureScope2 = (androidx.compose.ui.layout.MeasureScope) obj;
                 // Measures with the incoming constraints unchanged and reports the placeable's own
                 // size.
-                androidx.compose.ui.layout.Placeable placeable2 = a2.g0_2.a((androidx.compose.ui.layout.Measurable) obj2, ((x2.a_2) obj3).a);
+                androidx.compose.ui.layout.Placeable placeable2 = a2.g0_2.a((androidx.compose.ui.layout.Measurable) obj2, x2.a_2.a(obj3));
                 int width2 = placeable2.getWidth();
                 int height2 = placeable2.getHeight();
                 androidx.compose.animation.ContentTransform placementState = (androidx.compose.animation.ContentTransform) obj4;
@@ -309,10 +309,10 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
             case 9: {
                 androidx.compose.ui.input.pointer.PointerInputChange firstChange = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj2;
-                long offset = ((j1.c_2) obj3).a;
+                long offset = j1.c_2.a(obj3);
                 g0.m0_2 dragState = (g0.m0_2) obj4;
-                // Only change.c is used; firstChange and offset are ignored.
-                long position = change.c;
+                // Only change's position is used; firstChange and offset are ignored.
+                long position = w1.q_2.c(change);
                 dragState.g.c(position);
                 return instance;
             }

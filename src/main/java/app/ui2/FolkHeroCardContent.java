@@ -77,8 +77,8 @@ public final class FolkHeroCardContent extends kotlin.jvm.internal.Lambda implem
                 composer.endReplaceGroup();
             }
 
-            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = o0.z_2.a;
-            UiComponentsKt.Chip(null, strStringResource, k1.w_2.b(0.12F, ((o0.x_2) composer.consume(compositionLocal)).a), ((o0.x_2) composer.consume(compositionLocal)).a, composer, 0, 1);
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            UiComponentsKt.Chip(null, strStringResource, k1.w_2.b(0.12F, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal))), o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal)), composer, 0, 1);
 
             // Closes the row, so the progress bar is emitted after it rather than inside it.
             composer.endNode();

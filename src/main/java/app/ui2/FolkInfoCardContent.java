@@ -27,7 +27,7 @@ public final class FolkInfoCardContent extends kotlin.jvm.internal.Lambda implem
             sb.append(this.index + 1);
             sb.append(". ");
             sb.append(this.text);
-            o0.q3_2.b(sb.toString(), null, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).k, composer, 0, 0, 65530);
+            o0.q3_2.b(sb.toString(), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }

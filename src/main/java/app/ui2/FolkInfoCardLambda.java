@@ -44,18 +44,18 @@ public final class FolkInfoCardLambda extends kotlin.jvm.internal.Lambda impleme
             if (remixCount > 0) {
                 AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_remix, composer),
                         AppUiHelpers.formatCountOrLoading(style, remixCount),
-                        ((o0.x_2) composer.consume(o0.z_2.a)).a, composer, 0, 0);
+                        o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0, 0);
             }
             composer.endReplaceGroup();
             AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_all_apps, composer),
                     AppUiHelpers.formatCountOrLoading(style, allAppsCount), 0L, composer, 0, 4);
             String readyLabel = d5.k0_2.S(R.string.home_summary_ready, composer);
             String readyValue = AppUiHelpers.formatCountOrLoading(style, readyCount);
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = o0.z_2.a;
-            AppUiHelpers.LabeledValueRow(readyLabel, readyValue, ((o0.x_2) composer.consume(localColors)).a, composer, 0, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            AppUiHelpers.LabeledValueRow(readyLabel, readyValue, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0, 0);
             AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_missing, composer),
                     AppUiHelpers.formatCountOrLoading(style, missingCount),
-                    ((o0.x_2) composer.consume(localColors)).j, composer, 0, 0);
+                    o0.x_2.tertiary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -88,19 +88,19 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), textModifier, composer);
             String name = remixBaseIcon.name;
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = o0.u3_2.a;
-            o0.q3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            o0.q3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
             String description = remixBaseIcon.description;
-            androidx.compose.ui.text.TextStyle descriptionStyle = ((o0.t3_2) composer.consume(typographyLocal)).l;
-            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-            o0.q3_2.b(description, null, ((o0.x_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle descriptionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            o0.q3_2.b(description, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);
             // The first close ends the text column and the second ends the row. The title below
             // then lands in the outer column; moving it above these calls would place it inside
             // the row.
             composer.endNode();
             composer.endNode();
-            androidx.compose.ui.text.TextStyle titleStyle = ((o0.t3_2) composer.consume(typographyLocal)).k;
-            long titleColor = ((o0.x_2) composer.consume(colorSchemeLocal)).q;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+            long titleColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
             o0.q3_2.b(this.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Closes the outer column opened above.
             composer.endNode();

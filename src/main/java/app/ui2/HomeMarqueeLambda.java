@@ -53,7 +53,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
      * Variant 1. editable is stored in flag; when it is false, every call returns false and
      * touches no state.
      */
-    public HomeMarqueeLambda(androidx.compose.ui.text.input.OffsetMapping offsetMapping, boolean editable, androidx.compose.ui.text.input.TextFieldValue value, k0.e0_2 state, g0.k0_2 controller) {
+    public HomeMarqueeLambda(androidx.compose.ui.text.input.OffsetMapping offsetMapping, boolean editable, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.foundation.text.selection.TextFieldSelectionManager state, androidx.compose.foundation.text.LegacyTextFieldState controller) {
         super(3);
         this.variant = 1;
         this.primary = offsetMapping;
@@ -418,28 +418,28 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                 int end = ((Number) obj2).intValue();
                 boolean transformed = (Boolean) obj3;
                 androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) primary;
-                k0.e0_2 selectionState = (k0.e0_2) tertiary;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) tertiary;
                 androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) secondary;
-                androidx.compose.ui.text.AnnotatedString text = value.a;
+                androidx.compose.ui.text.AnnotatedString text = value.getAnnotatedString();
                 // Untransformed offsets are mapped through offsetMapping before they are compared.
                 if (!transformed) {
-                    start = offsetMapping.a(start);
+                    start = offsetMapping.transformedToOriginal(start);
                 }
                 if (!transformed) {
-                    end = offsetMapping.a(end);
+                    end = offsetMapping.transformedToOriginal(end);
                 }
                 if (flag) {
-                    long selection = value.b;
+                    long selection = r2.y_2.b(value);
                     int textRangeCompanion = l2.i0_2.c;
                     // The current selection packs its start in the high 32 bits and its end in the
                     // low 32. For example, 0x0000000300000007 means 3 to 7, and an identical range
                     // returns false.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        g0.a0_2 none = g0.a0_2.None;
+                        androidx.compose.foundation.text.HandleState none = androidx.compose.foundation.text.HandleState.None;
                         // Both ends must lie within 0 and the text length. Otherwise the state is
                         // reset and false is returned.
-                        if (min >= 0 && Math.max(start, end) <= text.f.length()) {
+                        if (min >= 0 && Math.max(start, end) <= text.getText().length()) {
                             // Only a non-empty, untransformed range calls f(true); any other
                             // accepted range resets the state before the new value is sent.
                             if (!transformed && start != end) {
@@ -448,7 +448,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                                 selectionState.p(false);
                                 selectionState.n(none);
                             }
-                            ((g0.k0_2) extra).t.invoke(new androidx.compose.ui.text.input.TextFieldValue(text, e8.b_2.g(start, end), null));
+                            ((androidx.compose.foundation.text.LegacyTextFieldState) extra).t.invoke(r2.y_2.TextFieldValue(text, e8.b_2.g(start, end), null));
                         } else {
                             selectionState.p(false);
                             selectionState.n(none);

@@ -16,7 +16,7 @@ import java.util.List;
 public final class IconListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
-    public final r8.c_2 content;
+    public final kotlin.Function content;
 
     /**
      * This constructor fixes kind 1, so content must be an kotlin.jvm.internal.Lambda, which the case 1 branch casts
@@ -29,7 +29,7 @@ public final class IconListLambda extends kotlin.jvm.internal.Lambda implements 
         this.content = (kotlin.jvm.internal.Lambda) content;
     }
 
-    public IconListLambda(List items, r8.c_2 content, int kind) {
+    public IconListLambda(List items, kotlin.Function content, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -23,22 +23,21 @@ import material.Palette;
 import material.ProgressIndicator;
 import material.Text;
 import material.Typography;
-import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResources;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import vector.ColorSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import d1.a_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body built from one row. The row holds a status indicator and a weighted column with title,
@@ -78,14 +77,14 @@ public final class InfoCardContent extends Lambda implements Function3<androidx.
             return;
         }
         // Row: status indicator, then a weighted column with title and subtitle.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(12), Alignment.rowAlignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
         int rowKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+        Modifier rowMaterialized = d1.a_2.c(rowModifier, composer);
         ComposeUiNode.Companion.getClass();
-        ComposeUiNodeFactory factory = ComposeUiNodeSetters.factory;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // On first insertion the row node is created; on recomposition the existing node is
         // reused. Its setters must run before any child is emitted.
         composer.startReusableNode();
@@ -94,24 +93,24 @@ public final class InfoCardContent extends Lambda implements Function3<androidx.
         } else {
             composer.useNode();
         }
-        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-        ComposerKt.updateNode(setMeasurePolicy, rowPolicy, composer);
-        ComposeUiNodeSetter setResolvedLocals = ComposeUiNodeSetters.setResolvedLocals;
-        ComposerKt.updateNode(setResolvedLocals, rowLocals, composer);
-        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
+        kotlin.jvm.functions.Function2 setResolvedLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        r0.d_2.V(setResolvedLocals, rowLocals, composer);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeSlotTable.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-        ComposerKt.updateNode(setModifier, rowMaterialized, composer);
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        r0.d_2.V(setModifier, rowMaterialized, composer);
         BillingProbe probe = this.probeResult;
         ProbeStatus status = probe.status;
         // Checking and Unknown show a spinner. Every other status shows the check icon tinted with
         // the palette accent. Both are sized 24.
         if (status != ProbeStatus.Checking && status != ProbeStatus.Unknown) {
             composer.startReplaceableGroup(-1277891985);
-            ColorSpec icon = RequestStatusContent.checkedIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = RequestStatusContent.checkedIcon();
             long tint = ((Palette) composer.consume(LocalPalette.local)).accent;
             Icon.render(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), tint, composer, 432, 0);
             composer.endReplaceableGroup();
@@ -126,10 +125,10 @@ public final class InfoCardContent extends Lambda implements Function3<androidx.
         }
         // The column takes the width the indicator leaves; true makes it fill that share.
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), Alignment.columnAlignment, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ModifierMaterializer.materialize(element, composer);
+        Modifier columnMaterialized = d1.a_2.c(element, composer);
         // The column node is set up the same way as the row and becomes its child.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -137,12 +136,12 @@ public final class InfoCardContent extends Lambda implements Function3<androidx.
         } else {
             composer.useNode();
         }
-        ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
-        ComposerKt.updateNode(setResolvedLocals, columnLocals, composer);
+        r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
+        r0.d_2.V(setResolvedLocals, columnLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeSlotTable.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        ComposerKt.updateNode(setModifier, columnMaterialized, composer);
+        r0.d_2.V(setModifier, columnMaterialized, composer);
         String title = StringResources.stringResource(this.titleRes, composer);
         CompositionLocal typography = LocalTypography.local;
         TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;

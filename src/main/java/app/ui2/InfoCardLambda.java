@@ -15,8 +15,8 @@ import material.Typographies;
 import material.Typography;
 import resources.StringResources;
 import androidx.compose.ui.text.TextStyle;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument content lambda. The constructor's argument order chooses the mode: (waiting,
@@ -51,7 +51,7 @@ public final class InfoCardLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (this.waiting) {
                         composer.startReplaceableGroup(-670723568);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
                         // A start padding of 8 separates the progress label from the spinner.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);

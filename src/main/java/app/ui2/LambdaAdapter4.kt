@@ -31,10 +31,10 @@ class LambdaAdapter4(
                     (d as androidx.compose.ui.text.font.FontSynthesis).a
                 )
                 val typeface: Typeface
-                // A q2.r_2 result supplies its typeface directly; any other result is wrapped with
+                // A androidx.compose.ui.text.font.TypefaceResult.Immutable result supplies its typeface directly; any other result is wrapped with
                 // the previous intrinsics.o into a new tracker that replaces it.
-                if (result !is q2.r_2) {
-                    val tracker = a1.o_2(result, intrinsics.o)
+                if (result !is androidx.compose.ui.text.font.TypefaceResult.Immutable) {
+                    val tracker = androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList(result, intrinsics.o)
                     intrinsics.o = tracker
                     typeface = tracker.i_2 as Typeface
                 } else {

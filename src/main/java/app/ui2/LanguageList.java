@@ -123,30 +123,30 @@ public final class LanguageList extends kotlin.jvm.internal.Lambda implements ko
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         String stringResource = d5.k0_2.S(languageEntry.labelRes, composer);
-                        androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         long colorToLong;
                         // The selected row takes color field a, and the others take q. The check
                         // icon below uses the same a color and appears only on the selected row.
                         if (zEquals) {
                             composer.startReplaceGroup(-379577648);
-                            colorToLong = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                            colorToLong = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-379577553);
-                            colorToLong = ((o0.x_2) composer.consume(o0.z_2.a)).q;
+                            colorToLong = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceGroup();
                         }
                         o0.q3_2.b(stringResource, layoutWeightElement, colorToLong, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         composer.startReplaceGroup(1063479028);
                         if (zEquals) {
-                            o0.q0_2.b(WeatherUiHelper.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.j(companion, 20), ((o0.x_2) composer.consume(o0.z_2.a)).a, composer, 432, 0);
+                            o0.q0_2.b(WeatherUiHelper.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.j(companion, 20), o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
                         composer.startReplaceGroup(1063479404);
                         if (i2 < kotlin.collections.CollectionsKt.getLastIndex(arrayList)) {
                             // Divider inset 16 horizontally, drawn with color B at 0.48 alpha.
-                            o0.u0_2.d(androidx.compose.foundation.layout.a_2.k(companion, 16, 0.0f, 2), 0.0f, k1.w_2.b(0.48f, ((o0.x_2) composer.consume(o0.z_2.a)).B), composer, 6, 2);
+                            o0.u0_2.d(androidx.compose.foundation.layout.a_2.k(companion, 16, 0.0f, 2), 0.0f, k1.w_2.b(0.48f, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
                         }
                         composer.endReplaceGroup();
                     }

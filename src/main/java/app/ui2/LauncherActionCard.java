@@ -13,13 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyValue;
-import semantics.SemanticsModifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body with the launcher setup actions: an optional start button, detect and manual-choice
@@ -74,7 +72,7 @@ public final class LauncherActionCard extends Lambda implements Function3<androi
         // without shifting the slots of the buttons below.
         composer.startReplaceableGroup(-1894965066);
         if (!this.applied) {
-            Modifier modifier_a = androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_start");
+            Modifier modifier_a = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_start");
             UiComponentsKt.PrimaryButton(modifier_a, false, this.onStart, LauncherReminderSingletons.startLabel, composer, 3078, 2);
         }
         composer.endReplaceableGroup();
@@ -86,18 +84,18 @@ public final class LauncherActionCard extends Lambda implements Function3<androi
         // keep the test tag "btn_detect_launcher".
         if (this.mode == selectionMode) {
             composer.startReplaceableGroup(-1894963778);
-            UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifier.semantics(ModifierCompanion.INSTANCE, false, Dispatcher.semanticsEnableFirst), "btn_detect_launcher"), this.canApply, this.onDetectLauncher, composableLambdaComposableLambda, composer, 3072, 0);
+            UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsEnableFirst), "btn_detect_launcher"), this.canApply, this.onDetectLauncher, composableLambdaComposableLambda, composer, 3072, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1894963419);
-            UiComponentsKt.OutlinedButton(androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifier.semantics(ModifierCompanion.INSTANCE, false, Dispatcher.semanticsDisableFirst), "btn_detect_launcher"), this.canApply, this.onDetectLauncher, composableLambdaComposableLambda, composer, 3072, 0);
+            UiComponentsKt.OutlinedButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsDisableFirst), "btn_detect_launcher"), this.canApply, this.onDetectLauncher, composableLambdaComposableLambda, composer, 3072, 0);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(-1894963031);
         // The manual-choice handler is made on first composition and then reused. No changed()
         // check guards it, so it keeps the stateRef it captured first.
         Object objRememberedValue = composer.rememberedValue();
-        ComposerEmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
             objRememberedValue = new StateSetter(this.stateRef, 11);
             composer.updateRememberedValue(objRememberedValue);
@@ -109,25 +107,25 @@ public final class LauncherActionCard extends Lambda implements Function3<androi
         // button's.
         if (this.mode == SelectionMode.MANUAL) {
             composer.startReplaceableGroup(-1894962293);
-            UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifier.semantics(ModifierCompanion.INSTANCE, false, Dispatcher.semanticsEnableSecond), "btn_choose_manual"), false, function0, composableLambdaComposableLambda2, composer, 3456, 2);
+            UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsEnableSecond), "btn_choose_manual"), false, function0, composableLambdaComposableLambda2, composer, 3456, 2);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1894961976);
-            UiComponentsKt.OutlinedButton(androidx.compose.ui.platform.TestTagKt.testTag(SemanticsModifier.semantics(ModifierCompanion.INSTANCE, false, Dispatcher.semanticsDisableSecond), "btn_choose_manual"), false, function0, composableLambdaComposableLambda2, composer, 3456, 2);
+            UiComponentsKt.OutlinedButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsDisableSecond), "btn_choose_manual"), false, function0, composableLambdaComposableLambda2, composer, 3456, 2);
             composer.endReplaceableGroup();
         }
         // Apply is enabled only when selectedIcon is non-null.
-        UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_apply_icons"), this.selectedIcon != null, this.onApply, LauncherReminderSingletons.applyIconsLabel, composer, 3078, 0);
+        UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_apply_icons"), this.selectedIcon != null, this.onApply, LauncherReminderSingletons.applyIconsLabel, composer, 3078, 0);
         IconInfo iconInfo_Value = (IconInfo) this.feedbackState.getValue();
         composer.startReplaceableGroup(-1894961068);
         // Null feedback shows nothing. DirectConfirmationOpened shows the confirmation text. Any
         // other feedback shows the manual-required text plus the instruction and search buttons.
         if (iconInfo_Value != null) {
             boolean z = iconInfo_Value instanceof DirectConfirmationOpened;
-            UiComponentsKt.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "txt_launcher_apply_feedback"), !z ? TextResources.stringInGroup(composer, -694834559, R.string.launcher_apply_manual_required, composer, false) : TextResources.stringInGroup(composer, -694834450, R.string.launcher_apply_confirmation_opened, composer, false), !z, composer, 6, 0);
+            UiComponentsKt.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "txt_launcher_apply_feedback"), !z ? TextResources.stringInGroup(composer, -694834559, R.string.launcher_apply_manual_required, composer, false) : TextResources.stringInGroup(composer, -694834450, R.string.launcher_apply_confirmation_opened, composer, false), !z, composer, 6, 0);
             composer.startReplaceableGroup(-1894960505);
             if (!z) {
-                Modifier modifier_a2 = androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_open_launcher_instruction");
+                Modifier modifier_a2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_open_launcher_instruction");
                 composer.startReplaceableGroup(-694834079);
                 // Unlike the handler above, this one is rebuilt whenever pageState changes, so it
                 // always writes to the current state.
@@ -140,7 +138,7 @@ public final class LauncherActionCard extends Lambda implements Function3<androi
                 Function0 function02 = (Function0) objRememberedValue2;
                 composer.endReplaceableGroup();
                 UiComponentsKt.OutlinedButton(modifier_a2, false, function02, LauncherReminderSingletons.openInstructionLabel, composer, 3078, 2);
-                UiComponentsKt.TextButton(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_search_launcher_internet"), false, this.onSearchLauncherInternet, LauncherReminderSingletons.searchInternetLabel, composer, 3078, 2);
+                UiComponentsKt.TextButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_search_launcher_internet"), false, this.onSearchLauncherInternet, LauncherReminderSingletons.searchInternetLabel, composer, 3078, 2);
             }
             composer.endReplaceableGroup();
         }
@@ -148,6 +146,6 @@ public final class LauncherActionCard extends Lambda implements Function3<androi
         // group stays balanced.
         composer.endReplaceableGroup();
         // Skip is always shown, last in the card.
-        UiComponentsKt.TextButton(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_skip"), false, this.onSkip, LauncherReminderSingletons.skipLabel, composer, 3078, 2);
+        UiComponentsKt.TextButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_skip"), false, this.onSkip, LauncherReminderSingletons.skipLabel, composer, 3078, 2);
     }
 }

@@ -3,7 +3,6 @@ package app.ui2;
 import app.ui.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,6 +33,6 @@ public final class LauncherIconRow extends Lambda implements Function2<androidx.
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // The value in iconSize goes into the changed-flags slot. It is ORed with 1 so the call
         // recomposes instead of skipping.
-        AppUiHelpers.LabeledValueRow(this.status, this.extra, this.state, composer, ComposerKt.updateChangedFlags(this.iconSize | 1), this.$$changed);
+        AppUiHelpers.LabeledValueRow(this.status, this.extra, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.iconSize | 1), this.$$changed);
     }
 }

@@ -93,8 +93,8 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
             r0.d_2.V(setModifier, columnMaterialized, composer);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             String title = d5.k0_2.S(R.string.home_launcher_apply_title, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).h;
-            o0.q3_2.b(title, titleModifier, ((o0.x_2) composer.consume(o0.z_2.a)).q, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            o0.q3_2.b(title, titleModifier, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65016);
             UiComponentsKt.BodyText(null, description, 0L, 0L, composer, 0, 13);
 

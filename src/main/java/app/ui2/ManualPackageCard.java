@@ -54,7 +54,7 @@ public final class ManualPackageCard extends Lambda implements Function3 {
             String packageLabel = k0_2.S(R.string.missing_manual_package_label, composer);
             // Inputs are editable only while neither flag is set
             boolean packageEnabled = !this.onAdd && !this.enabled;
-            g0.j0_2 packageKeyboard = new g0.j0_2(2, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions packageKeyboard = g0.j0_2.KeyboardOptions(2, 0, 123);
             composer.startReplaceGroup(-1672982064);
             boolean packageChanged = composer.changed(packageValueState) | composer.changedInstance(this.appNameState);
             Object onPackageChange = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class ManualPackageCard extends Lambda implements Function3 {
             String appNameLabel = k0_2.S(R.string.missing_manual_app_name_label, composer);
             boolean appNameEnabled = !this.onAdd && !this.enabled;
             // Differs from the package keyboard only in its first argument.
-            g0.j0_2 appNameKeyboard = new g0.j0_2(1, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions appNameKeyboard = g0.j0_2.KeyboardOptions(1, 0, 123);
             composer.startReplaceGroup(-1672981454);
             boolean appNameChanged = composer.changed(appNameValueState) | composer.changedInstance(this.appNameState);
             Object onAppNameChange = composer.rememberedValue();

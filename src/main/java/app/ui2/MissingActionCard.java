@@ -14,16 +14,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import d1.a_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the missing-items action card: a scan button, a row with select-all and clear, and a
@@ -62,7 +61,7 @@ public final class MissingActionCard extends Lambda implements Function3 {
         if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier scanModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "btn_scan_missing");
             boolean loading = this.loading;
             boolean hasMissing = this.hasMissing;
@@ -77,30 +76,30 @@ public final class MissingActionCard extends Lambda implements Function3 {
             UiComponentsKt.PrimaryButton(scanModifier, scanEnabled, this.onScanClick, scanContent, composer, 3078, 0);
             // Row holding the select-all and clear-selection buttons
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), Alignments.centerVertically, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
             // The row node is emitted by hand. The reusable node starts, is created or reused,
             // then gets its measure policy, locals, key hash and modifier. The endGroup(true)
             // below closes it, and the two buttons in between become its children.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier materialized = d1.a_2.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            ComposerKt.updateNode(NodeSetters.setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Analytics.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.updateNode(NodeSetters.setModifier, materialized, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // The weight must be positive. The constant 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

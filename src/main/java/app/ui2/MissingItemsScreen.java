@@ -106,7 +106,7 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
                 stringResourceFormatted2 = d5.k0_2.T(R.string.missing_app_selected, new Object[]{Integer.valueOf(i3), Integer.valueOf(i2)}, composer);
                 composer.endReplaceGroup();
             }
-            long j = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+            long j = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             int i4 = this.selectedCount;
             String str = this.appName;
             boolean z = this.loading;

@@ -122,9 +122,9 @@ public final class MissingManagerCard extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     this.$cardHeight);
             androidx.compose.foundation.shape.RoundedCornerShape rounded = f0.e_2.a(28);
-            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = o0.z_2.a;
-            o0.u0_2.c(modifierHeight, rounded, o0.u0_2.i(k1.w_2.b(0.32F, ((o0.x_2) composer.consume(compositionLocal)).r), composer), null,
-                    m0.d_2.a(1, k1.w_2.b(0.5F, ((o0.x_2) composer.consume(compositionLocal)).B)),
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.CardKt.Card(modifierHeight, rounded, o0.u0_2.i(k1.w_2.b(0.32F, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal))), composer), null,
+                    m0.d_2.a(1, k1.w_2.b(0.5F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal)))),
 
                 z0.b_2.b(1203422290, new CatalogCardLambda(this.$items, this.$onSelect, this.$selectedIds, this.$expandedIds, this.$state, this.$onDismiss, this.$onConfirm, 1), composer), composer, 196608, 8);
 

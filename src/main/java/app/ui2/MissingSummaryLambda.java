@@ -62,9 +62,9 @@ public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda imple
             // the form for 3 and inserts 3.
             formatArgs[0] = scanned;
             String scannedSubtitle = d5.k0_2.N(R.plurals.missing_header_scan, scanned, formatArgs, composer);
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = o0.z_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             UiComponentsKt.StatTile(scannedWeight, scannedTitle, scannedValue, scannedSubtitle,
-                    ((o0.x_2) composer.consume(localColors)).f, composer, 0);
+                    o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -85,7 +85,7 @@ public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda imple
                 composer.endReplaceGroup();
             }
             UiComponentsKt.StatTile(selectedWeight, selectedTitle, selectedValue, selectedSubtitle,
-                    ((o0.x_2) composer.consume(localColors)).j, composer, 0);
+                    o0.x_2.tertiary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0);
             // Closes the node opened by U() above.
             composer.endNode();
         }

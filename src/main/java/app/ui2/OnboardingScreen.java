@@ -92,11 +92,11 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
             String str = this.selectedLauncher;
             if (str != null) {
                 composer.startReplaceGroup(-1704414936);
-                color = ((o0.x_2) composer.consume(o0.z_2.a)).f;
+                color = o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1704414863);
-                color = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             UiComponentsKt.screenHeader(null, this.headerTitle, this.headerSubtitle, this.headerDetail, color, z0.b_2.b(-730327014, new FolkHeroCardContent(this.progress, this.headerTitle, this.detectionCertain, str), composer), composer, 1572864, 33);

@@ -26,7 +26,7 @@ suspend fun prefetchAll(
 }
 
 suspend fun prefetchAllWithState(
-    state: a0.s0_2,
+    state: androidx.compose.foundation.lazy.grid.LazyGridState,
     items: List<PageRequest>,
     limit: Int,
     context: Context,

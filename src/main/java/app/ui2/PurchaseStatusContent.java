@@ -30,7 +30,7 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
     public final boolean flag;
     public final Object second;
 
-    public PurchaseStatusContent(Object first, boolean flag, r8.c_2 function, int mask, int kind) {
+    public PurchaseStatusContent(Object first, boolean flag, kotlin.Function function, int mask, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -145,17 +145,17 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                         str = ErrorUtils.stringResource(composer, -1299163337, R.string.settings_purchase_failed, composer, false);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     long color;
                     // flag selects between two colour fields of the same theme value; only the
                     // colour changes, not the text or layout.
                     if (this.flag) {
                         composer.startReplaceGroup(1665792757);
-                        color = ((o0.x_2) composer.consume(o0.z_2.a)).z;
+                        color = o0.x_2.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1665792845);
-                        color = ((o0.x_2) composer.consume(o0.z_2.a)).d;
+                        color = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     o0.q3_2.b(str, modifierWeight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);

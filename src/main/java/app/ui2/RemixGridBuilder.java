@@ -48,7 +48,7 @@ public final class RemixGridBuilder extends kotlin.jvm.internal.Lambda implement
         InvalidationObserver callback = new InvalidationObserver(data, this.keys, this.itemKey, this.expanded, this.hidden, this.showHeader, this.showFooter, this.style, this.itemBuilder, (kotlin.jvm.functions.Function1) this.emptyContent);
         androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, callback);
 
-        lazyGridScope.P(count, smallSpan, largeSpan, lambda);
+        lazyGridScope.items(count, smallSpan, null, largeSpan, lambda);
         return kotlin.Unit.INSTANCE;
     }
 }

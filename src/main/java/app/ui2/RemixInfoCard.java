@@ -62,8 +62,8 @@ public final class RemixInfoCard extends kotlin.jvm.internal.Lambda implements k
             // $remixCount is boxed into the format arguments, and a count of 0 is formatted like
             // any other.
             String countText = StringResources.formatString(R.string.remix_count, new Object[]{Integer.valueOf(this.$remixCount)}, composer);
-            androidx.compose.ui.text.TextStyle bodyStyle = o0.u0_2.l(composer).h;
-            o0.q3_2.b(countText, null, o0.u0_2.k(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle bodyStyle = o0.u0_2.l(composer).getTitleMedium();
+            o0.q3_2.b(countText, null, o0.x_2.onSurface(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             AccountState accountState = this.$remixState;
             // The balance is read up front but used only when the profile is complete.
             boolean signedIn = accountState.isProfileComplete();
@@ -82,14 +82,14 @@ public final class RemixInfoCard extends kotlin.jvm.internal.Lambda implements k
                 composer.endReplaceGroup();
             }
 
-            androidx.compose.ui.text.TextStyle labelStyle = o0.u0_2.l(composer).k;
-            o0.q3_2.b(strStringResource, null, o0.u0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle labelStyle = o0.u0_2.l(composer).getBodyMedium();
+            o0.q3_2.b(strStringResource, null, o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             String launcherNote = StringResources.getString(R.string.remix_launcher_note, composer);
-            androidx.compose.ui.text.TextStyle launcherNoteStyle = o0.u0_2.l(composer).l;
-            o0.q3_2.b(launcherNote, null, o0.u0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, launcherNoteStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle launcherNoteStyle = o0.u0_2.l(composer).getBodySmall();
+            o0.q3_2.b(launcherNote, null, o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, launcherNoteStyle, composer, 0, 0, 65530);
             String priceNote = StringResources.getString(R.string.remix_price_note, composer);
-            androidx.compose.ui.text.TextStyle priceNoteStyle = o0.u0_2.l(composer).l;
-            o0.q3_2.b(priceNote, null, o0.u0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceNoteStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle priceNoteStyle = o0.u0_2.l(composer).getBodySmall();
+            o0.q3_2.b(priceNote, null, o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, priceNoteStyle, composer, 0, 0, 65530);
 
             // An incomplete profile gets the sign-in button. A complete profile with paid below 2
             // gets the buy button; paid 1 shows it, paid 2 does not.

@@ -367,8 +367,8 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             String text = d5.k0_2.S(R.string.support_hint, composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
-            o0.q3_2.b(text, null, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            o0.q3_2.b(text, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -383,8 +383,8 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 4, 12);
             String text = d5.k0_2.S(R.string.ww_weather_city_search_empty, composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
-            o0.q3_2.b(text, modifier, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            o0.q3_2.b(text, modifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

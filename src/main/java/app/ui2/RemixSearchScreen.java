@@ -97,8 +97,8 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 // into remix_paid_balance as is, with no lower bound.
                 if (remixInfo.isProfileComplete()) {
                     String balanceText = d5.k0_2.T(R.string.remix_paid_balance, new Object[]{creditBalance}, composer);
-                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).m;
-                    o0.q3_2.b(balanceText, null, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                    o0.q3_2.b(balanceText, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier inputModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "input_remix_search");
@@ -115,7 +115,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.endReplaceGroup();
-                UiComponentsKt.SearchTextField(inputModifier, query, onQueryChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, new g0.j0_2(0, 3, 119), m0.a_2.s(), null, composer, 805502982, 0, 2512);
+                UiComponentsKt.SearchTextField(inputModifier, query, onQueryChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), m0.a_2.s(), null, composer, 805502982, 0, 2512);
                 // An empty results list shows EmptyState in place of the grid. The grid is never
                 // built with zero items.
                 if (this.results.isEmpty()) {
@@ -215,18 +215,18 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                     long color;
                     if (this.highlight) {
                         composer.startReplaceGroup(1074492833);
-                        color = ((o0.x_2) composer.consume(o0.z_2.a)).w;
+                        color = o0.x_2.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1074492926);
-                        color = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                        color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
-                    o0.q3_2.b(statusMessage, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).k, composer, 0, 0, 65530);
+                    o0.q3_2.b(statusMessage, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else if (remixInfo.isProfileComplete() && creditBalance < 2) {
                     composer.startReplaceGroup(1074493208);
-                    o0.q3_2.b(d5.k0_2.T(R.string.remix_paid_credits_required, new Object[]{2 - creditBalance}, composer), null, ((o0.x_2) composer.consume(o0.z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).k, composer, 0, 0, 65530);
+                    o0.q3_2.b(d5.k0_2.T(R.string.remix_paid_credits_required, new Object[]{2 - creditBalance}, composer), null, o0.x_2.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1074493623);

@@ -84,8 +84,8 @@ public final class RemixVariantsContent extends Lambda implements Function2 {
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedSectionModifier, composer2);
                     String title = d5.k0_2.S(R.string.remix_original_title, composer2);
-                    androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = o0.u3_2.a;
-                    o0.q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(localTextStyle)).i, composer2, 0, 0, 65534);
+                    androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    o0.q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(localTextStyle)).getTitleSmall(), composer2, 0, 0, 65534);
                     RemixReadyGroup group = this.$group;
                     Integer imgBaseResId = group.baseResId;
                     List variants = group.variants;
@@ -102,13 +102,13 @@ public final class RemixVariantsContent extends Lambda implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1082606886);
-                        o0.q3_2.b(d5.k0_2.S(R.string.remix_original_unavailable, composer2), null, ((o0.x_2) composer2.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        o0.q3_2.b(d5.k0_2.S(R.string.remix_original_unavailable, composer2), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     }
                     // The count comes from variants.size(). An empty list still shows the count 0
                     // and adds no rows.
                     String countText = d5.k0_2.T(R.string.remix_variants_count, new Object[]{Integer.valueOf(variants.size())}, composer2);
-                    o0.q3_2.b(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(localTextStyle)).i, composer2, 0, 0, 65534);
+                    o0.q3_2.b(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(localTextStyle)).getTitleSmall(), composer2, 0, 0, 65534);
                     composer2.startReplaceGroup(1885229513);
                     Iterator it = variants.iterator();
                     while (it.hasNext()) {
@@ -148,7 +148,7 @@ public final class RemixVariantsContent extends Lambda implements Function2 {
                         }
                         // Weight 1 with fill set, so the label takes the width left after the
                         // image.
-                        o0.q3_2.b(variantLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer2.consume(o0.u3_2.a)).j, composer2, 0, 0, 65532);
+                        o0.q3_2.b(variantLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0, 0, 65532);
                         composer2.endNode();
                     }
                     composer2.endReplaceGroup();

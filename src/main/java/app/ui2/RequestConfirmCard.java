@@ -56,13 +56,13 @@ public final class RequestConfirmCard extends kotlin.jvm.internal.Lambda impleme
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed, composer);
             String title = d5.k0_2.S(R.string.request_confirm_submit, composer);
-            androidx.compose.runtime.ProvidableCompositionLocal textStyles = o0.u3_2.a;
-            androidx.compose.ui.text.TextStyle titleStyle = ((o0.t3_2) composer.consume(textStyles)).h;
-            androidx.compose.runtime.ProvidableCompositionLocal colors = o0.z_2.a;
-            o0.q3_2.b(title, null, ((o0.x_2) composer.consume(colors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            androidx.compose.runtime.ProvidableCompositionLocal textStyles = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(textStyles)).getTitleMedium();
+            androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String help = d5.k0_2.S(R.string.request_confirm_send_help, composer);
-            androidx.compose.ui.text.TextStyle helpStyle = ((o0.t3_2) composer.consume(textStyles)).l;
-            o0.q3_2.b(help, null, ((o0.x_2) composer.consume(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle helpStyle = ((androidx.compose.material3.Typography) composer.consume(textStyles)).getBodySmall();
+            o0.q3_2.b(help, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 65530);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "btn_confirm_request");
             int count = this.count;
             boolean submitting = this.submitting;

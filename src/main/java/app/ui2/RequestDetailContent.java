@@ -99,8 +99,8 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     objArr[2] = numItems;
 
                     String spentText = d5.k0_2.T(R.string.settings_request_detail_spent, objArr, composer1);
-                    androidx.compose.ui.text.TextStyle spentStyle = ((o0.t3_2) composer1.consume(o0.u3_2.a)).k;
-                    o0.q3_2.b(spentText, null, ((o0.x_2) composer1.consume(o0.z_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer1, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle spentStyle = ((androidx.compose.material3.Typography) composer1.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    o0.q3_2.b(spentText, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer1, 0, 0, 65530);
 
                     // An empty item list shows one muted line instead of cards. The totals line
                     // above is drawn in either case.
@@ -109,8 +109,8 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                         // paired.
                         composer1.startReplaceGroup(-131051515);
                         String emptyText = d5.k0_2.S(R.string.settings_request_detail_empty, composer1);
-                        androidx.compose.ui.text.TextStyle emptyStyle = ((o0.t3_2) composer1.consume(o0.u3_2.a)).k;
-                        o0.q3_2.b(emptyText, null, ((o0.x_2) composer1.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer1, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer1.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        o0.q3_2.b(emptyText, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer1, 0, 0, 65530);
                         composer1.endReplaceGroup();
                     } else {
                         composer1.startReplaceGroup(-131051210);
@@ -121,7 +121,7 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                             // Each card has 12 rounded corners and a 1-wide border at 0.48 alpha.
                             // RequestItemContent receives the item with index 12.
                             androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(12);
-                            o0.i3_2.a(itemModifier, shape, ThemeColors.scrimColor((o0.x_2) composer1.consume(o0.z_2.a)), 0L, 0.0F, 0.0F, m0.d_2.a(1, k1.w_2.b(0.48F, ((o0.x_2) composer1.consume(o0.z_2.a)).B)), z0.b_2.b(-416794252, new RequestItemContent(settingsRequestHistoryIconItem, 12), composer1), composer1, 12582918, 56);
+                            o0.i3_2.a(itemModifier, shape, ThemeColors.scrimColor((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, m0.d_2.a(1, k1.w_2.b(0.48F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))), z0.b_2.b(-416794252, new RequestItemContent(settingsRequestHistoryIconItem, 12), composer1), composer1, 12582918, 56);
                         }
                         composer1.endReplaceGroup();
                     }
@@ -184,8 +184,8 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     composer2.startReplaceGroup(1871508430);
                     // The summary line is drawn only when kotlin.text.StringsKt.isBlank returns false for it.
                     if (!kotlin.text.StringsKt.isBlank(summary)) {
-                        androidx.compose.ui.text.TextStyle summaryStyle = ((o0.t3_2) composer2.consume(o0.u3_2.a)).l;
-                        o0.q3_2.b(summary, null, ((o0.x_2) composer2.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        o0.q3_2.b(summary, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

@@ -44,7 +44,7 @@ public final class RequestGridContent extends Lambda implements Function1 {
     * Kind 1: the same slots hold the text field values instead; here payload is the androidx.compose.ui.text.input.TextFieldValue value
     * and options the IME options.
     */
-   public RequestGridContent(androidx.compose.ui.text.input.TransformedText transformedText, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, androidx.compose.ui.text.input.ImeOptions imeOptions, g0.k0_2 textState, androidx.compose.ui.text.input.OffsetMapping offsetMapping, k0.e0_2 selectionManager, androidx.compose.ui.focus.FocusRequester focusRequester) {
+   public RequestGridContent(androidx.compose.ui.text.input.TransformedText transformedText, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, androidx.compose.ui.text.input.ImeOptions imeOptions, androidx.compose.foundation.text.LegacyTextFieldState textState, androidx.compose.ui.text.input.OffsetMapping offsetMapping, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, androidx.compose.ui.focus.FocusRequester focusRequester) {
       super(1);
       this.kind = 1;
       this.subject = transformedText;
@@ -115,16 +115,16 @@ public final class RequestGridContent extends Lambda implements Function1 {
          // Runs for every kind other than 0, not only 1.
          default: {
             j2.i config = (j2.i)o;
-            k0.e0_2 selectionManager = (k0.e0_2)manager;
-            g0.k0_2 textState = (g0.k0_2)state;
-            androidx.compose.ui.text.AnnotatedString text = ((androidx.compose.ui.text.input.TransformedText)subject).a;
+            androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager)manager;
+            androidx.compose.foundation.text.LegacyTextFieldState textState = (androidx.compose.foundation.text.LegacyTextFieldState)state;
+            androidx.compose.ui.text.AnnotatedString text = ((androidx.compose.ui.text.input.TransformedText)subject).getText();
             KProperty[] properties = j2.s_2.a;
             j2.t_2 textKey = j2.p_2.x;
             KProperty[] delegatedProperties = j2.s_2.a;
             KProperty textProperty = delegatedProperties[16];
             textKey.a(config, text);
             androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue)payload;
-            long selection = value.b;
+            long selection = r2.y_2.b(value);
             j2.t_2 selectionKey = j2.p_2.y;
             KProperty selectionProperty = delegatedProperties[17];
             selectionKey.a(config, l2.i0_2.box(selection));

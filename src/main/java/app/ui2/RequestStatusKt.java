@@ -1,16 +1,15 @@
 package app.ui2;
 
 import app.icons.ui.DeferredAction;
-import collections.CollectionUtils;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.norderia.icons.R;
 import app.navigation.SettingsNavLambda;
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambdaKt;
 import app.support.ColumnIndexes;
 import kotlin.jvm.functions.Function0;
-import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.UiHelpers;
 import app.widget.WeatherWidgetUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,19 +17,10 @@ import material.ColorScheme;
 import material.ColorSchemes;
 import model.RequestItem;
 import resources.StringResources;
-import runtime.EmptySlot;
-import runtime.RecomposeScope;
-import runtime.Slots;
+import androidx.compose.runtime.ScopeUpdateScope;
 import strings.StringUtils;
 import app.dispatch.DispatchTask;
-import ui.ModifierCompanion;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathClose;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.util.math.WallpaperHelpers;
 
 import java.text.DateFormat;
@@ -38,6 +28,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import k1.w_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composables for the request status screen, plus the fixed order of request statuses that drives
@@ -48,7 +46,7 @@ public abstract class RequestStatusKt {
      * A status's position in this list is its progress step, from 0 to 6. Reordering or inserting
      * entries changes every row's step and fraction. Statuses not listed here fall back to step 0.
      */
-    public static final List statusOrder = ListHelpers.listOf(new String[]{"upload_pending", "submitted", "triaged", "in_production", "qa", "scheduled", "published"});
+    public static final List statusOrder = CollectionsKt.listOf(new String[]{"upload_pending", "submitted", "triaged", "in_production", "qa", "scheduled", "published"});
 
     /**
      * Builds the status screen from a non-null request list. Callbacks are remembered per
@@ -60,7 +58,7 @@ public abstract class RequestStatusKt {
         composer.startReplaceableGroup(-955193914);
         boolean actionChanged = composer.changedInstance(deferredAction);
         Object rememberedAction = composer.rememberedValue();
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The wrapper is rebuilt only when a different action instance arrives or the slot is
         // still empty, so recompositions reuse the same Function0.
         if (actionChanged || rememberedAction == empty) {
@@ -81,7 +79,7 @@ public abstract class RequestStatusKt {
         Function0 onNavigate = UiHelpers.rememberAction(0, (Function0) rememberedNav, composer);
         // The first item's timestamp and the list size are the only cache keys. The newest
         // timestamp is recomputed only when one of them changes.
-        RequestItem requestItem = (RequestItem) CollectionUtils.firstOrNull(requests);
+        RequestItem requestItem = (RequestItem) CollectionsKt.firstOrNull(requests);
         Long firstTimestamp = requestItem != null ? Long.valueOf(requestItem.timestamp) : null;
         int size = requests.size();
         composer.startReplaceableGroup(-955193648);
@@ -114,12 +112,12 @@ public abstract class RequestStatusKt {
         long latestTimestamp = ((Number) latestValue).longValue();
         composer.endReplaceableGroup();
         // The subtitle shows the total request count, for example 3 for three requests.
-        UiComponentsKt.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(ModifierCompanion.INSTANCE, "screen_request_status"), StringResources.stringResource(R.string.request_status_title, composer), StringResources.formattedStringResource(R.string.request_status_total, new Object[]{Integer.valueOf(requests.size())}, composer), null, null, false, false, ComposableLambdaKt.rememberComposableLambda(2097037822, new RequestStatusLambda(requests, latestTimestamp, onNavigate, enabled, onAction), composer), composer, 12779526, 88);
-        RecomposeScope scope = composer.endRestartGroup();
+        UiComponentsKt.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_request_status"), StringResources.stringResource(R.string.request_status_title, composer), StringResources.formattedStringResource(R.string.request_status_total, new Object[]{Integer.valueOf(requests.size())}, composer), null, null, false, false, ComposableLambdaKt.rememberComposableLambda(2097037822, new RequestStatusLambda(requests, latestTimestamp, onNavigate, enabled, onAction), composer), composer, 12779526, 88);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block re-invokes the screen with the same arguments when this scope
         // recomposes.
         if (scope != null) {
-            scope.block = new StatusScreenLambda(requests, enabled, deferredAction, settingsNavLambda, changed, 0);
+            scope.updateScope(new StatusScreenLambda(requests, enabled, deferredAction, settingsNavLambda, changed, 0));
         }
     }
 
@@ -221,20 +219,20 @@ public abstract class RequestStatusKt {
                         // so later published rows reuse it.
                         if (done == null) {
                             // Check mark icon, built once and cached
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            long black = Colors.BLACK;
-                            SolidColor fill = new SolidColor(black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            long black = k1.w_2.b;
+                            SolidColor fill = k1.t0_2.solidColor(black);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveTo(9.0F, 16.2F));
-                            list.add(new LineTo(4.8F, 12.0F));
-                            list.add(new RelativeLineTo(-1.4F, 1.4F));
-                            list.add(new LineTo(9.0F, 19.0F));
-                            list.add(new LineTo(21.0F, 7.0F));
-                            list.add(new RelativeLineTo(-1.4F, -1.4F));
-                            list.add(new LineTo(9.0F, 16.2F));
-                            list.add(PathClose.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, list, fill);
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.2F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.8F, 12.0F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4F, 1.4F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 19.0F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0F, 7.0F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4F, -1.4F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 16.2F));
+                            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                            q1.e_2.a(builder, list, fill);
                             done = builder.build();
                             UiHelpers.doneIcon = done;
                         }
@@ -266,7 +264,7 @@ public abstract class RequestStatusKt {
                 step = indexOf;
             }
             float position = step;
-            float lastIndex = ListHelpers.lastIndex(order);
+            float lastIndex = CollectionsKt.getLastIndex(order);
             // The divisor is clamped to at least 1, so a list of one or zero entries (lastIndex 0
             // or -1) never divides by zero. With 7 entries, "qa" at index 4 gives 4 / 6 ≈ 0.667.
             float divisor = lastIndex < 1.0F ? 1.0F : lastIndex;
@@ -277,9 +275,9 @@ public abstract class RequestStatusKt {
             // = 7168.
             UiComponentsKt.ListItemCard(null, StringUtils.isBlank(label) ? item.identifier : label, item.identifier, index, ComposableLambdaKt.rememberComposableLambda(-318118047, new CardContentLambda2(6, flowState, item, requestVisualState, false), composer), composer, ((dirty << 6) & 7168) | 24576, 1);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentDispatcher(item, index, changed, 1);
+            scope.updateScope(new ContentDispatcher(item, index, changed, 1));
         }
     }
 
@@ -301,7 +299,7 @@ public abstract class RequestStatusKt {
         composer.startReplaceableGroup(-219542579);
         boolean timestampChanged = composer.changed(timestamp);
         Object rememberedFormat = composer.rememberedValue();
-        if (timestampChanged || rememberedFormat == Slots.EMPTY) {
+        if (timestampChanged || rememberedFormat == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Uses SHORT date and SHORT time styles in the default locale. A new formatter is
             // created whenever the timestamp changes.
             rememberedFormat = DateFormat.getDateTimeInstance(3, 3);

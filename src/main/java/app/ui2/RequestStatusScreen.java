@@ -48,7 +48,7 @@ public final class RequestStatusScreen extends kotlin.jvm.internal.Lambda implem
             } else {
                 str = a0.c_2.o(composer, -2121453593, R.string.request_status_no_data, composer, false);
             }
-            UiComponentsKt.InfoBanner(null, string, valueOf, d5.k0_2.T(R.string.request_status_stage_header, new Object[]{str}, composer), ((o0.x_2) composer.consume(o0.z_2.a)).f, null, composer, 196608, 65);
+            UiComponentsKt.InfoBanner(null, string, valueOf, d5.k0_2.T(R.string.request_status_stage_header, new Object[]{str}, composer), o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, composer, 196608, 65);
             String string2 = d5.k0_2.S(R.string.request_status_refresh, composer);
             // The refresh content receives refreshEnabled, onTrigger, the logs and onBack.
             UiComponentsKt.PrimaryButton(null, string2, null, 1, z0.b_2.b(-2024784593, new CardContentLambda(this.$refreshEnabled, this.$onTrigger, list, this.$onBack), composer), composer, 27648, 5);

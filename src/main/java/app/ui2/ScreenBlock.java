@@ -114,7 +114,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                         // Values read through consume tie this body to the provided typography and
                         // colors, so it recomposes when either is replaced.
                         TextStyle style = ((TextStyleHolder) composer.consume(LocalTextStyle.typography)).buttonStyle;
-                        Text.render(text, modifier, ((ContentColorValue) composer.consume(LocalContentColor.colors)).onPrimary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
+                        Text.render(text, modifier, ((ContentColorValue) composer.consume(LocalContentColor.colors)).onPrimary, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                                 style, composer, 48, 0, 65016);
                     }
                     return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
-import runtime.ComposerKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -69,6 +68,6 @@ public final class ScreenBodyContent extends Lambda implements Function2<android
     final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Fields go in constructor order, which must match CatalogContent's parameter order. The
         // changed flags are a fixed constant, so every restart passes the same flags.
-        CatalogScreenKt.CatalogContent(this.value, this.style, this.icon, this.selected, this.screenPos, this.sizeDp, this.thickness, this.thicknessPx, this.primaryIndex, this.secondaryIndex, this.primaryEnabled, this.position, this.size, this.bitmap, this.strings, this.pixelWidth, this.shape, this.secondaryEnabled, this.colors, composer, ComposerKt.updateChangedFlags(36937));
+        CatalogScreenKt.CatalogContent(this.value, this.style, this.icon, this.selected, this.screenPos, this.sizeDp, this.thickness, this.thicknessPx, this.primaryIndex, this.secondaryIndex, this.primaryEnabled, this.position, this.size, this.bitmap, this.strings, this.pixelWidth, this.shape, this.secondaryEnabled, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(36937));
     }
 }

@@ -82,7 +82,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     String stringResource = d5.k0_2.S(R.string.action_clear, composer);
                     // The icon gets size 16 and is tinted with field s of the colours read from
                     // o0.z_2.a.
-                    o0.q0_2.b(clearIcon, stringResource, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 16), ((o0.x_2) composer.consume(o0.z_2.a)).s, composer, 384, 0);
+                    o0.q0_2.b(clearIcon, stringResource, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 16), o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -92,7 +92,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     String stringResource2 = d5.k0_2.S(R.string.icon_detail_original, composer2);
                     androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 16, 14);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((o0.t3_2) composer2.consume(o0.u3_2.a)).i;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
                     o0.q3_2.b(stringResource2, j, 0L, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 65020);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // This passes h9.a_2.X() with a content description. Case 14 passes the same
                     // image with its own label and a tint.
-                    o0.q0_2.b(h9.a_2.X(), d5.k0_2.S(R.string.action_close, composer8), null, 0L, composer8, 0, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.action_close, composer8), null, 0L, composer8, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     while (iterator.hasNext()) {
                         Iterable list = (List) iterator.next();
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new y.f_2(0, true, new y.h_2(2, 1)), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer11, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.h(0), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer11, 54);
                         int keyHash2 = composer11.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer11.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized2 = d1.a_2.c(androidx.compose.ui.Modifier.Companion, composer11);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer15.skipToGroupEnd();
                 } else {
                     // Unlike case 13, this passes the tint k1.w_2.c and flags 3072 with mask 4.
-                    o0.q0_2.b(h9.a_2.X(), d5.k0_2.S(R.string.ww_wallpaper_close, composer15), null, k1.w_2.c, composer15, 3072, 4);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.ww_wallpaper_close, composer15), null, k1.w_2.c, composer15, 3072, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             // This is reached by variant 15 (TINTED_REFRESH_ICON) and any other unlisted value. It

@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
         	// Any caseIndex other than 0, 1 or 2, including negatives, lands here.
         	default: {
                 androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) p1;
-                androidx.compose.ui.layout.Placeable placeable = a2.g0_2.a((androidx.compose.ui.layout.Measurable) p2, ((x2.a_2) p3).a);
+                androidx.compose.ui.layout.Placeable placeable = a2.g0_2.a((androidx.compose.ui.layout.Measurable) p2, x2.a_2.a(p3));
                 // The placeable's width and height are passed straight through, so this layout
                 // adds nothing to the child's size.
                 int width = placeable.getWidth();
@@ -128,11 +128,11 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             // a, q and s respectively.
             if (enabled) {
                 composer.startReplaceGroup(1998401002);
-                jWithAlpha = ((o0.x_2) composer.consume(o0.z_2.a)).d;
+                jWithAlpha = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1998401092);
-                jWithAlpha = ((o0.x_2) composer.consume(o0.z_2.a)).a;
+                jWithAlpha = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
 
@@ -164,17 +164,17 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             r0.d_2.V(setModifier, materializedModifier2, composer);
 
             String str = weatherCity.name;
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = o0.u3_2.a;
-            androidx.compose.ui.text.TextStyle textStyleB = ((o0.t3_2) composer.consume(typographyLocal)).j;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle textStyleB = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
             long jWithAlpha2;
 
             if (enabled) {
                 composer.startReplaceGroup(-1579067751);
-                jWithAlpha2 = ((o0.x_2) composer.consume(o0.z_2.a)).d;
+                jWithAlpha2 = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1579067653);
-                jWithAlpha2 = ((o0.x_2) composer.consume(o0.z_2.a)).q;
+                jWithAlpha2 = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
 
@@ -187,16 +187,16 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             if (kotlin.text.StringsKt.isBlank(strWithoutName)) {
                 strWithoutName = weatherCity.country;
             }
-            androidx.compose.ui.text.TextStyle textStyleC = ((o0.t3_2) composer.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle textStyleC = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
 
             long jWithAlpha3;
             if (enabled) {
                 composer.startReplaceGroup(-1579067233);
-				jWithAlpha3 = k1.w_2.b(0.78F, ((o0.x_2) composer.consume(o0.z_2.a)).d);
+				jWithAlpha3 = k1.w_2.b(0.78F, o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1579067115);
-                jWithAlpha3 = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                jWithAlpha3 = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
 
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
     public final androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier drawBehind, androidx.compose.runtime.Composer composer, int i) {
         // This composer.Q is matched by the composer.endReplaceGroup() before returning.
         composer.startReplaceableGroup(-196777734);
-        long selectionColor = ((k0.l0) composer.consume(k0.m0_2.a)).a;
+        long selectionColor = ((androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors())).a;
         boolean zChangedLong = composer.changed(selectionColor);
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.data;
         // Bitwise | rather than || makes composer.e, f and g all run on every pass, whatever the

@@ -25,7 +25,7 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
      * invoke casts third to kotlin.jvm.functions.Function1 for kind 1 and to kotlin.jvm.functions.Function0 for kind 2, so a callback of the wrong
      * type fails with ClassCastException only at call time.
      */
-    public StatefulContentLambda(Object obj, boolean z, kotlin.jvm.functions.Function0 action, r8.c_2 callback, int changedFlags, int kind) {
+    public StatefulContentLambda(Object obj, boolean z, kotlin.jvm.functions.Function0 action, kotlin.Function callback, int changedFlags, int kind) {
         this.kind = kind;
         this.first = obj;
         this.flag = z;

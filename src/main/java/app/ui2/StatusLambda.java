@@ -3,9 +3,8 @@ package app.ui2;
 import base.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerKt;
 import state.UiState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.weather.WeatherUiHelper;
 
 /**
@@ -33,13 +32,13 @@ public final class StatusLambda extends Lambda implements Function2 {
                 {
                     // Flag 1 sets the force bit, so the called column recomposes instead of
                     // skipping.
-                    int flags = ComposerKt.updateChangedFlags(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     WeatherUiHelper.WeatherLayoutColumn(this.phoneOnly, this.widthClass, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = ComposerKt.updateChangedFlags(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     WeatherUiHelper.ScaffoldColumn(this.phoneOnly, this.widthClass, composer, flags);
                     break;
                 }

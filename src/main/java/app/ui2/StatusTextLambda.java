@@ -75,11 +75,11 @@ public final class StatusTextLambda extends kotlin.jvm.internal.Lambda implement
                     // With fill true and weight 1.0, the text takes the remaining row width and
                     // the icon keeps its own size.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
-                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-                    long primary = ((o0.x_2) composer.consume(colorSchemeLocal)).q;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long primary = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                     o0.q3_2.b(this.$message, layoutWeightElement, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-                    o0.q0_2.b(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ((o0.x_2) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 48, 4);
                     // Called once after the row's children, matching the U call that started the
                     // node. Every path that starts the row must reach it.
                     composer.endNode();
@@ -90,7 +90,7 @@ public final class StatusTextLambda extends kotlin.jvm.internal.Lambda implement
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    long secondary = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                    long secondary = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     o0.q3_2.b(this.$message, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     break;
                 } else {
@@ -131,7 +131,7 @@ public final class StatusTextLambda extends kotlin.jvm.internal.Lambda implement
                         q4.i0_2.l(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
-                    androidx.compose.ui.text.TextStyle boxTextStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).m;
+                    androidx.compose.ui.text.TextStyle boxTextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     o0.q3_2.b(this.$message, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, boxTextStyle, composer, 0, 3120, 55294);
                     composer.endNode();
                     break;

@@ -32,7 +32,7 @@ public final class StringCardContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // text is the single format argument of onboarding_selected_launcher.
                         o0.q3_2.b(d5.k0_2.T(R.string.onboarding_selected_launcher, new Object[]{text}, composer), null, 0L, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).h, composer, 0, 0, 65534);
+                                null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -45,8 +45,8 @@ public final class StringCardContent extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.text.TextStyle style = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
-                        long color = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        long color = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         o0.q3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -61,8 +61,8 @@ public final class StringCardContent extends kotlin.jvm.internal.Lambda implemen
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.text.TextStyle style = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
-                        long color = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                        androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        long color = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         o0.q3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class SupportScreen extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceGroup();
                     UiComponentsKt.outlinedTextField(messageModifier, str, onMessageChange, stringResource, false, false, 5, 8, null, textFieldConfig, null, z0.b_2.b(-884925551, new LayoutContent(messageState, 4), composer), composer, 819462150, 48, 1328);
-                    o0.q3_2.b(d5.k0_2.S(R.string.support_message_minimum_hint, composer), null, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o0.t3_2) composer.consume(o0.u3_2.a)).l, composer, 0, 0, 65530);
+                    o0.q3_2.b(d5.k0_2.S(R.string.support_message_minimum_hint, composer), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "btn_send_feedback");
                     androidx.compose.runtime.MutableState sendingState = this.sendingState;
                     // While sendingState holds true, the button receives false. The state must

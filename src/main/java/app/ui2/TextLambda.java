@@ -61,7 +61,7 @@ public final class TextLambda extends Lambda implements Function2 {
                     int count = this.value;
                     // Counts above 99 are capped, zero or less shows nothing
                     String badge = count > 99 ? "99+" : count > 0 ? String.valueOf(count) : "";
-                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).o;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                     o0.q3_2.b(badge, null, 0L, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
                     composer.endNode();
                 }

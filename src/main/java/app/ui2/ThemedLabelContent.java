@@ -61,24 +61,24 @@ public final class ThemedLabelContent extends kotlin.jvm.internal.Lambda impleme
                         // Each branch calls com.norderia.icons.R with its own key and ends with
                         // composer.endReplaceGroup(). A new branch must keep both calls.
                         composer.startReplaceGroup(-2135218993);
-                        textColor = k1.w_2.b(0.95f, ((o0.x_2) composer.consume(o0.z_2.a)).c);
+                        textColor = k1.w_2.b(0.95f, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2135218837);
-                        textColor = k1.w_2.b(0.84f, ((o0.x_2) composer.consume(o0.z_2.a)).r);
+                        textColor = k1.w_2.b(0.84f, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                         composer.endReplaceGroup();
                     }
                     long containerColor;
                     if (enabled) {
                         composer.startReplaceGroup(-2135218621);
-                        containerColor = ((o0.x_2) composer.consume(o0.z_2.a)).d;
+                        containerColor = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2135218483);
-                        containerColor = ((o0.x_2) composer.consume(o0.z_2.a)).s;
+                        containerColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
-                    UiComponentsKt.IconLabelButton(null, iconColor, (kotlin.jvm.functions.Function0) this.action, displayLabel, new androidx.compose.ui.graphics.Color(containerColor), new androidx.compose.ui.graphics.Color(textColor), 0.0f, 0.0f, composer, 0, 193);
+                    UiComponentsKt.IconLabelButton(null, iconColor, (kotlin.jvm.functions.Function0) this.action, displayLabel, k1.w_2.box(containerColor), k1.w_2.box(textColor), 0.0f, 0.0f, composer, 0, 193);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ThemedLabelContent extends kotlin.jvm.internal.Lambda impleme
                 // exactly 0.
                 boolean offsetEnabled = this.enabled && pagerState.b.g() != 0.0f;
                 x.i dragSource = (x.i) this.action;
-                androidx.compose.ui.Modifier resultModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, dragLambda, orientation, null, offsetEnabled, reverseDirection, null, dragSource, null);
+                androidx.compose.ui.Modifier resultModifier = androidx.compose.foundation.gestures.ScrollableKt.scrollable(androidx.compose.ui.Modifier.Companion, dragLambda, orientation, null, offsetEnabled, reverseDirection, null, dragSource, null);
                 composer.endReplaceGroup();
                 return resultModifier;
             }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.lifecycle.SuspendLambdaBranch;
 import kotlin.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableValue;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,15 +19,15 @@ class TimeKeyUpdateAction extends Lambda
         implements Function0 {
     public final long intervalMillis;
     public final CoroutineScope scope;
-    public final MutableValue tickState;
-    public final MutableValue lastKeyState;
+    public final MutableState tickState;
+    public final MutableState lastKeyState;
     public final Function1 callback;
-    public final MutableValue refreshState;
+    public final MutableState refreshState;
 
     /*
      * Initialize TimeKeyUpdateAction
      */
-    public TimeKeyUpdateAction(long intervalMillis, CoroutineScope coroutineScope, MutableValue tickState, MutableValue lastKeyState, Function1 function1, MutableValue refreshState) {
+    public TimeKeyUpdateAction(long intervalMillis, CoroutineScope coroutineScope, MutableState tickState, MutableState lastKeyState, Function1 function1, MutableState refreshState) {
         super(0);
         this.intervalMillis = intervalMillis;
         this.scope = coroutineScope;
@@ -39,17 +39,17 @@ class TimeKeyUpdateAction extends Lambda
 
     @Override
     public final Object invoke() {
-        ReadableState compositionContext = this.tickState;
+        State compositionContext = this.tickState;
         int n = ((Number) compositionContext.getValue()).intValue();
         // The key joins the interval and the tick. For example, 60000 ms with tick 3 gives
         // "60000:3".
         String object = this.intervalMillis + ":" + n;
-        MutableValue compositionContext2 = this.lastKeyState;
+        MutableState compositionContext2 = this.lastKeyState;
         // A repeat call with the same key does nothing. The key is stored before launching so a
         // new one is recognised on the next call.
         if (!Intrinsics.areEqual((String) compositionContext2.getValue(), object)) {
             compositionContext2.setValue(object);
-            BuildersKt.launch(this.scope, null, 0, new SuspendLambdaBranch(this.callback, this.refreshState, compositionContext, null, 5), 3);
+            q9.z_2.s(this.scope, null, 0, new SuspendLambdaBranch(this.callback, this.refreshState, compositionContext, null, 5), 3);
         }
         return Unit.INSTANCE;
     }

@@ -93,8 +93,8 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     // string.
                     String label = selectedText == null ? d5.k0_2.S(R.string.ww_time_widget_no_target, composer) : selectedText;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
-                    o0.q3_2.b(label, textModifier, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    o0.q3_2.b(label, textModifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
                     composer.endNode();
                     androidx.compose.ui.Modifier configureModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_widget_configure");
                     // The test tag tells the two variants' configure buttons apart; the other
@@ -155,8 +155,8 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     composer.startReplaceGroup(920996937);
                     String label = selectedText == null ? d5.k0_2.S(R.string.ww_time_widget_no_target, composer) : selectedText;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).k;
-                    o0.q3_2.b(label, textModifier, ((o0.x_2) composer.consume(o0.z_2.a)).s, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    o0.q3_2.b(label, textModifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
                     composer.endNode();
                     androidx.compose.ui.Modifier configureModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_widget_vertical_configure");
                     FolkComponents.TonalActionButton(configureModifier, false, this.onConfigure, TextStyles.verticalConfigureContent, composer, 3078, 2);

@@ -16,15 +16,14 @@ import modifier.AlignmentDefaults;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFunctions;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
-import runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.NodeUpdates;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body showing two stacked text lines. The primary line uses the heading style and the
@@ -47,7 +46,7 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body is skipped only when these changed flags match and the composer permits
@@ -59,27 +58,27 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
                     1.0F), 12, 10);
             // Lines are spaced by 2 and aligned by the shared column alignment.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(2), AlignmentDefaults.columnAlignment, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFunctions.materialize(modifier, composer);
-            NodeConstructor constructor = NodeSetters.constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Create the column node on first composition, reuse it afterwards, then apply its state.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            NodeUpdates.set(NodeSetters.setCompositionLocalMap, localValues, composer);
-            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new, or when the remembered value differs
             // from the current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompositionHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeUpdates.set(NodeSetters.setModifier, materialized, composer);
-            LocalKey localTypography = TypographyLocals.localTypography;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            CompositionLocal localTypography = TypographyLocals.localTypography;
             // Typography is read from the composition local on every composition, so a theme
             // change restyles both lines.
             TextStyle headingStyle = ((TypographyStyles) composer.consume(localTypography)).headingStyle;
@@ -90,7 +89,7 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
             TextComponents.text(secondaryText, null, secondaryColor, 0L, null, 0L, supportingAlign, 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 65018);
             // Closes the node opened by startReusableNode. The two calls must stay paired, or the
             // composer's groups become unbalanced.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

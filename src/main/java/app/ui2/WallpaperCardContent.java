@@ -87,7 +87,7 @@ public final class WallpaperCardContent extends kotlin.jvm.internal.Lambda imple
                     q4.i0_2.l(innerKey, composer, innerKey, setCompositeKey);
                 }
                 r0.d_2.V(setModifier, innerModifier, composer);
-                o0.h2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), ((o0.x_2) composer.consume(o0.z_2.a)).s, 2, 0L, 0, composer,
+                o0.h2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer,
                         390, 24);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -137,11 +137,11 @@ public final class WallpaperCardContent extends kotlin.jvm.internal.Lambda imple
                 }
                 r0.d_2.V(setModifier, columnModifier, composer);
                 androidx.compose.ui.graphics.vector.ImageVector icon = n7.a_2.D();
-                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = o0.z_2.a;
-                o0.q0_2.b(icon, null, null, ((o0.x_2) composer.consume(colorSchemeLocal)).s, composer, 48, 4);
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                o0.q0_2.b(icon, null, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 48, 4);
                 String message = d5.k0_2.S(R.string.ww_wallpaper_preview_failed, composer);
-                androidx.compose.ui.text.TextStyle textStyle = ((o0.t3_2) composer.consume(o0.u3_2.a)).l;
-                o0.q3_2.b(message, null, ((o0.x_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 2, 0, textStyle, composer, 0,
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                o0.q3_2.b(message, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 2, 0, textStyle, composer, 0,
                         3072, 56826);
                 composer.startReplaceGroup(-590690505);
                 androidx.compose.runtime.MutableIntState state = this.clickState;

@@ -82,7 +82,7 @@ public final class WeatherIconsLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getBottom();
                         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new y.f_2(2, true, new y.h_2(2, 1)), alignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.h(2), alignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap composerGroupSlot = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier = d1.a_2.c(modifierCompanion, composer);

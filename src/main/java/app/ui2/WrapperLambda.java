@@ -70,7 +70,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda implements k
                 ((Number) obj2).intValue();
                 Object obj7 = target;
                 int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                d5.k0_2.l(this.enabled, (androidx.compose.ui.text.style.ResolvedTextDirection) obj7, (k0.e0_2) this.callback, composer5, updatedFlags5);
+                d5.k0_2.l(this.enabled, (androidx.compose.ui.text.style.ResolvedTextDirection) obj7, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.callback, composer5, updatedFlags5);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -79,7 +79,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda implements k
      * This must receive a androidx.compose.ui.text.style.ResolvedTextDirection and a k0.e0_2, because the default branch casts target and
      * callback to those types.
      */
-    public WrapperLambda(boolean z, androidx.compose.ui.text.style.ResolvedTextDirection inputState, k0.e0_2 inputHandler, int i) {
+    public WrapperLambda(boolean z, androidx.compose.ui.text.style.ResolvedTextDirection inputState, androidx.compose.foundation.text.selection.TextFieldSelectionManager inputHandler, int i) {
         super(2);
         this.variant = 4;
         this.enabled = z;

@@ -6,8 +6,8 @@ import app.functions.ErrorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import s8.CollectionUtils;
-import s8.MapUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Only id is checked for null. It keys stored observations and fetch throttling. name, admin1 and
@@ -41,7 +41,7 @@ public final class WeatherCity {
         parts[0] = this.name;
         parts[1] = this.admin1;
         parts[2] = this.country;
-        Iterable iterable = MapUtils2.asList(parts);
+        Iterable iterable = kotlin.collections.ArraysKt.asList(parts);
         ArrayList list = new ArrayList<>();
         // Keep only parts that are non-blank after trimming
         for (String part : (Iterable<String>) iterable) {
@@ -56,7 +56,7 @@ public final class WeatherCity {
                 list.add(trimmed);
             }
         }
-        return CollectionUtils.joinToString(CollectionUtils.copyToList(list), ", ", null, null, null, 62);
+        return s8.m_2.q0(CollectionsKt.toList(list), ", ", null, null, null, 62);
     }
 
     @Override

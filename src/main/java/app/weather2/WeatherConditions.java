@@ -2,7 +2,7 @@ package app.weather2;
 
 import java.util.Set;
 
-import s8.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps an observation to a WeatherCondition: the weather code sets a base condition, and measured
@@ -148,7 +148,7 @@ public abstract class WeatherConditions {
 
 
         };
-        precipitationConditions = SetUtils.setOf(weatherConditionArr);
+        precipitationConditions = SetsKt.setOf(weatherConditionArr);
         WeatherCondition[] weatherConditionArr2 = {WeatherCondition.Clear,
 
                 WeatherCondition.MostlyClear,
@@ -156,6 +156,6 @@ public abstract class WeatherConditions {
                 WeatherCondition.PartlyCloudy,
 
         };
-        calmConditions = SetUtils.setOf(weatherConditionArr2);
+        calmConditions = SetsKt.setOf(weatherConditionArr2);
     }
 }

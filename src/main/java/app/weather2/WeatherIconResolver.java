@@ -5,17 +5,17 @@ import com.norderia.icons.R;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import s8.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Chooses a drawable straight from raw codes and amounts, separately from
  * WeatherConditions.toCondition.
  */
 public abstract class WeatherIconResolver {
-    public static final Set thunderstormCodes = SetUtils.setOf(new Integer[]{95, 96, 99});
-    public static final Set snowCodes = SetUtils.setOf(new Integer[]{71, 73, 75, 77, 85, 86});
-    public static final Set rainCodes = SetUtils.setOf(new Integer[]{51, 53, 55, 56, 57, 61, 63, 65, 66, 67, 80, 81, 82});
-    public static final Set fogCodes = SetUtils.setOf(new Integer[]{45, 48});
+    public static final Set thunderstormCodes = SetsKt.setOf(new Integer[]{95, 96, 99});
+    public static final Set snowCodes = SetsKt.setOf(new Integer[]{71, 73, 75, 77, 85, 86});
+    public static final Set rainCodes = SetsKt.setOf(new Integer[]{51, 53, 55, 56, 57, 61, 63, 65, 66, 67, 80, 81, 82});
+    public static final Set fogCodes = SetsKt.setOf(new Integer[]{45, 48});
 
     /**
      * Priority runs thunderstorm, snow, rain, fog, windy, clear, then partly cloudy. A null

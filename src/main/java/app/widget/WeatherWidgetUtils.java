@@ -26,7 +26,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.c0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import lazy.layout.a0_2;
 import lazy.layout.j0_2;
@@ -112,13 +112,13 @@ import app.weather2.WidgetSettings;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 
-import l9.c_2;
+import kotlin.collections.IntIterator;
 
 import o0.q0_2;
 import o0.q3_2;
-import o0.t3_2;
+import androidx.compose.material3.Typography;
 import o0.u0_2;
-import o0.u3_2;
+import androidx.compose.material3.TypographyKt;
 import o0.x_2;
 
 import kotlin.text.StringsKt;
@@ -322,17 +322,17 @@ public abstract class WeatherWidgetUtils {
     }
 
     public static final ResolvedTextDirection resolveWordBoundary(TextLayoutResult layoutResult, int offset) {
-        TextLayoutInput layoutInput = layoutResult.a;
-        if (layoutInput.a.f.length() == 0) {
-            return layoutResult.i(offset);
+        TextLayoutInput layoutInput = layoutResult.getLayoutInput();
+        if (layoutInput.getText().getText().length() == 0) {
+            return layoutResult.getParagraphDirection(offset);
         }
-        int line = layoutResult.e(offset);
+        int line = layoutResult.getLineForOffset(offset);
         // An offset whose neighbours on both sides are on other lines, or past the text, is alone
-        // on its line. Such offsets use i(offset), and all others use a(offset).
-        if ((offset == 0 || line != layoutResult.e(offset - 1)) && (offset == layoutInput.a.f.length() || line != layoutResult.e(offset + 1))) {
-            return layoutResult.i(offset);
+        // on its line. Such offsets use getParagraphDirection(offset), and all others use getBidiRunDirection(offset).
+        if ((offset == 0 || line != layoutResult.getLineForOffset(offset - 1)) && (offset == layoutInput.getText().getText().length() || line != layoutResult.getLineForOffset(offset + 1))) {
+            return layoutResult.getParagraphDirection(offset);
         }
-        return layoutResult.a(offset);
+        return layoutResult.getBidiRunDirection(offset);
     }
 
     /**
@@ -388,8 +388,8 @@ public abstract class WeatherWidgetUtils {
         }
         kotlin.ranges.IntProgression progression = createIntRange(0, results.length());
         ArrayList cities = new ArrayList<>();
-        c_2 it = progression.iterator();
-        while (it.h) {
+        IntIterator it = progression.iterator();
+        while (it.hasNext()) {
             JSONObject result = results.optJSONObject(it.nextInt());
             WeatherCity weatherCity = null;
             if (result != null) {
@@ -406,8 +406,8 @@ public abstract class WeatherWidgetUtils {
                     // before h9.a_2.p0, and a slug of the name; for example, 52.52 becomes
                     // 525200.0 before p0. Missing coordinates count as 0.0 here, but such entries
                     // are dropped further down.
-                    int latitudeKey = h9.a_2.p0(result.optDouble("latitude", 0.0d) * 10000);
-                    int longitudeKey = h9.a_2.p0(result.optDouble("longitude", 0.0d) * 10000);
+                    int latitudeKey = kotlin.math.MathKt.roundToInt(result.optDouble("latitude", 0.0d) * 10000);
+                    int longitudeKey = kotlin.math.MathKt.roundToInt(result.optDouble("longitude", 0.0d) * 10000);
                     String rawName = u1.c_2.L(result, "name");
                     if (rawName == null) {
                         rawName = "";
@@ -420,7 +420,7 @@ public abstract class WeatherWidgetUtils {
                     Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     String replaced = compile.matcher(cleanName).replaceAll("_");
                     Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-                    String slug = o9.g_2.w0(replaced, '_');
+                    String slug = kotlin.text.StringsKt.trim(replaced, '_');
                     StringBuilder idBuilder = i0_2.h(latitudeKey, longitudeKey, "openmeteo_", "_", "_");
                     idBuilder.append(slug);
                     cityId = idBuilder.toString();
@@ -719,7 +719,7 @@ public abstract class WeatherWidgetUtils {
         }
     }
 
-    public static final void setViewTreeOnBackPressedDispatcherOwner(View view, c0_2 dispatcherOwner) {
+    public static final void setViewTreeOnBackPressedDispatcherOwner(View view, OnBackPressedDispatcherOwner dispatcherOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Replaces any owner already stored under this tag; null stores null.
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, dispatcherOwner);
@@ -847,7 +847,7 @@ public abstract class WeatherWidgetUtils {
         kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
         composer.endReplaceGroup();
         r0.d_2.f(launcherName, selectionMode, resetEffect, composer);
-        Integer attempt = attemptCounter.g();
+        Integer attempt = attemptCounter.getIntValue();
         composer.startReplaceGroup(-784984182);
         Object attemptSlot = composer.rememberedValue();
         if (attemptSlot == empty) {
@@ -976,10 +976,10 @@ public abstract class WeatherWidgetUtils {
 
     public static kotlin.ranges.IntProgression getProgression(kotlin.ranges.IntRange range) {
         Intrinsics.checkNotNullParameter(range, "<this>");
-        int first = range.f;
+        int first = range.getFirst();
         // Only the sign of range.h is kept: a positive step becomes 2, and anything else becomes
         // -2.
-        return new kotlin.ranges.IntProgression(first, range.g, range.h > 0 ? 2 : -2);
+        return new kotlin.ranges.IntProgression(first, range.getLast(), range.getStep() > 0 ? 2 : -2);
     }
 
     public static final void IconLabel(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -989,8 +989,8 @@ public abstract class WeatherWidgetUtils {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier clipped = withBackgroundColor(modifier, f0.e_2.a(18));
-            ProvidableCompositionLocal colorScheme = o0.z_2.a;
-            long background = k1.w_2.b(0.52f, ((x_2) composer.consume(colorScheme)).r);
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = k1.w_2.b(0.52f, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
             aa.q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 10, 14);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -1035,8 +1035,8 @@ public abstract class WeatherWidgetUtils {
             r0.d_2.V(setModifier, boxMaterialized, composer);
             q0_2.b(icon, null, null, color, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00, 4);
             composer.endNode();
-            androidx.compose.ui.text.TextStyle textStyle = ((t3_2) composer.consume(u3_2.a)).m;
-            q3_2.b(label, null, ((x_2) composer.consume(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            q3_2.b(label, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.c_2.m(base, 26), f0.e_2.a(999)), k1.w_2.b(0.28f, color), rectangle), 0.0f, 2, 1), composer, 0);
             composer.endNode();
         }
@@ -1344,7 +1344,7 @@ public abstract class WeatherWidgetUtils {
         resultState.setValue(result);
         nameState.setValue(name);
         modeState.setValue(mode);
-        attemptCounter.h(attemptCounter.g() + 1);
+        attemptCounter.setIntValue(attemptCounter.getIntValue() + 1);
         if (result instanceof ConfirmedSelection) {
             onContinue.invoke();
         }
@@ -1398,16 +1398,16 @@ public abstract class WeatherWidgetUtils {
                 if (index != 0) {
                     if (index != 1) {
                         composer.startReplaceGroup(-1749590121);
-                        tint = ((x_2) composer.consume(o0.z_2.a)).j;
+                        tint = o0.x_2.tertiary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1749590181);
-                        tint = ((x_2) composer.consume(o0.z_2.a)).f;
+                        tint = o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1749590236);
-                    tint = ((x_2) composer.consume(o0.z_2.a)).a;
+                    tint = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 if (!(1.0f > 0.0)) {
@@ -1415,7 +1415,7 @@ public abstract class WeatherWidgetUtils {
                 }
                 // Every label gets weight 1, so entries share the row width equally.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                IconLabel(k0_2.S(entry.labelRes, composer), index != 0 ? index != 1 ? m0.b_2.o() : entry.icon : h9.a_2.Z(), tint, weight, composer, 0);
+                IconLabel(k0_2.S(entry.labelRes, composer), index != 0 ? index != 1 ? m0.b_2.o() : entry.icon : androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), tint, weight, composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1431,8 +1431,8 @@ public abstract class WeatherWidgetUtils {
         composer.startRestartGroup(11992324);
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(20);
-        ProvidableCompositionLocal colorScheme = o0.z_2.a;
-        u0_2.c(fillWidth, shape, u0_2.i(k1.w_2.b(0.98f, ((x_2) composer.consume(colorScheme)).p), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, ((x_2) composer.consume(colorScheme)).B)), z0.b_2.b(97861714, new e6.u3_2(count, state, onRemixAction, onNavigate), composer), composer, 196614, 8);
+        ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        androidx.compose.material3.CardKt.Card(fillWidth, shape, u0_2.i(k1.w_2.b(0.98f, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))), z0.b_2.b(97861714, new e6.u3_2(count, state, onRemixAction, onNavigate), composer), composer, 196614, 8);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new b0.v_2(state, count, onRemixAction, onNavigate, changed));
@@ -1459,7 +1459,7 @@ public abstract class WeatherWidgetUtils {
             composer.startReplaceGroup(1599571181);
             // Unselected tiles get k1.w_2.f as accent, but the accent overlay below is drawn only
             // when selected.
-            long accent = selected ? ((x_2) composer.consume(o0.z_2.a)).a : k1.w_2.f;
+            long accent = selected ? o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : k1.w_2.f;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape tileShape = f0.e_2.a(16);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -1467,11 +1467,11 @@ public abstract class WeatherWidgetUtils {
             long background;
             if (selected) {
                 composer.startReplaceGroup(1599571434);
-                background = k1.w_2.b(0.55f, ((x_2) composer.consume(o0.z_2.a)).c);
+                background = k1.w_2.b(0.55f, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1599571542);
-                background = k1.w_2.b(0.78f, ((x_2) composer.consume(o0.z_2.a)).p);
+                background = k1.w_2.b(0.78f, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             aa.q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -1503,8 +1503,8 @@ public abstract class WeatherWidgetUtils {
             r0.d_2.V(setModifier, columnMaterialized, composer);
             float outerRadius = 18;
             androidx.compose.ui.Modifier outerClip = withBackgroundColor(base, f0.e_2.a(outerRadius));
-            ProvidableCompositionLocal colorScheme = o0.z_2.a;
-            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outerClip, k1.w_2.b(0.96f, ((x_2) composer.consume(colorScheme)).p), rectangle), 1);
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier frameModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outerClip, k1.w_2.b(0.96f, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), rectangle), 1);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int frameHash = composer.getCompoundKeyHash();
@@ -1548,8 +1548,8 @@ public abstract class WeatherWidgetUtils {
             composer.endReplaceGroup();
             composer.endNode();
             String name = icon.name;
-            androidx.compose.ui.text.TextStyle labelStyle = ((t3_2) composer.consume(u3_2.a)).o;
-            q3_2.b(name, null, ((x_2) composer.consume(colorScheme)).q, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 54778);
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            q3_2.b(name, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, labelStyle, composer, 0, 3120, 54778);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1577,8 +1577,8 @@ public abstract class WeatherWidgetUtils {
         } else {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(20);
-            ProvidableCompositionLocal colorScheme = o0.z_2.a;
-            u0_2.c(fillWidth, shape, u0_2.i(k1.w_2.b(0.42f, ((x_2) composer.consume(colorScheme)).r), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, ((x_2) composer.consume(colorScheme)).B)), z0.b_2.b(1047272819, new x1_2(message, onAction, icon, 5), composer), composer, 196614, 8);
+            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.CardKt.Card(fillWidth, shape, u0_2.i(k1.w_2.b(0.42f, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))), z0.b_2.b(1047272819, new x1_2(message, onAction, icon, 5), composer), composer, 196614, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1641,15 +1641,15 @@ public abstract class WeatherWidgetUtils {
         WeakHashMap insetsCache = y.l1_2.v;
         float first = y.x0_2.b(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing(), composer, 0));
         float second = y.x0_2.b(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSafeContent(), composer, 0));
-        x2.e_2 firstDp = new x2.e_2(first);
-        x2.e_2 secondDp = new x2.e_2(second);
-        x2.e_2 floorDp = new x2.e_2(floor);
-        if (secondDp.compareTo(floorDp) < 0) {
+        androidx.compose.ui.unit.Dp firstDp = x2.e_2.box(first);
+        androidx.compose.ui.unit.Dp secondDp = x2.e_2.box(second);
+        androidx.compose.ui.unit.Dp floorDp = x2.e_2.box(floor);
+        if (x2.e_2.compareTo(secondDp, floorDp) < 0) {
             secondDp = floorDp;
         }
-        x2.e_2 result = firstDp.compareTo(secondDp) < 0 ? secondDp : firstDp;
+        androidx.compose.ui.unit.Dp result = x2.e_2.compareTo(firstDp, secondDp) < 0 ? secondDp : firstDp;
         composer.endReplaceGroup();
-        return result.f;
+        return result.getValue();
     }
 
     /**
@@ -1777,17 +1777,17 @@ public abstract class WeatherWidgetUtils {
         return value > maximum ? maximum : value;
     }
 
-    public static Comparable coerceInFloatRange(Float value, l9.a_2 range) {
-        float end = range.b;
-        float start = range.a;
+    public static Comparable coerceInFloatRange(Float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        float end = (Float) range.getEndInclusive();
+        float start = (Float) range.getStart();
         // Written as a negation so that NaN bounds also throw.
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (l9.a_2.a(value, start) && !l9.a_2.a(start, value)) {
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             return start;
         }
-        return l9.a_2.a(Float.valueOf(end), value) && !l9.a_2.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return range.lessThanOrEquals(Float.valueOf(end), value) && !range.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     /**

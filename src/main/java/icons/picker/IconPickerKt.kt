@@ -365,10 +365,10 @@ fun createScope(block: suspend n9.l_2.() -> Unit): n9.l_2 {
     return scope
 }
 
-fun getPackedSize(layoutInfo: a0.f0_2, orientation: Orientation): Int {
+fun getPackedSize(layoutInfo: androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo, orientation: Orientation): Int {
     // The size is packed in one Long: vertical reads the low 32 bits, anything else the high 32
     // bits. For o = 0x00000064000000C8, vertical gives 200 and horizontal gives 100.
-    return (if (orientation == Orientation.Vertical) layoutInfo.o and 0xffffffffL else layoutInfo.o shr 32).toInt()
+    return if (orientation == Orientation.Vertical) layoutInfo.viewportSize.height else layoutInfo.viewportSize.width
 }
 
 fun queryCursor(db: RoomDatabase, sqLiteQuery: SupportSQLiteQuery, copyIfWindowed: Boolean): Cursor {

@@ -54,7 +54,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 if (!((SettingsViewState) stateFlow.getValue()).isLoading) {
                     Object value;
                     // Retry until the loading flag is set atomically on the current state
-                    while (!stateFlow.i(value = stateFlow.getValue(), SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, true, null, false, null, false, 0, null, false, null, 32671))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, true, null, false, null, false, 0, null, false, null, 32671))) {
                     }
                     // The job receives the same context that was passed to the constructor.
                     q9.z_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new LoadStateJob(settingsViewModel, this.context, null, 1), 3);

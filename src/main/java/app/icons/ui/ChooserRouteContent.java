@@ -150,7 +150,7 @@ public final /* synthetic */ class ChooserRouteContent extends Lambda implements
                     flows.put("catalog_reopen_request_chooser", flow);
                     flows.put("catalog_reopen_request_chooser", flow);
                 }
-                t9.m0_2 mutableFlow = (t9.m0_2) flow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
                 androidx.compose.runtime.MutableState reopenChooserState = FlowStates.rememberLifecycleState(kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableFlow), composer2);
                 State state = (State) this.requestState;
                 androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) this.stateValue;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import r0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.wrapper.l1_2;
 import app.wrapper.u0_2;
@@ -69,7 +69,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 d1.n_2 owner = (t.y_2) this.target;
                 i1.h_2 direction = i1.h_2.k;
                 d1.n_2 node = owner.f;
-                t0.e_2 stack = null;
+                androidx.compose.runtime.collection.MutableVector stack = null;
                 int result;
                 // Search outcome: the first matching androidx.compose.ui.focus.FocusTargetNode node decides. If E0().a is true, the
                 // result is B's value, or false when B returns null. Otherwise the result is
@@ -88,7 +88,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                                 throw new IllegalStateException("visitChildren called on an unattached node");
                             }
                             d1.n_2[] initial = new d1.n_2[16];
-                            t0.e_2 branches = new t0.e_2(initial);
+                            androidx.compose.runtime.collection.MutableVector branches = new androidx.compose.runtime.collection.MutableVector(initial, 0);
                             d1.n_2 child = root.k;
                             if (child == null) {
                                 c2.f_2.b(branches, root);
@@ -108,7 +108,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                                 }
                                 for (; branch != null; branch = branch.k) {
                                     if ((branch.h & 0x400) != 0) {
-                                        t0.e_2 pending = null;
+                                        androidx.compose.runtime.collection.MutableVector pending = null;
                                         while (branch != null) {
                                             if (branch instanceof androidx.compose.ui.focus.FocusTargetNode) {
                                                 androidx.compose.ui.focus.FocusTargetNode focusNode = (androidx.compose.ui.focus.FocusTargetNode) branch;
@@ -136,7 +136,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                                                         } else {
                                                             if (pending == null) {
                                                                 d1.n_2[] pendingItems = new d1.n_2[16];
-                                                                pending = new t0.e_2(pendingItems);
+                                                                pending = new androidx.compose.runtime.collection.MutableVector(pendingItems, 0);
                                                             }
                                                             if (branch != null) {
                                                                 pending.c(branch);
@@ -172,7 +172,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                                         } else {
                                             if (stack == null) {
                                                 d1.n_2[] stackItems = new d1.n_2[16];
-                                                stack = new t0.e_2(stackItems);
+                                                stack = new androidx.compose.runtime.collection.MutableVector(stackItems, 0);
                                             }
                                             if (node != null) {
                                                 stack.c(node);
@@ -220,10 +220,10 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return ((v1.f_2) this.target).E0();
             case 9:
                 v2.b_2 painter = (v2.b_2) this.target;
-                z0_2 sizeState = painter.h;
+                MutableState sizeState = painter.h;
                 // Returns null when the stored size equals that constant or j1.f_2.e reports true.
                 // Otherwise it returns painter.f.b of the size. Callers must handle null.
-                return ((j1.f_2) sizeState.getValue()).a == 9205357640488583168L || j1.f_2.e(((j1.f_2) sizeState.getValue()).a) ? null : painter.f.b(((j1.f_2) sizeState.getValue()).a);
+                return j1.f_2.a(sizeState.getValue()) == 9205357640488583168L || j1.f_2.e(j1.f_2.a(sizeState.getValue())) ? null : painter.f.b(j1.f_2.a(sizeState.getValue()));
             case 10: {
                 x4.g_2 factory = (x4.g_2) this.target;
                 String name = factory.g;

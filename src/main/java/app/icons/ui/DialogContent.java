@@ -145,7 +145,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             case 6:
                 composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.q0_2.b(h9.a_2.X(), d5.k0_2.S(R.string.action_close, composer), null, 0L, composer, 0, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.action_close, composer), null, 0L, composer, 0, 12);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

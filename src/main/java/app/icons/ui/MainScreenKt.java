@@ -560,13 +560,13 @@ public abstract class MainScreenKt {
                 boolean showFirstPrompt = !showWhatsNew && firstPrompt;
                 boolean showSecondPrompt = !showWhatsNew && !firstPrompt && secondPrompt;
                 ScreenFlags screenFlags = new ScreenFlags(showWhatsNew, showFirstPrompt, showSecondPrompt);
-                f.a_2 permissionContract = new f.a_2(1);
+                androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                 p0.c0_2 permissionCallback = new p0.c0_2(15, settingsVM, secondPromptState);
                 composer.startReplaceGroup(-1408504823);
                 androidx.compose.runtime.MutableState currentContract = r0.d_2.R(permissionContract, composer);
                 androidx.compose.runtime.MutableState currentCallback = r0.d_2.R(permissionCallback, composer);
                 String launcherKey = (String) h9.a_2.n0(new Object[0], null, c.b_2.g, composer, 3072, 6);
-                r0.w_2 localRegistryOwner = c.d_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localRegistryOwner = c.d_2.a;
                 composer.startReplaceGroup(1418020823);
                 e.h_2 registryOwner = (e.h_2) composer.consume(c.d_2.a);
                 // When no owner is supplied through c.d_2.a, the context chain is walked through
@@ -591,7 +591,7 @@ public abstract class MainScreenKt {
                 if (registryOwner == null) {
                     throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 }
-                b.l_2 registry = registryOwner.f();
+                androidx.activity.result.ActivityResultRegistry registry = registryOwner.f();
                 composer.startReplaceGroup(-1672765924);
                 Object launcherHolderObject = composer.rememberedValue();
                 Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -858,7 +858,7 @@ public abstract class MainScreenKt {
     public static final boolean hasNotificationPermission(Context context) {
         // Below API 33 this permission does not exist and is treated as granted. From 33 on, the
         // permission counts as granted only when M returns 0.
-        return Build.VERSION.SDK_INT < 33 || h9.a_2.M(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     public static final Intent createMarketIntent(Context context) {

@@ -2,7 +2,7 @@ package app.icons.ui;
 
 public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
-    public z9.d_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public Object result;
     public final AccountSession owner;
     public int label;

@@ -35,7 +35,7 @@ public final class SettingsAction extends Lambda implements Function0 {
                 loadingFlow.getClass();
                 // Order matters: loading is set to true and the error cleared before reload()
                 // runs. Reload therefore starts from a loading, error-free state.
-                loadingFlow.k(null, bool);
+                loadingFlow.setValue(bool);
                 onboardingViewModel.errorState.j(null);
                 onboardingViewModel.reload();
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final /* synthetic */ class SettingsStateUpdater extends Lambda implement
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     SettingsViewState settingsViewState = (SettingsViewState) value;
-                    if (mutableStateFlow.i(value, SettingsViewState.copy(settingsViewState, null, null, 0, null, null, false, null, false, null, false, 0, null, false, null, 32511))) {
+                    if (mutableStateFlow.compareAndSet(value, SettingsViewState.copy(settingsViewState, null, null, 0, null, null, false, null, false, null, false, 0, null, false, null, 32511))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -43,7 +43,7 @@ public final /* synthetic */ class SettingsStateUpdater extends Lambda implement
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     SettingsViewState settingsViewState2 = (SettingsViewState) value2;
-                    if (mutableStateFlow2.i(value2, SettingsViewState.copy(settingsViewState2, null, null, 0, null, null, false, null, false, null, false, 0, null, false, null, 31231))) {
+                    if (mutableStateFlow2.compareAndSet(value2, SettingsViewState.copy(settingsViewState2, null, null, 0, null, null, false, null, false, null, false, 0, null, false, null, 31231))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -137,7 +137,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         // MAX_VALUE after the w0().n() call gets n0() in the third loop, but only if its saved
         // value differed.
         nodeDelegate.j = 0;
-        t0.e_2 children = nodeDelegate.a.v();
+        androidx.compose.runtime.collection.MutableVector children = nodeDelegate.a.v();
         int childCount = children.h;
         if (childCount > 0) {
           Object[] content = children.f;
@@ -154,7 +154,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         }
         c2.f0_2 node = nodeDelegate.a;
         c2.f0_2 layoutNode = nodeDelegate.a;
-        t0.e_2 nodeChildren = node.v();
+        androidx.compose.runtime.collection.MutableVector nodeChildren = node.v();
         int nodeChildCount = nodeChildren.h;
         if (nodeChildCount > 0) {
           Object[] content = nodeChildren.f;
@@ -190,7 +190,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
             }
           }
         }
-        t0.e_2 placedChildren = layoutNode.v();
+        androidx.compose.runtime.collection.MutableVector placedChildren = layoutNode.v();
         int placedCount = placedChildren.h;
         if (placedCount > 0) {
           Object[] content = placedChildren.f;
@@ -205,7 +205,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
             }
           } while (++index < placedCount);
         }
-        t0.e_2 finalChildren = layoutNode.v();
+        androidx.compose.runtime.collection.MutableVector finalChildren = layoutNode.v();
         int finalCount = finalChildren.h;
         if (finalCount > 0) {
           Object[] content = finalChildren.f;
@@ -242,7 +242,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
           }
           // The XOR flips the sign bit of each 32-bit half, so a packed 0x3F800000 (1.0f) becomes
           // 0xBF800000 (-1.0f).
-          result = rect.h(scrollNode.I0(rect, scrollNode.A) ^ 0x8000000080000000L);
+          result = j1.d_2.h(rect, scrollNode.I0(rect, scrollNode.A) ^ 0x8000000080000000L);
         }
         return result;
       }
@@ -255,7 +255,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         return kotlin.Unit.INSTANCE;
       }
       case 5: {
-        ((androidx.compose.ui.focus.b_2) (androidx.compose.ui.focus.FocusManager) this.third).a(8, true, true);
+        ((androidx.compose.ui.focus.FocusManager) this.third).clearFocus(false);
         MutableState filterState = (MutableState) this.first;
         CatalogFilter order = CatalogFilter.Order;
         float baseSize = CatalogDimens.baseSize;
@@ -321,7 +321,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         c3_2 sheetState = (c3_2) this.first;
         // The hide animation and its completion handler start only when d accepts Hidden.
         if ((Boolean) sheetState.b.d.invoke(d3_2.Hidden)) {
-          q9.z_2.s((kotlinx.coroutines.CoroutineScope) second, null, 0, new d1_2(sheetState, null, 3), 3).t(new g1_2(sheetState, (kotlin.jvm.functions.Function0) this.third, 0));
+          q9.z_2.s((kotlinx.coroutines.CoroutineScope) second, null, 0, new d1_2(sheetState, null, 3), 3).invokeOnCompletion(new g1_2(sheetState, (kotlin.jvm.functions.Function0) this.third, 0));
         }
         return kotlin.Unit.INSTANCE;
       }
@@ -355,7 +355,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
           // Only the last entry is examined. It is resumed and removed when its bounds are null or
           // G0 accepts them, and the first rejected entry stops the loop, leaving earlier entries
           // pending.
-          t0.e_2 vector = (t0.e_2) requests.g;
+          androidx.compose.runtime.collection.MutableVector vector = (androidx.compose.runtime.collection.MutableVector) requests.g;
           if (!vector.m()) {
             break;
           }

@@ -4,7 +4,7 @@ import lazy.layout.o0_2;
 
 import app.remix.history.f0_2;
 
-import r0.v0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class PagerInfo implements b0.l0 {
   public final f0_2 state;
@@ -29,7 +29,7 @@ public final class PagerInfo implements b0.l0 {
     // The product is computed as a long so a large page index times page size cannot overflow int.
     // For example, page 3 at size 1000 gives 3000 before the fractional part is added.
     long pagesOffset = (long) pagerState.i() * pagerState.m();
-    return h9.a_2.r0(((v0_2) pagerState.c.d).g() * pagerState.m()) + pagesOffset;
+    return kotlin.math.MathKt.roundToLong(((MutableFloatState) pagerState.c.d).getFloatValue() * pagerState.m()) + pagesOffset;
   }
 
   @Override

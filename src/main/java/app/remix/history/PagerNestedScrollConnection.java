@@ -2,9 +2,9 @@ package app.remix.history;
 
 import java.util.concurrent.CancellationException;
 
-import r0.v0_2;
+import androidx.compose.runtime.MutableFloatState;
 
-public final class PagerNestedScrollConnection implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
+public final class PagerNestedScrollConnection extends v1.a_2 {
 
     public final PagerState pager;
 
@@ -14,7 +14,7 @@ public final class PagerNestedScrollConnection implements androidx.compose.ui.in
 
     @Override
     public final Object C(long consumed, long available, kotlin.coroutines.Continuation continuation) {
-        return new x2.o_2(x2.o_2.a(available, 0.0f, 0.0f, 1));
+        return x2.o_2.box(x2.o_2.a(available, 0.0f, 0.0f, 1));
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class PagerNestedScrollConnection implements androidx.compose.ui.in
         if (source == 1) {
             PagerState pagerState = this.pager;
             PageEventRouter router = pagerState.c;
-            if (Math.abs(((v0_2) router.state).g()) > 1.0E-6d) {
+            if (Math.abs(((MutableFloatState) router.state).getFloatValue()) > 1.0E-6d) {
                 // With fraction 0.25, l() 400 and b+c 420: the bounds are 100 and -320. A positive
                 // fraction swaps them to [-320, 100].
-                float lowerBound = ((v0_2) router.state).g() * pagerState.l();
-                float upperBound = (pagerState.j().b + pagerState.j().c) * -Math.signum(((v0_2) router.state).g()) + lowerBound;
-                if (((v0_2) router.state).g() > 0.0f) {
+                float lowerBound = ((MutableFloatState) router.state).getFloatValue() * pagerState.l();
+                float upperBound = (pagerState.j().b + pagerState.j().c) * -Math.signum(((MutableFloatState) router.state).getFloatValue()) + lowerBound;
+                if (((MutableFloatState) router.state).getFloatValue() > 0.0f) {
                     float swap = upperBound;
                     upperBound = lowerBound;
                     lowerBound = swap;

@@ -1,12 +1,12 @@
 package app.remix.history;
 
-import r0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PagerStateImpl extends PagerState {
 
     public static final androidx.compose.runtime.saveable.Saver Saver = e8.b_2.M(PagerStateSaver.INSTANCE, d_2.g);
 
-    public final z0_2 pageCountState;
+    public final MutableState pageCountState;
 
     public PagerStateImpl(int page, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         super(page, offsetFraction);

@@ -1,6 +1,6 @@
 package app.remix.history;
 
-import r0.v0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class TargetPageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -33,11 +33,11 @@ public final class TargetPageLambda extends kotlin.jvm.internal.Lambda implement
                 } else if (this.state.r.g() != -1) {
                     target = this.state.r.g();
                 } else {
-                    float fAbs = Math.abs(((v0_2) this.state.c.state).g());
+                    float fAbs = Math.abs(((MutableFloatState) this.state.c.state).getFloatValue());
                     PagerState pagerState = this.state;
                     // With p.y(l0.a) at 56 and l() at 400, the threshold is 56 / 400 = 0.14. A
                     // fraction of 0.2 passes it.
-                    float fMin = Math.min(pagerState.p.y(l0.a), pagerState.l() / 2.0f);
+                    float fMin = Math.min(pagerState.p.y(androidx.compose.foundation.pager.PagerStateKt.getDefaultPositionThreshold()), pagerState.l() / 2.0f);
                     if (fAbs >= Math.abs(fMin / pagerState.l())) {
                         // Past the threshold: move towards the scroll direction.
                         target = ((Boolean) this.state.E.getValue()).booleanValue() ? this.state.d + 1 : this.state.d;

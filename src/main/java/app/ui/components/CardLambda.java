@@ -2,8 +2,8 @@ package app.ui.components;
 
 import app.navigation.ComposeSlotTable;
 import o0.q3_2;
-import o0.t3_2;
-import o0.u3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -65,17 +65,17 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
                 ComposeSlotTable.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
-            ProvidableCompositionLocal localTypography = u3_2.a;
+            ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             // Title, body and caption read the typography slots m, b and k. Body and caption
             // colors come from the scheme slots q and s.
-            androidx.compose.ui.text.TextStyle titleStyle = ((t3_2) composer.consume(localTypography)).m;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge();
             q3_2.b(this.title, null, this.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((t3_2) composer.consume(localTypography)).b;
-            ProvidableCompositionLocal localColorScheme = o0.z_2.a;
-            long bodyColor = ((o0.x_2) composer.consume(localColorScheme)).q;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getDisplayMedium();
+            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long bodyColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
             q3_2.b(this.body, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle captionStyle = ((t3_2) composer.consume(localTypography)).k;
-            long captionColor = ((o0.x_2) composer.consume(localColorScheme)).s;
+            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+            long captionColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme));
             q3_2.b(this.caption, null, captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // The action sits in its own group, closed by the p(false) below, whether or not
             // action is null.

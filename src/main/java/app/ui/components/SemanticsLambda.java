@@ -39,9 +39,9 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
             }
             default:
                 j2.i semantics = (j2.i) obj;
-                m9.e_2[] properties = j2.s_2.a;
+                kotlin.reflect.KProperty[] properties = j2.s_2.a;
                 j2.t_2 propertyKey = j2.p_2.n;
-                m9.e_2 property = j2.s_2.a[9];
+                kotlin.reflect.KProperty property = j2.s_2.a[9];
                 // Sets the value 1.0f on the key j2.p_2.n.
                 propertyKey.a(semantics, 1.0f);
                 j2.s_2.d(semantics, this.contentDescription);

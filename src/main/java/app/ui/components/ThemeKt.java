@@ -4,8 +4,8 @@ import app.functions.DelegatingLambda;
 import java.util.Locale;
 import k1.m0_2;
 import o0.s0_2;
-import o0.t3_2;
-import o0.x2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -16,25 +16,25 @@ public abstract class ThemeKt {
      * Light scheme, used by ThemedSurface whenever darkTheme is false. It is built through
      * o0.z_2.e, unlike DarkColors, which calls the constructor directly.
      */
-    public static final o0.x_2 LightColors = o0.z_2.e(androidx.compose.ui.graphics.ColorKt.Color(4283325959L), androidx.compose.ui.graphics.ColorKt.Color(4294111202L), androidx.compose.ui.graphics.ColorKt.Color(4292403123L), androidx.compose.ui.graphics.ColorKt.Color(4279968512L), androidx.compose.ui.graphics.ColorKt.Color(4284113472L), androidx.compose.ui.graphics.ColorKt.Color(4294111202L), androidx.compose.ui.graphics.ColorKt.Color(4293057728L), androidx.compose.ui.graphics.ColorKt.Color(4280360721L), androidx.compose.ui.graphics.ColorKt.Color(4283193905L), androidx.compose.ui.graphics.ColorKt.Color(4294111202L), androidx.compose.ui.graphics.ColorKt.Color(4292531893L), androidx.compose.ui.graphics.ColorKt.Color(4280164623L), androidx.compose.ui.graphics.ColorKt.Color(4292926136L), androidx.compose.ui.graphics.ColorKt.Color(4278519045L), androidx.compose.ui.graphics.ColorKt.Color(4293584071L), androidx.compose.ui.graphics.ColorKt.Color(4278519045L), androidx.compose.ui.graphics.ColorKt.Color(4292136363L), androidx.compose.ui.graphics.ColorKt.Color(4280294673L), androidx.compose.ui.graphics.ColorKt.Color(4283325959L), androidx.compose.ui.graphics.ColorKt.Color(4289930782L), androidx.compose.ui.graphics.ColorKt.Color(4294504169L), androidx.compose.ui.graphics.ColorKt.Color(4294565596L), androidx.compose.ui.graphics.ColorKt.Color(4282453515L), androidx.compose.ui.graphics.ColorKt.Color(4285425997L), androidx.compose.ui.graphics.ColorKt.Color(4290228106L), -265289712);
+    public static final androidx.compose.material3.ColorScheme LightColors = o0.z_2.e(androidx.compose.ui.graphics.ColorKt.Color(4283325959L), androidx.compose.ui.graphics.ColorKt.Color(4294111202L), androidx.compose.ui.graphics.ColorKt.Color(4292403123L), androidx.compose.ui.graphics.ColorKt.Color(4279968512L), androidx.compose.ui.graphics.ColorKt.Color(4284113472L), androidx.compose.ui.graphics.ColorKt.Color(4294111202L), androidx.compose.ui.graphics.ColorKt.Color(4293057728L), androidx.compose.ui.graphics.ColorKt.Color(4280360721L), androidx.compose.ui.graphics.ColorKt.Color(4283193905L), androidx.compose.ui.graphics.ColorKt.Color(4294111202L), androidx.compose.ui.graphics.ColorKt.Color(4292531893L), androidx.compose.ui.graphics.ColorKt.Color(4280164623L), androidx.compose.ui.graphics.ColorKt.Color(4292926136L), androidx.compose.ui.graphics.ColorKt.Color(4278519045L), androidx.compose.ui.graphics.ColorKt.Color(4293584071L), androidx.compose.ui.graphics.ColorKt.Color(4278519045L), androidx.compose.ui.graphics.ColorKt.Color(4292136363L), androidx.compose.ui.graphics.ColorKt.Color(4280294673L), androidx.compose.ui.graphics.ColorKt.Color(4283325959L), androidx.compose.ui.graphics.ColorKt.Color(4289930782L), androidx.compose.ui.graphics.ColorKt.Color(4294504169L), androidx.compose.ui.graphics.ColorKt.Color(4294565596L), androidx.compose.ui.graphics.ColorKt.Color(4282453515L), androidx.compose.ui.graphics.ColorKt.Color(4285425997L), androidx.compose.ui.graphics.ColorKt.Color(4290228106L), -265289712);
 
     /**
      * Fifteen styles in t3_2 slot order. Every style is built with both a font size and a line
      * height, e.g. 40 with 44. Tracking tightens on the six largest, from -0.9 at size 40 to 0.0
      * at size 19, and loosens on the three smallest.
      */
-    public static final t3_2 Typography = new t3_2(bodyStyle(40, 44, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.9), bodyStyle(34, 38, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.7), bodyStyle(28, 32, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.45), bodyStyle(24, 30, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.25), bodyStyle(21, 27, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.15), bodyStyle(19, 24, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.0), headingStyle(18, 24, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.0), headingStyle(16, 22, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.0), headingStyle(14, 20, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.0), headingStyle(16, 24, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0.0), headingStyle(15, 22, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0.0), headingStyle(13, 18, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0.0), headingStyle(14, 18, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.15), headingStyle(12, 16, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.3), headingStyle(11, 14, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.3));
+    public static final androidx.compose.material3.Typography Typography = new androidx.compose.material3.Typography(bodyStyle(40, 44, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.9), bodyStyle(34, 38, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.7), bodyStyle(28, 32, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.45), bodyStyle(24, 30, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.25), bodyStyle(21, 27, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), -0.15), bodyStyle(19, 24, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.0), headingStyle(18, 24, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.0), headingStyle(16, 22, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.0), headingStyle(14, 20, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.0), headingStyle(16, 24, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0.0), headingStyle(15, 22, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0.0), headingStyle(13, 18, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0.0), headingStyle(14, 18, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.15), headingStyle(12, 16, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.3), headingStyle(11, 14, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0.3));
 
     /**
      * Five corner sizes, rising from 12 to 28 in slot order.
      */
-    public static final x2_2 Shapes = new x2_2(f0.e_2.a(12), f0.e_2.a(14), f0.e_2.a(18), f0.e_2.a(24), f0.e_2.a(28));
+    public static final androidx.compose.material3.Shapes Shapes = new androidx.compose.material3.Shapes(f0.e_2.a(12), f0.e_2.a(14), f0.e_2.a(18), f0.e_2.a(24), f0.e_2.a(28));
 
     /**
      * Dark scheme, used when darkTheme is true. Slots are filled positionally, so the argument
      * order must match o0.x_2.
      */
-    public static final o0.x_2 DarkColors = new o0.x_2(androidx.compose.ui.graphics.ColorKt.Color(4291419515L), androidx.compose.ui.graphics.ColorKt.Color(4280561152L), androidx.compose.ui.graphics.ColorKt.Color(4283325959L), androidx.compose.ui.graphics.ColorKt.Color(4294113491L), q0.a_2.b, androidx.compose.ui.graphics.ColorKt.Color(4290497962L), androidx.compose.ui.graphics.ColorKt.Color(4280693786L), androidx.compose.ui.graphics.ColorKt.Color(4281154593L), androidx.compose.ui.graphics.ColorKt.Color(4292405193L), androidx.compose.ui.graphics.ColorKt.Color(4288991399L), androidx.compose.ui.graphics.ColorKt.Color(4279449370L), androidx.compose.ui.graphics.ColorKt.Color(4281424442L), androidx.compose.ui.graphics.ColorKt.Color(4292473052L), androidx.compose.ui.graphics.ColorKt.Color(4279177737L), androidx.compose.ui.graphics.ColorKt.Color(4294638327L), androidx.compose.ui.graphics.ColorKt.Color(4279638544L), androidx.compose.ui.graphics.ColorKt.Color(4294638327L), androidx.compose.ui.graphics.ColorKt.Color(4281415978L), androidx.compose.ui.graphics.ColorKt.Color(4293060312L), androidx.compose.ui.graphics.ColorKt.Color(4291419515L), q0.a_2.c, q0.a_2.a, androidx.compose.ui.graphics.ColorKt.Color(4294948011L), androidx.compose.ui.graphics.ColorKt.Color(4285005827L), androidx.compose.ui.graphics.ColorKt.Color(4287823882L), androidx.compose.ui.graphics.ColorKt.Color(4294957782L), androidx.compose.ui.graphics.ColorKt.Color(4287534208L), androidx.compose.ui.graphics.ColorKt.Color(4282731837L), q0.a_2.d, q0.a_2.e, q0.a_2.k, q0.a_2.f, q0.a_2.g, q0.a_2.h, q0.a_2.i, q0.a_2.j);
+    public static final androidx.compose.material3.ColorScheme DarkColors = o0.x_2.colorScheme(androidx.compose.ui.graphics.ColorKt.Color(4291419515L), androidx.compose.ui.graphics.ColorKt.Color(4280561152L), androidx.compose.ui.graphics.ColorKt.Color(4283325959L), androidx.compose.ui.graphics.ColorKt.Color(4294113491L), q0.a_2.b, androidx.compose.ui.graphics.ColorKt.Color(4290497962L), androidx.compose.ui.graphics.ColorKt.Color(4280693786L), androidx.compose.ui.graphics.ColorKt.Color(4281154593L), androidx.compose.ui.graphics.ColorKt.Color(4292405193L), androidx.compose.ui.graphics.ColorKt.Color(4288991399L), androidx.compose.ui.graphics.ColorKt.Color(4279449370L), androidx.compose.ui.graphics.ColorKt.Color(4281424442L), androidx.compose.ui.graphics.ColorKt.Color(4292473052L), androidx.compose.ui.graphics.ColorKt.Color(4279177737L), androidx.compose.ui.graphics.ColorKt.Color(4294638327L), androidx.compose.ui.graphics.ColorKt.Color(4279638544L), androidx.compose.ui.graphics.ColorKt.Color(4294638327L), androidx.compose.ui.graphics.ColorKt.Color(4281415978L), androidx.compose.ui.graphics.ColorKt.Color(4293060312L), androidx.compose.ui.graphics.ColorKt.Color(4291419515L), q0.a_2.c, q0.a_2.a, androidx.compose.ui.graphics.ColorKt.Color(4294948011L), androidx.compose.ui.graphics.ColorKt.Color(4285005827L), androidx.compose.ui.graphics.ColorKt.Color(4287823882L), androidx.compose.ui.graphics.ColorKt.Color(4294957782L), androidx.compose.ui.graphics.ColorKt.Color(4287534208L), androidx.compose.ui.graphics.ColorKt.Color(4282731837L), q0.a_2.d, q0.a_2.e, q0.a_2.k, q0.a_2.f, q0.a_2.g, q0.a_2.h, q0.a_2.i, q0.a_2.j);
 
     /**
      * Applies the app theme. "light" and "dark" force a color scheme; any other preference follows the system setting.
@@ -88,18 +88,18 @@ public abstract class ThemeKt {
     /**
      * Uses the factor 0.96 when the luminance of p is below 0.5, otherwise 0.98.
      */
-    public static final long scrimColor(o0.x_2 $this$scrimColor) {
-        float luminance = k1.m0_2.q($this$scrimColor.p);
-        return luminance < 0.5f ? k1.w_2.b(0.96f, $this$scrimColor.p) : k1.w_2.b(0.98f, $this$scrimColor.p);
+    public static final long scrimColor(androidx.compose.material3.ColorScheme $this$scrimColor) {
+        float luminance = k1.m0_2.q(o0.x_2.surface($this$scrimColor));
+        return luminance < 0.5f ? k1.w_2.b(0.96f, o0.x_2.surface($this$scrimColor)) : k1.w_2.b(0.98f, o0.x_2.surface($this$scrimColor));
     }
 
     /**
      * Returns r unchanged when the luminance of p is 0.5 or more. Below that, reductionFactor is
      * applied to r.
      */
-    public static final long tintedColor(o0.x_2 $this$tintedColor, float reductionFactor) {
-        float luminance = k1.m0_2.q($this$tintedColor.p);
-        long j = $this$tintedColor.r;
+    public static final long tintedColor(androidx.compose.material3.ColorScheme $this$tintedColor, float reductionFactor) {
+        float luminance = k1.m0_2.q(o0.x_2.surface($this$tintedColor));
+        long j = o0.x_2.surfaceVariant($this$tintedColor);
         return luminance < 0.5f ? k1.w_2.b(reductionFactor, j) : j;
     }
 }

@@ -25,7 +25,7 @@ import border.BorderStroke;
 
 import cards.InfoCardBody;
 
-import collections.MapUtils2;
+import kotlin.collections.CollectionsKt;
 
 import color.ColorConstants;
 import color.LinearGradientBrush;
@@ -42,7 +42,7 @@ import kotlin.Unit;
 import draw.Clips;
 
 import foundation.BorderFactory;
-import foundation.ScrollModifiers;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,22 +90,16 @@ import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextStyleHolder;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.StringResources;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerGroupSlot;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import sections.TitledSectionContent;
 
-import semantics.RoleValue;
 import semantics.SemanticsIds;
 
 import shape.Dp;
@@ -130,16 +124,20 @@ import transition.TransitionData;
 import transition.TransitionSpec;
 import transition.TransitionSpecHolder;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFunctions;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import updates.CompositeKeyHashUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import d1.a_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vector.ColorSpec;
 
 // In every composable below, the bits of "dirty" record which arguments changed since the last composition.
 public abstract class UiComponentsKt {
@@ -203,7 +201,7 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 subtitle = null;
@@ -223,9 +221,9 @@ public abstract class UiComponentsKt {
         // The restart block is installed only when the group can restart (scope non-null). It is
         // given the arguments and the caller's original changed and defaults bits, so omitted
         // arguments resolve the same way on the next run.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(modifierValue, title, subtitleValue, index, content, changed, defaults);
+            scope.updateScope(new DispatchLambda(modifierValue, title, subtitleValue, index, content, changed, defaults));
         }
     }
 
@@ -287,7 +285,7 @@ public abstract class UiComponentsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // The default chip background is secondaryContainer at 72% alpha, read from
@@ -304,12 +302,12 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     Clips.clip(modifierValue, Dps.of(999)), background, RectangleShapeKt.RectangleShape), 11, 6);
-            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(chipModifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = d1.a_2.c(chipModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission order: create the node on first insertion or reuse the existing one.
             // Then set the measure policy, the composition locals, the key hash and the modifier,
             // and close with end(true). Every layout node in this file follows this order.
@@ -319,15 +317,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged recompositions skip that setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Text receives the text slot as its slot 0. contentColor moves from bits 10-12 to
             // bits 7-9 (0x1c00 >> 3 = 0x380), hence the mask 0x38e.
             Text.text(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -335,13 +333,13 @@ public abstract class UiComponentsKt {
                     dirty >> 3 & 0x38e, 0, 65530);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLabelLambda(modifierValue, text, background, contentColor, changed, defaults);
+            scope.updateScope(new TextLabelLambda(modifierValue, text, background, contentColor, changed, defaults));
         }
     }
 
-    public static final void choiceCard(String text, ColorSpec icon, Modifier modifier, boolean selected, String subtitle,
+    public static final void choiceCard(String text, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, boolean selected, String subtitle,
             boolean enabled, Function0 onClick, int index, Function3 trailing, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(385844086);
@@ -410,7 +408,7 @@ public abstract class UiComponentsKt {
             trailingContent = trailing;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 selected = false;
@@ -454,10 +452,10 @@ public abstract class UiComponentsKt {
                     composer), composer, dirtyFlags >> 6 & 0xe | 0xc00 | dirtyFlags >> 15 & 0x380, 0);
             enabled = true;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceCardLambda(text, icon, modifierValue, selected, subtitleValue, enabled, clickHandler,
-                    index, trailingContent, changed, defaults);
+            scope.updateScope(new ChoiceCardLambda(text, icon, modifierValue, selected, subtitleValue, enabled, clickHandler,
+                    index, trailingContent, changed, defaults));
         }
     }
 
@@ -492,7 +490,7 @@ public abstract class UiComponentsKt {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
             } else {
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 if (footerDefault != 0) {
                     // An omitted footer resolves to null.
                     footerValue = null;
@@ -504,14 +502,14 @@ public abstract class UiComponentsKt {
                     new InfoCardBody(modifierValue, title, accent, value, subtitle, footerValue), composer), composer,
                     dirty >> 12 & 0x70 | 0x180, 1);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardContentLambda(modifierValue, title, value, subtitle, accent, footerValue, changed,
-                    defaults);
+            scope.updateScope(new InfoCardContentLambda(modifierValue, title, value, subtitle, accent, footerValue, changed,
+                    defaults));
         }
     }
 
-    public static final void actionButton(Modifier modifier, ColorSpec icon, Function0 onClick, String contentDescription,
+    public static final void actionButton(Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, String contentDescription,
             ColorConstants contentColor, ColorConstants containerColor, float size, float iconSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1558325644);
@@ -567,7 +565,7 @@ public abstract class UiComponentsKt {
         if ((containerDirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -604,36 +602,36 @@ public abstract class UiComponentsKt {
             String clickLabel = StringsKt.isBlank(contentDescription) ? "Action" : contentDescription;
             Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clips.clip(
                     androidx.compose.foundation.layout.c_2.j(modifierValue, size), Dps.circle), background,
-                    RectangleShapeKt.RectangleShape), false, clickLabel, new RoleValue(0), onClick, 1);
-            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    RectangleShapeKt.RectangleShape), false, clickLabel, j2.f_2.box(0), onClick, 1);
+            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(buttonModifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = d1.a_2.c(buttonModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // icon moves from slot 1 to slot 0 (>> 3 & 0xe). contentDescription moves from slot 3
             // to slot 1 (0x1c00 >> 6 = 0x70).
             Icon.icon(icon, contentDescription, androidx.compose.foundation.layout.c_2.j(companion, iconSize), tint,
                     composer, containerDirty >> 3 & 0xe | containerDirty >> 6 & 0x70, 0);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(modifierValue, icon, onClick, contentDescription, contentColorValue,
-                    containerColorValue, size, iconSize, changed, defaults);
+            scope.updateScope(new ActionButtonLambda(modifierValue, icon, onClick, contentDescription, contentColorValue,
+                    containerColorValue, size, iconSize, changed, defaults));
         }
     }
 
@@ -673,7 +671,7 @@ public abstract class UiComponentsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // The default color is the theme's scrim color, resolved again on every
@@ -693,13 +691,13 @@ public abstract class UiComponentsKt {
                     new TintedBoxContent(modifier, color, content), composer), composer, dirty >> 3 & 0x70 | 0x180, 1);
         }
         Modifier modifierValue = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLambda(modifierValue, color, index, content, changed, defaults);
+            scope.updateScope(new IconLambda(modifierValue, color, index, content, changed, defaults));
         }
     }
 
-    public static final void titledHeader(Modifier modifier, String title, String subtitle, ColorSpec icon,
+    public static final void titledHeader(Modifier modifier, String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector icon,
             Function3 trailing, Function0 onClick, boolean clickable, String accessibilityLabel, int index,
             androidx.compose.runtime.Composer composer, int changed) {
         String labelText = title;
@@ -769,8 +767,8 @@ public abstract class UiComponentsKt {
                 // ClearAndSetSemanticsElement drops all descendant semantics and applies only the
                 // remembered block.
                 Modifier clearedModifier = modifier.then(new ClearAndSetSemanticsElement(semantics));
-                RoleValue role = new RoleValue(0);
-                headerModifier = ModifierFunctions.composed(clearedModifier,
+                androidx.compose.ui.semantics.Role role = j2.f_2.box(0);
+                headerModifier = d1.a_2.a(clearedModifier,
                         new CardContentLambda(clickable, labelText, role, clickHandler));
             } else {
                 AtomicInteger idCounter = SemanticsIds.lastId;
@@ -785,10 +783,10 @@ public abstract class UiComponentsKt {
                     new HeaderContentLambda(headerModifier, icon, trailing, title, subtitle, 3), composer), composer,
                     dirtyAll >> 21 & 0x70 | 0x180, 1);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledHeaderLambda(modifier, title, subtitle, icon, trailing, onClick, clickable,
-                    accessibilityLabel, index, changed, 2);
+            scope.updateScope(new TitledHeaderLambda(modifier, title, subtitle, icon, trailing, onClick, clickable,
+                    accessibilityLabel, index, changed, 2));
         }
     }
 
@@ -800,29 +798,29 @@ public abstract class UiComponentsKt {
                 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), Alignment.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(modifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = d1.a_2.c(modifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
-            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(1959407790);
             // A count of 0 or less draws no rows. The replace group isolates the loop, so a
             // different count changes only this group.
@@ -833,7 +831,7 @@ public abstract class UiComponentsKt {
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 row % 2 == 0 ? 0.94F : row % 3 == 0 ? 0.76F : 0.84F), 14), Dps.of(12));
                 ColorConstants[] stops = new ColorConstants[2];
-                CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+                CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
                 // Two stops of surfaceVariant, from 60% to 95% alpha.
                 long startColor = ColorConstants.copyWithAlpha(0.6F,
                         ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant);
@@ -841,7 +839,7 @@ public abstract class UiComponentsKt {
                 long endColor = ColorConstants.copyWithAlpha(0.95F,
                         ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant);
                 stops[1] = new ColorConstants(endColor);
-                List colors = MapUtils2.asList(stops);
+                List colors = kotlin.collections.ArraysKt.asList(stops);
                 long start = ConfigIntents.offset(0.0F, 0.0F);
                 // Both ends keep y at 0, so the ramp runs horizontally. The end x is positive
                 // infinity.
@@ -856,9 +854,9 @@ public abstract class UiComponentsKt {
             lineHeight = 14;
         }
         Modifier modifierValue = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(modifierValue, count, lineHeight, changed, defaults);
+            scope.updateScope(new PreviewLambda(modifierValue, count, lineHeight, changed, defaults));
         }
     }
 
@@ -880,9 +878,9 @@ public abstract class UiComponentsKt {
             contentBox(null, 0, ComposableLambdaKt.composableLambda(338720409,
                     new StatCardLambda(modifier, title, accent, value, caption), composer), composer, 432, 1);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardLambda(modifier, title, value, caption, accent, changed);
+            scope.updateScope(new StatCardLambda(modifier, title, value, caption, accent, changed));
         }
     }
 
@@ -918,7 +916,7 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -930,7 +928,7 @@ public abstract class UiComponentsKt {
             float horizontalPadding = 16;
             Dp shape = Dps.of(horizontalPadding);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
-            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
             long containerColor = ((ContentColorValue) composer.consume(colorsLocal)).primary;
             long contentColor = ((ContentColorValue) composer.consume(colorsLocal)).onPrimary;
             long disabledContainerColor = ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant;
@@ -965,9 +963,9 @@ public abstract class UiComponentsKt {
                     content, composer, 0xe & dirty >> 6 | 0xc00000 | dirty << 3 & 0x380 | dirty << 18 & 0x70000000,
                     352);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableCardLambda(modifierValue, enabled, onClick, content, changed, defaults, 0);
+            scope.updateScope(new ClickableCardLambda(modifierValue, enabled, onClick, content, changed, defaults, 0));
         }
     }
 
@@ -977,7 +975,7 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
             // This track color is shared by both bar variants.
             long trackColor = ContentColorKt.tintedColor((ContentColorValue) composer.consume(colorsLocal), 0.88F);
             // A null progress shows an indeterminate bar. A value shows a determinate bar that
@@ -1007,9 +1005,9 @@ public abstract class UiComponentsKt {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher(modifier, changed, 10, progress);
+            scope.updateScope(new ComposeLambdaDispatcher(modifier, changed, 10, progress));
         }
     }
 
@@ -1024,9 +1022,9 @@ public abstract class UiComponentsKt {
                     AnimationHelper.fadeOut(AnimationSpecs.tween(120, 6, null), 2), null,
                     ComposableSingletons.loadingContent, composer, 200070);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingIndicatorLambda(2);
+            scope.updateScope(new LoadingIndicatorLambda(2));
         }
     }
 
@@ -1057,27 +1055,27 @@ public abstract class UiComponentsKt {
             BackendTokenFields tokens = ConfigIntents.rememberBackendTokens(composer);
             composer.startReplaceGroup(1928575060);
             boolean inspectionMode = (Boolean) composer.consume(FetchAccessTokenContinuation.Current);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (inspectionMode || tokens.showContent) {
-                BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
-                ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierFunctions.materialize(companion, composer);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = d1.a_2.c(companion, composer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy, composer);
-                ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-                NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 // The content lambda gets contentBox's content slot moved to slot 0 (dirty >> 6 &
                 // 0xe).
                 content.invoke(composer, Integer.valueOf(dirty >> 6 & 0xe));
@@ -1086,9 +1084,9 @@ public abstract class UiComponentsKt {
                 // group, and install the restart block itself. Returning without any of these
                 // leaves the composer's groups unbalanced.
                 composer.endReplaceGroup();
-                RecomposeScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new WrappedContentLambda(companion, index, content, changed, defaults, 0);
+                    scope.updateScope(new WrappedContentLambda(companion, index, content, changed, defaults, 0));
                 }
                 return;
             }
@@ -1122,9 +1120,9 @@ public abstract class UiComponentsKt {
                     animatedContent, composer, 0x30c00 | dirty << 3 & 0x70);
             modifierValue = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrappedContentLambda(modifierValue, index, content, changed, defaults, 1);
+            scope.updateScope(new WrappedContentLambda(modifierValue, index, content, changed, defaults, 1));
             return;
         }
     }
@@ -1188,12 +1186,12 @@ public abstract class UiComponentsKt {
                 showHeader = true;
             }
             composer.startReplaceGroup(988528437);
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             // rememberScrollState runs only when scrollable is true. Inside this replace group,
             // turning scrollable off drops the remembered scroll state, and turning it back on
             // starts a fresh one.
             Modifier scrollModifier = scrollable
-                    ? ScrollModifiers.verticalScroll(companion, ScrollModifiers.rememberScrollState(composer))
+                    ? androidx.compose.foundation.ScrollKt.verticalScroll$default(companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null)
                     : companion;
             composer.endReplaceGroup();
             // 384 (0x180) marks the freshly built content lambda static. Defaults 3 omits both
@@ -1203,10 +1201,10 @@ public abstract class UiComponentsKt {
                     composer, 384, 3);
             paddingValue = noPadding;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionContentLambda(modifier, title, subtitleValue, actionsValue, paddingValue,
-                    scrollable, showHeader, content, changed, defaults);
+            scope.updateScope(new SectionContentLambda(modifier, title, subtitleValue, actionsValue, paddingValue,
+                    scrollable, showHeader, content, changed, defaults));
         }
     }
 
@@ -1242,7 +1240,7 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1251,7 +1249,7 @@ public abstract class UiComponentsKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), Float.NaN, 50);
             float horizontalPadding = 16;
             Dp shape = Dps.of(horizontalPadding);
-            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
             // The border has width 1 and uses outlineVariant at 72% alpha.
             BorderStroke border = BorderFactory.border(1, ColorConstants.copyWithAlpha(0.72F,
                     ((ContentColorValue) composer.consume(colorsLocal)).outlineVariant));
@@ -1283,9 +1281,9 @@ public abstract class UiComponentsKt {
                     androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     content, composer, dirty << 18 & 0x70000000 | (0xe & dirty >> 6 | 0xc00000 | dirty << 3 & 0x380));
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableCardLambda(modifierValue, enabled, onClick, content, changed, defaults, 1);
+            scope.updateScope(new ClickableCardLambda(modifierValue, enabled, onClick, content, changed, defaults, 1));
         }
     }
 
@@ -1300,30 +1298,30 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(4), Alignment.Start, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(columnModifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = d1.a_2.c(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, composer);
-            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
-            CompositionLocalKey typographyLocal = LocalTextStyleKt.LocalTextStyle;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            CompositionLocal typographyLocal = LocalTextStyleKt.LocalTextStyle;
             TextStyle titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).headlineSmall;
-            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
             Text.text(title, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
             composer.startReplaceGroup(1253019079);
@@ -1338,9 +1336,9 @@ public abstract class UiComponentsKt {
             composer.endNode();
             modifierValue = companion;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppNameHeaderLambda(title, modifierValue, subtitle, changed);
+            scope.updateScope(new AppNameHeaderLambda(title, modifierValue, subtitle, changed));
         }
     }
 
@@ -1387,27 +1385,27 @@ public abstract class UiComponentsKt {
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.a(modifier,
                             Float.NaN, 42), Dps.of(999)), background, RectangleShapeKt.RectangleShape), true, null,
-                    new RoleValue(0), onClick, 2), 13, 9);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    j2.f_2.box(0), onClick, 2), 13, 9);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(chipModifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = d1.a_2.c(chipModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(1759178368);
             composer.endReplaceGroup();
             // The text slot moves from 1 to 0 (>> 3 & 0xe).
@@ -1417,69 +1415,69 @@ public abstract class UiComponentsKt {
             composer.endNode();
             enabled = true;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleChipLambda(modifier, text, selected, enabled, onClick, containerColor, contentColor,
-                    changed);
+            scope.updateScope(new ToggleChipLambda(modifier, text, selected, enabled, onClick, containerColor, contentColor,
+                    changed));
         }
     }
 
-    public static final void iconLabel(String text, ColorSpec icon, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void iconLabel(String text, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1173054943);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Dp pillShape = Dps.of(999);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier clipped = Clips.clip(companion, pillShape);
-            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorConstants.copyWithAlpha(0.94F,
                     ((ContentColorValue) composer.consume(colorsLocal)).primaryContainer),
                     RectangleShapeKt.RectangleShape);
             float padding = 8;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(withBackground, 11, padding);
-            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(boxModifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = d1.a_2.c(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposerKt.set(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
-            ComposerKt.set(setLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            r0.d_2.V(setMeasurePolicy, boxPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            r0.d_2.V(setLocals, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposerKt.set(setModifier, materialized, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            r0.d_2.V(setModifier, materialized, composer);
             // The row is a second node nested inside the box. It reuses the box's setters and must
             // close before the box does.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(padding), Alignment.CenterVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(padding), androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierFunctions.materialize(companion, composer);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = d1.a_2.c(companion, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
-            ComposerKt.set(setLocals, rowLocalMap, composer);
+            r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
+            r0.d_2.V(setLocals, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerKt.set(setModifier, rowMaterialized, composer);
+            r0.d_2.V(setModifier, rowMaterialized, composer);
             // 0x30 marks the null description as static. Defaults 4 omits Icon's third argument.
             // The icon slot moves from 1 to 0.
             Icon.icon(icon, null, null, ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, composer,
@@ -1491,9 +1489,9 @@ public abstract class UiComponentsKt {
             // The first end(true) closes the row and the second closes the box.
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaDispatcher(text, changed, 11, icon);
+            scope.updateScope(new ComposeLambdaDispatcher(text, changed, 11, icon));
         }
     }
 
@@ -1512,35 +1510,35 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            modifierValue = ModifierCompanion.INSTANCE;
+            modifierValue = androidx.compose.ui.Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(10), Alignment.CenterVertically, composer,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer,
                     54);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(rowModifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = d1.a_2.c(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, composer);
-            ComposerKt.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(ComposeUiNodeSetters.SetModifier, materialized, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1 with fill true gives the label the width left over after the value chip.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).bodySmall;
-            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
             long labelColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant;
             // The label moves from slot 1 to Text's slot 0 (& 0xe). The value moves from slot 2 to
             // captionText's slot 1 (& 0x70). The trailing 1 on the captionText call omits its
@@ -1555,9 +1553,9 @@ public abstract class UiComponentsKt {
                     ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, composer, shifted & 0x70, 1);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueLambda(modifierValue, label, value, changed, 9);
+            scope.updateScope(new LabelValueLambda(modifierValue, label, value, changed, 9));
         }
     }
 
@@ -1588,7 +1586,7 @@ public abstract class UiComponentsKt {
             modifierValue = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -1613,9 +1611,9 @@ public abstract class UiComponentsKt {
             tintedBox(modifierValue, background, 0, ComposableLambdaKt.composableLambda(-8731073,
                     new InfoCardLambda(text, highlighted), composer), composer, dirty & 0xe | 0xc00, 4);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowStateLambda(modifierValue, text, highlighted, changed, defaults);
+            scope.updateScope(new RowStateLambda(modifierValue, text, highlighted, changed, defaults));
         }
     }
 
@@ -1640,78 +1638,78 @@ public abstract class UiComponentsKt {
         } else {
             // Omitted actions become null, which removes the whole actions row, spacer included.
             actionsValue = actionsDefault != 0 ? null : actionsValue;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 4, 6);
             float spacing = 5;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = y.i.g(spacing);
-            HorizontalAlignment start = Alignment.Start;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(columnModifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = d1.a_2.c(columnModifier, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
-            ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
-            ComposerKt.set(setLocals, localMap, composer);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            r0.d_2.V(setLocals, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.SetModifier;
-            ComposerKt.set(setModifier, materialized, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            r0.d_2.V(setModifier, materialized, composer);
             // The app name label is drawn first, above the title row.
             String appName = StringResources.stringResource(R.string.app_name, composer);
-            CompositionLocalKey typographyLocal = LocalTextStyleKt.LocalTextStyle;
+            CompositionLocal typographyLocal = LocalTextStyleKt.LocalTextStyle;
             TextStyle appNameStyle = ((TextStyleHolder) composer.consume(typographyLocal)).labelMedium;
-            CompositionLocalKey colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
             Text.text(appName, null, ((ContentColorValue) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, appNameStyle, composer, 0, 0, 65530);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // SpaceBetween with a weighted text column: the column takes whatever width the
             // actions row leaves.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Top, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierFunctions.materialize(rowModifier, composer);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = d1.a_2.c(rowModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
-            ComposerKt.set(setLocals, rowLocalMap, composer);
+            r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
+            r0.d_2.V(setLocals, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerKt.set(setModifier, rowMaterialized, composer);
+            r0.d_2.V(setModifier, rowMaterialized, composer);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Modifier textColumnModifier = rowScope.weight(companion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(spacing), start, composer, 6);
             int textColumnKeyHash = composer.getCompoundKeyHash();
-            ComposerGroupSlot textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = ModifierFunctions.materialize(textColumnModifier, composer);
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = d1.a_2.c(textColumnModifier, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, textColumnPolicy, composer);
-            ComposerKt.set(setLocals, textColumnLocalMap, composer);
+            r0.d_2.V(setMeasurePolicy, textColumnPolicy, composer);
+            r0.d_2.V(setLocals, textColumnLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 CompositeKeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            ComposerKt.set(setModifier, textColumnMaterialized, composer);
+            r0.d_2.V(setModifier, textColumnMaterialized, composer);
             TextStyle titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).displaySmall;
             Text.text(title, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 65530);
@@ -1730,27 +1728,27 @@ public abstract class UiComponentsKt {
                 modifierValue = companion;
                 // A spacer of 14 comes before the actions row.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierValue, 14), composer, 0);
-                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.Arrangement.Horizontal end = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 // The actions slot moves from bits 10-12 to bits 4-6 of the invocation: (0x1c00 |
                 // 0x1b0) >> 6 & 0x70 = 0x70. The added 6 marks the row scope argument as static.
                 int actionsRowFlags = dirtyAll & 0x1c00 | 0x1b0;
                 androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(end, centerVertically, composer, 54);
                 int actionsKeyHash = composer.getCompoundKeyHash();
-                ComposerGroupSlot actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier actionsMaterialized = ModifierFunctions.materialize(modifierValue, composer);
+                CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = d1.a_2.c(modifierValue, composer);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(setMeasurePolicy, actionsRowPolicy, composer);
-                ComposerKt.set(setLocals, actionsLocalMap, composer);
+                r0.d_2.V(setMeasurePolicy, actionsRowPolicy, composer);
+                r0.d_2.V(setLocals, actionsLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     CompositeKeyHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                ComposerKt.set(setModifier, actionsMaterialized, composer);
+                r0.d_2.V(setModifier, actionsMaterialized, composer);
                 actionsValue.invoke(rowScope, composer, actionsRowFlags >> 6 & 0x70 | 6);
                 composer.endNode();
             } else {
@@ -1762,9 +1760,9 @@ public abstract class UiComponentsKt {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(title, modifierValue, subtitle, actionsValue, changed, defaults);
+            scope.updateScope(new ComposableDispatchLambda(title, modifierValue, subtitle, actionsValue, changed, defaults));
         }
     }
 
@@ -1781,7 +1779,7 @@ public abstract class UiComponentsKt {
             modifierValue = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -1792,15 +1790,15 @@ public abstract class UiComponentsKt {
             MaterialTheme.textButton(onClick, buttonModifier, true, shape, null, null, content, composer,
                     dirty >> 6 & 0xe | 0x30000180, 496);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerDialogLambda(modifierValue, enabled, onClick, content, changed, defaults);
+            scope.updateScope(new PickerDialogLambda(modifierValue, enabled, onClick, content, changed, defaults));
         }
     }
 
     public static final void outlinedTextField(Modifier modifier, String value, Function1 onValueChange, String label,
             boolean enabled, boolean singleLine, int minLines, int maxLines, TextStyle textStyle,
-            KeyboardOptions keyboardOptions, ColorSpec leadingIcon, Function2 trailingIcon, androidx.compose.runtime.Composer composer,
+            KeyboardOptions keyboardOptions, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, Function2 trailingIcon, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-491832119);
         int modifierDefault = defaults & 1;
@@ -1860,7 +1858,7 @@ public abstract class UiComponentsKt {
         }
         TextStyle styleValue;
         Function2 trailingValue;
-        ColorSpec leadingValue;
+        androidx.compose.ui.graphics.vector.ImageVector leadingValue;
         // Both words must pass. 306783378 is 0x12492492, one "same" bit for each of the ten slots
         // in the first word. 18 covers the two slots in changed1.
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composer.getSkipping()) {
@@ -1881,7 +1879,7 @@ public abstract class UiComponentsKt {
                 resolvedDirty = dirtyAll & 0xf1ffffff;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 }
                 // Defaults are enabled true, singleLine true, minLines 1, maxLines
                 // Integer.MAX_VALUE (no upper bound) and no icons.
@@ -1945,10 +1943,10 @@ public abstract class UiComponentsKt {
                     0x30000 | resolvedDirty << 6 & 0x1c00000 | resolvedDirty << 3 & 0xe000000
                             | resolvedDirty << 9 & 0x70000000, 1146000);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLambda(modifierValue, value, onValueChange, label, enabled, singleLine, minLines,
-                    maxLines, styleValue, keyboardOptions, leadingValue, trailingValue, changed, changed1, defaults);
+            scope.updateScope(new TextFieldLambda(modifierValue, value, onValueChange, label, enabled, singleLine, minLines,
+                    maxLines, styleValue, keyboardOptions, leadingValue, trailingValue, changed, changed1, defaults));
         }
     }
 }

@@ -698,8 +698,8 @@ abstract class WallpaperHelpers {
             return null
         }
 
-        fun addBackCallback(dispatcher: b.a0_2, owner: b.p_2, onBackPressed: (b.b0_2) -> Unit) {
-            dispatcher.a(owner, b.b0_2(onBackPressed))
+        fun addBackCallback(dispatcher: androidx.activity.OnBackPressedDispatcher, owner: androidx.lifecycle.LifecycleOwner, onBackPressed: (androidx.activity.OnBackPressedCallback) -> Unit) {
+            dispatcher.addCallback(owner, onBackPressed = onBackPressed)
         }
 
         // An event with no changes counts as mouse. One non-mouse change among several makes it
@@ -717,11 +717,11 @@ abstract class WallpaperHelpers {
         // lastKnownIndex is kept when key is null, b() is 0, or c(lastKnownIndex) still equals
         // key. The bound test runs first, so c is not called with an index at or past b(). A
         // lookup result of -1 also keeps lastKnownIndex.
-        fun findIndexByKey(lastKnownIndex: Int, itemProvider: b0.w_2, key: Any?): Int {
-            if (key != null && itemProvider.b() != 0 &&
-                (lastKnownIndex >= itemProvider.b() || key != itemProvider.c(lastKnownIndex))
+        fun findIndexByKey(lastKnownIndex: Int, itemProvider: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, key: Any?): Int {
+            if (key != null && itemProvider.itemCount != 0 &&
+                (lastKnownIndex >= itemProvider.itemCount || key != itemProvider.getKey(lastKnownIndex))
             ) {
-                val index = itemProvider.a(key)
+                val index = itemProvider.getIndex(key)
                 if (index != -1) {
                     return index
                 }
@@ -1095,7 +1095,7 @@ abstract class WallpaperHelpers {
             }
             val containerColor = tileColor ?: MaterialTheme.colorScheme.surfaceVariant
             Card(
-                modifier = androidx.compose.foundation.layout.a_2.c(Modifier)
+                modifier = Modifier.fillMaxWidth()
                     .clip(RoundedCornerShape(18.dp))
                     .clickable(role = Role.Button, onClick = onClick)
                     .testTag("ww_wallpaper_tile"),

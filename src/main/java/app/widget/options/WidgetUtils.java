@@ -132,12 +132,12 @@ import androidx.compose.ui.text.TextStyle;
 import o0.c3_2;
 import o0.q0_2;
 import o0.q3_2;
-import o0.t3_2;
+import androidx.compose.material3.Typography;
 import o0.u0_2;
-import o0.u3_2;
+import androidx.compose.material3.TypographyKt;
 import o0.v1_2;
 import o0.v2_2;
-import o0.z_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
@@ -436,7 +436,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                     j2.m_2 previousNode = (j2.m_2) previous;
                     long delta = u1.c_2.c(Math.abs(j1.c_2.d(previousNode.e().a()) - j1.c_2.d(currentNode.e().a())),
                             Math.abs(j1.c_2.e(previousNode.e().a()) - j1.c_2.e(currentNode.e().a())));
-                    deltas.add(new j1.c_2(delta));
+                    deltas.add(j1.c_2.box(delta));
                     previous = current;
                 }
             } else {
@@ -444,7 +444,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((j1.c_2) kotlin.collections.CollectionsKt.first(distances)).a;
+                total = j1.c_2.a(kotlin.collections.CollectionsKt.first(distances));
             } else {
                 if (distances.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -454,16 +454,16 @@ public abstract class WidgetUtils implements q3.f_2 {
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long next = ((j1.c_2) distances.get(index)).a;
-                        long sum = j1.c_2.h(((j1.c_2) accumulator).a, next);
-                        accumulator = new j1.c_2(sum);
+                        long next = j1.c_2.a(distances.get(index));
+                        long sum = j1.c_2.h(j1.c_2.a(accumulator), next);
+                        accumulator = j1.c_2.box(sum);
                         if (index == lastIndex) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((j1.c_2) accumulator).a;
+                total = j1.c_2.a(accumulator);
             }
             float horizontal = j1.c_2.d(total);
             // The comparison is strict, so equal totals return false.
@@ -475,11 +475,11 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     /**
-     * Keeps the selectable id of the old anchor; only the offset and the direction TextLayoutResult.a reports
+     * Keeps the selectable id of the old anchor; only the offset and the direction TextLayoutResult.getBidiRunDirection reports
      * for it change.
      */
     public static final k_2 anchorAt(k_2 anchor, j_2 selectable, int offset) {
-        androidx.compose.ui.text.style.ResolvedTextDirection direction = ((TextLayoutResult) selectable.e).a(offset);
+        androidx.compose.ui.text.style.ResolvedTextDirection direction = ((TextLayoutResult) selectable.e).getBidiRunDirection(offset);
         long selectableId = anchor.c;
         return new k_2(direction, offset, selectableId);
     }
@@ -752,7 +752,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             int depth,
             i2.i consumer
     ) {
-        t0.e_2 stack = new t0.e_2(new j2.m_2[16]);
+        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new j2.m_2[16], 0);
         List children = semanticsNode.g(false, false);
         outer:
         while (true) {
@@ -777,8 +777,8 @@ public abstract class WidgetUtils implements q3.f_2 {
                     int top;
                     int right;
                     int bottom;
-                    x2.i rect = new x2.i(left = Math.round(bounds.a), top = Math.round(bounds.b),
-                            right = Math.round(bounds.c), bottom = Math.round(bounds.d));
+                    x2.i rect = new x2.i(left = Math.round(bounds.getLeft()), top = Math.round(bounds.getTop()),
+                            right = Math.round(bounds.getRight()), bottom = Math.round(bounds.getBottom()));
                     if (left < right && top < bottom) {
                         j2.t_2 scrollByKey = j2.h_2.e;
                         Object scrollByValue = config.f.get(scrollByKey);
@@ -1726,23 +1726,23 @@ public abstract class WidgetUtils implements q3.f_2 {
                 q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-            ProvidableCompositionLocal typographyLocal = u3_2.a;
-            TextStyle titleStyle = ((t3_2) composer.consume(typographyLocal)).f;
-            ProvidableCompositionLocal colorsLocal = z_2.a;
-            long titleColor = ((o0.x_2) composer.consume(colorsLocal)).q;
+            ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long titleColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
             // Shifting by 3 moves title's slot to slot 0 for the title text, and & 0xe keeps only
             // that slot's bits. The subtitle uses a shift of 6 in the same way.
             int shifted = dirty >> 3;
             q3_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, shifted & 0xe, 0,
                     65530);
-            TextStyle subtitleStyle = ((t3_2) composer.consume(typographyLocal)).k;
-            q3_2.b(subtitle, null, ((o0.x_2) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+            q3_2.b(subtitle, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), "ww_widget_app_search");
             String searchText = (String) query.getValue();
-            g0.j0_2 keyboardOptions = new g0.j0_2(0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = g0.j0_2.KeyboardOptions(0, 3, 119);
             composer.startReplaceGroup(-901213373);
             boolean queryChanged = composer.changed(query);
             Object onQueryValue = composer.rememberedValue();
@@ -2024,21 +2024,21 @@ public abstract class WidgetUtils implements q3.f_2 {
             long background;
             if (selected) {
                 composer.startReplaceGroup(-33551600);
-                background = k1.w_2.b(0.9F, ((o0.x_2) composer.consume(z_2.a)).c);
+                background = k1.w_2.b(0.9F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-33551517);
-                background = k1.w_2.b(0.78F, ((o0.x_2) composer.consume(z_2.a)).r);
+                background = k1.w_2.b(0.78F, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(-33551403);
-                contentColor = ((o0.x_2) composer.consume(z_2.a)).d;
+                contentColor = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-33551337);
-                contentColor = ((o0.x_2) composer.consume(z_2.a)).s;
+                contentColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
@@ -2065,7 +2065,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            TextStyle labelStyle = ((t3_2) composer.consume(u3_2.a)).m;
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             q3_2.b(label, labelModifier, contentColor, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 65016);
             composer.endNode();
@@ -2121,7 +2121,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             } else {
                 composer.startReplaceGroup(2112080960);
                 androidx.compose.ui.graphics.vector.ImageVector fallbackIcon = n7.a_2.D();
-                long tint = ((o0.x_2) composer.consume(z_2.a)).a;
+                long tint = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 q0_2.b(fallbackIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, 24), tint, composer, 432,
                         0);
                 composer.endReplaceGroup();
@@ -2147,10 +2147,10 @@ public abstract class WidgetUtils implements q3.f_2 {
         } else {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, new j2.f_2(0), onClick, 3);
-            ProvidableCompositionLocal colorsLocal = z_2.a;
-            o0.u_2 cardColors = u0_2.i(((o0.x_2) composer.consume(colorsLocal)).p, composer);
-            u0_2.c(rowModifier, f0.e_2.a(18), cardColors, null,
-                    m0.d_2.a(1, k1.w_2.b(0.58F, ((o0.x_2) composer.consume(colorsLocal)).B)),
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.CardColors cardColors = u0_2.i(o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
+            androidx.compose.material3.CardKt.Card(rowModifier, f0.e_2.a(18), cardColors, null,
+                    m0.d_2.a(1, k1.w_2.b(0.58F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)))),
                     z0.b_2.b(-455633157, new ItemLambda(app, 1), composer), composer, 196608, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2609,11 +2609,11 @@ public abstract class WidgetUtils implements q3.f_2 {
             long accentColor;
             if (selectedTab == widgetsTab) {
                 composer.startReplaceGroup(-1529096263);
-                accentColor = ((o0.x_2) composer.consume(z_2.a)).f;
+                accentColor = o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1529096190);
-                accentColor = ((o0.x_2) composer.consume(z_2.a)).a;
+                accentColor = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             WwComponents.HeroBanner(null, heroTitle, heroValue, heroSubtitle, accentColor, null, composer, 0, 97);
@@ -2806,12 +2806,12 @@ public abstract class WidgetUtils implements q3.f_2 {
         if (targetLine == lastLine) {
             return previousAnchor;
         }
-        int previousLine = textLayout.e(lastLine);
+        int previousLine = textLayout.getLineForOffset(lastLine);
         if (((Number) originalLazy.getValue()).intValue() != previousLine) {
             return (k_2) resolveFunction.getValue();
         }
         int previousOffset = previousAnchor.b;
-        long wordRange = textLayout.k(previousOffset);
+        long wordRange = l2.g0_2.k(textLayout, previousOffset);
         if (lastLine == -1 || targetLine != lastLine && ((xHandleSelection >= handleSelectionAction
                 && xHandleSelection > handleSelectionAction) ^ isStart ? targetLine < lastLine : targetLine > lastLine)) {
             int zero = i0_2.c;
