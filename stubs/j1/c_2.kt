@@ -19,7 +19,7 @@ object c_2 {
     @JvmStatic fun h(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 
     /** The boxed Offset of a raw long. */
-    @JvmStatic fun box(packed: Long): Offset = Offset(packed)
+    @JvmStatic @JvmName("box") fun box(packed: Long): Offset? = Offset(packed)
 
     /** The raw long of a boxed Offset. */
     @JvmStatic fun a(boxed: Any): Long = (boxed as Offset).packedValue

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.Role
 
 object f_2 {
     /** The boxed Role numbered value. */
-    @JvmStatic fun box(value: Int): Role = role(value)
+    @JvmStatic @JvmName("box") fun box(value: Int): Role? = role(value)
 
     internal fun role(value: Int): Role = when (value) {
         0 -> Role.Button

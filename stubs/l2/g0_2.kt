@@ -13,3 +13,12 @@ import androidx.compose.ui.text.TextRange
 /** TextLayoutResult.getWordBoundary(offset) */
 @JvmName("k")
 fun wordBoundary(layout: TextLayoutResult, offset: Int): TextRange = layout.getWordBoundary(offset)
+
+/** TextLayoutResult(layoutInput, multiParagraph, size) */
+@JvmName("TextLayoutResult")
+fun textLayoutResult(layoutInput: androidx.compose.ui.text.TextLayoutInput, multiParagraph: androidx.compose.ui.text.MultiParagraph, size: androidx.compose.ui.unit.IntSize): TextLayoutResult =
+    TextLayoutResult(layoutInput, multiParagraph, size)
+
+/** TextLayoutResult.size */
+@JvmName("c")
+fun size(layout: TextLayoutResult): androidx.compose.ui.unit.IntSize = layout.size

@@ -17,3 +17,8 @@ import androidx.compose.ui.text.TextRange
 @JvmName("f")
 fun rangeForRect(paragraph: MultiParagraph, rect: Rect, granularity: TextGranularity, strategy: TextInclusionStrategy): TextRange =
     paragraph.getRangeForRect(rect, granularity, strategy)
+
+/** MultiParagraph(intrinsics, constraints, maxLines, ellipsis) */
+@JvmName("MultiParagraph")
+fun multiParagraph(intrinsics: androidx.compose.ui.text.MultiParagraphIntrinsics, constraints: androidx.compose.ui.unit.Constraints, maxLines: Int, ellipsis: Boolean): MultiParagraph =
+    MultiParagraph(intrinsics, constraints, maxLines, ellipsis)

@@ -10,17 +10,13 @@ package m0
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import o0.composeWith
+import o0.isDefault
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
-    (body as (Composer, Int) -> T)(composer, 0)
-
-private fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
 
 /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); colorFilter is left out. */
 fun b(

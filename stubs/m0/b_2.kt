@@ -10,6 +10,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import o0.composeWith
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -17,10 +18,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
-    (body as (Composer, Int) -> T)(composer, 0)
 
 /** Modifier.verticalScroll(state). */
 fun B(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)

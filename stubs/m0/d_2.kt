@@ -19,6 +19,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import o0.composeWith
+import o0.isDefault
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,12 +33,6 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> composeWith(composer: Composer, body: @Composable () -> T): T =
-    (body as (Composer, Int) -> T)(composer, 0)
-
-private fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
 
 /** BorderStroke(width.dp, color). */
 fun a(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
@@ -79,6 +75,6 @@ fun r(
 
 /** Constraints.constrain(size) on packed values. */
 fun s(constraints: Long, size: Long): Long =
-    Constraints(constraints).constrain(IntSize(size.toInt().let { (size shr 32).toInt() }, size.toInt())).packedValue()
+    Constraints(constraints).constrain(IntSize((size shr 32).toInt(), size.toInt())).packedValue()
 
 private fun IntSize.packedValue(): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)

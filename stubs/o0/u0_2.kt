@@ -13,6 +13,7 @@ package o0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ColorScheme
@@ -82,19 +83,20 @@ fun e(
 }
 
 /**
- * TextButton(onClick, modifier, enabled, ..., content). Three of shape, colors, elevation, border,
- * contentPadding and interactionSource are kept in the short form; every caller passes null for
- * them with their default bits set, so all six take TextButton's defaults.
+ * TextButton(onClick, modifier, enabled, shape, ..., content). Two of colors, elevation, border,
+ * contentPadding and interactionSource are also kept in the short form; every caller passes null
+ * for them with their default bits set, so they take TextButton's defaults.
  */
 fun h(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, unused1: Any?, unused2: Any?,
-    unused3: Any?, content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int,
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, unused4: Any?,
+    unused5: Any?, content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int,
     default: Int,
 ) = composeWith(composer) {
     TextButton(
         onClick = onClick,
         modifier = if (default.isDefault(1) || modifier == null) Modifier else modifier,
         enabled = if (default.isDefault(2)) true else enabled,
+        shape = if (default.isDefault(3) || shape == null) ButtonDefaults.textShape else shape,
         content = { content() },
     )
 }

@@ -102,7 +102,6 @@ fun onSecondaryContainer(scheme: ColorScheme): Long = scheme.onSecondaryContaine
 
 fun tertiary(scheme: ColorScheme): Long = scheme.tertiary.value.toLong()
 
-fun onTertiary(scheme: ColorScheme): Long = scheme.onTertiary.value.toLong()
 
 fun tertiaryContainer(scheme: ColorScheme): Long = scheme.tertiaryContainer.value.toLong()
 

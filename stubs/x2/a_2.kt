@@ -42,5 +42,5 @@ object a_2 {
     @JvmStatic fun a(boxed: Any): Long = (boxed as Constraints).value
 
     /** The boxed Constraints of a raw long. */
-    @JvmStatic fun box(c: Long): Constraints = Constraints(c)
+    @JvmStatic @JvmName("box") fun box(c: Long): Constraints? = Constraints(c)
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.Dp
 
 object e_2 {
     /** The boxed Dp(value). */
-    @JvmStatic fun box(value: Float): Dp = Dp(value)
+    @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
 
     /** a.compareTo(b). */
-    @JvmStatic fun compareTo(a: Dp, b: Dp): Int = a.compareTo(b)
+    @JvmStatic @JvmName("compareTo") fun compareTo(a: Dp?, b: Dp?): Int = a!!.compareTo(b!!)
 }

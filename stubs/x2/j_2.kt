@@ -12,5 +12,5 @@ object j_2 {
     @JvmStatic fun a(a: Long, b: Long): Boolean = IntSize(a) == IntSize(b)
 
     /** The boxed IntSize of a raw long. */
-    @JvmStatic fun box(packed: Long): IntSize = IntSize(packed)
+    @JvmStatic @JvmName("box") fun box(packed: Long): IntSize? = IntSize(packed)
 }

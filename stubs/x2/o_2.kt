@@ -15,5 +15,5 @@ object o_2 {
     }
 
     /** The boxed Velocity of a raw long. */
-    @JvmStatic fun box(v: Long): Velocity = Velocity(v)
+    @JvmStatic @JvmName("box") fun box(v: Long): Velocity? = Velocity(v)
 }

@@ -68,7 +68,7 @@ internal class PendingRequestLoader(
                             }
                     },
                     status = "submitted",
-                    note = null,
+                    remoteRequestId = null,
                     createdAt = now,
                     updatedAt = now
                 )

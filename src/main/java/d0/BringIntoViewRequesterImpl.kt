@@ -1,18 +1,18 @@
 package d0
 
 import app.weather.bringIntoView
-import t0.e_2
+import androidx.compose.runtime.collection.MutableVector
 
 class BringIntoViewRequesterImpl {
-    val a = e_2(arrayOfNulls<d_2>(16))
+    val a = MutableVector<d_2>(16)
 
     // Forwards the request to every registered node, one after another.
-    suspend fun a(rect: j1.d_2?) {
+    suspend fun a(rect: androidx.compose.ui.geometry.Rect?) {
         val nodes = a
-        val size = nodes.h
+        val size = nodes.size
         // The guard is required because a do-while runs its body once before checking the count.
         if (size > 0) {
-            val content = nodes.f
+            val content = nodes
             var index = 0
             do {
                 bringIntoView(content[index] as d_2, rect)

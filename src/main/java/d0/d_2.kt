@@ -1,8 +1,8 @@
 package d0
 
-import d1.n_2
+import androidx.compose.ui.Modifier.Node
 
-class d_2 : n_2() {
+class d_2 : androidx.compose.ui.Modifier.Node() {
     var s: BringIntoViewRequesterImpl? = null
 
     override fun t0(): Boolean = false

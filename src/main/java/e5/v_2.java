@@ -21,7 +21,7 @@ import androidx.work.impl.WorkDatabase;
 
 import lazy.layout.v0_2;
 
-import c2.e1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import com.norderia.icons.R;
 import com.google.android.gms.internal.play_billing.e4_2;
@@ -29,7 +29,7 @@ import com.google.android.gms.internal.play_billing.f4_2;
 import com.google.android.gms.internal.play_billing.l2_2;
 
 import app.widget.remote.i3_2;
-import app.widget.remote.m1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.widget.remote.p0_2;
 
 import d5.k0_2;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
-import v.l0;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -212,7 +212,7 @@ public abstract class v_2
 				// The minus icon is added here rather than mapped from the string, since the
 				// string was built from the absolute value.
 				if (rounded < 0) {
-					return s8.m_2.w0(m0.d_2.F(R.drawable.wtemp_minus), list);
+					return s8.m_2.w0(kotlin.collections.CollectionsKt.listOf(R.drawable.wtemp_minus), list);
 				}
 				return list;
 			}
@@ -221,10 +221,10 @@ public abstract class v_2
 	}
 
 	public static final Object runPendingScope(final c2.m_2 node, final androidx.compose.ui.geometry.Rect rect, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-		if (((d1.n_2) node).f.r_3) {
-			final e1_2 layoutNode = c2.f_2.u(node);
+		if (((androidx.compose.ui.Modifier.Node) node).f.r_3) {
+			final androidx.compose.ui.node.NodeCoordinator layoutNode = c2.f_2.u(node);
 			d0.a_2 parent;
-			if (!((d1.n_2) node).f.r_3) {
+			if (!((androidx.compose.ui.Modifier.Node) node).f.r_3) {
 				parent = null;
 			}
 			else {
@@ -248,7 +248,7 @@ public abstract class v_2
 	public static androidx.compose.ui.text.AndroidParagraph createTextLayout(final String text, final androidx.compose.ui.text.TextStyle style, final long constraints, final androidx.compose.ui.unit.Density density, final androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, final int maxLines, final int overflow) {
 		final kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
 		final androidx.compose.ui.text.platform.AndroidParagraphIntrinsics intrinsics = new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, empty, empty, fontFamilyResolver, density);
-		return new androidx.compose.ui.text.AndroidParagraph(intrinsics, maxLines, false, constraints);
+		return (androidx.compose.ui.text.AndroidParagraph) l2.a_2.AndroidParagraph(intrinsics, maxLines, false, constraints);
 	}
 
     public static void checkElementIndex(int index, int size) {
@@ -538,7 +538,7 @@ public abstract class v_2
 		}
 		// The high 32 bits (the first value in packFloats) and the low 32 bits are each halved. A
 		// packed 100 by 40 gives (50, 20).
-		return u1.c_2.c(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
+		return androidx.compose.ui.geometry.OffsetKt.Offset(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
 				Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / 2.0F);
 	}
 
@@ -653,9 +653,9 @@ public abstract class v_2
 	}
 
 	public static final void lazyGridLayout(final androidx.compose.ui.Modifier modifier, final androidx.compose.foundation.pager.PagerState state, final androidx.compose.foundation.layout.PaddingValues contentPadding,
-			final w.g_2 flingBehavior, final boolean userScrollEnabled, final float mainAxisSpacing,
+			final androidx.compose.foundation.gestures.snapping.SnapFlingBehavior flingBehavior, final boolean userScrollEnabled, final float mainAxisSpacing,
 			final androidx.compose.foundation.pager.PageSize slots, final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, final androidx.compose.ui.Alignment.Vertical alignment,
-			final w.l_2 arrangement, final androidx.compose.runtime.internal.ComposableLambda content, final androidx.compose.runtime.Composer composer, final int changed,
+			final androidx.compose.foundation.gestures.snapping.SnapPosition arrangement, final androidx.compose.runtime.internal.ComposableLambda content, final androidx.compose.runtime.Composer composer, final int changed,
 			final int changed1) {
 		final androidx.compose.ui.Alignment.Horizontal defaultAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 		composer.startRestartGroup(538371694);
@@ -682,7 +682,7 @@ public abstract class v_2
 		// Orientation and the reverse flag false are fixed, yet they still take their own groups
 		// (0x6000 and 0xc00). This keeps the later groups at the offsets the skip mask and the
 		// shifted masks below expect.
-		final l0 orientation = l0.Horizontal;
+		final androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Horizontal;
 		if ((changed & 0x6000) == 0) {
 			dirty |= composer.changed(orientation) ? 16384 : 8192;
 		}
@@ -823,7 +823,7 @@ public abstract class v_2
 				composer.updateRememberedValue(cachedScroll);
 			}
 			final c0.n0_2 scrollBehavior = (c0.n0_2) cachedScroll;
-			final v.d_2 localConfig = (v.d_2) composer.consume(v.g_2.a);
+			final androidx.compose.foundation.gestures.BringIntoViewSpec localConfig = (androidx.compose.foundation.gestures.BringIntoViewSpec) composer.consume(androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec());
 			final boolean stateChangedForConfig = stateBits == 32;
 			final boolean configInvalid = composer.changed(localConfig) | stateChangedForConfig;
 			Object cachedConfig = composer.rememberedValue();
@@ -836,7 +836,7 @@ public abstract class v_2
 					itemProvider, semanticState, orientation, userScrollEnabled);
 			final androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 			final androidx.compose.ui.Modifier withSemantics = userScrollEnabled
-					? layoutModifier.then(j2.k_2.a(emptyModifier, false, new c0.s_2(false, state, coroutineScope, 0)))
+					? layoutModifier.then(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(emptyModifier, false, new c0.s_2(false, state, coroutineScope, 0)))
 					: layoutModifier.then(emptyModifier);
 			final int infoBits = stateMask | dirty >> 18 & 0x70;
 			// The same open-or-different test as above, applied to the state group and to the
@@ -850,10 +850,10 @@ public abstract class v_2
 			}
 			n7.a_2.a(itemProvider,
 					androidx.compose.ui.input.nestedscroll.a_2.a(m0.c_2.D(a.a_2.d0(withSemantics, (c0.m_2) cachedInfo, state.u,
-							(androidx.compose.ui.unit.LayoutDirection) composer.consume(m1_2.l), orientation, userScrollEnabled, composer,
+							(androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()), orientation, userScrollEnabled, composer,
 							0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), state, orientation, userScrollEnabled,
 							scrollBehavior, state.q, scrollConfig, composer, 0)
-							.k(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, state, new a3.k_2(state, null, 3))), nestedScrollConnection),
+							.then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, state, new a3.k_2(state, null, 3))), nestedScrollConnection),
 					state.t_3, measurePolicy, composer, 0);
 		}
 		final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -893,7 +893,7 @@ public abstract class v_2
 				q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(-884322647, new WeatherIconsLambda(unit, 0), composer), composer, 56);
+			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(-884322647, new WeatherIconsLambda(unit, 0), composer), composer, 56);
 			composer.endNode();
 			modifier = emptyModifier;
 		}
@@ -1113,7 +1113,7 @@ public abstract class v_2
 				q4.i0_2.l(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 			r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(1483474541, new WeatherIconsLambda(unit, 1), composer), composer, 56);
+			androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(1483474541, new WeatherIconsLambda(unit, 1), composer), composer, 56);
 			composer.endNode();
 			modifier = emptyModifier;
 		}
@@ -1254,7 +1254,7 @@ public abstract class v_2
 		}
 		else {
 			final androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
-					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, new j2.f_2(0), onClick, 3);
+					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, j2.f_2.box(0), onClick, 3);
 			long containerColor;
 			if (selected) {
 				composer.startReplaceGroup(-24125292);
@@ -1280,7 +1280,7 @@ public abstract class v_2
 
     public static k1.d_2 sharedPainter;
 
-    public static m1.b_2 imageVectorCache;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope imageVectorCache;
 
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
 

@@ -74,7 +74,7 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
             case 3:
                 return new l0((WallpaperCache) this.g, (String) this.h, (String) this.i, completion, 3);
             case 4:
-                return new l0((androidx.compose.runtime.MutableState) this.g, (androidx.navigation.compose.DialogNavigator) this.h, (b1.t_2) this.i, completion, 4);
+                return new l0((androidx.compose.runtime.MutableState) this.g, (androidx.navigation.compose.DialogNavigator) this.h, (androidx.compose.runtime.snapshots.SnapshotStateList) this.i, completion, 4);
             case 5:
                 return new l0((String) this.g, (SettingsViewModel) this.h, (androidx.compose.runtime.MutableState) this.i, completion, 5);
             default:
@@ -347,7 +347,7 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
                     kotlin.ResultKt.throwOnFailure(result);
                     Iterable activeEntries = (Set) ((androidx.compose.runtime.MutableState) this.g).getValue();
                     androidx.navigation.compose.DialogNavigator navigationState = (androidx.navigation.compose.DialogNavigator) this.h;
-                    b1.t_2 keepSet = (b1.t_2) this.i;
+                    androidx.compose.runtime.snapshots.SnapshotStateList keepSet = (androidx.compose.runtime.snapshots.SnapshotStateList) this.i;
                     Iterator activeEntryIterator = activeEntries.iterator();
                     while (activeEntryIterator.hasNext()) {
                         androidx.navigation.NavBackStackEntry activeEntry = (androidx.navigation.NavBackStackEntry) activeEntryIterator.next();

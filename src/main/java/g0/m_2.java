@@ -6,7 +6,7 @@ import java.util.List;
  * Measure policy that reuses the previous paragraph when no layout input changed, and lays the
  * text out again otherwise.
  */
-public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
+public final class m_2 extends a2.h0_2 {
     public final androidx.compose.foundation.text.LegacyTextFieldState a;
     public final kotlin.jvm.functions.Function1 b;
     public final androidx.compose.ui.text.input.TextFieldValue c;
@@ -26,20 +26,20 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
     @Override
     public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope measureScope, List list, long constraints) {
         androidx.compose.foundation.text.LegacyTextFieldState state = this.a;
-        androidx.compose.runtime.snapshots.Snapshot snapshot = b1.u_2.c();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.f();
+            readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
-        androidx.compose.runtime.snapshots.Snapshot enteredSnapshot = b1.u_2.d(snapshot);
+        androidx.compose.runtime.snapshots.Snapshot enteredSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
         e1_2 layoutProxy;
         // The call in finally always runs, even when state.d() throws.
         try {
             layoutProxy = state.d();
         } finally {
-            b1.u_2.f(snapshot, enteredSnapshot, readObserver);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, enteredSnapshot, readObserver);
         }
         androidx.compose.ui.text.TextLayoutResult previousResult;
         if (layoutProxy != null) {
@@ -56,33 +56,33 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
         reuse: {
             // The previous layout is reused when its input still matches.
             if (previousResult != null) {
-                androidx.compose.ui.text.MultiParagraph paragraph = previousResult.b;
-                androidx.compose.ui.text.TextLayoutInput input = previousResult.a;
+                androidx.compose.ui.text.MultiParagraph paragraph = previousResult.getMultiParagraph();
+                androidx.compose.ui.text.TextLayoutInput input = previousResult.getLayoutInput();
                 androidx.compose.ui.text.AnnotatedString text = layoutState.a;
                 androidx.compose.ui.text.TextStyle style = layoutState.b;
                 List placeholders = layoutState.i;
                 androidx.compose.ui.unit.Density density = layoutState.g;
                 androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = layoutState.h;
-                if (!paragraph.a.b()) {
-                    androidx.compose.ui.text.AnnotatedString previousText = input.a;
-                    long previousConstraints = input.j;
+                if (!paragraph.getIntrinsics().getHasStaleResolvedFonts()) {
+                    androidx.compose.ui.text.AnnotatedString previousText = input.getText();
+                    long previousConstraints = l2.f0_2.j(input);
                     // Every layout input must match, and so must the minimum width. Maximum width
                     // and height must also match unless the text does not wrap and overflow is not
                     // 2.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(previousText, text) && input.b.c(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.c, placeholders) && input.d == maxLines
-                            && input.e == softWrap && input.f == overflow && kotlin.jvm.internal.Intrinsics.areEqual(input.g, density)
-                            && input.h == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.i, fontResolver)
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(previousText, text) && input.getStyle().hasSameLayoutAffectingAttributes(style) && kotlin.jvm.internal.Intrinsics.areEqual(input.getPlaceholders(), placeholders) && input.getMaxLines() == maxLines
+                            && input.getSoftWrap() == softWrap && l2.f0_2.f(input) == overflow && kotlin.jvm.internal.Intrinsics.areEqual(input.getDensity(), density)
+                            && input.getLayoutDirection() == layoutDirection && kotlin.jvm.internal.Intrinsics.areEqual(input.getFontFamilyResolver(), fontResolver)
                             && x2.a_2.j(constraints) == x2.a_2.j(previousConstraints)
                             && (!softWrap && overflow != 2 || x2.a_2.h(constraints) == x2.a_2.h(previousConstraints)
                                     && x2.a_2.g(constraints) == x2.a_2.g(previousConstraints))) {
                         // The reused input takes the new style and constraints, so the next
                         // comparison is made against them.
-                        androidx.compose.ui.text.TextLayoutInput reusedInput = new androidx.compose.ui.text.TextLayoutInput(input.a, layoutState.b, input.c, input.d, input.e, input.f, input.g,
-                                input.h, input.i, constraints);
+                        androidx.compose.ui.text.TextLayoutInput reusedInput = l2.f0_2.TextLayoutInput(input.getText(), layoutState.b, input.getPlaceholders(), input.getMaxLines(), input.getSoftWrap(), l2.f0_2.f(input), input.getDensity(),
+                                input.getLayoutDirection(), input.getFontFamilyResolver(), constraints);
                         // Only the size is recomputed from the new constraints; the paragraph
                         // object is kept.
-                        long reusedSize = m0.d_2.s(constraints, m0.b_2.b(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.d), androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.e)));
-                        layoutResult = new androidx.compose.ui.text.TextLayoutResult(reusedInput, paragraph, reusedSize);
+                        long reusedSize = m0.d_2.s(constraints, androidx.compose.ui.unit.IntSizeKt.IntSize(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.getWidth()), androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.getHeight())));
+                        layoutResult = l2.g0_2.TextLayoutResult(reusedInput, paragraph, reusedSize);
                         break reuse;
                     }
                 }
@@ -105,7 +105,7 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
                 if (intrinsics == null) {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
-                maxWidth = kotlin.ranges.RangesKt.coerceIn(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = kotlin.ranges.RangesKt.coerceIn(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
             androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics = layoutState.j;
             if (intrinsics == null) {
@@ -123,14 +123,14 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
             }
             int heightLimit = m0.d_2.i(width == Integer.MAX_VALUE ? min : width);
             int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unboundedHeight;
-            long paragraphConstraints = m0.d_2.b(min, width, Math.min(heightLimit, 0), height);
-            androidx.compose.ui.text.MultiParagraph paragraph = new androidx.compose.ui.text.MultiParagraph(intrinsics, paragraphConstraints, lines, overflow == 2);
-            long size = m0.d_2.s(constraints, m0.b_2.b(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.d), androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.e)));
-            androidx.compose.ui.text.TextLayoutInput input = new androidx.compose.ui.text.TextLayoutInput(layoutState.a, layoutState.b, layoutState.i, layoutState.c, layoutState.e, layoutState.f,
+            long paragraphConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(min, width, Math.min(heightLimit, 0), height);
+            androidx.compose.ui.text.MultiParagraph paragraph = l2.n_2.MultiParagraph(intrinsics, paragraphConstraints, lines, overflow == 2);
+            long size = m0.d_2.s(constraints, androidx.compose.ui.unit.IntSizeKt.IntSize(androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.getWidth()), androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(paragraph.getHeight())));
+            androidx.compose.ui.text.TextLayoutInput input = l2.f0_2.TextLayoutInput(layoutState.a, layoutState.b, layoutState.i, layoutState.c, layoutState.e, layoutState.f,
                     layoutState.g, layoutDirection, layoutState.h, constraints);
-            layoutResult = new androidx.compose.ui.text.TextLayoutResult(input, paragraph, size);
+            layoutResult = l2.g0_2.TextLayoutResult(input, paragraph, size);
         }
-        long packedValue = layoutResult.c;
+        long packedValue = l2.g0_2.c(layoutResult);
         // The width sits in the high 32 bits and the height in the low 32; e.g. 0x0000006400000032
         // is 100 by 50.
         int layoutWidth = (int) (packedValue >> 32);
@@ -145,20 +145,20 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
             b.invoke(layoutResult);
             h0_2.q(state, c, d);
         }
-        // Only kind 1 records a nonzero value, taken from layoutResult.b.b(0) and converted
+        // Only kind 1 records a nonzero value, taken from the first line's bottom and converted
         // through e.
-        int lineSize = f == 1 ? androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(layoutResult.b.b(0)) : 0;
+        int lineSize = f == 1 ? androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(layoutResult.getMultiParagraph().getLineBottom(0)) : 0;
         float lineSizeDp = x2.b_2.m0(e, lineSize);
         state.g.setValue(x2.e_2.box(lineSizeDp));
         kotlin.Pair[] alignments = new kotlin.Pair[2];
         androidx.compose.ui.layout.HorizontalAlignmentLine firstLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
         // Both baselines are rounded to whole pixels; for example, 12.5 becomes 13.
-        Integer firstBaseline = Math.round(layoutResult.d);
+        Integer firstBaseline = Math.round(layoutResult.getFirstBaseline());
         alignments[0] = new kotlin.Pair(firstLine, firstBaseline);
         androidx.compose.ui.layout.HorizontalAlignmentLine lastLine = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
-        Integer lastBaseline = Math.round(layoutResult.e);
+        Integer lastBaseline = Math.round(layoutResult.getLastBaseline());
         alignments[1] = new kotlin.Pair(lastLine, lastBaseline);
-        return measureScope.n(layoutWidth, layoutHeight, kotlin.collections.MapsKt.mapOf(alignments), e_2.h);
+        return measureScope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.mapOf(alignments), e_2.h);
     }
 
     @Override
@@ -169,6 +169,6 @@ public final class m_2 implements androidx.compose.ui.layout.MeasurePolicy {
         if (intrinsics == null) {
             throw new IllegalStateException("layoutIntrinsics must be called first");
         }
-        return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(intrinsics.c());
+        return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(intrinsics.getMaxIntrinsicWidth());
     }
 }

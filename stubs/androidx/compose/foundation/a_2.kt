@@ -1,7 +1,8 @@
 // Adapter (not project code): the short name androidx.compose.foundation.a_2 stands for Compose
 // foundation's BackgroundKt and ClickableKt. Their Color/Role-taking functions have mangled JVM
 // names that Java cannot call, so each member here takes what the callers pass (a packed color
-// long, a boxed Role, a default mask) and hands on to the real function.
+// long, a boxed Role, a default mask) and hands on to the real function. c and e keep their plain
+// JVM names (@JvmName), as a Role parameter would otherwise mangle them too.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -20,7 +21,7 @@ object a_2 {
         modifier.background(Color(color.toULong()), shape)
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    @JvmStatic fun c(
+    @JvmStatic @JvmName("c") fun c(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
         indication: Indication?,
@@ -31,7 +32,7 @@ object a_2 {
     ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
 
     /** clickable(enabled, onClickLabel, role, onClick) with the default mask: bit 0 enabled, bit 1 label, bit 2 role. */
-    @JvmStatic fun e(
+    @JvmStatic @JvmName("e") fun e(
         modifier: Modifier,
         enabled: Boolean,
         onClickLabel: String?,

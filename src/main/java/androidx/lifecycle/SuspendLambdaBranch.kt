@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -18,6 +20,8 @@ import app.billing.k1_2
 import v.r1_2
 import v.x1_2
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.toAndroidRect
 
 /**
  * Several suspend lambdas share this class; [branch] selects which body runs.
@@ -117,7 +121,7 @@ class SuspendLambdaBranch private constructor(
             8 -> SuspendLambdaBranch(first as e9.c_2?, secondCaptured as i0.c_2?, thirdCaptured as i0.q_2?, completion, 8)
                 .also { it.third = value }
             9 -> SuspendLambdaBranch(
-                third as i2.d_2?,
+                third as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback?,
                 first as ScrollCaptureSession?,
                 secondCaptured as Rect?,
                 thirdCaptured as Consumer<*>?,
@@ -169,7 +173,7 @@ class SuspendLambdaBranch private constructor(
             19 -> SuspendLambdaBranch(first as t9.i?, secondCaptured as t9.l0?, thirdCaptured, completion)
                 .also { it.third = value }
             20 -> SuspendLambdaBranch(third as t9.x0_2?, first as t9.i?, secondCaptured as t9.l0?, thirdCaptured, completion)
-            21 -> SuspendLambdaBranch(first as v.i?, secondCaptured as x1_2?, thirdCaptured as v.d_2?, completion, 21)
+            21 -> SuspendLambdaBranch(first as v.i?, secondCaptured as x1_2?, thirdCaptured as androidx.compose.foundation.gestures.BringIntoViewSpec?, completion, 21)
                 .also { it.third = value }
             else -> SuspendLambdaBranch(first as androidx.compose.ui.input.pointer.PointerInputScope?, secondCaptured as e9.f_2?, thirdCaptured as e9.c_2?, completion)
                 .also { it.third = value }
@@ -550,11 +554,11 @@ class SuspendLambdaBranch private constructor(
                 when (label) {
                     0 -> {
                         m0.c_2.H(result)
-                        val delegate = third as i2.d_2?
+                        val delegate = third as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback?
                         val session = first as ScrollCaptureSession?
                         val rect = secondCaptured as Rect
                         // Rect edges are copied in left, top, right, bottom order.
-                        val area = x2.i(rect.left, rect.top, rect.right, rect.bottom)
+                        val area = androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom)
                         label = 1
                         bounds = i2.d_2.a(delegate, session, area, this)
                         if (bounds === suspended) {
@@ -567,7 +571,7 @@ class SuspendLambdaBranch private constructor(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (thirdCaptured as Consumer<Any?>).accept(k1.m0_2.v(bounds as x2.i?))
+                (thirdCaptured as Consumer<Any?>).accept((bounds as androidx.compose.ui.unit.IntRect).toAndroidRect())
                 return unit
             }
             10 -> {
@@ -596,7 +600,7 @@ class SuspendLambdaBranch private constructor(
                     }
                 }
                 m0.c_2.H(decoded)
-                return k1.h_2(decoded as Bitmap?)
+                return (decoded as Bitmap).asImageBitmap()
             }
             11 -> {
                 val spec = first as WorkSpec
@@ -1012,8 +1016,8 @@ class SuspendLambdaBranch private constructor(
                         // false.
                         node.B = true
                         val scrollable = node.t
-                        val priority = t.o0_2.Default
-                        val animation = i7_2(secondCaptured as x1_2?, node, thirdCaptured as v.d_2?, job, null, 11)
+                        val priority = androidx.compose.foundation.MutatePriority.Default
+                        val animation = i7_2(secondCaptured as x1_2?, node, thirdCaptured as androidx.compose.foundation.gestures.BringIntoViewSpec?, job, null, 11)
                         label = 1
                         if (scrollable.e(priority, animation, this) === suspended) {
                             return suspended

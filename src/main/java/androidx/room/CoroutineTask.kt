@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package androidx.room
 
 import app.billing.AccountState
@@ -433,7 +435,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
     }
 
     private fun trackGesture(result: Any?): Any? {
-        val start = fourth as v.d_2
+        val start = fourth as androidx.compose.foundation.gestures.BringIntoViewSpec
         val node = third as v.i
         val tracker = second as v.x1_2
         when (label) {
@@ -526,7 +528,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             }
             10 -> CoroutineTask(third as s.u0_2, fourth, fifth as s.l1_2, completion, 10)
             11 -> {
-                val task = CoroutineTask(second as v.x1_2, third as v.i, fourth as v.d_2, fifth as q9.x0_2, completion, 11)
+                val task = CoroutineTask(second as v.x1_2, third as v.i, fourth as androidx.compose.foundation.gestures.BringIntoViewSpec, fifth as q9.x0_2, completion, 11)
                 task.first = value
                 task
             }
@@ -643,19 +645,19 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                         val offsetMapping = fifth as androidx.compose.ui.text.input.OffsetMapping
                         label = 1
                         var offset = offsetMapping.originalToTransformed(value.selection.max)
-                        val rect: j1.d_2
+                        val rect: androidx.compose.ui.geometry.Rect
                         // The offset is clamped into the text. With length 5, offset 5 uses
                         // character 4; only an empty text gets the fallback rectangle.
-                        if (offset < layout.a.a.f.length) {
-                            rect = layout.b(offset)
+                        if (offset < layout.layoutInput.text.text.length) {
+                            rect = layout.getBoundingBox(offset)
                         } else if (offset != 0) {
                             offset--
-                            rect = layout.b(offset)
+                            rect = layout.getBoundingBox(offset)
                         } else {
                             // The height comes from the low 32 bits of the packed value, and the
                             // rectangle is 1 wide at the origin.
                             val height = (g0.t0_2.b(layoutState.b, layoutState.g, layoutState.h) and 0xffffffffL).toInt().toFloat()
-                            rect = j1.d_2(0.0f, 0.0f, 1.0f, height)
+                            rect = androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, height)
                         }
                         val requested = requester.a(rect, this)
                         if ((if (requested !== suspended) Unit else requested) === suspended) {
@@ -916,7 +918,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         m0.c_2.H(result)
-                        val scope = first as r0.d1_2
+                        val scope = first as androidx.compose.runtime.ProduceStateScope<Any?>
                         val lifecycle = second as androidx.lifecycle.Lifecycle
                         val minState = third as androidx.lifecycle.Lifecycle.State
                         val block = d0.f_2(fourth as CoroutineContext, fifth as t9.i, scope, null, 13)
@@ -944,7 +946,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val job: q9.x0_2
-                val unregister: b1.h_2
+                val unregister: androidx.compose.runtime.snapshots.ObserverHandle
                 var failure: Throwable? = null
                 if (label == 0) {
                     m0.c_2.H(result)
@@ -1034,7 +1036,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    unregister = first as b1.h_2
+                    unregister = first as androidx.compose.runtime.snapshots.ObserverHandle
                     job = second as q9.x0_2
                     try {
                         m0.c_2.H(result)

@@ -23,7 +23,7 @@ public final class c_2 extends n_2 {
         switch (b) {
             // Kind 0 ignores which tables changed and always passes the unit value.
             case 0:
-                ((s9.g_2) c).n(kotlin.Unit.INSTANCE);
+                s9.g_2.n((kotlinx.coroutines.channels.SendChannel) c, kotlin.Unit.INSTANCE);
                 return;
             default:
                 // Kind 1 requires a non-null table set.

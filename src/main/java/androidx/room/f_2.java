@@ -19,8 +19,6 @@ import app.multi.MultiRoleHolder;
 import app.naming.NameNormalizer;
 import app.support.AppUtils;
 import app.support.ColumnIndexes;
-import app.support.CoroutineResults;
-import app.support.ListHelpers;
 
 import com.norderia.icons.IconPickerActivity;
 
@@ -122,25 +120,25 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             switch (f) {
                 case 0:
                     // A failed resume result is rethrown before any work is done.
-                    CoroutineResults.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // A checked exception from call() leaves through sneakyThrow unwrapped.
                     return ((Callable) argument).call();
                 case 1:
-                    CoroutineResults.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((androidx.compose.runtime.MutableState) argument).setValue(Boolean.FALSE);
                     return unit;
                 case 2:
-                    CoroutineResults.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Context context = (Context) argument;
                     // A null context fails here, before MultiRoleHolder is built.
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "$context");
                     return new MultiRoleHolder(context).getLauncherTargets();
                 case 3:
-                    CoroutineResults.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((s.j0_2) argument).c.setValue(Boolean.TRUE);
                     return unit;
                 case 4:
-                    CoroutineResults.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     File file = (File) ((kotlin.jvm.internal.Ref.ObjectRef) argument).element;
                     // No file gives null. Otherwise the result is whether delete() succeeded.
                     if (file != null) {
@@ -148,12 +146,12 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     }
                     return null;
                 case 5:
-                    CoroutineResults.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String tag = p5.f_2.a;
                     d5.x_2.e().a(tag, "Constraints changed for " + ((WorkSpec) argument));
                     return unit;
                 case 6:
-                    CoroutineResults.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String screen = (String) argument;
                     // A null screen logs nothing but still returns unit.
                     if (screen != null) {
@@ -162,7 +160,7 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     }
                     return unit;
                 default:
-                    CoroutineResults.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     List prefixMarkers = DrawableScanner.PREFIX_MARKERS;
                     Context applicationContext = ((IconPickerActivity) argument).getApplicationContext();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
@@ -176,7 +174,7 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     try {
                         launcherResult = new MultiRoleHolder(applicationContext).getLauncherTargets();
                     } catch (Throwable th) {
-                        launcherResult = CoroutineResults.createFailure(th);
+                        launcherResult = kotlin.ResultKt.createFailure(th);
                     }
                     boolean failed = launcherResult instanceof kotlin.Result.Failure;
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
@@ -188,7 +186,7 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     LinkedHashMap appfilterByDrawable = new LinkedHashMap<>();
                     ListIterator entryIterator = appfilterEntries.listIterator(0);
                     while (true) {
-                        b1.y_2 snapshotIterator = (b1.y_2) entryIterator;
+                        java.util.ListIterator snapshotIterator = (java.util.ListIterator) entryIterator;
                         if (!snapshotIterator.hasNext()) {
                             break;
                         }
@@ -307,7 +305,7 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                                 if (!kotlin.text.StringsKt.isBlank(appName) && !kotlin.text.StringsKt.isBlank(variantLabel)) {
                                     nameBuilder.add(appName + " " + variantLabel);
                                 }
-                                s8.s_2.b0(ListHelpers.build(nameBuilder), remixNames);
+                                s8.s_2.b0(kotlin.collections.CollectionsKt.build(nameBuilder), remixNames);
                             }
                             List launcherLabels = (List) labelsByDrawable.get(resourceKey);
                             if (launcherLabels == null) {
@@ -369,7 +367,7 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                             }
                             // With no accepted names, the display name becomes the only search
                             // term.
-                            List searchTerms = searchNames.isEmpty() ? ListHelpers.listOf(displayName) : searchNames;
+                            List searchTerms = searchNames.isEmpty() ? kotlin.collections.CollectionsKt.listOf(displayName) : searchNames;
                             int resId = resource.resId;
                             String firstName = (String) kotlin.collections.CollectionsKt.firstOrNull(searchNames);
                             // The title is the first accepted name, or the display name when none

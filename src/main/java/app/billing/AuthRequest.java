@@ -1,7 +1,6 @@
 package app.billing;
 
 import org.json.JSONObject;
-import app.support.CoroutineResults;
 import app.backend.ApiService;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -85,14 +84,14 @@ public final class AuthRequest extends SuspendLambda implements Function2<Object
         try {
             switch (this.variant) {
                 case 0: {
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String str = this.token;
                     // The RPC body is an empty JSON object, and postRequest's result is returned
                     // as it comes.
                     return ApiService.postRequest(this.api, "/rest/v1/rpc/recover_stale_remix_uploads", str, "{}");
                 }
                 case 1: {
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String string = new JSONObject().put("refresh_token", this.token).toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     ApiService apiService = this.api;
@@ -102,7 +101,7 @@ public final class AuthRequest extends SuspendLambda implements Function2<Object
                     return ApiService.parseSession(apiService, new JSONObject(apiService.post("/auth/v1/token?grant_type=refresh_token", null, string)));
                 }
                 default: {
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String str2 = this.token;
                     // Logout returns the raw response string without parsing it.
                     return this.api.post("/auth/v1/logout", str2, "{}");

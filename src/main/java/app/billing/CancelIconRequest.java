@@ -1,7 +1,6 @@
 package app.billing;
 
 import org.json.JSONObject;
-import app.support.CoroutineResults;
 import app.backend.ApiService;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -74,7 +73,7 @@ public final class CancelIconRequest extends SuspendLambda implements Function2<
                 case 0: {
                     // If the coroutine was resumed with a failure, it is thrown here before any
                     // request is sent.
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // JSONObject.put with a null value removes the mapping, so a null reason is
                     // left out of the body.
                     String string = new JSONObject().put("batch_id", this.batchId).put("reason", this.reason).toString();
@@ -84,7 +83,7 @@ public final class CancelIconRequest extends SuspendLambda implements Function2<
                     return new JSONObject(this.api.post("/rest/v1/rpc/cancel_icon_request_upload", this.accessToken, string));
                 }
                 default: {
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String string2 = new JSONObject().put("batch_id", this.batchId).put("reason", this.reason).toString();
                     Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     return new JSONObject(this.api.post("/functions/v1/cancel-remix-request", this.accessToken, string2));

@@ -1,7 +1,6 @@
 package app.billing;
 
 import org.json.JSONObject;
-import app.support.CoroutineResults;
 import app.backend.ApiService;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -76,7 +75,7 @@ public final class FinalizeIconRequest extends SuspendLambda implements Function
                 case 0: {
                     // If the coroutine was resumed with a failure, it is thrown before the body is
                     // built.
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // The body looks like
                     // {"batch_id":"b1","archive_size_bytes":2048,"archive_sha256":"…"}. The size
                     // goes in as a JSON number. A null batch id or hash drops that key, because
@@ -86,7 +85,7 @@ public final class FinalizeIconRequest extends SuspendLambda implements Function
                     return new JSONObject(this.api.post("/rest/v1/rpc/finalize_icon_request_upload", this.accessToken, string));
                 }
                 default: {
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String string2 = new JSONObject().put("batch_id", this.batchId).put("archive_size_bytes", this.archiveSizeBytes).put("archive_sha256", this.archiveSha256).toString();
                     Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     return new JSONObject(this.api.post("/functions/v1/finalize-remix-request", this.accessToken, string2));

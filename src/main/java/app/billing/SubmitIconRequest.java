@@ -7,7 +7,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import app.request.PageRequest;
 import remix.icon.RemixRequestItemPayload;
-import app.support.CoroutineResults;
 import app.support.PayloadHelpers;
 import kotlin.text.StringsKt;
 import app.backend.ApiService;
@@ -111,7 +110,7 @@ public final class SubmitIconRequest extends SuspendLambda implements Function2<
         try {
             switch (this.variant) {
                 case 0: {
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // This is an unchecked cast. An element that is not a PageRequest fails inside
                     // the loop, not here.
                     List<PageRequest> items = (List<PageRequest>) this.payload;
@@ -162,7 +161,7 @@ public final class SubmitIconRequest extends SuspendLambda implements Function2<
                     return new JSONObject(response);
                 }
                 default: {
-                    CoroutineResults.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     RemixRequestItemPayload item = (RemixRequestItemPayload) this.payload;
                     String clientRequestId = this.clientRequestId;
                     Intrinsics.checkNotNullParameter(clientRequestId, "clientRequestId");

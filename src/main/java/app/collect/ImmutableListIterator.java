@@ -2,7 +2,6 @@ package app.collect;
 
 import com.google.android.gms.internal.play_billing.d0_2;
 
-import app.support.IconButtonHelper;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
@@ -26,7 +25,7 @@ public final class ImmutableListIterator extends d0_2 implements ListIterator {
             this.size = size;
             this.position = position;
         } else {
-            throw new IndexOutOfBoundsException(IconButtonHelper.badPositionIndex("index", position, size));
+            throw new IndexOutOfBoundsException(e5.v_2.badPositionIndex("index", position, size));
         }
     }
 

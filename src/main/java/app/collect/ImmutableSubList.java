@@ -1,6 +1,5 @@
 package app.collect;
 
-import app.support.IconButtonHelper;
 
 /**
  * View over source; offset is relative to source and nothing is copied.
@@ -35,13 +34,13 @@ public final class ImmutableSubList extends ImmutableList {
     @Override
     public final Object get(int index) {
         // Bounds are checked against this view's length, not source's size.
-        IconButtonHelper.checkElementIndex(index, this.length);
+        e5.v_2.checkElementIndex(index, this.length);
         return this.source.get(index + this.offset);
     }
 
     @Override
     public final ImmutableList subList(int fromIndex, int toIndex) {
-        IconButtonHelper.checkPositionIndexes(fromIndex, toIndex, this.length);
+        e5.v_2.checkPositionIndexes(fromIndex, toIndex, this.length);
         int i = this.offset;
         // Delegates to source with shifted indexes, so sublists of sublists never chain views.
         return this.source.subList(fromIndex + i, toIndex + i);

@@ -2,7 +2,6 @@ package app.collect;
 
 import java.util.Objects;
 
-import app.support.IconButtonHelper;
 
 /**
  * Only the first length slots of elements belong to the list; the array may be longer.
@@ -44,7 +43,7 @@ public final class RegularImmutableList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        IconButtonHelper.checkElementIndex(i, this.length);
+        e5.v_2.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         // A null slot inside the valid range throws instead of being returned.
         Objects.requireNonNull(obj);

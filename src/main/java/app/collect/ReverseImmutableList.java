@@ -1,6 +1,5 @@
 package app.collect;
 
-import app.support.IconButtonHelper;
 
 /**
  * Reversed view sharing the original list without copying it.
@@ -26,7 +25,7 @@ public final class ReverseImmutableList extends ImmutableList {
     @Override
     public final Object get(int i) {
         ImmutableList immutableList = this.original;
-        IconButtonHelper.checkElementIndex(i, immutableList.size());
+        e5.v_2.checkElementIndex(i, immutableList.size());
         // With size 5, get(0) reads original index 4.
         return immutableList.get((immutableList.size() - 1) - i);
     }
@@ -34,7 +33,7 @@ public final class ReverseImmutableList extends ImmutableList {
     @Override
     public final ImmutableList subList(int i, int i2) {
         ImmutableList immutableList = this.original;
-        IconButtonHelper.checkPositionIndexes(i, i2, immutableList.size());
+        e5.v_2.checkPositionIndexes(i, i2, immutableList.size());
         // The range [i, i2) maps to original [size-i2, size-i) and is then flipped. With size 5,
         // subList(1,3) is original [2,4) reversed.
         return immutableList.subList(immutableList.size() - i2, immutableList.size() - i).reverse();

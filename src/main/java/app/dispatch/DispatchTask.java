@@ -66,11 +66,11 @@ import catalog.FilterRules;
 
 import cleanup.Closeables;
 
-import function.NullaryFunction;
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ArityLambda;
-import lambda.RuntimeChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.SettingsNavLambda;
 
@@ -111,7 +111,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Map;
 
 /* Shared body of several small callbacks; kind selects the one that runs on receiver. */
-public final class DispatchTask extends ArityLambda implements NullaryFunction {
+public final class DispatchTask extends Lambda implements Function0 {
 
     /**
      * Selects the branch in invoke; receiver must have the type that branch casts to, or a
@@ -199,7 +199,7 @@ public final class DispatchTask extends ArityLambda implements NullaryFunction {
                                         while (true) {
                                             ObserverEntry observerEntry = (ObserverEntry) entryArray[entryIndex];
                                             ObserverRecord observerRecord = observerEntry.record;
-                                            UnaryFunction callback = observerEntry.callback;
+                                            Function1 callback = observerEntry.callback;
                                             Object[] values = observerRecord.values;
                                             long[] bits = observerRecord.bits;
                                             // With fewer than two words, lastGroup is negative and
@@ -322,7 +322,7 @@ public final class DispatchTask extends ArityLambda implements NullaryFunction {
                         ValuePair pair;
                         // Only directory roots on the local file system are kept; other protocols
                         // are skipped.
-                        if (!RuntimeChecks.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
                             BaseFileSystem fileSystem = SystemFileSystem.INSTANCE;

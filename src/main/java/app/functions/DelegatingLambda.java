@@ -157,7 +157,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                kotlin.ResultKt.d((androidx.compose.runtime.saveable.SaveableStateHolder)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                m0.c_2.d((androidx.compose.runtime.saveable.SaveableStateHolder)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -177,7 +177,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                m0.e_2.a((androidx.compose.ui.Modifier)this.ref, (kotlin.jvm.functions.Function1)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier)this.ref, (kotlin.jvm.functions.Function1)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o0.c3_2;
+import androidx.compose.material3.SheetState;
 import o0.m1_2;
 import o0.u1_2;
 import o0.v1_2;
@@ -127,7 +127,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
-                d2.q0_2 callbacks = (d2.q0_2) this.second;
+                android.content.ComponentCallbacks callbacks = (android.content.ComponentCallbacks) this.second;
                 // Registers on the application context. The returned object keeps the original
                 // context together with the callbacks.
                 applicationContext.registerComponentCallbacks(callbacks);
@@ -137,8 +137,8 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
                 Context context = (Context) this.first;
                 Context applicationContext = context.getApplicationContext();
-                d2.r0_2 callbacks = (d2.r0_2) this.second;
-                // Same as kind 4 but for d2.r0_2 callbacks.
+                android.content.ComponentCallbacks callbacks = (android.content.ComponentCallbacks) this.second;
+                // Same as kind 4 but for android.content.ComponentCallbacks callbacks.
                 applicationContext.registerComponentCallbacks(callbacks);
                 return new b0.s0_2(2, context, callbacks);
             }
@@ -194,12 +194,12 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                d2.m_2 owners = (d2.m_2) input;
+                androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners owners = (androidx.compose.ui.platform.AndroidComposeView.ViewTreeOwners) input;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
                 n3_2 composition = (n3_2) this.first;
                 // Once composition.h is set, new content is ignored.
                 if (!composition.h) {
-                    androidx.lifecycle.Lifecycle lifecycle = owners.a.i();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.getLifecycleOwner().getLifecycle();
                     // The newest content is stored even when it is not applied right away.
                     composition.j = content;
                     // On the first call the composition only registers itself with the lifecycle.
@@ -265,7 +265,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 IndexLambda keyLambda = new IndexLambda(18, items);
                 IndexLambda typeLambda = new IndexLambda(19, items);
                 IconListLambda itemLambda = new IconListLambda(items, (kotlin.jvm.functions.Function1) itemContent);
-                scope.P(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemLambda));
+                scope.items(size, keyLambda, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemLambda));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -332,7 +332,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     } else if (g0.h0_2.i(23, event)) {
                         o2_2 keyboard = ((androidx.compose.foundation.text.LegacyTextFieldState) this.second).c;
                         if (keyboard != null) {
-                            ((d2.n1_2) keyboard).b();
+                            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).hide();
                         }
                         // Center is always reported as consumed, even when there is no keyboard to
                         // act on.
@@ -363,7 +363,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 androidx.work.impl.constraints.ConstraintsState state = (androidx.work.impl.constraints.ConstraintsState) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 ((Job) this.first).cancel(null);
-                ((s9.t_2) (s9.u_2) this.second).n(state);
+                s9.g_2.n((kotlinx.coroutines.channels.ProducerScope) this.second, state);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -421,7 +421,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                a2.q0_2.h((androidx.compose.ui.layout.Placeable.PlacementScope) input, (androidx.compose.ui.layout.Placeable) this.first, ((k1.p_2) this.second).s);
+                a2.q0_2.h((androidx.compose.ui.layout.Placeable.PlacementScope) input, (androidx.compose.ui.layout.Placeable) this.first, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.second).getLayerBlock());
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
@@ -429,27 +429,27 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                k1.o0_2 layer = (k1.o0_2) input;
-                float offset = ((c3_2) this.first).b.j.g();
-                float height = j1.f_2.b(layer.q);
+                androidx.compose.ui.graphics.ReusableGraphicsLayerScope layer = (androidx.compose.ui.graphics.ReusableGraphicsLayerScope) input;
+                float offset = ((SheetState) this.first).b.j.g();
+                float height = j1.f_2.b(k1.o0_2.q(layer));
                 // Skips the update when either value is NaN or the height is zero, which prevents
                 // dividing by zero. For example, offset 50 and height 100 pass 1.5 along with 0.5.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
                     float floatValue = ((Number) ((s.c_2) this.second).d()).floatValue();
-                    layer.f(m1_2.d(layer, floatValue));
-                    layer.g(m1_2.e(layer, floatValue));
-                    layer.k(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (offset + height) / height));
+                    layer.setScaleX(m1_2.d(layer, floatValue));
+                    layer.setScaleY(m1_2.e(layer, floatValue));
+                    k1.o0_2.k(layer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, (offset + height) / height));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                c2.h0_2 scope = (c2.h0_2) input;
+                androidx.compose.ui.node.LayoutNodeDrawScope scope = (androidx.compose.ui.node.LayoutNodeDrawScope) input;
                 long size = j1.f_2.a(((d2.q_2) this.first).get());
                 float width = j1.f_2.d(size);
                 // A zero or negative width draws the content with no clip.
                 if (width > 0.0F) {
                     float padding = scope.y(v1_2.a);
-                    m1.b_2 drawContext = scope.f;
+                    androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawContext = scope.f;
                     float start = scope.y(y.x0_2.a((androidx.compose.foundation.layout.PaddingValues) this.second, scope.getLayoutDirection())) - padding;
                     float factor = 2;
                     // For example, padding 4, start 10 and width 100 give right = 118. In the

@@ -6,7 +6,7 @@ public abstract class StateHolders {
     static {
         DefaultConfig config = new DefaultConfig(0);
         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-        defaults = new ScreenSettings(null, 0, false, 0.0f, config, false, 0, ScreenComposables.HERO_CONTENT, kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, v.l0.Vertical, 0, 0);
+        defaults = new ScreenSettings(null, 0, false, 0.0f, config, false, 0, ScreenComposables.HERO_CONTENT, kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, androidx.compose.foundation.gestures.Orientation.Vertical, 0, 0);
     }
 
     public static final ListState rememberHomeState(androidx.compose.runtime.Composer composer) {

@@ -5,8 +5,6 @@ import android.database.Cursor;
 import androidx.room.RoomSQLiteQuery;
 
 import app.folk.dao.FolkIconDaoHub;
-import app.query.QueryUtil;
-import app.support.ColumnIndexes;
 
 import com.norderia.icons.data.local.FolkDatabase_Impl;
 import com.norderia.icons.data.local.IconEntity;
@@ -38,7 +36,7 @@ public final class IconQueryCallable implements Callable {
         // throws.
         switch (this.kind) {
             case 0: {
-                Cursor cursor = QueryUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
                 try {
                     // Reads only the first column of the first row. An empty result gives 0, never
                     // null.
@@ -49,25 +47,25 @@ public final class IconQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = QueryUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
                 try {
                     // Indexes are looked up by column name once, before the loop. The SELECT
                     // column order can change as long as these names stay present.
-                    int packageNameIndex = ColumnIndexes.getColumnIndex(cursor, "packageName");
-                    int appNameIndex = ColumnIndexes.getColumnIndex(cursor, "appName");
-                    int isCoveredIndex = ColumnIndexes.getColumnIndex(cursor, "isCovered");
-                    int isNewIndex = ColumnIndexes.getColumnIndex(cursor, "isNew");
-                    int sourceTagIndex = ColumnIndexes.getColumnIndex(cursor, "sourceTag");
-                    int launcherActivityIndex = ColumnIndexes.getColumnIndex(cursor, "launcherActivity");
-                    int availabilityStateIndex = ColumnIndexes.getColumnIndex(cursor, "availabilityState");
-                    int targetIdIndex = ColumnIndexes.getColumnIndex(cursor, "targetId");
-                    int drawableNameIndex = ColumnIndexes.getColumnIndex(cursor, "drawableName");
-                    int remoteIconUrlIndex = ColumnIndexes.getColumnIndex(cursor, "remoteIconUrl");
-                    int remoteChecksumIndex = ColumnIndexes.getColumnIndex(cursor, "remoteChecksum");
-                    int remoteVersionIndex = ColumnIndexes.getColumnIndex(cursor, "remoteVersion");
-                    int lastFetchedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastFetchedAt");
-                    int lastDownloadedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastDownloadedAt");
-                    int lastApplyPromptedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastApplyPromptedAt");
+                    int packageNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+                    int appNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appName");
+                    int isCoveredIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isCovered");
+                    int isNewIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                    int sourceTagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceTag");
+                    int launcherActivityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "launcherActivity");
+                    int availabilityStateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "availabilityState");
+                    int targetIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "targetId");
+                    int drawableNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "drawableName");
+                    int remoteIconUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteIconUrl");
+                    int remoteChecksumIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteChecksum");
+                    int remoteVersionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteVersion");
+                    int lastFetchedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastFetchedAt");
+                    int lastDownloadedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastDownloadedAt");
+                    int lastApplyPromptedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastApplyPromptedAt");
                     // The list is presized from the row count, and rows keep cursor order.
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -84,23 +82,23 @@ public final class IconQueryCallable implements Callable {
             }
             // Same row mapping as kind 1, and the query is likewise left for finalize.
             case 2: {
-                Cursor cursor = QueryUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
                 try {
-                    int packageNameIndex = ColumnIndexes.getColumnIndex(cursor, "packageName");
-                    int appNameIndex = ColumnIndexes.getColumnIndex(cursor, "appName");
-                    int isCoveredIndex = ColumnIndexes.getColumnIndex(cursor, "isCovered");
-                    int isNewIndex = ColumnIndexes.getColumnIndex(cursor, "isNew");
-                    int sourceTagIndex = ColumnIndexes.getColumnIndex(cursor, "sourceTag");
-                    int launcherActivityIndex = ColumnIndexes.getColumnIndex(cursor, "launcherActivity");
-                    int availabilityStateIndex = ColumnIndexes.getColumnIndex(cursor, "availabilityState");
-                    int targetIdIndex = ColumnIndexes.getColumnIndex(cursor, "targetId");
-                    int drawableNameIndex = ColumnIndexes.getColumnIndex(cursor, "drawableName");
-                    int remoteIconUrlIndex = ColumnIndexes.getColumnIndex(cursor, "remoteIconUrl");
-                    int remoteChecksumIndex = ColumnIndexes.getColumnIndex(cursor, "remoteChecksum");
-                    int remoteVersionIndex = ColumnIndexes.getColumnIndex(cursor, "remoteVersion");
-                    int lastFetchedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastFetchedAt");
-                    int lastDownloadedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastDownloadedAt");
-                    int lastApplyPromptedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastApplyPromptedAt");
+                    int packageNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+                    int appNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appName");
+                    int isCoveredIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isCovered");
+                    int isNewIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                    int sourceTagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceTag");
+                    int launcherActivityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "launcherActivity");
+                    int availabilityStateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "availabilityState");
+                    int targetIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "targetId");
+                    int drawableNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "drawableName");
+                    int remoteIconUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteIconUrl");
+                    int remoteChecksumIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteChecksum");
+                    int remoteVersionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteVersion");
+                    int lastFetchedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastFetchedAt");
+                    int lastDownloadedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastDownloadedAt");
+                    int lastApplyPromptedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastApplyPromptedAt");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new IconEntity(cursor.getString(packageNameIndex), cursor.getString(appNameIndex), cursor.getInt(isCoveredIndex) != 0, cursor.getInt(isNewIndex) != 0, cursor.getString(sourceTagIndex), cursor.isNull(launcherActivityIndex) ? null : cursor.getString(launcherActivityIndex), cursor.getString(availabilityStateIndex), cursor.isNull(targetIdIndex) ? null : Long.valueOf(cursor.getLong(targetIdIndex)), cursor.isNull(drawableNameIndex) ? null : cursor.getString(drawableNameIndex), cursor.isNull(remoteIconUrlIndex) ? null : cursor.getString(remoteIconUrlIndex), cursor.isNull(remoteChecksumIndex) ? null : cursor.getString(remoteChecksumIndex), cursor.isNull(remoteVersionIndex) ? null : cursor.getString(remoteVersionIndex), cursor.getLong(lastFetchedAtIndex), cursor.getLong(lastDownloadedAtIndex), cursor.getLong(lastApplyPromptedAtIndex)));
@@ -112,23 +110,23 @@ public final class IconQueryCallable implements Callable {
             }
             // Same row mapping again, but this kind releases the query as soon as one read ends.
             case 3: {
-                Cursor cursor = QueryUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
                 try {
-                    int packageNameIndex = ColumnIndexes.getColumnIndex(cursor, "packageName");
-                    int appNameIndex = ColumnIndexes.getColumnIndex(cursor, "appName");
-                    int isCoveredIndex = ColumnIndexes.getColumnIndex(cursor, "isCovered");
-                    int isNewIndex = ColumnIndexes.getColumnIndex(cursor, "isNew");
-                    int sourceTagIndex = ColumnIndexes.getColumnIndex(cursor, "sourceTag");
-                    int launcherActivityIndex = ColumnIndexes.getColumnIndex(cursor, "launcherActivity");
-                    int availabilityStateIndex = ColumnIndexes.getColumnIndex(cursor, "availabilityState");
-                    int targetIdIndex = ColumnIndexes.getColumnIndex(cursor, "targetId");
-                    int drawableNameIndex = ColumnIndexes.getColumnIndex(cursor, "drawableName");
-                    int remoteIconUrlIndex = ColumnIndexes.getColumnIndex(cursor, "remoteIconUrl");
-                    int remoteChecksumIndex = ColumnIndexes.getColumnIndex(cursor, "remoteChecksum");
-                    int remoteVersionIndex = ColumnIndexes.getColumnIndex(cursor, "remoteVersion");
-                    int lastFetchedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastFetchedAt");
-                    int lastDownloadedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastDownloadedAt");
-                    int lastApplyPromptedAtIndex = ColumnIndexes.getColumnIndex(cursor, "lastApplyPromptedAt");
+                    int packageNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+                    int appNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appName");
+                    int isCoveredIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isCovered");
+                    int isNewIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                    int sourceTagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sourceTag");
+                    int launcherActivityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "launcherActivity");
+                    int availabilityStateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "availabilityState");
+                    int targetIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "targetId");
+                    int drawableNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "drawableName");
+                    int remoteIconUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteIconUrl");
+                    int remoteChecksumIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteChecksum");
+                    int remoteVersionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteVersion");
+                    int lastFetchedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastFetchedAt");
+                    int lastDownloadedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastDownloadedAt");
+                    int lastApplyPromptedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastApplyPromptedAt");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         list.add(new IconEntity(cursor.getString(packageNameIndex), cursor.getString(appNameIndex), cursor.getInt(isCoveredIndex) != 0, cursor.getInt(isNewIndex) != 0, cursor.getString(sourceTagIndex), cursor.isNull(launcherActivityIndex) ? null : cursor.getString(launcherActivityIndex), cursor.getString(availabilityStateIndex), cursor.isNull(targetIdIndex) ? null : Long.valueOf(cursor.getLong(targetIdIndex)), cursor.isNull(drawableNameIndex) ? null : cursor.getString(drawableNameIndex), cursor.isNull(remoteIconUrlIndex) ? null : cursor.getString(remoteIconUrlIndex), cursor.isNull(remoteChecksumIndex) ? null : cursor.getString(remoteChecksumIndex), cursor.isNull(remoteVersionIndex) ? null : cursor.getString(remoteVersionIndex), cursor.getLong(lastFetchedAtIndex), cursor.getLong(lastDownloadedAtIndex), cursor.getLong(lastApplyPromptedAtIndex)));
@@ -140,7 +138,7 @@ public final class IconQueryCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = QueryUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -154,7 +152,7 @@ public final class IconQueryCallable implements Callable {
                 }
             }
             case 5: {
-                Cursor cursor = QueryUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -167,7 +165,7 @@ public final class IconQueryCallable implements Callable {
                 }
             }
             case 6: {
-                Cursor cursor = QueryUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
                 try {
                     // Same contract as kind 0: one count from the first column, or 0 when no row
                     // comes back.
@@ -178,7 +176,7 @@ public final class IconQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = QueryUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
+                Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) folkIconDaoHub.owner, roomQuery, false);
                 try {
                     if (cursor.moveToFirst()) {
                         // Columns 0 to 3 fill total, covered, newCount and missing in that order.

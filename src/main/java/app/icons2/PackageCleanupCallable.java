@@ -5,7 +5,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.folk.dao.FolkIconDaoHub;
 import app.service.ApiService;
-import app.support.DialogHelper;
 
 import com.norderia.icons.data.local.FolkDatabase_Impl;
 
@@ -42,7 +41,7 @@ public final class PackageCleanupCallable implements Callable {
                 builder.append("DELETE FROM icons WHERE sourceTag != 'seed' AND packageName NOT IN (");
                 // One placeholder per package, bound below from index 1 because SQLite parameters
                 // are 1-based. SQLite accepts an empty NOT IN (), which matches every row.
-                DialogHelper.appendPlaceholders(list.size(), builder);
+                androidx.room.util.StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 String sql = builder.toString();
                 RoomDatabase database = (FolkDatabase_Impl) folkIconDaoHub.owner;

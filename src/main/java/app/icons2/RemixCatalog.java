@@ -1,9 +1,8 @@
 package app.icons2;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.evririo.ItemComparator;
 import app.evririo.TiebreakComparator;
-import app.text.StringExtensions;
 import app.text.StringUtils;
 import kotlin.Pair;
 
@@ -42,7 +41,7 @@ public final class RemixCatalog {
         ItemComparator drawableOrder = new ItemComparator(18);
         // Sorting runs after deduplication, so the sort order has no say in which duplicate is
         // kept.
-        this.uniqueEntries = CollectionUtils.sortedWith(unique, new TiebreakComparator(drawableOrder, 8));
+        this.uniqueEntries = CollectionsKt.sortedWith(unique, new TiebreakComparator(drawableOrder, 8));
 
         // LinkedHashMap keeps base names in the sorted order of their first appearance, and each
         // list keeps the sorted order of its entries.
@@ -80,12 +79,12 @@ public final class RemixCatalog {
             List<RemixDrawableEntry> variants = group.getValue();
             // A list is only created when an entry is added, so every group has at least one
             // variant and first() cannot see an empty list.
-            RemixDrawableEntry first = CollectionUtils.first(variants);
+            RemixDrawableEntry first = CollectionsKt.first(variants);
             String packageName = key.getFirst();
             // First non-blank app name among the variants
             String appName = null;
             for (RemixDrawableEntry variant : variants) {
-                if (!StringExtensions.isBlank(variant.appName)) {
+                if (!kotlin.text.StringsKt.isBlank(variant.appName)) {
                     appName = variant.appName;
                     break;
                 }
@@ -101,6 +100,6 @@ public final class RemixCatalog {
             ready.add(new RemixReadyGroup(packageName, appName, first.baseDrawableName, first.baseResId, variants));
         }
         // Groups are re-sorted here, so readyGroups need not follow the grouping order above.
-        this.readyGroups = CollectionUtils.sortedWith(ready, new ItemComparator(19));
+        this.readyGroups = CollectionsKt.sortedWith(ready, new ItemComparator(19));
     }
 }

@@ -7,9 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import com.norderia.icons.data.local.FolkDatabase_Impl;
 import com.norderia.icons.data.local.IconRequestEntity;
 
-import app.database.QueryHelper;
 import app.folk.dao.FolkIconDaoHub;
-import app.support.ColumnIndexes;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -40,7 +38,7 @@ public final class RequestQueryCallable implements Callable {
                     // Positional reads assume the SELECT returns id, status, remoteRequestId in
                     // that order. Reordering the query's columns would silently mismatch the
                     // fields.
-                    Cursor cursor = QueryHelper.query(db, query, false);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -61,7 +59,7 @@ public final class RequestQueryCallable implements Callable {
                 case 1: {
                     FolkDatabase_Impl db = (FolkDatabase_Impl) this.database.__db;
                     RoomSQLiteQuery query = this.statement;
-                    Cursor cursor = QueryHelper.query(db, query, false);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -77,17 +75,17 @@ public final class RequestQueryCallable implements Callable {
                 }
                 case 2: {
                     // The query is released in finalize() for this kind
-                    Cursor cursor = QueryHelper.query((FolkDatabase_Impl) this.database.__db, this.statement, false);
+                    Cursor cursor = androidx.room.util.DBUtil.query((FolkDatabase_Impl) this.database.__db, this.statement, false);
                     ArrayList list;
                     try {
-                        int idIndex = ColumnIndexes.indexOf(cursor, "id");
-                        int packageNameIndex = ColumnIndexes.indexOf(cursor, "packageName");
-                        int appNameIndex = ColumnIndexes.indexOf(cursor, "appName");
-                        int statusIndex = ColumnIndexes.indexOf(cursor, "status");
-                        int remoteRequestIdIndex = ColumnIndexes.indexOf(cursor, "remoteRequestId");
-                        int priorityIndex = ColumnIndexes.indexOf(cursor, "priority");
-                        int createdAtIndex = ColumnIndexes.indexOf(cursor, "createdAt");
-                        int updatedAtIndex = ColumnIndexes.indexOf(cursor, "updatedAt");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int packageNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+                        int appNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appName");
+                        int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                        int remoteRequestIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteRequestId");
+                        int priorityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "priority");
+                        int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                         // Capacity comes from getCount, so the list is sized once for all rows.
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -111,7 +109,7 @@ public final class RequestQueryCallable implements Callable {
                 case 3: {
                     FolkDatabase_Impl db = (FolkDatabase_Impl) this.database.__db;
                     RoomSQLiteQuery query = this.statement;
-                    Cursor cursor = QueryHelper.query(db, query, false);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -132,17 +130,17 @@ public final class RequestQueryCallable implements Callable {
                 default: {
                     FolkDatabase_Impl db = (FolkDatabase_Impl) this.database.__db;
                     RoomSQLiteQuery query = this.statement;
-                    Cursor cursor = QueryHelper.query(db, query, false);
+                    Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);
                     ArrayList list;
                     try {
-                        int idIndex = ColumnIndexes.indexOf(cursor, "id");
-                        int packageNameIndex = ColumnIndexes.indexOf(cursor, "packageName");
-                        int appNameIndex = ColumnIndexes.indexOf(cursor, "appName");
-                        int statusIndex = ColumnIndexes.indexOf(cursor, "status");
-                        int remoteRequestIdIndex = ColumnIndexes.indexOf(cursor, "remoteRequestId");
-                        int priorityIndex = ColumnIndexes.indexOf(cursor, "priority");
-                        int createdAtIndex = ColumnIndexes.indexOf(cursor, "createdAt");
-                        int updatedAtIndex = ColumnIndexes.indexOf(cursor, "updatedAt");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int packageNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+                        int appNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appName");
+                        int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                        int remoteRequestIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "remoteRequestId");
+                        int priorityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "priority");
+                        int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                        int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);

@@ -6,7 +6,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.norderia.icons.data.local.FolkDatabase_Impl;
 
 import app.folk.dao.FolkIconDaoHub;
-import app.support.DialogHelper;
 import kotlin.Unit;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public final class UpdateRequestStatusCallable implements Callable {
             builder.append("UPDATE icon_requests SET remoteRequestId = ?, status = ?, updatedAt = ? WHERE id IN (");
             final List ids = this.ids;
             // One "?" per id, so the SQL is rebuilt on every call to match the list size.
-            DialogHelper.appendPlaceholders(ids.size(), builder);
+            androidx.room.util.StringUtil.appendPlaceholders(builder, ids.size());
             final String sql = builder.append(")").toString();
             final RoomDatabase db = (FolkDatabase_Impl) this.database.__db;
             final SupportSQLiteStatement statement = db.compileStatement(sql);

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import graphics.MeasuredLayout;
+import androidx.compose.ui.graphics.Outline;
 import graphics.OutlineDrawing;
 import graphics.OutlineShape;
 
@@ -30,14 +30,14 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import animation.SizeTransformSpec;
+import androidx.compose.animation.SizeTransform;
 
 
 import app.icons.ui.MainScreenKt;
 
 import transitions.AnimationRegistry;
-import transitions.TransitionSegment;
-import transitions.TransitionAnimation;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.Transition;
 
 import overscroll.OverscrollHandler;
 
@@ -46,7 +46,7 @@ import billing.ProductCatalog;
 
 import flow.StateCell;
 
-import gestures.DraggableNode;
+import androidx.compose.foundation.gestures.DraggableNode;
 import gestures.ScrollingLogic;
 
 /* Single-argument lambdas merged into one class; {@code kind} selects the body that runs. */
@@ -70,13 +70,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 // The color is read from the holder each time this runs, so a change to the holder
                 // shows on the next draw without rebuilding the outline.
-                OutlineDrawing.drawOutline((drawing.DrawArea) input, (MeasuredLayout) receiver, ((graphics.ColorValue) ((ColorHolder) state).current.get()).value);
+                OutlineDrawing.drawOutline((drawing.DrawArea) input, (Outline) receiver, k1.w_2.unbox(((ColorHolder) state).current.get()));
                 return base.UnitValue.INSTANCE;
             case 1:
                 drawcache.CacheScope cacheScope = (drawcache.CacheScope) input;
                 // The outline is built from the cache scope's current size and layout direction,
                 // and the draw lambda below captures this one instance.
-                MeasuredLayout outline = ((OutlineShape) receiver).createOutline(cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
+                Outline outline = OutlineShape.createOutline((androidx.compose.ui.graphics.Shape) receiver, cacheScope.params.getSize(), cacheScope.params.getLayoutDirection(), cacheScope);
                 // Kind 0 is reused for drawing, with the freshly built outline as receiver and the
                 // same color holder as state.
                 return cacheScope.onDraw(new foundation.DrawLambda(new ActionLambda(0, outline, (ColorHolder) state), 24));
@@ -237,7 +237,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 placeable.placeAt(units.OffsetMath.plus(support.SharedUtils.packInts(0, 0), placeable.placementOffset), zIndex, null);
                 return base.UnitValue.INSTANCE;
             case 6:
-                TransitionSegment segment = (TransitionSegment) input;
+                androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) input;
                 maps.KeyedStore targetSizes = ((animation.SizeTransitionScope) receiver).targetSizes;
                 // A state with no recorded size counts as a packed size of 0 for both the initial
                 // and the target end.
@@ -251,7 +251,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.MutableState targetSizeState = (androidx.compose.runtime.MutableState) targetSizes.get(segment.getTargetState());
                 long targetSize = targetSizeState != null ? ((units.IntSizeValue) targetSizeState.getValue()).packedValue : 0L;
                 transitions.AnimSpec animSpec;
-                SizeTransformSpec sizeTransform = (SizeTransformSpec) ((animation.ContentTransformHolder) state).sizeTransform.getValue();
+                androidx.compose.animation.SizeTransform sizeTransform = (androidx.compose.animation.SizeTransform) ((animation.ContentTransformHolder) state).sizeTransform.getValue();
                 // The default spring is used when there is no size transform, or when its spec
                 // function returns null.
                 if (sizeTransform != null) {
@@ -387,12 +387,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 MainScreenKt.updateFlag((androidx.compose.runtime.MutableState) state, false);
                 return base.UnitValue.INSTANCE;
             case 16:
-                foundation.GridScope gridScope = (foundation.GridScope) input;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) receiver;
                 // The item count comes from the list size when this runs. Key and content lambdas
                 // read the same list by index.
-                gridScope.items(list.size(), new gridkeys.IndexedLambda(22, list), new gridkeys.IndexedLambda(23, list), new composables.ComposableHolder(new products.GridItemContent(list, (kotlin.jvm.functions.Function1) state, 1), true, 699646206));
+                gridScope.items(list.size(), new gridkeys.IndexedLambda(22, list), null, new gridkeys.IndexedLambda(23, list), new composables.ComposableHolder(new products.GridItemContent(list, (kotlin.jvm.functions.Function1) state, 1), true, 699646206));
                 return base.UnitValue.INSTANCE;
             case 17:
                 ((dispatch.HandlerDispatcher) receiver).handler.removeCallbacks((callbacks.PendingRunnable) state);
@@ -407,31 +407,31 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 registry.hasEntries.setValue(Boolean.TRUE);
                 return new DisposeAction(7, registry, entry);
             case 19:
-                jobs.Launcher.launchWithDefaults((scopes.ScopeImpl) receiver, null, 4, new seeking.SeekLambda((transitions.AnimationTransition) state, null), 1);
+                q9.z_2.s((kotlinx.coroutines.CoroutineScope) receiver, null, 4, new seeking.SeekLambda((androidx.compose.animation.core.Transition) state, null), 1);
                 return new navcompose.EmptyDisposable(1);
             case 20:
-                transitions.AnimationTransition parentTransition = (transitions.AnimationTransition) receiver;
-                transitions.AnimationTransition childTransition = (transitions.AnimationTransition) state;
+                androidx.compose.animation.core.Transition parentTransition = (androidx.compose.animation.core.Transition) receiver;
+                androidx.compose.animation.core.Transition childTransition = (androidx.compose.animation.core.Transition) state;
                 parentTransition.childTransitions.add(childTransition);
                 return new DisposeAction(8, parentTransition, childTransition);
             case 21:
-                return new DisposeAction(9, (transitions.AnimationTransition) receiver, (transitions.DeferredAnimation) state);
+                return new DisposeAction(9, (androidx.compose.animation.core.Transition) receiver, (androidx.compose.animation.core.Transition.DeferredAnimation) state);
             case 22:
-                transitions.AnimationTransition ownerTransition = (transitions.AnimationTransition) receiver;
-                TransitionAnimation transitionAnimation = (TransitionAnimation) state;
+                androidx.compose.animation.core.Transition ownerTransition = (androidx.compose.animation.core.Transition) receiver;
+                androidx.compose.animation.core.Transition.TransitionAnimationState transitionAnimation = (androidx.compose.animation.core.Transition.TransitionAnimationState) state;
                 ownerTransition.childAnimations.add(transitionAnimation);
                 return new DisposeAction(10, ownerTransition, transitionAnimation);
             case 23:
-                nodes.NodeDrawScope drawScope = (nodes.NodeDrawScope) input;
+                androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) input;
                 // Content is drawn first so the path is painted over it.
                 drawScope.drawContent();
-                drawing.DrawArea.drawPathWithDefaults(drawScope, ((graphics.GenericOutline) receiver).path, (graphics.BrushSpec) state, 0.0f, null, 60);
+                drawing.DrawArea.drawPathWithDefaults(drawScope, ((androidx.compose.ui.graphics.Outline.Generic) receiver).getPath(), (androidx.compose.ui.graphics.Brush) state, 0.0f, null, 60);
                 return base.UnitValue.INSTANCE;
             case 24:
-                nodes.NodeDrawScope pathScope = (nodes.NodeDrawScope) input;
+                androidx.compose.ui.node.LayoutNodeDrawScope pathScope = (androidx.compose.ui.node.LayoutNodeDrawScope) input;
                 // Content is drawn first so the path is painted over it.
                 pathScope.drawContent();
-                drawing.DrawArea.drawPathWithDefaults(pathScope, (graphics.PathImpl) receiver, (graphics.BrushSpec) state, 0.0f, null, 60);
+                drawing.DrawArea.drawPathWithDefaults(pathScope, (androidx.compose.ui.graphics.Path) receiver, (androidx.compose.ui.graphics.Brush) state, 0.0f, null, 60);
                 return base.UnitValue.INSTANCE;
             case 25:
                 ((interactions.InteractionStore) receiver).release((interactions.DragInteraction) state);
@@ -442,11 +442,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 27:
                 pointer.PointerChange pointerEvent = (pointer.PointerChange) input;
                 velocity.VelocityTracker2D velocityTracker = (velocity.VelocityTracker2D) receiver;
-                foundation.AxisVelocityTracker yTracker = velocityTracker.yTracker;
-                foundation.AxisVelocityTracker xTracker = velocityTracker.xTracker;
+                androidx.compose.ui.input.pointer.util.VelocityTracker1D yTracker = velocityTracker.yTracker;
+                androidx.compose.ui.input.pointer.util.VelocityTracker1D xTracker = velocityTracker.xTracker;
                 support.VelocityTracking.addPointerChange(velocityTracker, pointerEvent);
-                gestures.DragNode dragNode = (gestures.DragNode) state;
-                float maxVelocity = ((DensityProvider) nodes.LocalReads.currentValueOf(dragNode, UiLocals.viewConfiguration)).maximumFlingVelocity();
+                androidx.compose.foundation.gestures.DragGestureNode dragNode = (androidx.compose.foundation.gestures.DragGestureNode) state;
+                float maxVelocity = ((DensityProvider) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(dragNode, UiLocals.viewConfiguration)).maximumFlingVelocity();
                 // The same maximum fling velocity caps both axes.
                 long maximumVelocity = support.FloatPacking.pack(maxVelocity, maxVelocity);
                 // A zero, negative or NaN maximum throws before any velocity is computed.
@@ -473,14 +473,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 return base.UnitValue.INSTANCE;
             case 28:
-                gestures.DragDelta dragDelta = (gestures.DragDelta) input;
+                androidx.compose.foundation.gestures.DragEvent.DragDelta dragDelta = (androidx.compose.foundation.gestures.DragEvent.DragDelta) input;
                 SliderDragLogic dragLogic = (SliderDragLogic) receiver;
-                DraggableNode draggableNode = (DraggableNode) state;
+                androidx.compose.foundation.gestures.DraggableNode draggableNode = (androidx.compose.foundation.gestures.DraggableNode) state;
                 // A factor of 1.0 leaves the delta unchanged.
                 long scaled = geometry.Offsets.times(1.0f, dragDelta.delta);
-                gestures.Axis axis = draggableNode.orientation;
+                androidx.compose.foundation.gestures.Orientation axis = draggableNode.orientation;
                 gestures.DragStartHandler defaultHandler = gestures.DragDefaults.noOpHandler;
-                float axisDelta = axis == gestures.Axis.Vertical ? geometry.Offsets.getY(scaled) : geometry.Offsets.getX(scaled);
+                float axisDelta = axis == androidx.compose.foundation.gestures.Orientation.Vertical ? geometry.Offsets.getY(scaled) : geometry.Offsets.getX(scaled);
                 SliderModel model = dragLogic.model;
                 SliderDragScope dragScope = model.dragScope;
                 // The raw offset stores the coerced value, not the raw axis delta, and the press
@@ -491,18 +491,18 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 scopeModel.pressOffset.setFloatValue(0.0f);
                 return base.UnitValue.INSTANCE;
             default:
-                gestures.DragDelta scrollDelta = (gestures.DragDelta) input;
+                androidx.compose.foundation.gestures.DragEvent.DragDelta scrollDelta = (androidx.compose.foundation.gestures.DragEvent.DragDelta) input;
                 gestures.ScrollDragHandler dragHandler = (gestures.ScrollDragHandler) receiver;
-                ScrollingLogic orientationSource = (ScrollingLogic) state;
+                androidx.compose.foundation.gestures.ScrollingLogic orientationSource = (androidx.compose.foundation.gestures.ScrollingLogic) state;
                 long rawDelta = scrollDelta.delta;
                 long axisAlignedDelta;
-                if (orientationSource.orientation == gestures.Axis.Horizontal) {
+                if (orientationSource.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                     // Which component is replaced by 0 depends on the orientation.
                     axisAlignedDelta = geometry.Offsets.copy(rawDelta, 0.0f, 1);
                 } else {
                     axisAlignedDelta = geometry.Offsets.copy(rawDelta, 0.0f, 2);
                 }
-                ScrollingLogic scrollingLogic = dragHandler.scrollingLogic;
+                androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic = dragHandler.scrollingLogic;
                 // The scroll source is set before either path reads it.
                 scrollingLogic.scrollSource = 1;
                 OverscrollHandler overscrollHandler = scrollingLogic.overscrollHandler;

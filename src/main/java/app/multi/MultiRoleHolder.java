@@ -118,7 +118,6 @@ import client.Listener;
 import client.ListenerKey;
 import commands.StartWorkCommand;
 import executor.TaskExecutor;
-import textutil.StringExtensions;
 import textutil.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -127,9 +126,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result.Failure;
-import app.support.DialogHelper;
-import app.support.CoroutineResults;
-import app.support.ColumnIndexes;
 import helpers.UserHandles;
 import icons.picker.IconPickerKt;
 import actions.BufferDumpAction;
@@ -179,7 +175,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                 this.secondary = new LinkedHashMap<>();
                 return;
             default: {
-                this.secondary = DialogHelper.lazy(LazyThreadSafetyMode.NONE, ComposeUiNodeFactory.INSTANCE);
+                this.secondary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ComposeUiNodeFactory.INSTANCE);
                 DepthComparator depthComparator = new DepthComparator(1);
                 this.primary = new DepthSortedSet(depthComparator);
                 return;
@@ -264,7 +260,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
         this.kind = 0;
         this.primary = view;
         TaskRunner taskRunner = new TaskRunner(this, 12);
-        this.secondary = DialogHelper.lazy(LazyThreadSafetyMode.NONE, taskRunner);
+        this.secondary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, taskRunner);
     }
 
     /**
@@ -668,7 +664,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
      */
     public void add(RowState rowState) {
         if (!rowState.isAttached()) {
-            ColumnIndexes.illegalState("DepthSortedSet.add called on an unattached node");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
             throw null;
         }
         ((DepthSortedSet) this.primary).add(rowState);
@@ -1072,7 +1068,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
         if (rowState.isAttached()) {
             return ((DepthSortedSet) this.primary).remove(rowState);
         }
-        ColumnIndexes.illegalState("DepthSortedSet.remove called on an unattached node");
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
         throw null;
     }
 
@@ -1105,7 +1101,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                     obj = UserHandles.listOf(android.os.Process.myUserHandle());
                 }
             } catch (Throwable th) {
-                obj = CoroutineResults.createFailure(th);
+                obj = kotlin.ResultKt.createFailure(th);
             }
             List list = UserHandles.listOf(android.os.Process.myUserHandle());
             Iterable iterable = (List) (obj instanceof Failure ? list : obj);
@@ -1125,14 +1121,14 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                             packageName = "";
                         }
                         Intrinsics.checkNotNullParameter(str, "ownPackageName");
-                        String lowerCase = StringExtensions.trim(packageName).toString().toLowerCase(Locale.ROOT);
+                        String lowerCase = kotlin.text.StringsKt.trim(packageName).toString().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         PageRequest pageRequest;
                         // Drops entries with a blank package and entries of this app's own
                         // package. Both names are trimmed and lower-cased with Locale.ROOT first,
                         // so "Pkg.A " matches "pkg.a". A blank own package name excludes nothing.
                         if (!StringUtils.isBlank(lowerCase)) {
-                            String lowerCase2 = StringExtensions.trim(str).toString().toLowerCase(Locale.ROOT);
+                            String lowerCase2 = kotlin.text.StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                             if (StringUtils.isBlank(lowerCase2) || !lowerCase.equals(lowerCase2)) {
                                 CharSequence label = launcherActivityInfo.getLabel();
@@ -1154,7 +1150,7 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                         }
                     }
                 } catch (Throwable th2) {
-                    obj2 = CoroutineResults.createFailure(th2);
+                    obj2 = kotlin.ResultKt.createFailure(th2);
                 }
                 if (obj2 instanceof Failure) {
                     obj2 = launcherEntries;
@@ -1177,11 +1173,11 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
                 str2 = "";
             }
             Intrinsics.checkNotNullParameter(str, "ownPackageName");
-            String lowerCase3 = StringExtensions.trim(str2).toString().toLowerCase(Locale.ROOT);
+            String lowerCase3 = kotlin.text.StringsKt.trim(str2).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
             PageRequest pageRequest;
             if (!StringUtils.isBlank(lowerCase3)) {
-                String lowerCase4 = StringExtensions.trim(str).toString().toLowerCase(Locale.ROOT);
+                String lowerCase4 = kotlin.text.StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 if (StringUtils.isBlank(lowerCase4) || !lowerCase3.equals(lowerCase4)) {
                     String obj3 = resolveInfo.loadLabel(packageManager).toString();
@@ -1245,12 +1241,12 @@ public final class MultiRoleHolder implements SpanSource, ClientFactory, Listene
         for (Object obj5 : iterable1) {
             String str5 = ((PageRequest) obj5).packageName;
             Intrinsics.checkNotNullParameter(str5, "packageName");
-            String lowerCase5 = StringExtensions.trim(str5).toString().toLowerCase(Locale.ROOT);
+            String lowerCase5 = kotlin.text.StringsKt.trim(str5).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
             if (StringUtils.isBlank(lowerCase5)) {
                 continue;
             }
-            String lowerCase6 = StringExtensions.trim(str).toString().toLowerCase(Locale.ROOT);
+            String lowerCase6 = kotlin.text.StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
             if (!StringUtils.isBlank(lowerCase6) && lowerCase5.equals(lowerCase6)) {
                 continue;

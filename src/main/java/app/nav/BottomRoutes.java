@@ -112,7 +112,7 @@ public abstract class BottomRoutes {
                 new BottomRoute(
                     "settings",
                     R.string.nav_settings,
-                    m0.b_2.o(),
+                    androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                     "nav_settings")
             });
     }

@@ -4,10 +4,10 @@ import app.functions.joinUrl
 import app.icons.IconCoroutine
 import android.graphics.Bitmap
 import android.os.Build
-import c2.e1_2
+import androidx.compose.ui.node.NodeCoordinator
 import app.remix.f_2
 import app.remix.h_2
-import app.weather.drawableToBitmap
+import androidx.core.graphics.drawable.toBitmap
 import app.state2.RemixSubmitViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ internal class StorageUploadCoroutine(
         0 -> {
             val scope = owner as CoroutineScope
             val activity = firstArg as h_2
-            val layoutNode = secondArg as e1_2
+            val layoutNode = secondArg as NodeCoordinator
             val queue = thirdArg as () -> Any?
             val queueBind = fourthArg as c0.i
             scope.launch(block = f_2(activity, layoutNode, queue, null))
@@ -65,7 +65,7 @@ internal class StorageUploadCoroutine(
             val drawable = loadDrawable(remixSubmitViewModel, target.drawableResId)
             // Both icons are rendered at 512x512. WEBP_LOSSY is chosen from API 30 on, and plain
             // WEBP below that. Quality is 90.
-            val currentIconBytes = drawable?.drawableToBitmap(512, 512)?.compressToBytes(
+            val currentIconBytes = drawable?.toBitmap(512, 512)?.compressToBytes(
                 if (Build.VERSION.SDK_INT >= 30) Bitmap.CompressFormat.WEBP_LOSSY else Bitmap.CompressFormat.WEBP,
                 90,
             ) ?: byteArrayOf()
@@ -73,7 +73,7 @@ internal class StorageUploadCoroutine(
             // becomes empty instead of failing the whole archive.
             val originalIconBytes = runCatching {
                 val raw = remixSubmitViewModel.packageManager.getApplicationIcon(packageName)
-                raw.drawableToBitmap(512, 512).compressToBytes(Bitmap.CompressFormat.PNG, 100)
+                raw.toBitmap(512, 512).compressToBytes(Bitmap.CompressFormat.PNG, 100)
             }.getOrElse { byteArrayOf() }
             // No digest is computed for a missing icon. The field stays blank, and the matching
             // zip entry is skipped further down.

@@ -4,7 +4,6 @@ import app.catalog.ItemRecord;
 import app.functions.ItemMapper;
 import app.evririo.ItemComparator;
 import app.loading.LoadState;
-import app.support.CoroutineResults;
 import app.ui2.TextSemanticsLambda;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +43,7 @@ public final class CatalogStateBuilder extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = this.items;
         String query = this.query;
         boolean isGrid = this.isGrid;

@@ -4,7 +4,6 @@ import app.billing.AccountState;
 import app.icons.ItemRecord;
 import app.icons.PageRequest;
 import app.support.AppUtils;
-import app.support.CoroutineResults;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public final class HomeStateCombiner extends SuspendLambda implements Function6<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List selection = this.pendingRequests;
         Iterable records = this.iconRecords;
         Iterable candidates = this.candidateRequests;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.icons.ui.AccountSession;
 import app.multi.MultiRoleHolder;
-import app.support.CoroutineResults;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,15 +53,15 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
         Object launcherTargets;
         switch (this.variant) {
             case 0:
-                CoroutineResults.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 launcherTargets = ((MultiRoleHolder) this.target).getLauncherTargets();
                 break;
             case 1:
-                CoroutineResults.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 launcherTargets = ((MultiRoleHolder) this.target).getLauncherTargets();
                 break;
             default:
-                CoroutineResults.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AccountSession accountSession = (AccountSession) this.target;
                 Context context = accountSession.context;
                 Intrinsics.checkNotNullExpressionValue(context, "access$getApplicationContext$p(...)");

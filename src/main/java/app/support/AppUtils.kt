@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.support
 
 import app.functions.r_2
@@ -23,8 +25,11 @@ import appfilter.AppFilterEntry
 import lazy.layout.l0
 import app.remix.history.i
 import com.norderia.icons.R
-import d1.o_2
-import app.widget.remote.m1_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.platform.LocalGraphicsContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import app.ui2.d2_2
 import app.ui2.f6_2
 import java.io.IOException
@@ -32,7 +37,7 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import k1.c0_2
+import androidx.compose.ui.graphics.GraphicsContext
 import licensing.LicenseError
 import n3.h0_2
 import org.xmlpull.v1.XmlPullParser
@@ -42,9 +47,9 @@ import androidx.compose.runtime.State
 import r0.v_2
 import androidx.navigation.compose.DialogNavigator
 import kotlin.collections.Grouping
-import v.j0_2
+import androidx.compose.foundation.gestures.FlingBehavior
 import kotlin.coroutines.EmptyCoroutineContext; import kotlin.coroutines.intrinsics.intercepted
-import x2.k_2
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.Arrangement.Vertical
 import androidx.compose.foundation.layout.PaddingValues
 
@@ -54,7 +59,7 @@ object AppUtils {
      * Cached reflection lookups. The "resolved" flags mean a lookup was attempted, not that it
      * found anything.
      */
-    var sharedStateHolder: q1.f_2? = null
+    var sharedStateHolder: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     var menuKeyMethodResolved = false
 
@@ -65,7 +70,7 @@ object AppUtils {
     var dialogKeyListenerField: Field? = null
 
     fun drawWithModifier(
-        modifier: o_2,
+        modifier: Modifier,
         content: Function1<Any?, Unit>,
         composer: androidx.compose.runtime.Composer,
         flags: Int,
@@ -78,7 +83,7 @@ object AppUtils {
             composer.skipToGroupEnd()
         } else {
             y.b_2.b(
-                androidx.compose.ui.draw.a_2.a(modifier, content),
+                modifier.drawBehind(content as (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit),
                 composer,
             )
         }
@@ -89,16 +94,16 @@ object AppUtils {
         }
     }
 
-    fun unitSize(): x2.c_2 = x2.c_2(1.0f, 1.0f)
+    fun unitSize(): androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1.0f, 1.0f)
 
     fun lazyVerticalList(
         changed: Int,
         changed1: Int,
-        horizontalAlignment: d1.e_2,
-        modifier: o_2,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal,
+        modifier: Modifier,
         content: Function1<Any?, Unit>,
         composer: androidx.compose.runtime.Composer,
-        flingBehavior: j0_2,
+        flingBehavior: FlingBehavior,
         verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
         contentPadding: androidx.compose.foundation.layout.PaddingValues,
         state: androidx.compose.foundation.lazy.LazyListState,
@@ -155,7 +160,7 @@ object AppUtils {
                 val intervalContent = androidx.compose.foundation.lazy.LazyItemScopeImpl()
                 intervalContent.a = androidx.compose.runtime.mutableIntStateOf(Int.MAX_VALUE)
                 intervalContent.b = androidx.compose.runtime.mutableIntStateOf(Int.MAX_VALUE)
-                val policy = androidx.compose.runtime.referentialEqualityPolicy()
+                val policy = androidx.compose.runtime.referentialEqualityPolicy<Any?>()
                 val contentState = r0.d_2.F(f6_2(latestContent, 8), policy)
                 val providerState = r0.d_2.F(i(contentState, state, intervalContent, 18), policy)
                 itemProvider = t_2(providerState, State::class.java, "value", "getValue()Ljava/lang/Object;", 0, 4)
@@ -182,8 +187,8 @@ object AppUtils {
                 scopeHolder = holder
             }
             val coroutineScope = (scopeHolder as v_2).f
-            val graphicsContext = composer.consume(m1_2.e) as c0_2
-            val reverseDirection = !(composer.consume(m1_2.t) as Boolean)
+            val graphicsContext = composer.consume(LocalGraphicsContext) as GraphicsContext
+            val reverseDirection = !(composer.consume(LocalScrollCaptureInProgress) as Boolean)
 
             val reverseLayoutBits = dirty and 0x1c00
             val shifted = dirty shr 6
@@ -228,7 +233,7 @@ object AppUtils {
             @Suppress("UNCHECKED_CAST") val measure = measurePolicy as Function2<Any?, Any?, Any?>
 
             val baseModifier = modifier.k(state.k).k(state.l)
-            val orientation = v.l0.Vertical
+            val orientation = androidx.compose.foundation.gestures.Orientation.Vertical
             val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                 baseModifier,
                 itemProviderLambda,
@@ -252,7 +257,7 @@ object AppUtils {
                         layoutModifier,
                         beyondBoundsState as androidx.compose.foundation.lazy.LazyListBeyondBoundsState,
                         state.n,
-                        composer.consume(m1_2.l) as k_2,
+                        composer.consume(LocalLayoutDirection) as LayoutDirection,
                         orientation,
                         userScrollEnabled,
                         composer,
@@ -444,7 +449,7 @@ object AppUtils {
     }
 
     fun rectContainsPoint(
-        x: j1.d_2,
+        x: androidx.compose.ui.geometry.Rect,
         y: Float,
         z: Float,
     ): Boolean = y in x.a..x.c && z in x.b..x.d

@@ -45,7 +45,7 @@ import com.google.android.gms.internal.play_billing.z0_2;
 
 import components.UiKit;
 
-import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
 import app.widget.remote.i1_2;
 import app.widget.remote.u2_2;
@@ -153,7 +153,7 @@ import screens.w1_2;
 import screens.x1_2;
 import screens.z4_2;
 
-import v.l0;
+import androidx.compose.foundation.gestures.Orientation;
 
 
 
@@ -720,7 +720,7 @@ public abstract class AppUiHelpers {
                     s.d_2.o(s.d_2.r(1900, 2, y_2.a), 2, 4), "settings_rate_stars_alpha", composer, 29112, 0);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(
-                    c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56), false, null, new j2.f_2(0), onClick, 3), "btn_rate_app");
+                    c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56), false, null, j2.f_2.box(0), onClick, 3), "btn_rate_app");
             float spacing = 2;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(buttonModifier, 0.0F, spacing, 1);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -980,7 +980,7 @@ public abstract class AppUiHelpers {
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[2];
                             routes[0] = new launcher.ApplyRoute("huawei_theme_manager_action",
                                     "com.huawei.android.thememanager.action.MAIN", null, null, null, null, null, 2012);
-                            List targets = m0.d_2.F("com.huawei.android.thememanager");
+                            List targets = kotlin.collections.CollectionsKt.listOf("com.huawei.android.thememanager");
                             routes[1] = new launcher.ApplyRoute("huawei_theme_manager_package", null, null, targets,
                                     null, null, null, 1990);
                             List routeList = kotlin.collections.ArraysKt.toList(routes);
@@ -1025,7 +1025,7 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
-                            List targets = m0.d_2.F("com.gau.go.launcherex");
+                            List targets = kotlin.collections.CollectionsKt.listOf("com.gau.go.launcherex");
                             Map extras = MapsKt.mapOf(new kotlin.Pair("pkgname", "com.norderia.icons"));
                             Integer type = 1;
                             Map intExtras = MapsKt.mapOf(new kotlin.Pair("type", type));
@@ -1053,7 +1053,7 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("Samsung One UI")) {
                                 break fallback;
                             }
-                            List themePark = m0.d_2.F("com.samsung.android.themedesigner");
+                            List themePark = kotlin.collections.CollectionsKt.listOf("com.samsung.android.themedesigner");
                             launcher.ApplyRoute themeParkRoute = new launcher.ApplyRoute("samsung_theme_park", null,
                                     null, themePark, null, null, null, 1990);
                             launcher.ApplyRoute themeParkStore = new launcher.ApplyRoute("samsung_theme_park_store",
@@ -1064,7 +1064,7 @@ public abstract class AppUiHelpers {
                                     "android.intent.action.VIEW",
                                     "https://apps.samsung.com/appquery/appDetail.as?appId=com.samsung.android.themedesigner",
                                     null, null, null, null, 2008);
-                            List goodLock = m0.d_2.F("com.samsung.android.goodlock");
+                            List goodLock = kotlin.collections.CollectionsKt.listOf("com.samsung.android.goodlock");
                             launcher.ApplyRoute goodLockRoute = new launcher.ApplyRoute("samsung_good_lock", null, null,
                                     goodLock, null, null, null, 1990);
                             launcher.ApplyRoute goodLockStore = new launcher.ApplyRoute("samsung_good_lock_store",
@@ -1080,7 +1080,7 @@ public abstract class AppUiHelpers {
                             } else {
                                 currentHome = null;
                             }
-                            List currentHomeTargets = currentHome != null ? m0.d_2.F(currentHome) : emptyList;
+                            List currentHomeTargets = currentHome != null ? kotlin.collections.CollectionsKt.listOf(currentHome) : emptyList;
                             support = launcher.DirectRoutes.of(themeParkRoute, themeParkStore, themeParkWeb,
                                     goodLockRoute, goodLockStore,
                                     new launcher.ApplyRoute("samsung_current_home", null, null, currentHomeTargets, null,
@@ -1097,7 +1097,7 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
-                            List targets = m0.d_2.F("bitpit.launcher");
+                            List targets = kotlin.collections.CollectionsKt.listOf("bitpit.launcher");
                             Map extras = MapsKt.mapOf(new kotlin.Pair("packageName", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("niagara_apply_icons", "bitpit.launcher.APPLY_ICONS",
                                     null, targets, extras, null, null, 1972);
@@ -1138,7 +1138,7 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
-                            List targets = m0.d_2.F("com.teslacoilsw.launcher");
+                            List targets = kotlin.collections.CollectionsKt.listOf("com.teslacoilsw.launcher");
                             Map extras = MapsKt.mapOf(new kotlin.Pair("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO"),
                                     new kotlin.Pair("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", "com.norderia.icons"));
                             routes[0] = new launcher.ApplyRoute("nova_apply_theme",
@@ -1160,7 +1160,7 @@ public abstract class AppUiHelpers {
                 launcher.ApplyRoute[] routes = new launcher.ApplyRoute[2];
                 routes[0] = new launcher.ApplyRoute("xiaomi_theme_manager", "miui.intent.action.THEME_MANAGER", null,
                         null, null, null, null, 2012);
-                List targets = m0.d_2.F("com.android.thememanager");
+                List targets = kotlin.collections.CollectionsKt.listOf("com.android.thememanager");
                 routes[1] = new launcher.ApplyRoute("xiaomi_theme_manager_package", null, null, targets, null, null,
                         null, 1990);
                 List routeList = kotlin.collections.ArraysKt.toList(routes);
@@ -1203,7 +1203,7 @@ public abstract class AppUiHelpers {
             // Route ids are built from next, so the first candidate is numbered 1 in candidate
             // order.
             String routeId = a0.c_2.i(next, "manual_launcher_");
-            List targets = m0.d_2.F(candidatePackage);
+            List targets = kotlin.collections.CollectionsKt.listOf(candidatePackage);
             manualRoutes.add(new launcher.ApplyRoute(routeId, null, null, targets, null, null, null, 1990));
             index = next;
         }
@@ -1285,7 +1285,7 @@ public abstract class AppUiHelpers {
             // A route without packages gets m0.d_2.F(null) as its targets. The null checks below
             // then build its intent with no package restriction.
             if (packageCopies.isEmpty()) {
-                targets = m0.d_2.F(null);
+                targets = kotlin.collections.CollectionsKt.listOf(null);
             }
             for (String target : (List<String>) targets) {
                 // attempts counts every target tried, including those that found no handler. It
@@ -1630,7 +1630,7 @@ public abstract class AppUiHelpers {
         // Without a layout result or coordinates, there is no offset to compute, and the l2.i0_2.zero()
         // value is returned.
         if (paragraph != null && coordinates != null) {
-            return paragraph.f(j1.d_2.h(rect, coordinates.C(0L)), granularity, l2.e0_2.b);
+            return l2.n_2.f(paragraph, j1.d_2.h(rect, a2.p_2.C(coordinates, 0L)), granularity, androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter());
         }
         return l2.i0_2.zero();
     }
@@ -1812,7 +1812,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final androidx.compose.ui.Modifier textSelectionModifier(androidx.compose.ui.Modifier modifier, b0.n_2 manager, b0.j_2 state,
-            androidx.compose.ui.unit.LayoutDirection layoutDirection, l0 interactionSource, boolean enabled, Composer composer, int changed) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.foundation.gestures.Orientation interactionSource, boolean enabled, Composer composer, int changed) {
         // With selection disabled, modifier is returned unchanged.
         if (!enabled) {
             composer.startReplaceableGroup(-1890658823);
@@ -1987,15 +1987,13 @@ public abstract class AppUiHelpers {
                 kotlin.collections.builders.ListBuilder repeated = new kotlin.collections.builders.ListBuilder();
                 repeated.addAll(shuffled);
                 while (true) {
-                    repeated.i();
-                    if (repeated.h >= 24) {
+                    if (repeated.size() >= 24) {
                         break;
                     }
-                    repeated.i();
                     // Each round adds at most one full copy. For example, 5 shuffled items grow to
                     // 5, 10, 15 and 20, then a final 4 reaches 24. With 24 or more items, the
                     // first check exits at once.
-                    int missing = 24 - repeated.h;
+                    int missing = 24 - repeated.size();
                     int size = shuffled.size();
                     if (missing > size) {
                         missing = size;
@@ -2249,7 +2247,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void GridRow(androidx.compose.foundation.lazy.grid.GridCells cells, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.foundation.layout.PaddingValues padding,
-            androidx.compose.foundation.layout.Arrangement.Vertical horizontalSpacing, androidx.compose.foundation.layout.Arrangement.Horizontal verticalSpacing, v.j0_2 fling, boolean scrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalSpacing, androidx.compose.foundation.layout.Arrangement.Horizontal verticalSpacing, androidx.compose.foundation.gestures.FlingBehavior fling, boolean scrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1485410512);
         int dirty;
@@ -2292,7 +2290,7 @@ public abstract class AppUiHelpers {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        v.j0_2 flingBehavior;
+        androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
         if ((0x12492493 & dirty2) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             flingBehavior = fling;
@@ -2315,10 +2313,10 @@ public abstract class AppUiHelpers {
                 boolean decayChanged = composer.changed(decay);
                 Object cachedFling = composer.rememberedValue();
                 if (decayChanged || cachedFling == empty) {
-                    cachedFling = new v.k_2(decay);
+                    cachedFling = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay);
                     composer.updateRememberedValue(cachedFling);
                 }
-                flingBehavior = (v.k_2) cachedFling;
+                flingBehavior = (androidx.compose.foundation.gestures.DefaultFlingBehavior) cachedFling;
                 flags = dirty2 & 0xfe3fffff;
                 scrollEnabled = true;
             }
@@ -2957,7 +2955,7 @@ public abstract class AppUiHelpers {
                                 i0_2.l(boxHash, composer, boxHash, setHash);
                             }
                             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
-                            StateMessage("state_error", errorText, m0.f_2.v(), true, composer, dirty >> 6 & 0x70 | 0xc06,
+                            StateMessage("state_error", errorText, androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), true, composer, dirty >> 6 & 0x70 | 0xc06,
                                     48);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -22,14 +22,14 @@ public final class AutoModeSemantics extends Lambda implements Function1 {
         // these never both reports true.
         switch (this.kind) {
             case 0:
-                j2.i semantics = (j2.i) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                j2.s_2.f(semantics, this.mode == SelectionMode.AUTO);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semantics, this.mode == SelectionMode.AUTO);
                 return Unit.INSTANCE;
             default:
-                j2.i semantics2 = (j2.i) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                j2.s_2.f(semantics2, this.mode == SelectionMode.MANUAL);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(semantics2, this.mode == SelectionMode.MANUAL);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import com.norderia.icons.R;
 
-import app.navigation.ComposeSlotTable;
 import app.ui.components.UiComponentsKt;
 
 import java.io.Serializable;
@@ -75,7 +74,7 @@ public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements k
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposeSlotTable.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // In this branch sizeBytes is passed as the colour argument of the text.

@@ -40,7 +40,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         super(3);
     }
 
-    public CardContentLambda(boolean z, String label, j2.f_2 role, kotlin.jvm.functions.Function0 onClick) {
+    public CardContentLambda(boolean z, String label, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 2;
         this.flag = z;
         this.third = label;
@@ -230,10 +230,10 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // The incoming modifier is not used, and the result starts from the companion.
                 // This Q call is followed by the final p(false) on every path.
                 block.startReplaceableGroup(-756081143);
-                t.f0_2 indication = (t.f0_2) block.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) block.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 x.i interactionSource;
                 // This indication type needs no remembered interaction source
-                if (indication instanceof t.k0_2) {
+                if (indication instanceof androidx.compose.foundation.IndicationNodeFactory) {
                     block.startReplaceableGroup(617140216);
                     block.endReplaceableGroup();
                     interactionSource = null;
@@ -251,7 +251,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 // Label, role and click action are read from third, first and second, the slots
                 // the kind 2 constructor filled.
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(modifierCompanion, interactionSource, indication, flag, (String) third, (j2.f_2) first, (kotlin.jvm.functions.Function0) second);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(modifierCompanion, interactionSource, indication, flag, (String) third, (androidx.compose.ui.semantics.Role) first, (kotlin.jvm.functions.Function0) second);
                 block.endReplaceableGroup();
                 return clickable;
             }

@@ -228,7 +228,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 composer.endReplaceGroup();
                 String searchHint = d5.k0_2.S(R.string.catalog_search_hint, composer);
                 // The clear action is only shown while the query has text
-                app.ui.components.UiComponentsKt.SearchField(searchModifier, queryText, onQueryChange, searchHint, false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), m0.a_2.s(),
+                app.ui.components.UiComponentsKt.SearchField(searchModifier, queryText, onQueryChange, searchHint, false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         !kotlin.text.StringsKt.isBlank((String) query.getValue()) ? z0.b_2.b(964984091, new app.icons.LayoutContent(query, 3), composer) : null,
                         composer, 805502982, 0, 464);
                 composer.startReplaceGroup(-1034921077);

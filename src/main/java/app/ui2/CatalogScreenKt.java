@@ -16,7 +16,6 @@ import app.icons.ui.ActionDispatcher;
 import app.icons.ui.RequestConfirmAction;
 import app.model.CatalogItem;
 import app.ui2.ComposeLambdaSet;
-import app.navigation.ComposeSlotTable;
 import app.navigation.NavigationState;
 import app.ui2.ContentSlot;
 import app.state2.PackageNameMapper;
@@ -119,13 +118,13 @@ public abstract class CatalogScreenKt {
         // sign-in wording is used, and both wordings include the selection size.
         if (balance != null && requiredBalance != null) {
             composer.startReplaceGroup(1367742913);
-            missingLabel = StringResources.stringResource(R.string.catalog_missing_selection_balance,
-                    new Object[]{selectedPackages.size(), balance, requiredBalance}, composer);
+            missingLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_missing_selection_balance,
+                    new Object[]{selectedPackages.size(), balance, requiredBalance}, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1367743101);
-            missingLabel = StringResources.stringResource(R.string.catalog_missing_selection_sign_in,
-                    new Object[]{selectedPackages.size()}, composer);
+            missingLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_missing_selection_sign_in,
+                    new Object[]{selectedPackages.size()}, composer, 0);
             composer.endReplaceGroup();
         }
         // onDismiss is the tenth parameter, so its bits sit at 28 to 30. Shifting right by 27 and
@@ -188,7 +187,7 @@ public abstract class CatalogScreenKt {
         r0.d_2.e(effectBlock, autoOpenKey, composer);
         // Unlike the sheet, the main frame receives the item lists unfiltered.
         List visibleItems = (PageState) pageState.getValue() == PageState.Available ? readyItems : missingItems;
-        String title = StringResources.stringResource(R.string.catalog_title, composer);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_title, composer, 0);
         UiComponentsKt.ScreenFrame(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_catalog"), title, null, null,
                 null, false, false,
                 z0.b_2.b(886388930, new CatalogScreenContent(readyCount, missingCount, requestedCount, visibleItems,
@@ -359,8 +358,8 @@ public abstract class CatalogScreenKt {
         float verticalPadding = !compact ? 14 : 10;
         // modifier's bits (0x2 to 0x8) are shifted left by 3 into 0x70, the group of the grid's
         // second argument, which is where modifier is passed.
-        a.a_2.g(cells, modifier, gridState,
-                androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), spacing,
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, modifier, gridState,
+                androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), false, spacing,
                 compactAwareSpacing, null, false,
                 new RemixGridBuilder(items, alreadyRequestedPackages, remixCountForItem, allowSelection,
                         selectedPackages, iconVariant, compact, page, onItemClick, onItemAltClick),
@@ -468,7 +467,7 @@ public abstract class CatalogScreenKt {
             // The key hash is written only for a new node or when the stored value differs from
             // columnHash, so unchanged cards skip the write.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSlotTable.updateSlot(columnHash, composer, columnHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, columnMaterialized, composer);
@@ -487,7 +486,7 @@ public abstract class CatalogScreenKt {
             r0.d_2.V(setMeasurePolicy, boxPolicy, composer);
             r0.d_2.V(setLocals, boxLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeSlotTable.updateSlot(boxHash, composer, boxHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setKeyHash);
             }
             r0.d_2.V(setModifier, boxMaterialized, composer);
             StringResources.PackageLabel(item.packageName, item.label, null, item.icon, iconSize, iconVariant, false,
@@ -513,7 +512,7 @@ public abstract class CatalogScreenKt {
                 r0.d_2.V(setMeasurePolicy, checkPolicy, composer);
                 r0.d_2.V(setLocals, checkLocals, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), checkHash)) {
-                    ComposeSlotTable.updateSlot(checkHash, composer, checkHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(checkHash)); composer.apply(Integer.valueOf(checkHash), setKeyHash);
                 }
                 r0.d_2.V(setModifier, checkMaterialized, composer);
                 androidx.compose.ui.graphics.vector.ImageVector checkIcon = e5.v_2.u();
@@ -532,8 +531,8 @@ public abstract class CatalogScreenKt {
             if (!selected && remixCount > 0) {
                 // remixCount is passed both as the plural quantity and as the format argument. For
                 // example, 3 selects the plural form for 3 and prints 3.
-                String badgeText = StringResources.pluralStringResource(R.plurals.catalog_remix_variants_available,
-                        remixCount, new Object[]{remixCount}, composer);
+                String badgeText = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.catalog_remix_variants_available,
+                        remixCount, new Object[]{remixCount}, composer, 0);
                 androidx.compose.ui.Modifier badgeModifier = boxScope.align(baseModifier, badgeAlignment);
                 String packageName = item.packageName;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
@@ -553,7 +552,7 @@ public abstract class CatalogScreenKt {
                 kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier sizedBadge = androidx.compose.foundation.layout.c_2.j(
-                        j2.k_2.a(taggedModifier, false, semanticsBlock), badgeSize);
+                        androidx.compose.ui.semantics.SemanticsModifierKt.semantics(taggedModifier, false, semanticsBlock), badgeSize);
                 androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 o0.i3_2.a(sizedBadge, circleShape, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)),

@@ -144,7 +144,7 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    o0.u0_2.f((kotlin.jvm.functions.Function0) this.firstArg, (o0.n1_2) this.secondArg, (s.c_2) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambda) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                    androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheetDialog((kotlin.jvm.functions.Function0) this.firstArg, (androidx.compose.material3.ModalBottomSheetProperties) this.secondArg, (s.c_2) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambda) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:

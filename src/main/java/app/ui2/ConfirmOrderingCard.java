@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.navigation.ComposeSlotTable;
 import com.norderia.icons.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,11 +9,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.ContentColorValue;
-import material.LocalColors;
-import material.LocalTextStyles;
-import material.Text;
-import material.TextStyleHolder;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import o0.q3_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResources;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -64,7 +63,7 @@ class ConfirmOrderingCard extends Lambda
             composer2.skipToGroupEnd();
         } else {
             // Full width, with 20 horizontal and 28 vertical padding.
-            modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 20, 28);
+            modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 20, 28);
             // Children are stacked 8 apart and centred by the horizontal alignment.
             measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 54);
             n = composer2.getCompoundKeyHash();
@@ -87,11 +86,11 @@ class ConfirmOrderingCard extends Lambda
             // The key hash is written only on insert or when the remembered value differs from n,
             // so unchanged keys cause no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
-                ComposeSlotTable.updateCompositeKeyHash(n, composer, n, composeUiNodeSetter);
+                composer.updateRememberedValue(Integer.valueOf(n)); composer.apply(Integer.valueOf(n), composeUiNodeSetter);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2, composer);
-            Text.render(StringResources.stringResource(R.string.request_confirm_ordering_label, composer), null, ((ContentColorValue) composer.consume(LocalColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).labelStyle, composer, 0, 0, 65530);
-            Text.render(String.valueOf(this.count), null, ((ContentColorValue) composer.consume(LocalColors.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).countStyle, composer, 0, 0, 65530);
+            o0.q3_2.b(StringResources.stringResource(R.string.request_confirm_ordering_label, composer), null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelStyle, composer, 0, 0, 65530);
+            o0.q3_2.b(String.valueOf(this.count), null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).countStyle, composer, 0, 0, 65530);
             String label;
             // Both balance values are needed to format the text. If either is null, the sign-in
             // prompt is shown instead.
@@ -106,7 +105,7 @@ class ConfirmOrderingCard extends Lambda
                 label = StringResources.formattedString(R.string.request_confirm_balance, new Object[]{this.balance, this.requiredBalance}, composer);
                 composer.endReplaceGroup();
             }
-            Text.render(label, null, ((ContentColorValue) composer.consume(LocalColors.local)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(LocalTextStyles.local)).balanceStyle, composer, 0, 0, 65530);
+            o0.q3_2.b(label, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).balanceStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

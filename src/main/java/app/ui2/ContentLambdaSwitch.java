@@ -92,7 +92,7 @@ public final class ContentLambdaSwitch extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.functions.Function0 wrappedClick = u1.c_2.V(0, onClick, composer);
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 String name = entry.appName;
-                androidx.compose.ui.graphics.vector.ImageVector icon = isMarked ? d5.k0_2.H() : m0.f_2.v();
+                androidx.compose.ui.graphics.vector.ImageVector icon = isMarked ? d5.k0_2.H() : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // Blocked rows get no trailing content, no click handler and are disabled.
                 // `(indexFlags << 21) & 234881024` keeps only the index bits. For example, 16 <<
                 // 21 = 33554432 and 64 << 21 = 134217728, so the index flags land in bits 25–27.

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import base.Unit;
-import common.Analytics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import tracking.Tracking;
@@ -32,7 +31,7 @@ public final class DismissAction extends Lambda implements Function0 {
                     // dismiss callback runs either way.
                     if (((Boolean) this.visible.getValue()).booleanValue()) {
                         Object tracker = Tracking.INSTANCE;
-                        Analytics.track("opened", "false", "home_close_manual_launcher_picker_via_auto");
+                        diagnostics.Analytics.INSTANCE.track("home_close_manual_launcher_picker_via_auto", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("opened", "false")));
                         this.visible.setValue(Boolean.FALSE);
                     }
                     dismiss.invoke();

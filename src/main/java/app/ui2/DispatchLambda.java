@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.functions.f_2;
 import app.functions.j0_2;
-import j2.i;
 import j2.s_2;
 
 /**
@@ -85,24 +84,24 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 return part;
             case 1:
-                i contentDescription = (i) invoke;
+                androidx.compose.ui.semantics.SemanticsConfiguration contentDescription = (androidx.compose.ui.semantics.SemanticsConfiguration) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "$this$semantics");
-                s_2.f(contentDescription, true);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(contentDescription, true);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                i contentDescription2 = (i) invoke;
+                androidx.compose.ui.semantics.SemanticsConfiguration contentDescription2 = (androidx.compose.ui.semantics.SemanticsConfiguration) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription2, "$this$semantics");
-                s_2.f(contentDescription2, false);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(contentDescription2, false);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                i contentDescription3 = (i) invoke;
+                androidx.compose.ui.semantics.SemanticsConfiguration contentDescription3 = (androidx.compose.ui.semantics.SemanticsConfiguration) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription3, "$this$semantics");
-                s_2.f(contentDescription3, true);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(contentDescription3, true);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                i contentDescription4 = (i) invoke;
+                androidx.compose.ui.semantics.SemanticsConfiguration contentDescription4 = (androidx.compose.ui.semantics.SemanticsConfiguration) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription4, "$this$semantics");
-                s_2.f(contentDescription4, false);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(contentDescription4, false);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 j0_2 item = (j0_2) invoke;

@@ -41,7 +41,7 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                m1.d_2 Canvas = (m1.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // This takes half the spare room, e.g. 200 and size 120 give 40. When size is
                 // larger, it clamps to 0.
@@ -58,29 +58,29 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
                         // j1.f_2.d. For example, x = -120 with size 120 is skipped, since -120 +
                         // 120 <= 0.
                         if (!(f2 + this.size <= 0.0f) && !(f2 >= j1.f_2.d(Canvas.e()))) {
-                            m1.d_2.L(Canvas, homeMarqueeArtwork.bitmap, 0L, m0.a_2.d(kotlin.math.MathKt.roundToInt(f2), kotlin.math.MathKt.roundToInt(f)), m0.b_2.b(kotlin.math.MathKt.roundToInt(this.size), kotlin.math.MathKt.roundToInt(this.size)), 0.0f, null, 0, 998);
+                            m1.d_2.L(Canvas, homeMarqueeArtwork.bitmap, 0L, androidx.compose.ui.unit.IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(f2), kotlin.math.MathKt.roundToInt(f)), androidx.compose.ui.unit.IntSizeKt.IntSize(kotlin.math.MathKt.roundToInt(this.size), kotlin.math.MathKt.roundToInt(this.size)), 0.0f, null, 0, 998);
                         }
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                c2.h0_2 onDrawWithContent = (c2.h0_2) obj;
+                androidx.compose.ui.node.LayoutNodeDrawScope onDrawWithContent = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
                 onDrawWithContent.a();
                 float f3 = this.size;
                 androidx.compose.ui.graphics.ImageBitmap preview = (androidx.compose.ui.graphics.ImageBitmap) this.target;
                 k1.n_2 painter = (k1.n_2) this.payload;
-                m1.b_2 drawContext = onDrawWithContent.f;
-                androidx.compose.ui.graphics.drawscope.DrawContext context = drawContext.g;
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawContext = onDrawWithContent.f;
+                androidx.compose.ui.graphics.drawscope.DrawContext context = drawContext.getDrawContext();
                 long b = a1.o_2.n(context);
                 context.getCanvas().n();
                 // The finally block restores the saved value b even if drawing throws.
                 try {
                     d7.i transform = (d7.i) context.getTransform();
                     transform.C(f3, 0.0f);
-                    k1.s_2 canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) transform.f).getCanvas();
-                    canvas.g(j1.c_2.d(0L), j1.c_2.e(0L));
+                    androidx.compose.ui.graphics.Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) transform.f).getCanvas();
+                    canvas.translate(j1.c_2.d(0L), j1.c_2.e(0L));
                     canvas.h();
-                    canvas.g(-j1.c_2.d(0L), -j1.c_2.e(0L));
+                    canvas.translate(-j1.c_2.d(0L), -j1.c_2.e(0L));
                     drawContext.d(preview, painter);
                 } finally {
                     q4.i0_2.n(context, b);

@@ -58,7 +58,7 @@ public final class ExpandableListContent extends kotlin.jvm.internal.Lambda impl
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endReplaceGroup();
-                    UiComponentsKt.searchField(null, query, (kotlin.jvm.functions.Function1) onValueChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), m0.a_2.s(), null, composer, 805502976, 0, 2513);
+                    UiComponentsKt.searchField(null, query, (kotlin.jvm.functions.Function1) onValueChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502976, 0, 2513);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ExpandableListContent extends kotlin.jvm.internal.Lambda impl
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endReplaceGroup();
-                    UiComponentsKt.searchField(null, query, (kotlin.jvm.functions.Function1) onValueChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), m0.a_2.s(), null, composer, 805502976, 0, 2513);
+                    UiComponentsKt.searchField(null, query, (kotlin.jvm.functions.Function1) onValueChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502976, 0, 2513);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ExpandableListContent extends kotlin.jvm.internal.Lambda impl
                     o0.q3_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? ErrorUtils.groupedString(buttonComposer, -1138043917, R.string.settings_requests_collapse, buttonComposer, false) : ErrorUtils.groupedString(buttonComposer, -1138043820, R.string.settings_requests_show_all, buttonComposer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 6, 0.0f, 0.0f, 0.0f, 14);
                     androidx.compose.ui.graphics.vector.ImageVector icon;
-                    // Expanded shows an up arrow; collapsed uses the icon from u1.c_2.C.
+                    // Expanded shows an up arrow; collapsed uses Icons.Filled.KeyboardArrowDown.
                     if ((Boolean) this.expandedState.getValue()) {
                         // Build the arrow-up vector once and cache it
                         icon = a.a_2.h;

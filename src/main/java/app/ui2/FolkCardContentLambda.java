@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.icons.ui.NotificationPermissionHandler;
-import app.navigation.ComposeSlotTable;
 import app.ui.AppUiHelpers;
 import app.ui.components.UiComponentsKt;
 import java.io.Serializable;
@@ -122,7 +121,7 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                         r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
                         kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                            ComposeSlotTable.setCompositeKeyHash(hash, composer2, hash, hashSetter);
+                            composer2.updateRememberedValue(Integer.valueOf(hash)); composer2.apply(Integer.valueOf(hash), hashSetter);
                         }
                         r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer2);
                         // Compact mode uses the same colour field z for both icon and text.

@@ -208,17 +208,17 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 boolean changed3 = composer7.changed(fontFamilyResolver) | composer7.changed(textStyle);
                 Object G3 = composer7.rememberedValue();
                 if (changed3 || G3 == composerEmpty) {
-                    androidx.compose.ui.text.SpanStyle spanStyle = textStyle.a;
-                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.f;
-                    androidx.compose.ui.text.font.FontWeight weight = spanStyle.c;
+                    androidx.compose.ui.text.SpanStyle spanStyle = textStyle.toSpanStyle();
+                    androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.getFontFamily();
+                    androidx.compose.ui.text.font.FontWeight weight = spanStyle.getFontWeight();
                     // Missing values default to androidx.compose.ui.text.font.FontWeight.Companion.getNormal() for the weight, 0 for the style and i,
                     // which is 1, for the synthesis.
                     androidx.compose.ui.text.font.FontWeight fontWeight = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight;
-                    androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
-                    int style = fontStyle != null ? fontStyle.a : 0;
-                    androidx.compose.ui.text.font.FontSynthesis fontSynthesis = spanStyle.e;
-                    int synthesis = fontSynthesis != null ? fontSynthesis.a : i;
-                    G3 = ((androidx.compose.ui.text.font.FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, style, synthesis);
+                    androidx.compose.ui.text.font.FontStyle fontStyle = l2.c0_2.d(spanStyle);
+                    int style = fontStyle != null ? fontStyle.getValue() : 0;
+                    androidx.compose.ui.text.font.FontSynthesis fontSynthesis = l2.c0_2.e(spanStyle);
+                    int synthesis = fontSynthesis != null ? q2.j_2.a(fontSynthesis) : i;
+                    G3 = q2.e_2.b((androidx.compose.ui.text.font.FontFamilyResolverImpl) fontFamilyResolver, fontFamily, fontWeight, style, synthesis);
                     composer7.updateRememberedValue(G3);
                 }
                 androidx.compose.runtime.State resolvedFont = (androidx.compose.runtime.State) G3;
@@ -256,7 +256,7 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                     G5 = new FolkCardLambda(cache, 5);
                     composer7.updateRememberedValue(G5);
                 }
-                androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(companion, (kotlin.jvm.functions.Function3) G5);
+                androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(companion, (kotlin.jvm.functions.Function3) G5);
                 composer7.endReplaceableGroup();
                 return layoutModifier;
             }

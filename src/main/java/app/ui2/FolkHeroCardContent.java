@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.navigation.ComposeSlotTable;
-import app.resources.StringResources;
 import app.ui.components.UiComponentsKt;
 import com.norderia.icons.R;
 
@@ -53,7 +51,7 @@ public final class FolkHeroCardContent extends kotlin.jvm.internal.Lambda implem
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer, composer);
             kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeSlotTable.updateSlot(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash)); composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompoundKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
 
@@ -65,15 +63,15 @@ public final class FolkHeroCardContent extends kotlin.jvm.internal.Lambda implem
                 // Each branch uses its own key number and ends with composer.endReplaceGroup(). Keep that
                 // pairing when adding a branch.
                 composer.startReplaceGroup(-694841799);
-                strStringResource = StringResources.getString(R.string.common_loading, composer);
+                strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_loading, composer, 0);
                 composer.endReplaceGroup();
             } else if (this.$result != null) {
                 composer.startReplaceGroup(-694841676);
-                strStringResource = StringResources.getString(R.string.action_done, composer);
+                strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_done, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-694841586);
-                strStringResource = StringResources.getString(R.string.onboarding_manual, composer);
+                strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_manual, composer, 0);
                 composer.endReplaceGroup();
             }
 

@@ -168,8 +168,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                                 int round = 0;
                                 // Append reshuffled copies until the marquee has enough entries.
                                 while (true) {
-                                    builder.i();
-                                    if (builder.h >= targetCount) {
+                                    if (builder.size() >= targetCount) {
                                         break;
                                     }
                                     List seeded;
@@ -192,10 +191,9 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                                             seeded = s8.m_2.v0(s8.m_2.i0(seeded), kotlin.collections.CollectionsKt.first(seeded));
                                         }
                                     }
-                                    builder.i();
                                     // Each round appends at most one full copy, and never more
                                     // than the target still needs.
-                                    int remaining = targetCount - builder.h;
+                                    int remaining = targetCount - builder.size();
                                     int size = seeded.size();
                                     if (remaining > size) {
                                         remaining = size;
@@ -404,7 +402,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                             }
                             List visibleSlots = (List) slotsValue;
                             composer.endReplaceGroup();
-                            m0.e_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
+                            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
                                     1.0F), 78), new EffectLambda(iconWidthPx, visibleSlots, previews, 0), composer, 6);
                             composer.endReplaceGroup();
                         }

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.BillingProbe;
 import app.billing.ProbeStatus;
-import app.navigation.ComposeSlotTable;
 import app.remix.history.LambdaTask;
 import app.request.RequestStatusContent;
 import app.ui.components.UiComponentsKt;
@@ -16,13 +15,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.Icon;
-import material.LocalPalette;
-import material.LocalTypography;
-import material.Palette;
-import material.ProgressIndicator;
-import material.Text;
-import material.Typography;
+import o0.q0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import o0.h2_2;
+import o0.q3_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
 import resources.StringResources;
 import androidx.compose.runtime.CompositionLocal;
@@ -100,7 +99,7 @@ public final class InfoCardContent extends Lambda implements Function3<androidx.
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeSlotTable.applyCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         r0.d_2.V(setModifier, rowMaterialized, composer);
@@ -111,12 +110,12 @@ public final class InfoCardContent extends Lambda implements Function3<androidx.
         if (status != ProbeStatus.Checking && status != ProbeStatus.Unknown) {
             composer.startReplaceableGroup(-1277891985);
             androidx.compose.ui.graphics.vector.ImageVector icon = RequestStatusContent.checkedIcon();
-            long tint = ((Palette) composer.consume(LocalPalette.local)).accent;
-            Icon.render(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), tint, composer, 432, 0);
+            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
+            o0.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), tint, composer, 432, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1277892160);
-            ProgressIndicator.render(androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
+            o0.h2_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
             composer.endReplaceableGroup();
         }
         // Weights must be greater than zero. With the fixed 1.0 this never throws.
@@ -139,17 +138,17 @@ public final class InfoCardContent extends Lambda implements Function3<androidx.
         r0.d_2.V(setMeasurePolicy, columnPolicy, composer);
         r0.d_2.V(setResolvedLocals, columnLocals, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeSlotTable.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
         }
         r0.d_2.V(setModifier, columnMaterialized, composer);
         String title = StringResources.stringResource(this.titleRes, composer);
-        CompositionLocal typography = LocalTypography.local;
-        TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;
-        CompositionLocal palette = LocalPalette.local;
-        Text.render(title, null, ((Palette) composer.consume(palette)).titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+        CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).titleStyle;
+        CompositionLocal palette = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+        o0.q3_2.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(palette)).titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
         String subtitle = StringResources.stringResource(this.subtitleRes, composer);
-        TextStyle subtitleStyle = ((Typography) composer.consume(typography)).subtitleStyle;
-        Text.render(subtitle, null, ((Palette) composer.consume(palette)).subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+        TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).subtitleStyle;
+        o0.q3_2.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(palette)).subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         // Button choice by ordinal: 0 to 2 none, 3 first, 4 and 5 second, 6 and 7 third, others
         // none. Reordering ProbeStatus constants changes which button shows. Empty groups keep the
         // group structure alike across branches.

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.ProgressIndicators;
-import material.Texts;
-import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import o0.h2_2;
+import o0.q3_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import resources.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -52,14 +52,14 @@ public final class InfoCardLambda extends Lambda implements Function3 {
                     } else if (this.waiting) {
                         composer.startReplaceableGroup(-670723568);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
+                        o0.h2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
                         // A start padding of 8 separates the progress label from the spinner.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
-                        Texts.Text(StringResources.stringResource(R.string.ww_wallpaper_apply_progress, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        o0.q3_2.b(StringResources.stringResource(R.string.ww_wallpaper_apply_progress, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-670723184);
-                        Texts.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        o0.q3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
@@ -78,15 +78,15 @@ public final class InfoCardLambda extends Lambda implements Function3 {
                         // it uses onSurfaceVariant.
                         if (this.waiting) {
                             composer.startReplaceableGroup(1626178627);
-                            color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onErrorContainer;
+                            color = o0.x_2.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1626178707);
-                            color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
+                            color = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                             composer.endReplaceableGroup();
                         }
-                        TextStyle style = ((Typography) composer.consume(Typographies.LocalTypography)).bodyMedium;
-                        Texts.Text(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                        TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        o0.q3_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }

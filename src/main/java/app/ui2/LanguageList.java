@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.functions.SheetContent;
-import app.navigation.ComposeSlotTable;
 import app.screens.ScreensKt;
 import app.weather.WeatherUiHelper;
 
@@ -66,7 +65,7 @@ public final class LanguageList extends kotlin.jvm.internal.Lambda implements ko
                     // The node setter runs for a fresh node (composer.getInserting()) or when the stored value
                     // differs from key i. Otherwise that update is skipped.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        ComposeSlotTable.updateNode(i, composer, i, composeUiNodeSetter);
+                        composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), composeUiNodeSetter);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
                     composer.startReplaceGroup(-1533883904);
@@ -113,7 +112,7 @@ public final class LanguageList extends kotlin.jvm.internal.Lambda implements ko
                         r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentLocals2, composer);
                         kotlin.jvm.functions.Function2 composeUiNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                            ComposeSlotTable.updateNode(i3, composer, i3, composeUiNodeSetter2);
+                            composer.updateRememberedValue(Integer.valueOf(i3)); composer.apply(Integer.valueOf(i3), composeUiNodeSetter2);
                         }
                         r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2, composer);
                         // The guard tests the literal 1.0, so it never throws. It must be edited

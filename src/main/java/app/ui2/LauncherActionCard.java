@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functions.StateSetter;
-import app.functions.TextResources;
+import app.functions.ErrorUtils;
 import app.evririo.DirectConfirmationOpened;
 import app.evririo.IconInfo;
 import app.evririo.SelectionMode;
@@ -122,7 +122,7 @@ public final class LauncherActionCard extends Lambda implements Function3<androi
         // other feedback shows the manual-required text plus the instruction and search buttons.
         if (iconInfo_Value != null) {
             boolean z = iconInfo_Value instanceof DirectConfirmationOpened;
-            UiComponentsKt.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "txt_launcher_apply_feedback"), !z ? TextResources.stringInGroup(composer, -694834559, R.string.launcher_apply_manual_required, composer, false) : TextResources.stringInGroup(composer, -694834450, R.string.launcher_apply_confirmation_opened, composer, false), !z, composer, 6, 0);
+            UiComponentsKt.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "txt_launcher_apply_feedback"), !z ? ErrorUtils.groupedString(composer, -694834559, R.string.launcher_apply_manual_required, composer, false) : ErrorUtils.groupedString(composer, -694834450, R.string.launcher_apply_confirmation_opened, composer, false), !z, composer, 6, 0);
             composer.startReplaceableGroup(-1894960505);
             if (!z) {
                 Modifier modifier_a2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_open_launcher_instruction");

@@ -138,7 +138,7 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 detectSemanticsBlock = (kotlin.jvm.functions.Function1) detectSemantics;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier detectModifier = androidx.compose.ui.platform.TestTagKt.testTag(j2.k_2.a(detectSized, false, detectSemanticsBlock),
+            androidx.compose.ui.Modifier detectModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(detectSized, false, detectSemanticsBlock),
                     "btn_detect_launcher");
             composer.startReplaceGroup(1533984780);
             androidx.compose.runtime.MutableState pickerVisible = this.pickerVisible;
@@ -181,7 +181,7 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 manualSemanticsBlock = (kotlin.jvm.functions.Function1) manualSemantics;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier manualModifier = androidx.compose.ui.platform.TestTagKt.testTag(j2.k_2.a(manualSized, false, manualSemanticsBlock),
+            androidx.compose.ui.Modifier manualModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(manualSized, false, manualSemanticsBlock),
                     "btn_choose_manual");
             composer.startReplaceGroup(1533986823);
             boolean pickerChangedForManual = composer.changed(pickerVisible);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import app.common.GroupedStrings;
+import app.functions.ErrorUtils;
 import app.common.StateLambda;
 import app.components.FolkComponents;
 import app.ui.AppUiHelpers;
@@ -123,7 +123,7 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                     if (iconInfo != null) {
                         Function0 onSearch = (Function0) this.thirdValue;
                         boolean confirmed = iconInfo instanceof ConfirmationOpened;
-                        FolkComponents.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "txt_launcher_apply_feedback"), confirmed ? GroupedStrings.stringResource(composer, 890048692, R.string.launcher_apply_confirmation_opened, composer, false) : GroupedStrings.stringResource(composer, 890048575, R.string.launcher_apply_manual_required, composer, false), !confirmed, composer, 6, 0);
+                        FolkComponents.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "txt_launcher_apply_feedback"), confirmed ? ErrorUtils.groupedString(composer, 890048692, R.string.launcher_apply_confirmation_opened, composer, false) : ErrorUtils.groupedString(composer, 890048575, R.string.launcher_apply_manual_required, composer, false), !confirmed, composer, 6, 0);
                         composer.startReplaceGroup(1282071521);
                         if (!confirmed) {
                             androidx.compose.ui.Modifier instructionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_open_launcher_instruction");

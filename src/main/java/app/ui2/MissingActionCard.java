@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import base.Unit;
-import common.Analytics;
 import app.ui.components.UiComponentsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -97,7 +96,7 @@ public final class MissingActionCard extends Lambda implements Function3 {
             // The composite key hash is written only on insert or when the remembered hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Analytics.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // The weight must be positive. The constant 1.0 always passes this check.

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.functions.DispatchFunction;
-import app.navigation.ComposeSlotTable;
 import java.util.List;
 import java.util.Set;
 
@@ -78,7 +77,7 @@ public final class MissingManagerCard extends kotlin.jvm.internal.Lambda impleme
             // Written only when composer.getInserting() is set or kotlin.jvm.internal.Intrinsics.areEqual returns false for the stored
             // composer.rememberedValue() and this hash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeSlotTable.updateSlot(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash)); composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompoundKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, modifierMaterialize, composer);
@@ -104,7 +103,7 @@ public final class MissingManagerCard extends kotlin.jvm.internal.Lambda impleme
             r0.d_2.V(setLocalMap, currentComposer2, composer);
 
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                ComposeSlotTable.updateSlot(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompoundKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash2)); composer.apply(Integer.valueOf(currentCompoundKeyHash2), setCompoundKeyHash);
             }
             r0.d_2.V(setModifier, modifierMaterialize2, composer);
 

@@ -1,17 +1,16 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.functions.LazyItemScope;
 import app.functions.SheetContent;
-import app.internal.ArityLambda;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.PageRequest;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.strings.StringExtensions;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -20,7 +19,7 @@ import java.util.Set;
  * A lazy list item that draws one PackageCard for the entry at the given index. The click action
  * it passes depends on the catalog filter.
  */
-public final class NavBarItemContent extends ArityLambda implements Function4 {
+public final class NavBarItemContent extends Lambda implements Function4 {
     public final List items;
     public final Set lowercaseFilter;
     public final Function1 sizeOf;
@@ -30,7 +29,7 @@ public final class NavBarItemContent extends ArityLambda implements Function4 {
     public final boolean isEnabled;
     public final CatalogFilter availability;
     public final Function1 onTap;
-    public final ArityLambda itemContent;
+    public final Lambda itemContent;
 
     public NavBarItemContent(List list, Set set, Function1 function1, boolean z, Set set2, boolean z2, boolean z3, CatalogFilter catalogFilter, Function1 function12, Function1 function13) {
         super(4);
@@ -43,7 +42,7 @@ public final class NavBarItemContent extends ArityLambda implements Function4 {
         this.isEnabled = z3;
         this.availability = catalogFilter;
         this.onTap = function12;
-        this.itemContent = (ArityLambda) function13;
+        this.itemContent = (Lambda) function13;
     }
 
     @Override
@@ -70,7 +69,7 @@ public final class NavBarItemContent extends ArityLambda implements Function4 {
             // Trimmed and lowercased under Locale.ROOT so the lookup does not vary with the device
             // locale. lowercaseFilter must hold names in this form, while selectedSet is checked
             // with the untrimmed name.
-            String lowerCase = StringExtensions.trimText(installed.name).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = kotlin.text.StringsKt.trim(installed.name).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             boolean isInstalled = this.lowercaseFilter.contains(lowerCase);
             int sizeBytes = ((Number) this.sizeOf.invoke(installed)).intValue();

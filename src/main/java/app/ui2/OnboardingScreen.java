@@ -2,7 +2,6 @@ package app.ui2;
 
 import com.norderia.icons.R;
 
-import app.functions.ErrorUtils;
 import app.evririo.SelectionMode;
 import app.icons.ui.NameCallback;
 import app.icons.ui.SettingsAction;
@@ -134,9 +133,9 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
                 str3 = d5.k0_2.T(R.string.onboarding_selected_launcher, new Object[]{str}, composer);
                 composer.endReplaceGroup();
             } else if (this.detectionFinished && !this.detectionCertain) {
-                str3 = ErrorUtils.resolveText(composer, -1704404118, R.string.onboarding_detection_uncertain, composer, false);
+                composer.startReplaceGroup(-1704404118); str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_detection_uncertain, composer, 0); composer.endReplaceGroup();
             } else {
-                str3 = ErrorUtils.resolveText(composer, -1704404038, R.string.onboarding_subtitle, composer, false);
+                composer.startReplaceGroup(-1704404038); str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer, 0); composer.endReplaceGroup();
             }
             UiComponentsKt.labelValue(0, null, stringResource5, str3, composer);
             String str4 = this.detectedLabel;

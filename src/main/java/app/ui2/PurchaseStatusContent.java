@@ -6,12 +6,10 @@ import com.norderia.icons.R;
 
 import app.billing.InstallRequirement;
 import app.ui.AppUiHelpers;
-import app.functions.ErrorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.ComposeSlotTable;
 import app.navigation.NavActionLambda;
 import app.widget.options.WidgetUtils;
 import resources.StringResources;
@@ -93,7 +91,7 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                     // The key hash is written only when composer.getInserting() is set or the stored slot value
                     // differs, so an unchanged hash causes no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeSlotTable.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     if (!(1.0F > 0.0)) {
@@ -110,11 +108,11 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                     // then exact keys, then the two substring tests. Any message matching none
                     // shows settings_purchase_failed.
                     if (AppUtils.parseErrorCode(str) == InstallRequirement.InstallFromPlay) {
-                        str = ErrorUtils.stringResource(composer, -1299165099, R.string.backend_error_install_from_play, composer, false);
+                        composer.startReplaceGroup(-1299165099); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.backend_error_install_from_play, composer, 0); composer.endReplaceGroup();
                     } else if (AppUtils.parseErrorCode(str) == InstallRequirement.UpdateRequired) {
-                        str = ErrorUtils.stringResource(composer, -1299164925, R.string.backend_error_update_required, composer, false);
+                        composer.startReplaceGroup(-1299164925); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.backend_error_update_required, composer, 0); composer.endReplaceGroup();
                     } else if (AppUtils.parseErrorCode(str) == InstallRequirement.DeviceNotConfirmed) {
-                        str = ErrorUtils.stringResource(composer, -1299164749, R.string.backend_error_device_not_confirmed, composer, false);
+                        composer.startReplaceGroup(-1299164749); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.backend_error_device_not_confirmed, composer, 0); composer.endReplaceGroup();
                     } else if (o9.o_2.Y(str, "purchase_success:")) {
                         composer.startReplaceGroup(-1299164614);
                         // A null parse result is shown as 0 rather than failing, so a malformed
@@ -128,21 +126,21 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                         str = StringResources.formattedString(R.string.settings_purchase_restore_success, new Object[]{Integer.valueOf(numParseIntOrNull2 != null ? numParseIntOrNull2.intValue() : 0)}, composer);
                         composer.endReplaceGroup();
                     } else if (str.equals("purchase_restore_none")) {
-                        str = ErrorUtils.stringResource(composer, -1299164187, R.string.settings_purchase_restore_none, composer, false);
+                        composer.startReplaceGroup(-1299164187); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_restore_none, composer, 0); composer.endReplaceGroup();
                     } else if (str.equals("purchase_restore_synced")) {
-                        str = ErrorUtils.stringResource(composer, -1299164083, R.string.settings_purchase_restore_synced, composer, false);
+                        composer.startReplaceGroup(-1299164083); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_restore_synced, composer, 0); composer.endReplaceGroup();
                     } else if (str.equals("not_authenticated")) {
-                        str = ErrorUtils.stringResource(composer, -1299163983, R.string.icon_request_sign_in_required, composer, false);
+                        composer.startReplaceGroup(-1299163983); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.icon_request_sign_in_required, composer, 0); composer.endReplaceGroup();
                     } else if (str.equals("purchase_backend_unavailable")) {
-                        str = ErrorUtils.stringResource(composer, -1299163875, R.string.settings_purchase_backend_unavailable, composer, false);
+                        composer.startReplaceGroup(-1299163875); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_backend_unavailable, composer, 0); composer.endReplaceGroup();
                     } else if (str.equals("product_unavailable")) {
-                        str = ErrorUtils.stringResource(composer, -1299163744, R.string.settings_purchase_product_unavailable, composer, false);
+                        composer.startReplaceGroup(-1299163744); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_product_unavailable, composer, 0); composer.endReplaceGroup();
                     } else if (str.equals("billing_unavailable")) {
-                        str = ErrorUtils.stringResource(composer, -1299163637, R.string.settings_purchase_billing_unavailable, composer, false);
+                        composer.startReplaceGroup(-1299163637); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_billing_unavailable, composer, 0); composer.endReplaceGroup();
                     } else if (kotlin.text.StringsKt.contains(str, "verify-play-purchase", true) || kotlin.text.StringsKt.contains(str, "function", true)) {
-                        str = ErrorUtils.stringResource(composer, -1299163440, R.string.settings_purchase_backend_unavailable, composer, false);
+                        composer.startReplaceGroup(-1299163440); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_backend_unavailable, composer, 0); composer.endReplaceGroup();
                     } else {
-                        str = ErrorUtils.stringResource(composer, -1299163337, R.string.settings_purchase_failed, composer, false);
+                        composer.startReplaceGroup(-1299163337); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_failed, composer, 0); composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();

@@ -2,9 +2,7 @@ package app.ui2;
 
 import app.billing.AccountState;
 import app.billing.CreditBalance;
-import app.navigation.ComposeSlotTable;
 import app.navigation.SettingsNavLambda;
-import app.resources.StringResources;
 import app.icons.ui.ActionRunner;
 import app.ui.components.UiComponentsKt;
 import com.norderia.icons.R;
@@ -55,13 +53,13 @@ public final class RemixInfoCard extends kotlin.jvm.internal.Lambda implements k
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer, composer);
             kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeSlotTable.updateSlot(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash)); composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompoundKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
 
             // $remixCount is boxed into the format arguments, and a count of 0 is formatted like
             // any other.
-            String countText = StringResources.formatString(R.string.remix_count, new Object[]{Integer.valueOf(this.$remixCount)}, composer);
+            String countText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_count, new Object[]{Integer.valueOf(this.$remixCount)}, composer, 0);
             androidx.compose.ui.text.TextStyle bodyStyle = o0.u0_2.l(composer).getTitleMedium();
             o0.q3_2.b(countText, null, o0.x_2.onSurface(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             AccountState accountState = this.$remixState;
@@ -74,20 +72,20 @@ public final class RemixInfoCard extends kotlin.jvm.internal.Lambda implements k
             // any number.
             if (signedIn) {
                 composer.startReplaceGroup(503200515);
-                strStringResource = StringResources.formatString(R.string.remix_paid_balance, new Object[]{Integer.valueOf(balance.paid)}, composer);
+                strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_paid_balance, new Object[]{Integer.valueOf(balance.paid)}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(503200631);
-                strStringResource = StringResources.getString(R.string.remix_sign_in_required, composer);
+                strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_sign_in_required, composer, 0);
                 composer.endReplaceGroup();
             }
 
             androidx.compose.ui.text.TextStyle labelStyle = o0.u0_2.l(composer).getBodyMedium();
             o0.q3_2.b(strStringResource, null, o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            String launcherNote = StringResources.getString(R.string.remix_launcher_note, composer);
+            String launcherNote = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_launcher_note, composer, 0);
             androidx.compose.ui.text.TextStyle launcherNoteStyle = o0.u0_2.l(composer).getBodySmall();
             o0.q3_2.b(launcherNote, null, o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, launcherNoteStyle, composer, 0, 0, 65530);
-            String priceNote = StringResources.getString(R.string.remix_price_note, composer);
+            String priceNote = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_price_note, composer, 0);
             androidx.compose.ui.text.TextStyle priceNoteStyle = o0.u0_2.l(composer).getBodySmall();
             o0.q3_2.b(priceNote, null, o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, priceNoteStyle, composer, 0, 0, 65530);
 

@@ -186,7 +186,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
+            UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -425,7 +425,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer, 48, 12);
+            o0.q0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_app, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -462,7 +462,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer, 48, 12);
+            o0.q0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_app, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -497,7 +497,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_catalog_empty, composer), m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
+            UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_catalog_empty, composer), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
     public final androidx.compose.runtime.MutableState searchQuery;
     public final List results;
     public final RemixBaseIcon remixTarget;
-    public final t.f1_2 contentPadding;
+    public final androidx.compose.foundation.ScrollState contentPadding;
     public final RemixBaseIcon selection;
     public final androidx.compose.runtime.MutableState filterState;
     public final androidx.compose.runtime.MutableState sortState;
@@ -48,7 +48,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
      * layoutSpec, statusMessage, highlight, submitEnabled, submitState and readOnly are read only
      * in the other mode.
      */
-    public RemixSearchScreen(boolean searchMode, AccountState remixInfo, int creditBalance, androidx.compose.runtime.MutableState searchQuery, List results, RemixBaseIcon remixTarget, t.f1_2 contentPadding, RemixBaseIcon selection, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState dialogState, ActionRunner pageState, SettingsNavLambda layoutSpec, String statusMessage, boolean highlight, boolean submitEnabled, androidx.compose.runtime.MutableState submitState, boolean readOnly) {
+    public RemixSearchScreen(boolean searchMode, AccountState remixInfo, int creditBalance, androidx.compose.runtime.MutableState searchQuery, List results, RemixBaseIcon remixTarget, androidx.compose.foundation.ScrollState contentPadding, RemixBaseIcon selection, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState dialogState, ActionRunner pageState, SettingsNavLambda layoutSpec, String statusMessage, boolean highlight, boolean submitEnabled, androidx.compose.runtime.MutableState submitState, boolean readOnly) {
         super(3);
         this.searchMode = searchMode;
         this.remixInfo = remixInfo;
@@ -115,7 +115,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.endReplaceGroup();
-                UiComponentsKt.SearchTextField(inputModifier, query, onQueryChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), m0.a_2.s(), null, composer, 805502982, 0, 2512);
+                UiComponentsKt.SearchTextField(inputModifier, query, onQueryChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502982, 0, 2512);
                 // An empty results list shows EmptyState in place of the grid. The grid is never
                 // built with zero items.
                 if (this.results.isEmpty()) {
@@ -140,7 +140,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                         q4.i0_2.l(keyHash, composer, keyHash, keyHashSetter);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), m0.a_2.s(), null, false, null, false, null, 0, null, composer, 0, 508);
+                    UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -114,64 +114,64 @@ public final class RequestGridContent extends Lambda implements Function1 {
          }
          // Runs for every kind other than 0, not only 1.
          default: {
-            j2.i config = (j2.i)o;
+            androidx.compose.ui.semantics.SemanticsConfiguration config = (androidx.compose.ui.semantics.SemanticsConfiguration)o;
             androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager)manager;
             androidx.compose.foundation.text.LegacyTextFieldState textState = (androidx.compose.foundation.text.LegacyTextFieldState)state;
             androidx.compose.ui.text.AnnotatedString text = ((androidx.compose.ui.text.input.TransformedText)subject).getText();
             KProperty[] properties = j2.s_2.a;
-            j2.t_2 textKey = j2.p_2.x;
+            androidx.compose.ui.semantics.SemanticsPropertyKey textKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText();
             KProperty[] delegatedProperties = j2.s_2.a;
             KProperty textProperty = delegatedProperties[16];
-            textKey.a(config, text);
+            j2.t_2.a(textKey, config, text);
             androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue)payload;
             long selection = r2.y_2.b(value);
-            j2.t_2 selectionKey = j2.p_2.y;
+            androidx.compose.ui.semantics.SemanticsPropertyKey selectionKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTextSelectionRange();
             KProperty selectionProperty = delegatedProperties[17];
-            selectionKey.a(config, l2.i0_2.box(selection));
+            j2.t_2.a(selectionKey, config, l2.i0_2.box(selection));
             // Only a disabled field gets the i entry; the editable flag below is written either
             // way.
             if (!enabled) {
-               config.d(j2.p_2.i, unit);
+               config.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), unit);
             }
 
-            j2.t_2 editableKey = j2.p_2.F;
+            androidx.compose.ui.semantics.SemanticsPropertyKey editableKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsEditable();
             KProperty editableProperty = delegatedProperties[23];
-            editableKey.a(config, enabled);
+            j2.t_2.a(editableKey, config, enabled);
             j2.s_2.c(config, new g0.q_2(textState, 2));
             // The i and m actions are registered only when enabled.
             if (enabled) {
                g0.q_2 textAction = new g0.q_2(textState, config);
-               config.d(j2.h_2.i, new j2.a_2(null, textAction));
+               config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText(), new androidx.compose.ui.semantics.AccessibilityAction(null, textAction));
                c0.s_2 insertAction = new c0.s_2(enabled, textState, config, value);
-               config.d(j2.h_2.m, new j2.a_2(null, insertAction));
+               config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getInsertTextAtCursor(), new androidx.compose.ui.semantics.AccessibilityAction(null, insertAction));
             }
 
             TextSelectionAction selectionAction = new TextSelectionAction((androidx.compose.ui.text.input.OffsetMapping)extra, this.enabled, value, selectionManager, textState);
-            config.d(j2.h_2.h, new j2.a_2(null, selectionAction));
+            config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetSelection(), new androidx.compose.ui.semantics.AccessibilityAction(null, selectionAction));
             androidx.compose.ui.text.input.ImeOptions imeOptions = (androidx.compose.ui.text.input.ImeOptions)options;
-            int imeAction = imeOptions.e;
+            int imeAction = r2.m_2.e(imeOptions);
             g0.f_2 imeHandler = new g0.f_2(1, textState, imeOptions);
-            config.d(j2.p_2.z, new r2.l_2(imeAction));
-            config.d(j2.h_2.n, new j2.a_2(null, imeHandler));
+            config.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getImeAction(), r2.l_2.box(imeAction));
+            config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction(), new androidx.compose.ui.semantics.AccessibilityAction(null, imeHandler));
             g0.f_2 focusHandler = new g0.f_2(2, textState, (androidx.compose.ui.focus.FocusRequester)controller);
-            config.d(j2.h_2.b, new j2.a_2(null, focusHandler));
+            config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, focusHandler));
             g0.u_2 managerHandler = new g0.u_2(selectionManager, 1);
-            config.d(j2.h_2.c, new j2.a_2(null, managerHandler));
+            config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, managerHandler));
             // The o and p handlers are added only when l2.i0_2.b(selection) is false, and p also
             // needs enabled.
             if (!l2.i0_2.b(selection)) {
                g0.u_2 selectionHandler = new g0.u_2(selectionManager, 2);
-               config.d(j2.h_2.o, new j2.a_2(null, selectionHandler));
+               config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCopyText(), new androidx.compose.ui.semantics.AccessibilityAction(null, selectionHandler));
                if (enabled) {
                   g0.u_2 editHandler = new g0.u_2(selectionManager, 3);
-                  config.d(j2.h_2.p, new j2.a_2(null, editHandler));
+                  config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCutText(), new androidx.compose.ui.semantics.AccessibilityAction(null, editHandler));
                }
             }
 
             // The q handler is registered only when enabled.
             if (enabled) {
                g0.u_2 enabledHandler = new g0.u_2(selectionManager, 0);
-               config.d(j2.h_2.q, new j2.a_2(null, enabledHandler));
+               config.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPasteText(), new androidx.compose.ui.semantics.AccessibilityAction(null, enabledHandler));
             }
 
             return unit;

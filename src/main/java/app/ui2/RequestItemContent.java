@@ -98,7 +98,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
 
             // A null entry draws nothing.
             if (entry != null) {
-               m0.c_2.c(entry, (androidx.compose.runtime.saveable.SaveableStateHolder)this.source, z0.b_2.c(-1263531443, new a2.c0_2(18, entry, animatedScope), composer), composer, 384);
+               androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder)this.source, z0.b_2.c(-1263531443, new a2.c0_2(18, entry, animatedScope), composer), composer, 384);
             }
 
             return Unit.INSTANCE;

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import helpers.UiHelpers;
 import app.widget.WeatherWidgetUtils;
 import kotlin.jvm.internal.Intrinsics;
-import material.ColorScheme;
-import material.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import model.RequestItem;
 import resources.StringResources;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -155,7 +155,7 @@ public abstract class RequestStatusKt {
                         String label = StringResources.stringResource(R.string.request_status_triaged, composer);
                         ImageVector icon = WeatherWidgetUtils.pendingIcon();
                         ImageVector badge = WeatherWidgetUtils.pendingIcon();
-                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                        long color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
                         composer.endReplaceableGroup();
@@ -167,7 +167,7 @@ public abstract class RequestStatusKt {
                         String label = StringResources.stringResource(R.string.request_status_in_production, composer);
                         ImageVector icon = WeatherWidgetUtils.productionIcon();
                         ImageVector badge = WeatherWidgetUtils.productionIcon();
-                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                        long color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
                         composer.endReplaceableGroup();
@@ -179,7 +179,7 @@ public abstract class RequestStatusKt {
                         String label = StringResources.stringResource(R.string.request_status_scheduled, composer);
                         ImageVector icon = WeatherWidgetUtils.pendingIcon();
                         ImageVector badge = WeatherWidgetUtils.pendingIcon();
-                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).secondary;
+                        long color = o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
                         composer.endReplaceableGroup();
@@ -191,7 +191,7 @@ public abstract class RequestStatusKt {
                         String label = StringResources.stringResource(R.string.request_status_qa, composer);
                         ImageVector icon = ColumnIndexes.qaIcon();
                         ImageVector badge = ColumnIndexes.qaIcon();
-                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).tertiary;
+                        long color = o0.x_2.tertiary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
                         composer.endReplaceableGroup();
@@ -203,7 +203,7 @@ public abstract class RequestStatusKt {
                         String label = StringResources.stringResource(R.string.request_status_upload_pending, composer);
                         ImageVector icon = WeatherWidgetUtils.pendingIcon();
                         ImageVector badge = WeatherWidgetUtils.pendingIcon();
-                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                        long color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
                         composer.endReplaceableGroup();
@@ -236,7 +236,7 @@ public abstract class RequestStatusKt {
                             done = builder.build();
                             UiHelpers.doneIcon = done;
                         }
-                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).secondary;
+                        long color = o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, done, color);
                         step = 0;
                         composer.endReplaceableGroup();
@@ -248,7 +248,7 @@ public abstract class RequestStatusKt {
                         String label = StringResources.stringResource(R.string.request_status_submitted, composer);
                         ImageVector icon = WallpaperHelpers.submittedIcon();
                         ImageVector badge = WallpaperHelpers.submittedIcon();
-                        long color = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                        long color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
                         composer.endReplaceableGroup();

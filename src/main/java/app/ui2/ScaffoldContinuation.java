@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.cont.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.runtime.CompositionContext;
 import app.util.math.WallpaperHelpers;
 

@@ -6,16 +6,16 @@ import app.animation.EnterSpec;
 import app.animation.ExitSpec;
 import app.animation.core.StateTransition;
 import app.animation.core.TransitionStateHolder;
-import app.collections.EmptyMap;
-import app.collections.ListUtils;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import app.composable.ComposableLambda;
 import app.constraints.ConstraintsHolder;
 import app.constraints.LayoutDirection;
-import app.core.Unit;
-import app.function.Function1;
-import app.function.Function2;
-import app.internal.ArityLambda;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ScaffoldBody;
 import app.model.ScaffoldInsets;
 import app.model.ScaffoldPaddings;
@@ -27,7 +27,7 @@ import app.runtime.ComposerKt;
 import app.scaffold.ScaffoldLayouts;
 import app.scaffold.ScaffoldMeasurePolicy;
 import app.scaffold.ScaffoldSlot;
-import app.support.CoroutineResults;
+import kotlin.ResultKt;
 import app.support.OffsetUtils;
 import app.ui.lambdas.MeasureScope;
 import app.ui.lambdas.Measurable;
@@ -44,7 +44,7 @@ import java.util.List;
  * branch casts them back to the types its own constructor stored, so a field's name does not
  * describe its content in every case.
  */
-public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
+public final class ScaffoldSlotLambda extends Lambda implements Function2 {
     public final int caseId;
     public final Object state;
     public final Object scope;
@@ -116,7 +116,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
     }
 
     /**
-     * Case 4 re-runs CoroutineResults.render with the captured arguments.
+     * Case 4 re-runs androidx.compose.animation.AnimatedContentKt.AnimatedContent with the captured arguments.
      */
     public ScaffoldSlotLambda(StateTransition transition, Modifier modifier, Function1 spec, ModifierSet modifierSet, Function1 keySelector, ComposableLambda content, int flags) {
         super(2);
@@ -125,7 +125,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
         this.scope = modifier;
         this.topBar = spec;
         this.snackbar = modifierSet;
-        this.slot = (ArityLambda) keySelector;
+        this.slot = (Lambda) keySelector;
         this.content = content;
         this.changedFlags = flags;
     }
@@ -152,7 +152,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
         super(2);
         this.caseId = 6;
         this.state = transition;
-        this.topBar = (ArityLambda) visible;
+        this.topBar = (Lambda) visible;
         this.scope = modifier;
         this.snackbar = enter;
         this.slot = exit;
@@ -242,7 +242,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                 } else {
                     tallestTopBar = topBarPlaceables.get(0);
                     int tallest = tallestTopBar.height;
-                    int lastIndex = ListUtils.getLastIndex(topBarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(topBarPlaceables);
                     for (int index = 1; index <= lastIndex; index++) {
                         Placeable candidate = topBarPlaceables.get(index);
                         int candidateHeight = candidate.height;
@@ -277,7 +277,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                 } else {
                     tallestSnackbar = snackbarPlaceables.get(0);
                     int tallest = tallestSnackbar.height;
-                    int lastIndex = ListUtils.getLastIndex(snackbarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
                     for (int index = 1; index <= lastIndex; index++) {
                         Placeable candidate = snackbarPlaceables.get(index);
                         int candidateHeight = candidate.height;
@@ -301,7 +301,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                 } else {
                     widestSnackbar = snackbarPlaceables.get(0);
                     int widest = widestSnackbar.width;
-                    int lastIndex = ListUtils.getLastIndex(snackbarPlaceables);
+                    int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
                     for (int index = 1; index <= lastIndex; index++) {
                         Placeable candidate = snackbarPlaceables.get(index);
                         int candidateWidth = candidate.width;
@@ -339,7 +339,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                     } else {
                         widestFab = fabCandidates.get(0);
                         int widest = widestFab.width;
-                        int lastIndex = ListUtils.getLastIndex(fabCandidates);
+                        int lastIndex = CollectionsKt.getLastIndex(fabCandidates);
                         for (int index = 1; index <= lastIndex; index++) {
                             Placeable candidate = fabCandidates.get(index);
                             int candidateWidth = candidate.width;
@@ -359,7 +359,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                     } else {
                         tallestFab = fabCandidates.get(0);
                         int tallest = tallestFab.height;
-                        int lastIndex = ListUtils.getLastIndex(fabCandidates);
+                        int lastIndex = CollectionsKt.getLastIndex(fabCandidates);
                         for (int index = 1; index <= lastIndex; index++) {
                             Placeable candidate = fabCandidates.get(index);
                             int candidateHeight = candidate.height;
@@ -412,7 +412,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                 } else {
                     tallestBottomBar = bottomBarPlaceablesList.get(0);
                     int tallest = tallestBottomBar.height;
-                    int lastIndex = ListUtils.getLastIndex(bottomBarPlaceablesList);
+                    int lastIndex = CollectionsKt.getLastIndex(bottomBarPlaceablesList);
                     for (int index = 1; index <= lastIndex; index++) {
                         Placeable candidate = bottomBarPlaceablesList.get(index);
                         int candidateHeight = candidate.height;
@@ -474,7 +474,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                         bottomBarHeight, fabCandidates, fabY);
                 // The layout always takes the full maximum width and height of the incoming
                 // constraints.
-                return scope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, measurePolicy);
+                return scope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), measurePolicy);
             }
             case 4: {
                 Composer composer = (Composer) arg1;
@@ -483,9 +483,9 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                 Modifier constraintSet = (Modifier) this.scope;
                 Function1 contentPadding = (Function1) this.topBar;
                 ModifierSet modifier = (ModifierSet) this.snackbar;
-                ArityLambda screen = (ArityLambda) this.slot;
+                Lambda screen = (Lambda) this.slot;
                 int changed = ComposerKt.updateChangedFlags((int) (this.changedFlags | 1));
-                CoroutineResults.render(transition, constraintSet, contentPadding, modifier, (Function1) screen, this.content, composer, changed);
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, constraintSet, contentPadding, modifier, (Function1) screen, this.content, composer, changed, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -497,7 +497,7 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
                 ExitSpec exit = (ExitSpec) this.snackbar;
                 String label = (String) this.slot;
                 int changed = ComposerKt.updateChangedFlags((int) (this.changedFlags | 1));
-                AnimatedVisibilityKt.AnimatedVisibility(visibleState, constraintSet, enter, exit, label, this.content, composer, changed);
+                AnimatedVisibilityKt.AnimatedVisibility(visibleState, constraintSet, enter, exit, label, this.content, composer, changed, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -505,12 +505,12 @@ public final class ScaffoldSlotLambda extends ArityLambda implements Function2 {
         Composer composer = (Composer) arg1;
         int n = ((Number) arg2).intValue();
         StateTransition transition = (StateTransition) this.state;
-        ArityLambda visible = (ArityLambda) this.topBar;
+        Lambda visible = (Lambda) this.topBar;
         Modifier contentPadding = (Modifier) this.scope;
         EnterSpec enter = (EnterSpec) this.snackbar;
         ExitSpec exit = (ExitSpec) this.slot;
         int changed = ComposerKt.updateChangedFlags((int) (this.changedFlags | 1));
-        AnimatedVisibilityKt.AnimatedVisibility(transition, (Function1) visible, contentPadding, enter, exit, this.content, composer, changed);
+        AnimatedVisibilityKt.AnimatedVisibility(transition, (Function1) visible, contentPadding, enter, exit, this.content, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -169,7 +169,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // No content description is passed here. Case 12 makes the same call, so both
                     // back icons render alike.
-                    o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer10, 48, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer10, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer13, 48, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer13, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:

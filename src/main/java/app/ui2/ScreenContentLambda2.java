@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.functions.ItemMapper;
-import app.navigation.ComposeSlotTable;
 import app.icons.ui.SettingsChangeHandler;
 import app.ui.AppUiHelpers;
 import app.weather.WeatherUiHelper;
@@ -115,7 +114,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
 
             kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeSlotTable.updateSlot(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash)); composer.apply(Integer.valueOf(currentCompoundKeyHash), setCompoundKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, materializedModifier, composer);
@@ -159,7 +158,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             r0.d_2.V(setLocalMap, currentComposer2, composer);
 
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                ComposeSlotTable.updateSlot(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompoundKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash2)); composer.apply(Integer.valueOf(currentCompoundKeyHash2), setCompoundKeyHash);
             }
             r0.d_2.V(setModifier, materializedModifier2, composer);
 
@@ -231,7 +230,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             composer.updateRememberedValue(objRememberedValue);
         }
 
-        androidx.compose.ui.Modifier modifierDrawBehind = androidx.compose.ui.draw.a_2.b(drawBehind, (kotlin.jvm.functions.Function1) objRememberedValue);
+        androidx.compose.ui.Modifier modifierDrawBehind = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(drawBehind, (kotlin.jvm.functions.Function1) objRememberedValue);
         composer.endReplaceableGroup();
         return modifierDrawBehind;
     }

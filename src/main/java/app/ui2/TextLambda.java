@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui.AppUiHelpers;
-import app.shared.SharedHelpers;
 import app.util.math.WallpaperHelpers;
 import app.widget.WeatherWidgetUtils;
 import app.widget.options.WidgetUtils;
@@ -53,7 +52,7 @@ public final class TextLambda extends Lambda implements Function2 {
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     // For example, 150 shows "99+", 7 shows "7", and 0 or -3 shows an empty

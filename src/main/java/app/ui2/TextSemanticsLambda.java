@@ -26,9 +26,9 @@ public final class TextSemanticsLambda extends kotlin.jvm.internal.Lambda implem
         String str = this.text;
         switch (this.kind) {
             case 0: {
-                j2.i semanticsScope = (j2.i) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                j2.s_2.d(semanticsScope, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
                 return unit;
             }
             case 1:
@@ -37,15 +37,15 @@ public final class TextSemanticsLambda extends kotlin.jvm.internal.Lambda implem
                 // Cases 1 and 4 return a new object built from text and a label, rather than unit.
                 return SemanticsFactory.create(str, SupportListHost.iconLabel(item.label));
             case 2: {
-                j2.i semanticsScope = (j2.i) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                j2.s_2.d(semanticsScope, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
                 return unit;
             }
             case 3: {
-                j2.i semanticsScope = (j2.i) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                j2.s_2.d(semanticsScope, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
                 return unit;
             }
             case 4:
@@ -53,32 +53,32 @@ public final class TextSemanticsLambda extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
                 return SemanticsFactory.create(str, SupportListHost.iconLabel(icon.iconName));
             case 5:
-                j2.s_2.d((j2.i) obj, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsConfiguration) obj, str);
                 return unit;
             case 6:
-                j2.i semanticsScope1 = (j2.i) obj;
-                j2.p_2.d.a(semanticsScope1, str);
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope1 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                j2.t_2.a(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle(), semanticsScope1, str);
                 return unit;
             case 7:
-                j2.s_2.d((j2.i) obj, str);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsConfiguration) obj, str);
                 return unit;
             case 8:
-                j2.i semanticsScope2 = (j2.i) obj;
-                j2.s_2.d(semanticsScope2, str);
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope2 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope2, str);
                 j2.s_2.e(semanticsScope2, 5);
                 return unit;
             case 9:
-                j2.i semanticsScope3 = (j2.i) obj;
-                j2.p_2.d.a(semanticsScope3, str);
-                j2.p_2.n.a(semanticsScope3, Float.valueOf(0.0f));
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope3 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                j2.t_2.a(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getPaneTitle(), semanticsScope3, str);
+                j2.t_2.a(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex(), semanticsScope3, Float.valueOf(0.0f));
                 return unit;
             case 10:
                 String it = (String) obj;
                 // Returns a Boolean comparing each incoming string with text through kotlin.jvm.internal.Intrinsics.areEqual.
                 return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(it, str));
             case 11:
-                j2.i semanticsScope4 = (j2.i) obj;
-                j2.s_2.d(semanticsScope4, str);
+                androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope4 = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope4, str);
                 j2.s_2.e(semanticsScope4, 5);
                 return unit;
             case 12:

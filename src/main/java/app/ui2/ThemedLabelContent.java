@@ -54,7 +54,7 @@ public final class ThemedLabelContent extends kotlin.jvm.internal.Lambda impleme
                     boolean enabled = this.enabled;
                     // Enabled and disabled states read different colour fields for the icon, text
                     // and container.
-                    androidx.compose.ui.graphics.vector.ImageVector iconColor = enabled ? d5.k0_2.H() : m0.f_2.v();
+                    androidx.compose.ui.graphics.vector.ImageVector iconColor = enabled ? d5.k0_2.H() : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String displayLabel = ((PageRequest) this.source).label;
                     long textColor;
                     if (enabled) {
@@ -92,7 +92,7 @@ public final class ThemedLabelContent extends kotlin.jvm.internal.Lambda impleme
                 // left-to-right layout. Example: horizontal in RTL gives false, horizontal in LTR
                 // gives true, and vertical gives true either way.
                 int layoutDir = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
-                boolean reverseDirection = ((v.l0) pagerState.e.getValue()) == v.l0.Vertical || layoutDir == 0;
+                boolean reverseDirection = ((androidx.compose.foundation.gestures.Orientation) pagerState.e.getValue()) == androidx.compose.foundation.gestures.Orientation.Vertical || layoutDir == 0;
 
                 boolean changedPager = composer.changed(pagerState);
                 Object changeCallback = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class ThemedLabelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 g0.a1_2 dragLambda = (g0.a1_2) dragLambdaRaw;
 
-                v.l0 orientation = (v.l0) pagerState.e.getValue();
+                androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) pagerState.e.getValue();
                 // Offset handling is on only when enabled is true and pagerState.b.g() is not
                 // exactly 0.
                 boolean offsetEnabled = this.enabled && pagerState.b.g() != 0.0f;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.components.FolkComponents;
 import app.widget.config.WidgetConfig;
-import app.shared.SharedHelpers;
 import app.widget.options.WidgetUtils;
 
 import com.norderia.icons.R;
@@ -68,7 +67,7 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     // The key hash is written only when composer.getInserting() holds or the stored value
                     // differs from keyHash, so an unchanged hash is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     WidgetUtils.WeatherTimeDigits(0, composer);
@@ -132,7 +131,7 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     WidgetUtils.WeatherDivider(0, composer);

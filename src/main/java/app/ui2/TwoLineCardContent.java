@@ -1,6 +1,5 @@
 package app.ui2;
 
-import helpers.CompositionHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +8,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.TextComponents;
-import material.TypographyLocals;
+import o0.q3_2;
+import androidx.compose.material3.TypographyKt;
 import material.TypographyStyles;
 import modifier.AlignmentDefaults;
 import modifier.Modifier;
@@ -75,18 +74,18 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
             // The key hash is written when the node is new, or when the remembered value differs
             // from the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                CompositionHelpers.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            CompositionLocal localTypography = TypographyLocals.localTypography;
+            CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             // Typography is read from the composition local on every composition, so a theme
             // change restyles both lines.
             TextStyle headingStyle = ((TypographyStyles) composer.consume(localTypography)).headingStyle;
             TextAlign headingAlign = w2.i.box(3);
-            TextComponents.text(primaryText, null, this.primaryColor, 0L, null, 0L, headingAlign, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
+            o0.q3_2.b(primaryText, null, this.primaryColor, 0L, null, 0L, headingAlign, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
             TextStyle supportingStyle = ((TypographyStyles) composer.consume(localTypography)).supportingStyle;
             TextAlign supportingAlign = w2.i.box(3);
-            TextComponents.text(secondaryText, null, secondaryColor, 0L, null, 0L, supportingAlign, 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 65018);
+            o0.q3_2.b(secondaryText, null, secondaryColor, 0L, null, 0L, supportingAlign, 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 65018);
             // Closes the node opened by startReusableNode. The two calls must stay paired, or the
             // composer's groups become unbalanced.
             composer.endNode();

@@ -12,7 +12,6 @@ import com.norderia.icons.widget.weather.FolkTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider;
 
-import app.functions.ErrorUtils;
 import app.ui.ConfigIntents;
 import app.util.math.WallpaperHelpers;
 import app.weather2.WeatherCity;
@@ -65,7 +64,7 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     // scheduling still run.
                     ConfigIntents.saveWidgetConfig(context, widgetConfig);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-                    int[] appWidgetIds = ErrorUtils.getAppWidgetIds(appWidgetManager, context, FolkTimeWidgetProvider.class);
+                    int[] appWidgetIds = WallpaperHelpers.getWidgetIds(appWidgetManager, context, FolkTimeWidgetProvider.class);
                     // CLASSIC is used for the two plain time providers and PAINT for the two paint
                     // ones. The horizontal and vertical providers differ only in which update
                     // method is called.
@@ -81,14 +80,14 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     WallpaperHelpers.scheduleTimeWidgetUpdates(context);
                     ConfigIntents.saveWidgetConfig(context, widgetConfig);
                     AppWidgetManager verticalManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(verticalManager, context, FolkVerticalTimeWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(verticalManager, context, FolkVerticalTimeWidgetProvider.class)) {
                         ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
                         TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults$default(context, verticalManager, widgetId, null, widgetStyle, 8);
                     }
                     WallpaperHelpers.scheduleTimeWidgetUpdates(context);
                     ConfigIntents.saveWidgetConfig(context, widgetConfig);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    int[] paintWidgetIds = ErrorUtils.getAppWidgetIds(paintManager, context, FolkPaintTimeWidgetProvider.class);
+                    int[] paintWidgetIds = WallpaperHelpers.getWidgetIds(paintManager, context, FolkPaintTimeWidgetProvider.class);
                     WidgetStyle paintStyle = WidgetStyle.PAINT;
                     for (int widgetId : paintWidgetIds) {
                         ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
@@ -97,7 +96,7 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     WallpaperHelpers.scheduleTimeWidgetUpdates(context);
                     ConfigIntents.saveWidgetConfig(context, widgetConfig);
                     AppWidgetManager paintVerticalManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(paintVerticalManager, context, FolkPaintVerticalTimeWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(paintVerticalManager, context, FolkPaintVerticalTimeWidgetProvider.class)) {
                         ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
                         TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults$default(context, paintVerticalManager, widgetId, null, paintStyle, 8);
                     }
@@ -119,7 +118,7 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     // FolkWeatherTemperatureWidgetProvider uses TEMPERATURE,
                     // FolkTemperatureWidgetProvider uses WEATHER, and the paint provider uses
                     // WidgetUtils. The default branch uses the same pairing.
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.WEATHER_TEMPERATURE.updateWidget(context, appWidgetManager, widgetId);
                     }
@@ -129,7 +128,7 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     WallpaperHelpers.enqueueImmediateRefresh(context, false);
                     WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
                     AppWidgetManager weatherTemperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.TEMPERATURE.updateWidget(context, weatherTemperatureManager, widgetId);
                     }
@@ -137,7 +136,7 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     WallpaperHelpers.enqueueImmediateRefresh(context, false);
                     WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
                     AppWidgetManager temperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.WEATHER.updateWidget(context, temperatureManager, widgetId);
                     }
@@ -145,7 +144,7 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     WallpaperHelpers.enqueueImmediateRefresh(context, false);
                     WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
                         WidgetUtils.updateWidget(context, paintManager, widgetId);
                     }
@@ -165,28 +164,28 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     // last and enqueues no immediate refresh. Only periodic refresh is scheduled.
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.WEATHER_TEMPERATURE.updateWidget(context, appWidgetManager, widgetId);
                     }
                     WallpaperHelpers.schedulePeriodicRefresh(context);
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager weatherTemperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.TEMPERATURE.updateWidget(context, weatherTemperatureManager, widgetId);
                     }
                     WallpaperHelpers.schedulePeriodicRefresh(context);
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         WidgetUtils.updateWidget(context, paintManager, widgetId);
                     }
                     WallpaperHelpers.schedulePeriodicRefresh(context);
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager temperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : ErrorUtils.getAppWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.WEATHER.updateWidget(context, temperatureManager, widgetId);
                     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.util.CoerceUtils;
 
 /**
  * Runs the wrapped callback and returns a result whose type depends on index: kotlin.Unit.INSTANCE for 0 to 2,
@@ -113,6 +112,6 @@ public final class WrappedCallbackAction extends kotlin.jvm.internal.Lambda impl
         // The callback must return a Number, or a ClassCastException is thrown. The value then
         // goes to coerceFloat with bounds 0 and 1.
         float value = ((Number) callback.invoke()).floatValue();
-        return Float.valueOf(CoerceUtils.coerceFloat(value, 0.0F, 1.0F));
+        return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(value, 0.0F, 1.0F));
     }
 }

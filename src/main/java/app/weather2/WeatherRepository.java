@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import app.functions.ErrorUtils;
 import app.folk.dao.DataSourceKey;
 import kotlin.jvm.internal.Intrinsics;
-import app.support.CoroutineResults;
 import app.widget.WeatherWidgetUtils;
 import kotlin.Result.Failure;
 
@@ -67,7 +66,7 @@ public final class WeatherRepository {
         } catch (Throwable error) {
             // Exceptions become a Failure, so a failed fetch falls back to the stored observation
             // instead of throwing.
-            fetchResult = CoroutineResults.failureOf(error);
+            fetchResult = kotlin.ResultKt.createFailure(error);
         }
         boolean fetchFailed = fetchResult instanceof Failure;
         Object obj = fetchResult;

@@ -14,7 +14,6 @@ import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider;
 
 import app.intents.ConfigIntents;
-import app.util.CollectionUtils;
 import app.util.math.WallpaperHelpers;
 import app.weather.WeatherUiHelper;
 import app.widget.WeatherWidgetUtils;
@@ -256,7 +255,7 @@ public final class WeatherWidgets {
         // leaving blank slots.
         for (int i = 0; i < 3; i++) {
             int slotId = TEMPERATURE_SLOTS[i];
-            Integer icon = (Integer) CollectionUtils.getOrNull(index, digitIcons);
+            Integer icon = (Integer) kotlin.collections.CollectionsKt.getOrNull(digitIcons, index);
             if (icon == null) {
                 views.setViewVisibility(slotId, 8);
             } else {
@@ -438,7 +437,7 @@ public final class WeatherWidgets {
         int index = 0;
         for (int i = 0; i < 3; i++) {
             int slotId = WEATHER_TEMPERATURE_SLOTS[i];
-            Integer icon = (Integer) CollectionUtils.getOrNull(index, digitIcons);
+            Integer icon = (Integer) kotlin.collections.CollectionsKt.getOrNull(digitIcons, index);
             if (icon == null) {
                 views.setViewVisibility(slotId, 8);
             } else {

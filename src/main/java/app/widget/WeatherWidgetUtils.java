@@ -142,7 +142,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.collections.SetsKt;
 
-import t.f1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.billing.RemixRequest;
 import app.billing.RemixState;
@@ -485,9 +485,9 @@ public abstract class WeatherWidgetUtils {
         Double longitude = null;
         if (latitudeText != null) {
             try {
-                // The text must match o9.f_2.a.f before it is parsed. A mismatch or a
+                // The text must pass kotlin.text.StringsKt.toDoubleOrNull before it is parsed. A mismatch or a
                 // NumberFormatException leaves the coordinate null, which forces the catalog path.
-                latitude = !o9.f_2.a.f.matcher(latitudeText).matches() ? null : Double.valueOf(Double.parseDouble(latitudeText));
+                latitude = !(kotlin.text.StringsKt.toDoubleOrNull(latitudeText) != null) ? null : Double.valueOf(Double.parseDouble(latitudeText));
             } catch (NumberFormatException ignored) {
                 latitude = null;
             }
@@ -497,7 +497,7 @@ public abstract class WeatherWidgetUtils {
         String longitudeText = sharedPreferences.getString(prefix + "_city_longitude", null);
         if (longitudeText != null) {
             try {
-                if (o9.f_2.a.f.matcher(longitudeText).matches()) {
+                if ((kotlin.text.StringsKt.toDoubleOrNull(longitudeText) != null)) {
                     longitude = Double.valueOf(Double.parseDouble(longitudeText));
                 }
             } catch (NumberFormatException ignored) {
@@ -1182,7 +1182,7 @@ public abstract class WeatherWidgetUtils {
         MutableState pickerState = (MutableState) h9.a_2.n0(pickerKeys, null, pickerInit, composer, 8, 6);
         MutableState wishState = (MutableState) h9.a_2.n0(new Object[0], null, e6.f_2.z, composer, 3080, 6);
         MutableState previewState = (MutableState) h9.a_2.n0(new Object[0], null, e6.f_2.y, composer, 3080, 6);
-        f1_2 scrollState = m0.b_2.u(composer);
+        androidx.compose.foundation.ScrollState scrollState = m0.b_2.u(composer);
         String query = (String) queryState.getValue();
         composer.startReplaceGroup(975551877);
         boolean listChanged = composer.changed(icons);
@@ -1202,7 +1202,7 @@ public abstract class WeatherWidgetUtils {
                     String currentQuery = (String) queryState.getValue();
                     Intrinsics.checkNotNullParameter(candidate, "<this>");
                     Intrinsics.checkNotNullParameter(currentQuery, "query");
-                    if (SearchMatcher.matches(currentQuery, m0.d_2.F(candidate.name))) {
+                    if (SearchMatcher.matches(currentQuery, kotlin.collections.CollectionsKt.listOf(candidate.name))) {
                         matches.add(next);
                     }
                 }
@@ -1415,7 +1415,7 @@ public abstract class WeatherWidgetUtils {
                 }
                 // Every label gets weight 1, so entries share the row width equally.
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                IconLabel(k0_2.S(entry.labelRes, composer), index != 0 ? index != 1 ? m0.b_2.o() : entry.icon : androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), tint, weight, composer, 0);
+                IconLabel(k0_2.S(entry.labelRes, composer), index != 0 ? index != 1 ? androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE) : entry.icon : androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), tint, weight, composer, 0);
                 index = nextIndex;
             }
             composer.endReplaceGroup();
@@ -1621,7 +1621,7 @@ public abstract class WeatherWidgetUtils {
                 Intrinsics.sanitizeStackTrace(missingCause, Intrinsics.class.getName());
                 throw missingCause;
             }
-            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(1, m0.e_2.q(continuation));
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             future.addListener(new b3.o_2(future, cancellable, 0), b3.m_2.INSTANCE);
             cancellable.invokeOnCancellation(new r0_2(future, 8));
             return cancellable.getResult();

@@ -43,8 +43,6 @@ import app.icons2.UpdateStatusByIdCallable;
 import app.icons2.UpdateRemoteIdCallable;
 
 import icons.picker.IconPickerKt;
-import app.support.DialogHelper;
-import app.support.ColumnIndexes;
 import app.widget.WeatherWidgetUtils;
 
 import flatbuffer.FlatBuffer;
@@ -473,7 +471,7 @@ public final class FolkIconDaoHub implements SystemIdInfoDao, WorkProgressDao, I
         int size = list.size();
         // One placeholder is written per package name, and the acquired query size must equal that
         // count. Binding below starts at index 1, as SQLite parameters do.
-        DialogHelper.appendPlaceholders(size, builder);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(size, builder.toString());
         int index = 1;
@@ -533,7 +531,7 @@ public final class FolkIconDaoHub implements SystemIdInfoDao, WorkProgressDao, I
         StringBuilder builder = new StringBuilder();
         builder.append("\n        SELECT packageName FROM icon_requests\n        WHERE status != 'published'\n          AND packageName IN (");
         int size = list.size();
-        DialogHelper.appendPlaceholders(size, builder);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         builder.append("\n");
         builder.append("        ");
@@ -595,9 +593,9 @@ public final class FolkIconDaoHub implements SystemIdInfoDao, WorkProgressDao, I
         try {
             // Column positions are looked up by name, so a change to the SELECT * column order
             // does not shift them.
-            int workSpecIdIndex = ColumnIndexes.columnIndexOf(cursor, "work_spec_id");
-            int generationIndex = ColumnIndexes.columnIndexOf(cursor, "generation");
-            int systemIdIndex = ColumnIndexes.columnIndexOf(cursor, "system_id");
+            int workSpecIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
+            int generationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "generation");
+            int systemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "system_id");
             SystemIdInfo systemIdInfo = null;
             // Null when no row matches both the id and the generation.
             if (cursor.moveToFirst()) {

@@ -9,7 +9,7 @@ import app.state2.RequestStatusViewModel;
 
 import com.norderia.icons.IconPickerActivity;
 
-import app.widget.remote.m1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.io.File;
 
@@ -66,9 +66,9 @@ public final class DeferredAction extends Lambda implements Function0 {
                 function0.invoke();
                 return Boolean.TRUE;
             case 5: {
-                d1.n_2 owner = (t.y_2) this.target;
+                androidx.compose.ui.Modifier.Node owner = (t.y_2) this.target;
                 i1.h_2 direction = i1.h_2.k;
-                d1.n_2 node = owner.f;
+                androidx.compose.ui.Modifier.Node node = owner.f;
                 androidx.compose.runtime.collection.MutableVector stack = null;
                 int result;
                 // Search outcome: the first matching androidx.compose.ui.focus.FocusTargetNode node decides. If E0().a is true, the
@@ -81,24 +81,24 @@ public final class DeferredAction extends Lambda implements Function0 {
                         // The first phase walks owner.f and its delegates. Once that runs out
                         // (node is null), the search moves on to the children of owner.f.
                         if (node == null) {
-                            d1.n_2 root = owner.f;
+                            androidx.compose.ui.Modifier.Node root = owner.f;
                             if (!root.r_3) {
                                 // The child walk requires an attached root. Otherwise it throws
                                 // IllegalStateException.
                                 throw new IllegalStateException("visitChildren called on an unattached node");
                             }
-                            d1.n_2[] initial = new d1.n_2[16];
+                            androidx.compose.ui.Modifier.Node[] initial = new androidx.compose.ui.Modifier.Node[16];
                             androidx.compose.runtime.collection.MutableVector branches = new androidx.compose.runtime.collection.MutableVector(initial, 0);
-                            d1.n_2 child = root.k;
+                            androidx.compose.ui.Modifier.Node child = root.k;
                             if (child == null) {
                                 c2.f_2.b(branches, root);
                             } else {
-                                branches.c(child);
+                                branches.add(child);
                             }
                             // Depth-first walk with an explicit stack, popping the last element
                             // (index h - 1).
-                            search: while (branches.m()) {
-                                d1.n_2 branch = (d1.n_2) branches.o(branches.h - 1);
+                            search: while (branches.isNotEmpty()) {
+                                androidx.compose.ui.Modifier.Node branch = (androidx.compose.ui.Modifier.Node) branches.removeAt(branches.getSize() - 1);
                                 // A branch whose i_2 lacks bit 0x400 is not scanned itself. It is
                                 // handed to c2.f_2.b together with the stack, and the walk moves
                                 // on.
@@ -122,8 +122,8 @@ public final class DeferredAction extends Lambda implements Function0 {
                                                 result = i1.d_2.i(focusNode, 7, direction) ? 1 : 0;
                                                 break search;
                                             }
-                                            if ((branch.h & 0x400) != 0 && branch instanceof c2.n_2) {
-                                                d1.n_2 delegate = ((c2.n_2) branch).t_3;
+                                            if ((branch.h & 0x400) != 0 && branch instanceof androidx.compose.ui.node.DelegatingNode) {
+                                                androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) branch).t_3;
                                                 // A single delegate with bit 0x400 continues inline,
                                                 // with no allocation. From the second match on, the
                                                 // current node and all further matches go on a
@@ -135,14 +135,14 @@ public final class DeferredAction extends Lambda implements Function0 {
                                                             branch = delegate;
                                                         } else {
                                                             if (pending == null) {
-                                                                d1.n_2[] pendingItems = new d1.n_2[16];
+                                                                androidx.compose.ui.Modifier.Node[] pendingItems = new androidx.compose.ui.Modifier.Node[16];
                                                                 pending = new androidx.compose.runtime.collection.MutableVector(pendingItems, 0);
                                                             }
                                                             if (branch != null) {
-                                                                pending.c(branch);
+                                                                pending.add(branch);
                                                                 branch = null;
                                                             }
-                                                            pending.c(delegate);
+                                                            pending.add(delegate);
                                                         }
                                                     }
                                                 }
@@ -161,8 +161,8 @@ public final class DeferredAction extends Lambda implements Function0 {
                             break;
                         }
                         if (!(node instanceof androidx.compose.ui.focus.FocusTargetNode)) {
-                            if ((node.h & 0x400) != 0 && node instanceof c2.n_2) {
-                                for (d1.n_2 delegate = ((c2.n_2) node).t_3; delegate != null; delegate = delegate.k) {
+                            if ((node.h & 0x400) != 0 && node instanceof androidx.compose.ui.node.DelegatingNode) {
+                                for (androidx.compose.ui.Modifier.Node delegate = ((androidx.compose.ui.node.DelegatingNode) node).t_3; delegate != null; delegate = delegate.k) {
                                     if ((delegate.h & 0x400) != 0) {
                                         // Same single-versus-many delegate handling as in the
                                         // child walk. Here result is reused as the counter and
@@ -171,14 +171,14 @@ public final class DeferredAction extends Lambda implements Function0 {
                                             node = delegate;
                                         } else {
                                             if (stack == null) {
-                                                d1.n_2[] stackItems = new d1.n_2[16];
+                                                androidx.compose.ui.Modifier.Node[] stackItems = new androidx.compose.ui.Modifier.Node[16];
                                                 stack = new androidx.compose.runtime.collection.MutableVector(stackItems, 0);
                                             }
                                             if (node != null) {
-                                                stack.c(node);
+                                                stack.add(node);
                                                 node = null;
                                             }
-                                            stack.c(delegate);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
@@ -209,8 +209,8 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 6:
                 c1_2 scrollNode = (c1_2) this.target;
                 // holder.a is rebuilt from the node's current density on every call.
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c2.f_2.i(scrollNode, m1_2.f);
-                v.k_2 holder = scrollNode.G;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(scrollNode, androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.foundation.gestures.DefaultFlingBehavior holder = scrollNode.G;
                 d7.i decay = new d7.i(density);
                 holder.a = new s.v_2(decay);
                 return Unit.INSTANCE;

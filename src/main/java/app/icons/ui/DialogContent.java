@@ -163,7 +163,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Passes null where case 6 passes the close label, and 48 where case 6 passes
                     // 0.
-                    o0.q0_2.b(m0.a_2.s(), null, null, 0L, composer, 48, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

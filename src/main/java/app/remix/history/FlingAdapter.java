@@ -2,12 +2,12 @@ package app.remix.history;
 
 import app.remix.history.f0_2;
 
-public final class FlingAdapter implements v.d_2 {
+public final class FlingAdapter implements androidx.compose.foundation.gestures.BringIntoViewSpec {
   public final f0_2 pagerState;
-  public final v.d_2 delegate;
+  public final androidx.compose.foundation.gestures.BringIntoViewSpec delegate;
   public final s.j_2 animationSpec;
 
-  public FlingAdapter(f0_2 pagerState, v.d_2 delegate) {
+  public FlingAdapter(f0_2 pagerState, androidx.compose.foundation.gestures.BringIntoViewSpec delegate) {
     this.pagerState = pagerState;
     this.delegate = delegate;
     // The animation spec is read once at construction, so later changes in delegate are not seen.

@@ -10,7 +10,7 @@ import lazy.layout.v0_2;
 import app.remix.history.e_2;
 import app.remix.history.u_2;
 
-import c2.e1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 import c2.q0_2;
 import c2.r0_2;
 
@@ -30,13 +30,13 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import k1.o0_2;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import launcher.LauncherInfo;
 
-import o0.c3_2;
+import androidx.compose.material3.SheetState;
 import o0.d1_2;
-import o0.d3_2;
+import androidx.compose.material3.SheetValue;
 import o0.g1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -66,7 +66,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
   /**
    * Selector 3: node in first, coordinates in second, the bounds provider in third.
    */
-  public LambdaTask(d0.h_2 node, e1_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
+  public LambdaTask(d0.h_2 node, androidx.compose.ui.node.NodeCoordinator coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
     super(0);
     this.selector = 3;
     this.first = node;
@@ -143,7 +143,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
           Object[] content = children.f;
           int index = 0;
           do {
-            c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
+            c2.k0_2 child = ((androidx.compose.ui.node.LayoutNode) content[index]).B.s;
             kotlin.jvm.internal.Intrinsics.checkNotNull(child);
             child.l = child.m;
             child.m = Integer.MAX_VALUE;
@@ -152,15 +152,15 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
             }
           } while (++index < childCount);
         }
-        c2.f0_2 node = nodeDelegate.a;
-        c2.f0_2 layoutNode = nodeDelegate.a;
+        androidx.compose.ui.node.LayoutNode node = nodeDelegate.a;
+        androidx.compose.ui.node.LayoutNode layoutNode = nodeDelegate.a;
         androidx.compose.runtime.collection.MutableVector nodeChildren = node.v();
         int nodeChildCount = nodeChildren.h;
         if (nodeChildCount > 0) {
           Object[] content = nodeChildren.f;
           int index = 0;
           do {
-            c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
+            c2.k0_2 child = ((androidx.compose.ui.node.LayoutNode) content[index]).B.s;
             kotlin.jvm.internal.Intrinsics.checkNotNull(child);
             child.u.getClass();
           } while (++index < nodeChildCount);
@@ -173,7 +173,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
           t0.b_2 list = (t0.b_2) delegate.a.n();
           int size = list.f.h;
           for (int i = 0; i < size; i++) {
-            q0_2 childLookahead = ((e1_2) ((c2.f0_2) list.get(i)).A.d).L0();
+            q0_2 childLookahead = ((androidx.compose.ui.node.NodeCoordinator) ((androidx.compose.ui.node.LayoutNode) list.get(i)).A.d).L0();
             if (childLookahead != null) {
               childLookahead.m = placed;
             }
@@ -184,7 +184,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
           t0.b_2 list = (t0.b_2) delegate.a.n();
           int size = list.f.h;
           for (int i = 0; i < size; i++) {
-            q0_2 childLookahead = ((e1_2) ((c2.f0_2) list.get(i)).A.d).L0();
+            q0_2 childLookahead = ((androidx.compose.ui.node.NodeCoordinator) ((androidx.compose.ui.node.LayoutNode) list.get(i)).A.d).L0();
             if (childLookahead != null) {
               childLookahead.m = false;
             }
@@ -196,7 +196,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
           Object[] content = placedChildren.f;
           int index = 0;
           do {
-            c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
+            c2.k0_2 child = ((androidx.compose.ui.node.LayoutNode) content[index]).B.s;
             kotlin.jvm.internal.Intrinsics.checkNotNull(child);
             int previous = child.l;
             int current = child.m;
@@ -211,7 +211,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
           Object[] content = finalChildren.f;
           int index = 0;
           do {
-            c2.k0_2 child = ((c2.f0_2) content[index]).B.s;
+            c2.k0_2 child = ((androidx.compose.ui.node.LayoutNode) content[index]).B.s;
             kotlin.jvm.internal.Intrinsics.checkNotNull(child);
             c2.g0_2 alignment = child.u;
             alignment.getClass();
@@ -223,16 +223,16 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         return kotlin.Unit.INSTANCE;
       }
       case 2: {
-        e1_2 coordinator = (e1_2) this.first;
-        k1.s_2 canvas = (k1.s_2) second;
+        androidx.compose.ui.node.NodeCoordinator coordinator = (androidx.compose.ui.node.NodeCoordinator) this.first;
+        androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) second;
         n1.b_2 layer = (n1.b_2) this.third;
-        o0_2 shared = e1_2.J;
+        androidx.compose.ui.graphics.ReusableGraphicsLayerScope shared = androidx.compose.ui.node.NodeCoordinator.J;
         coordinator.H0(canvas, layer);
         return kotlin.Unit.INSTANCE;
       }
       case 3: {
         d0.h_2 node = (d0.h_2) this.first;
-        androidx.compose.ui.geometry.Rect rect = d0.h_2.E0(node, (e1_2) second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third);
+        androidx.compose.ui.geometry.Rect rect = d0.h_2.E0(node, (androidx.compose.ui.node.NodeCoordinator) second, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.third);
         if (rect != null) {
           v.i scrollNode = node.s;
           // A packed size equal to 0L means the node is not yet placed, and bringing it into view
@@ -247,8 +247,8 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         return result;
       }
       case 4: {
-        View view = (d2.a_2) this.first;
-        view.removeOnAttachStateChangeListener((d2.y_2) second);
+        View view = (androidx.compose.ui.platform.AbstractComposeView) this.first;
+        view.removeOnAttachStateChangeListener((android.view.View.OnAttachStateChangeListener) second);
         s2_2 listener = (s2_2) this.third;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, listener);
@@ -267,7 +267,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         i1_2 clipboard = (i1_2) this.first;
         String query;
         androidx.compose.ui.text.AnnotatedString text = l2.f_2.AnnotatedString(query = (String) second, null, 6);
-        ((d2.h_2) clipboard).a(text);
+        ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(text);
         Object analytics = Analytics.instance;
         String launcherName = ((LauncherInfo) this.third).name;
         Analytics.logEvent("home_copy_launcher_search_query",
@@ -318,17 +318,17 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         return kotlin.Unit.INSTANCE;
       }
       case 11: {
-        c3_2 sheetState = (c3_2) this.first;
+        SheetState sheetState = (SheetState) this.first;
         // The hide animation and its completion handler start only when d accepts Hidden.
-        if ((Boolean) sheetState.b.d.invoke(d3_2.Hidden)) {
+        if ((Boolean) sheetState.b.d.invoke(SheetValue.Hidden)) {
           q9.z_2.s((kotlinx.coroutines.CoroutineScope) second, null, 0, new d1_2(sheetState, null, 3), 3).invokeOnCompletion(new g1_2(sheetState, (kotlin.jvm.functions.Function0) this.third, 0));
         }
         return kotlin.Unit.INSTANCE;
       }
       case 12:
         // Returns TRUE whether or not the expand coroutine was launched.
-        if ((Boolean) ((c3_2) this.first).b.d.invoke(d3_2.Expanded)) {
-          q9.z_2.s((kotlinx.coroutines.CoroutineScope) second, null, 0, new d1_2((c3_2) this.third, null, 4), 3);
+        if ((Boolean) ((SheetState) this.first).b.d.invoke(SheetValue.Expanded)) {
+          q9.z_2.s((kotlinx.coroutines.CoroutineScope) second, null, 0, new d1_2((SheetState) this.third, null, 4), 3);
         }
         return Boolean.TRUE;
       case 13: {
@@ -342,7 +342,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
       case 14: {
         kotlin.jvm.internal.Ref.ObjectRef outlineRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
         androidx.compose.ui.graphics.Shape shape = ((t.h_2) second).v;
-        c2.h0_2 scope = (c2.h0_2) this.third;
+        androidx.compose.ui.node.LayoutNodeDrawScope scope = (androidx.compose.ui.node.LayoutNodeDrawScope) this.third;
         outlineRef.element = shape.e(scope.f.e(), scope.getLayoutDirection(), scope);
         return kotlin.Unit.INSTANCE;
       }
@@ -376,7 +376,7 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
             node.z = false;
           }
         }
-        ((x1_2) second).e = v.i.E0(node, (v.d_2) this.third);
+        ((x1_2) second).e = v.i.E0(node, (androidx.compose.foundation.gestures.BringIntoViewSpec) this.third);
         return unit;
       }
       case 16: {

@@ -1,6 +1,6 @@
 package app.remix.history;
 
-import v.r0_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * Tracks a running value in previous and advances it only by what scrollScope.a reports as used.
@@ -9,9 +9,9 @@ import v.r0_2;
 public final class OffsetUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int selector;
   public final kotlin.jvm.internal.Ref.FloatRef previous;
-  public final r0_2 scrollScope;
+  public final ScrollScope scrollScope;
 
-  public OffsetUpdater(kotlin.jvm.internal.Ref.FloatRef floatRef, r0_2 scrollScope, int selector) {
+  public OffsetUpdater(kotlin.jvm.internal.Ref.FloatRef floatRef, ScrollScope scrollScope, int selector) {
     super(2);
     this.selector = selector;
     this.previous = floatRef;
@@ -26,7 +26,7 @@ public final class OffsetUpdater extends kotlin.jvm.internal.Lambda implements k
         ((Number) velocity).floatValue();
         kotlin.jvm.internal.Ref.FloatRef previous = this.previous;
         float delta = floatValue - previous.element;
-        float consumed = scrollScope.a(delta);
+        float consumed = scrollScope.scrollBy(delta);
         previous.element += consumed;
         return kotlin.Unit.INSTANCE;
       }
@@ -36,7 +36,7 @@ public final class OffsetUpdater extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.internal.Ref.FloatRef previous = this.previous;
         float last = previous.element;
         // This computes the same result as case 0 in a single step.
-        previous.element = scrollScope.a(floatValue - last) + last;
+        previous.element = scrollScope.scrollBy(floatValue - last) + last;
         return kotlin.Unit.INSTANCE;
       }
     }

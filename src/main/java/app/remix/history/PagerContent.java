@@ -12,7 +12,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements ko
 
     public final androidx.compose.foundation.layout.PaddingValues flingBehavior;
 
-    public final w.g_2 pageSize;
+    public final androidx.compose.foundation.gestures.snapping.SnapFlingBehavior pageSize;
 
     public final boolean vertical;
 
@@ -24,7 +24,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements ko
 
     public final androidx.compose.ui.Alignment.Vertical alignment;
 
-    public final w.l_2 snapPosition;
+    public final androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition;
 
     public final androidx.compose.runtime.internal.ComposableLambda contentSlot;
 
@@ -32,7 +32,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements ko
 
     public final int defaultFlags;
 
-    public PagerContent(androidx.compose.ui.Modifier modifier, PagerState pagerState, androidx.compose.foundation.layout.PaddingValues flingBehavior, w.g_2 pageSize, boolean vertical, float pageSpacing, l_2 pageKey, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, androidx.compose.ui.Alignment.Vertical alignment, w.l_2 snapPosition, androidx.compose.runtime.internal.ComposableLambda contentSlot, int changedFlags, int defaultFlags) {
+    public PagerContent(androidx.compose.ui.Modifier modifier, PagerState pagerState, androidx.compose.foundation.layout.PaddingValues flingBehavior, androidx.compose.foundation.gestures.snapping.SnapFlingBehavior pageSize, boolean vertical, float pageSpacing, l_2 pageKey, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, androidx.compose.runtime.internal.ComposableLambda contentSlot, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = pagerState;

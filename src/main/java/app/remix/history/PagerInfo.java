@@ -20,7 +20,7 @@ public final class PagerInfo implements b0.l0 {
     f0_2 pagerState = state;
     // A vertical pager uses the low 32 bits of the packed size and a horizontal one the high 32
     // bits.
-    return (int) (pagerState.j().e == v.l0.Vertical ? pagerState.j().a() & 0xffffffffL : pagerState.j().a() >> 32);
+    return (int) (pagerState.j().e == androidx.compose.foundation.gestures.Orientation.Vertical ? pagerState.j().a() & 0xffffffffL : pagerState.j().a() >> 32);
   }
 
   @Override
@@ -33,14 +33,14 @@ public final class PagerInfo implements b0.l0 {
   }
 
   @Override
-  public final j2.b_2 c() {
+  public final androidx.compose.ui.semantics.CollectionInfo c() {
     boolean isVertical = this.isVertical;
     f0_2 pagerState = state;
     if (isVertical) {
       // Vertical pagers report k() rows by one column, and horizontal pagers the reverse.
-      return new j2.b_2(pagerState.k(), 1);
+      return new androidx.compose.ui.semantics.CollectionInfo(pagerState.k(), 1);
     }
-    return new j2.b_2(1, pagerState.k());
+    return new androidx.compose.ui.semantics.CollectionInfo(1, pagerState.k());
   }
 
   @Override

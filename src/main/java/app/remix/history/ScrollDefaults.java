@@ -15,7 +15,7 @@ public abstract class ScrollDefaults {
     DEFAULT_SPACING = 56;
     g0_2 emptyResult = new g0_2();
     kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-    EMPTY_LAYOUT_INFO = new y_2(0, 0, 0, 0, 0, w.l_2.a, emptyResult);
+    EMPTY_LAYOUT_INFO = new y_2(0, 0, 0, 0, 0, androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE, emptyResult);
     NO_OP_POLICY = new h0_2();
   }
 
@@ -23,8 +23,8 @@ public abstract class ScrollDefaults {
     // Content length is pageCount × (c + b) − f + d. For example, 5 pages with c + b = 100 and f =
     // d = 0 give 500.
     long contentSize = (long) pageCount * (layoutInfo.c + layoutInfo.b) + -layoutInfo.f + layoutInfo.d;
-    v.l0 orientation = layoutInfo.e;
-    v.l0 horizontal = v.l0.Horizontal;
+    androidx.compose.foundation.gestures.Orientation orientation = layoutInfo.e;
+    androidx.compose.foundation.gestures.Orientation horizontal = androidx.compose.foundation.gestures.Orientation.Horizontal;
     long viewportSize = layoutInfo.a();
     int mainAxisSize = (int) (orientation == horizontal ? viewportSize >> 32 : viewportSize & 0xffffffffL);
     layoutInfo.m.getClass();

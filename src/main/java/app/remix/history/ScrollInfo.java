@@ -33,7 +33,7 @@ public final class ScrollInfo implements b0.n_2 {
 
   @Override
   public final void e() {
-    c2.f0_2 value = (c2.f0_2) pager.w.getValue();
+    androidx.compose.ui.node.LayoutNode value = (androidx.compose.ui.node.LayoutNode) pager.w.getValue();
     if (value != null) {
       value.k();
     }

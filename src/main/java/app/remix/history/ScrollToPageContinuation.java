@@ -4,7 +4,7 @@ public final class ScrollToPageContinuation extends kotlin.coroutines.jvm.intern
 
     public PagerState savedState;
 
-    public t.o0_2 decay;
+    public androidx.compose.foundation.MutatePriority decay;
 
     public kotlin.coroutines.jvm.internal.SuspendLambda scope;
 

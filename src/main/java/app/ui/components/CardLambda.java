@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.navigation.ComposeSlotTable;
 import o0.q3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -62,7 +61,7 @@ public final class CardLambda extends kotlin.jvm.internal.Lambda implements kotl
             // The key hash is written only when O is set or when the stored value from G()
             // differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeSlotTable.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
             ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();

@@ -11,13 +11,13 @@ public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        j2.i clearAndSetSemantics = (j2.i) obj;
+        androidx.compose.ui.semantics.SemanticsConfiguration clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         j2.s_2.e(clearAndSetSemantics, 0);
-        j2.t_2 invisibleKey = j2.p_2.i;
+        androidx.compose.ui.semantics.SemanticsPropertyKey invisibleKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The key carries Unit as its value; only its presence matters.
-        clearAndSetSemantics.d(invisibleKey, unit);
+        clearAndSetSemantics.set(invisibleKey, unit);
         return unit;
     }
 

@@ -25,30 +25,30 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                j2.i clearAndSetSemantics = (j2.i) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 j2.s_2.e(clearAndSetSemantics, 0);
                 // When this check on contentDescription fails, no action is registered under
-                // j2.h_2.b.
+                // androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick().
                 if (!kotlin.text.StringsKt.isBlank(this.contentDescription)) {
                     // Kind 0 wraps the action with kind 3, while the other branch uses kind 5.
                     WrappedCallbackAction wrappedCallbackAction = new WrappedCallbackAction(3, this.action);
-                    clearAndSetSemantics.d(j2.h_2.b, new j2.a_2(this.contentDescription, wrappedCallbackAction));
+                    clearAndSetSemantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(this.contentDescription, wrappedCallbackAction));
                 }
                 break;
             }
             default:
-                j2.i semantics = (j2.i) obj;
+                androidx.compose.ui.semantics.SemanticsConfiguration semantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 kotlin.reflect.KProperty[] properties = j2.s_2.a;
-                j2.t_2 propertyKey = j2.p_2.n;
+                androidx.compose.ui.semantics.SemanticsPropertyKey propertyKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
                 kotlin.reflect.KProperty property = j2.s_2.a[9];
-                // Sets the value 1.0f on the key j2.p_2.n.
-                propertyKey.a(semantics, 1.0f);
-                j2.s_2.d(semantics, this.contentDescription);
+                // Sets the value 1.0f on the key androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex().
+                j2.t_2.a(propertyKey, semantics, 1.0f);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, this.contentDescription);
                 WrappedCallbackAction wrappedCallbackAction2 = new WrappedCallbackAction(5, this.action);
                 // This action has a null label. The description is set separately, through s_2.d
                 // above.
-                semantics.d(j2.h_2.b, new j2.a_2(null, wrappedCallbackAction2));
+                semantics.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new androidx.compose.ui.semantics.AccessibilityAction(null, wrappedCallbackAction2));
         }
         return unit;
     }

@@ -78,11 +78,11 @@ public abstract class ThemeKt {
      * Same construction as bodyStyle.
      */
     public static final androidx.compose.ui.text.TextStyle headingStyle(int size, int lineHeight, androidx.compose.ui.text.font.FontWeight weight, double tracking) {
-        return l2.j0_2.TextStyle(0L, m0.c_2.u(size), weight, m0.c_2.t(tracking), 0, m0.c_2.u(lineHeight), 16645977);
+        return l2.j0_2.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(size), weight, androidx.compose.ui.unit.TextUnitKt.getSp(tracking), 0, androidx.compose.ui.unit.TextUnitKt.getSp(lineHeight), 16645977);
     }
 
     public static final androidx.compose.ui.text.TextStyle bodyStyle(int size, int lineHeight, androidx.compose.ui.text.font.FontWeight weight, double tracking) {
-        return l2.j0_2.TextStyle(0L, m0.c_2.u(size), weight, m0.c_2.t(tracking), 0, m0.c_2.u(lineHeight), 16645977);
+        return l2.j0_2.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(size), weight, androidx.compose.ui.unit.TextUnitKt.getSp(tracking), 0, androidx.compose.ui.unit.TextUnitKt.getSp(lineHeight), 16645977);
     }
 
     /**

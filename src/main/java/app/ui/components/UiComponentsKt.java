@@ -77,18 +77,18 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ContentColorValue;
-import material.Icon;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import o0.q0_2;
 import material.LocalContentColorKt;
-import material.LocalTextStyleKt;
+import androidx.compose.material3.TypographyKt;
 import material.MaterialTheme;
-import material.OutlinedTextFieldHost;
+import o0.v1_2;
 import material.ProgressIndicators;
-import material.Text;
-import material.TextFieldColors;
+import o0.q3_2;
+import androidx.compose.material3.TextFieldColors;
 import material.TextFieldDefaults;
-import material.TextStyleHolder;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -122,12 +122,11 @@ import transition.Keyframes;
 import transition.StepSpec;
 import transition.TransitionData;
 import transition.TransitionSpec;
-import transition.TransitionSpecHolder;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import updates.CompositeKeyHashUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -143,7 +142,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class UiComponentsKt {
     public static final Dp sectionPadding = Dps.of(22);
     public static final Dp cardPadding = Dps.of(18);
-    public static final TransitionSpecHolder crossfadeSpec;
+    public static final androidx.compose.animation.ExitTransition crossfadeSpec;
 
     static {
         // Shared 220 ms FastOutSlowIn tween.
@@ -291,11 +290,11 @@ public abstract class UiComponentsKt {
                     // The default chip background is secondaryContainer at 72% alpha, read from
                     // the current theme colors.
                     background = ColorConstants.copyWithAlpha(0.72F,
-                            ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).secondaryContainer);
+                            o0.x_2.secondaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onSecondaryContainer;
+                    contentColor = o0.x_2.onSecondaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0x1c00;
                 }
             }
@@ -323,13 +322,13 @@ public abstract class UiComponentsKt {
             // The key hash is written only on insertion or when the remembered hash differs, so
             // unchanged recompositions skip that setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Text receives the text slot as its slot 0. contentColor moves from bits 10-12 to
             // bits 7-9 (0x1c00 >> 3 = 0x380), hence the mask 0x38e.
-            Text.text(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelMedium, composer,
+            o0.q3_2.b(text, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer,
                     dirty >> 3 & 0x38e, 0, 65530);
             composer.endNode();
         }
@@ -434,12 +433,12 @@ public abstract class UiComponentsKt {
                 // A selected card uses errorContainer at 94% alpha. An unselected card uses a 72%
                 // theme tint.
                 background = ColorConstants.copyWithAlpha(0.94F,
-                        ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).errorContainer);
+                        o0.x_2.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1767287463);
                 background = ContentColorKt.tintedColor(
-                        (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.72F);
+                        (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.72F);
                 composer.endReplaceGroup();
             }
             clickHandler = onClickValue;
@@ -589,12 +588,12 @@ public abstract class UiComponentsKt {
             // A null container color gives the theme tint at 0.88. Otherwise the given color's
             // value is used.
             long background = containerColorValue == null ? ContentColorKt.tintedColor(
-                    (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.88F)
+                    (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.88F)
                     : containerColorValue.value;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1231163683);
             long tint = contentColorValue == null
-                    ? ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onSurfaceVariant
+                    ? o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))
                     : contentColorValue.value;
             composer.endReplaceGroup();
             // A blank description falls back to "Action", but only for the click label. The Icon
@@ -619,12 +618,12 @@ public abstract class UiComponentsKt {
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // icon moves from slot 1 to slot 0 (>> 3 & 0xe). contentDescription moves from slot 3
             // to slot 1 (0x1c00 >> 6 = 0x70).
-            Icon.icon(icon, contentDescription, androidx.compose.foundation.layout.c_2.j(companion, iconSize), tint,
+            o0.q0_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.j(companion, iconSize), tint,
                     composer, containerDirty >> 3 & 0xe | containerDirty >> 6 & 0x70, 0);
             composer.endNode();
         }
@@ -677,7 +676,7 @@ public abstract class UiComponentsKt {
                     // The default color is the theme's scrim color, resolved again on every
                     // defaults pass that is not skipped.
                     color = ContentColorKt.scrimColor(
-                            (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor));
+                            (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0x70;
                 }
                 if (indexDefault != 0) {
@@ -818,7 +817,7 @@ public abstract class UiComponentsKt {
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(1959407790);
@@ -831,13 +830,13 @@ public abstract class UiComponentsKt {
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                                 row % 2 == 0 ? 0.94F : row % 3 == 0 ? 0.76F : 0.84F), 14), Dps.of(12));
                 ColorConstants[] stops = new ColorConstants[2];
-                CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
+                CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // Two stops of surfaceVariant, from 60% to 95% alpha.
                 long startColor = ColorConstants.copyWithAlpha(0.6F,
-                        ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant);
+                        o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)));
                 stops[0] = new ColorConstants(startColor);
                 long endColor = ColorConstants.copyWithAlpha(0.95F,
-                        ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant);
+                        o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)));
                 stops[1] = new ColorConstants(endColor);
                 List colors = kotlin.collections.ArraysKt.asList(stops);
                 long start = ConfigIntents.offset(0.0F, 0.0F);
@@ -927,14 +926,14 @@ public abstract class UiComponentsKt {
             // padding is 14.
             float horizontalPadding = 16;
             Dp shape = Dps.of(horizontalPadding);
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
-            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
-            long containerColor = ((ContentColorValue) composer.consume(colorsLocal)).primary;
-            long contentColor = ((ContentColorValue) composer.consume(colorsLocal)).onPrimary;
-            long disabledContainerColor = ((ContentColorValue) composer.consume(colorsLocal)).surfaceVariant;
-            long disabledContentColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant;
-            ContentColorValue colors = (ContentColorValue) composer.consume(colorsLocal);
-            ButtonColors cachedColors = colors.defaultButtonColorsCached;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long containerColor = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            long contentColor = o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            long disabledContainerColor = o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            long disabledContentColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal);
+            androidx.compose.material3.ButtonColors cachedColors = colors.defaultButtonColorsCached;
             // The default colors are built once for each theme color object and cached on it.
             // Later calls reuse that instance.
             if (cachedColors == null) {
@@ -952,7 +951,7 @@ public abstract class UiComponentsKt {
             }
             // copy replaces all four colors with the current theme's primary, onPrimary,
             // surfaceVariant and onSurfaceVariant.
-            ButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor,
+            androidx.compose.material3.ButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor,
                     disabledContentColor);
             float verticalPadding = 14;
             // onClick moves from slot 2 to slot 0 (>> 6 & 0xe), and enabled from slot 1 to slot 2
@@ -975,20 +974,20 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // This track color is shared by both bar variants.
-            long trackColor = ContentColorKt.tintedColor((ContentColorValue) composer.consume(colorsLocal), 0.88F);
+            long trackColor = ContentColorKt.tintedColor((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), 0.88F);
             // A null progress shows an indeterminate bar. A value shows a determinate bar that
             // reads it through a provider.
             if (progress == null) {
                 composer.startReplaceGroup(-536138945);
                 ProgressIndicators.linearIndeterminate(androidx.compose.foundation.layout.c_2.d(modifier, 6),
-                        ((ContentColorValue) composer.consume(colorsLocal)).primary, trackColor, 0, 0.0F, composer, 0);
+                        o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), trackColor, 0, 0.0F, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536138751);
                 Modifier barModifier = androidx.compose.foundation.layout.c_2.d(modifier, 6);
-                long barColor = ((ContentColorValue) composer.consume(colorsLocal)).primary;
+                long barColor = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
                 composer.startReplaceGroup(-536138647);
                 // 32 in slot 1 means progress changed. The provider is then rebuilt; otherwise the
                 // remembered one is reused.
@@ -1073,7 +1072,7 @@ public abstract class UiComponentsKt {
                 r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 // The content lambda gets contentBox's content slot moved to slot 0 (dirty >> 6 &
@@ -1106,12 +1105,12 @@ public abstract class UiComponentsKt {
             // its 230 ms fade and slide.
             int delay = index * 52;
             Easing easing = Easings.FastOutSlowIn;
-            TransitionSpec fadeIn = AnimationHelper.fadeIn(new TweenSpec(230, delay, easing), 2);
+            androidx.compose.animation.EnterTransition fadeIn = AnimationHelper.fadeIn(new TweenSpec(230, delay, easing), 2);
             TweenSpec slideSpec = new TweenSpec(230, delay, easing);
             StepSpec offset = new StepSpec(1, 7);
             // The enter transition is the fade plus a second transition built on the same 230 ms
             // tween and the same delay, so both start and end together.
-            TransitionSpec enter = fadeIn.plus(new TransitionSpec(new TransitionData(null, new Keyframes(offset,
+            androidx.compose.animation.EnterTransition enter = fadeIn.plus(new TransitionSpec(new TransitionData(null, new Keyframes(offset,
                     slideSpec), null, null, null, 61)));
             ComposableLambda animatedContent = ComposableLambdaKt.composableLambda(719071250,
                     new ContentWithIndexLambda(content, 3), composer);
@@ -1249,20 +1248,20 @@ public abstract class UiComponentsKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), Float.NaN, 50);
             float horizontalPadding = 16;
             Dp shape = Dps.of(horizontalPadding);
-            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The border has width 1 and uses outlineVariant at 72% alpha.
             BorderStroke border = BorderFactory.border(1, ColorConstants.copyWithAlpha(0.72F,
-                    ((ContentColorValue) composer.consume(colorsLocal)).outlineVariant));
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
-            long contentColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurface;
-            long containerColor = ContentColorKt.scrimColor((ContentColorValue) composer.consume(colorsLocal));
+                    o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))));
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+            long contentColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            long containerColor = ContentColorKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
             long disabledContainerColor = ContentColorKt.tintedColor(
-                    (ContentColorValue) composer.consume(colorsLocal), 0.5F);
-            long disabledContentColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant;
-            ContentColorValue colors = (ContentColorValue) composer.consume(colorsLocal);
+                    (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), 0.5F);
+            long disabledContentColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal);
             // Same caching as the filled button, but the defaults for the outlined variant have a
             // transparent container.
-            ButtonColors cachedColors = colors.defaultOutlinedButtonColorsCached;
+            androidx.compose.material3.ButtonColors cachedColors = colors.defaultOutlinedButtonColorsCached;
             if (cachedColors == null) {
                 long transparent = ColorConstants.Transparent;
                 int containerKey = OutlinedButtonTokens.containerKey;
@@ -1274,7 +1273,7 @@ public abstract class UiComponentsKt {
             }
             // copy supplies onSurface content, the scrim container, and a 50% tint container when
             // disabled.
-            ButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor,
+            androidx.compose.material3.ButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor,
                     disabledContentColor);
             float verticalPadding = 14;
             MaterialTheme.outlinedButton(onClick, buttonModifier, enabled, shape, buttonColors, border,
@@ -1316,20 +1315,20 @@ public abstract class UiComponentsKt {
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            CompositionLocal typographyLocal = LocalTextStyleKt.LocalTextStyle;
-            TextStyle titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).headlineSmall;
-            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
-            Text.text(title, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L,
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65530);
             composer.startReplaceGroup(1253019079);
             // A null or blank subtitle is not drawn. The replace group keeps this optional Text's
             // slots apart from the title's.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                TextStyle subtitleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyMedium;
-                Text.text(subtitle, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
+                TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
+                o0.q3_2.b(subtitle, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1361,22 +1360,22 @@ public abstract class UiComponentsKt {
                 // Selected uses primaryContainer at 90% with onPrimaryContainer text. Unselected
                 // uses a 0.78 tint with onSurfaceVariant text.
                 defaultContainer = ColorConstants.copyWithAlpha(0.9F,
-                        ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).primaryContainer);
+                        o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086824869);
                 defaultContainer = ContentColorKt.tintedColor(
-                        (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.78F);
+                        (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.78F);
                 composer.endReplaceGroup();
             }
             long defaultContent;
             if (selected) {
                 composer.startReplaceGroup(-1086824748);
-                defaultContent = ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onPrimaryContainer;
+                defaultContent = o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086824682);
-                defaultContent = ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).onSurfaceVariant;
+                defaultContent = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             // Non-null containerColor and contentColor override the selection-based defaults.
@@ -1403,14 +1402,14 @@ public abstract class UiComponentsKt {
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(1759178368);
             composer.endReplaceGroup();
             // The text slot moves from 1 to 0 (>> 3 & 0xe).
-            Text.text(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelLarge, composer,
+            o0.q3_2.b(text, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             enabled = true;
@@ -1431,9 +1430,9 @@ public abstract class UiComponentsKt {
             Dp pillShape = Dps.of(999);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier clipped = Clips.clip(companion, pillShape);
-            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorConstants.copyWithAlpha(0.94F,
-                    ((ContentColorValue) composer.consume(colorsLocal)).primaryContainer),
+                    o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
                     RectangleShapeKt.RectangleShape);
             float padding = 8;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(withBackground, 11, padding);
@@ -1455,7 +1454,7 @@ public abstract class UiComponentsKt {
             r0.d_2.V(setLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, materialized, composer);
@@ -1475,15 +1474,15 @@ public abstract class UiComponentsKt {
             r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             r0.d_2.V(setLocals, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             r0.d_2.V(setModifier, rowMaterialized, composer);
             // 0x30 marks the null description as static. Defaults 4 omits Icon's third argument.
             // The icon slot moves from 1 to 0.
-            Icon.icon(icon, null, null, ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, composer,
+            o0.q0_2.b(icon, null, null, o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer,
                     dirty >> 3 & 0xe | 0x30, 4);
-            TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).labelLarge;
-            Text.text(text, null, ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, 0L,
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+            o0.q3_2.b(text, null, o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.endNode();
             // The first end(true) closes the row and the second closes the box.
@@ -1529,7 +1528,7 @@ public abstract class UiComponentsKt {
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             if (!(1.0F > 0.0)) {
@@ -1537,20 +1536,20 @@ public abstract class UiComponentsKt {
             }
             // Weight 1 with fill true gives the label the width left over after the value chip.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).bodySmall;
-            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
-            long labelColor = ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant;
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long labelColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
             // The label moves from slot 1 to Text's slot 0 (& 0xe). The value moves from slot 2 to
             // captionText's slot 1 (& 0x70). The trailing 1 on the captionText call omits its
             // modifier.
             int shifted = dirty >> 3;
-            Text.text(label, element, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            o0.q3_2.b(label, element, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     shifted & 0xe, 0, 65528);
             // The value chip overrides captionText's defaults with primaryContainer at 88% and
             // onPrimaryContainer.
             captionText(null, value, ColorConstants.copyWithAlpha(0.88F,
-                    ((ContentColorValue) composer.consume(colorsLocal)).primaryContainer),
-                    ((ContentColorValue) composer.consume(colorsLocal)).onPrimaryContainer, composer, shifted & 0x70, 1);
+                    o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
+                    o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, shifted & 0x70, 1);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1598,12 +1597,12 @@ public abstract class UiComponentsKt {
             if (highlighted) {
                 composer.startReplaceGroup(841125807);
                 background = ColorConstants.copyWithAlpha(0.95F,
-                        ((ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor)).errorContainer);
+                        o0.x_2.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(841125897);
                 background = ContentColorKt.tintedColor(
-                        (ContentColorValue) composer.consume(LocalContentColorKt.LocalContentColor), 0.72F);
+                        (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.72F);
                 composer.endReplaceGroup();
             }
             // The modifier slot passes straight through (& 0xe), and 0xc00 marks the lambda
@@ -1662,16 +1661,16 @@ public abstract class UiComponentsKt {
             r0.d_2.V(setLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, materialized, composer);
             // The app name label is drawn first, above the title row.
             String appName = StringResources.stringResource(R.string.app_name, composer);
-            CompositionLocal typographyLocal = LocalTextStyleKt.LocalTextStyle;
-            TextStyle appNameStyle = ((TextStyleHolder) composer.consume(typographyLocal)).labelMedium;
-            CompositionLocal colorsLocal = LocalContentColorKt.LocalContentColor;
-            Text.text(appName, null, ((ContentColorValue) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L,
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle appNameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            o0.q3_2.b(appName, null, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, appNameStyle, composer, 0, 0, 65530);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // SpaceBetween with a weighted text column: the column takes whatever width the
@@ -1689,7 +1688,7 @@ public abstract class UiComponentsKt {
             r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             r0.d_2.V(setLocals, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             r0.d_2.V(setModifier, rowMaterialized, composer);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -1707,17 +1706,17 @@ public abstract class UiComponentsKt {
             r0.d_2.V(setMeasurePolicy, textColumnPolicy, composer);
             r0.d_2.V(setLocals, textColumnLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                CompositeKeyHashUpdater.update(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(textColumnKeyHash)); composer.apply(Integer.valueOf(textColumnKeyHash), setKeyHash);
             }
             r0.d_2.V(setModifier, textColumnMaterialized, composer);
-            TextStyle titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).displaySmall;
-            Text.text(title, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L,
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getDisplaySmall();
+            o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.startReplaceGroup(459015333);
             // A null or blank subtitle is skipped, as in labeledTitle.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                TextStyle subtitleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyLarge;
-                Text.text(subtitle, null, ((ContentColorValue) composer.consume(colorsLocal)).onSurfaceVariant, 0L,
+                TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
+                o0.q3_2.b(subtitle, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 65530);
             }
             // end(false) closes the subtitle group, and end(true) closes the text column node.
@@ -1746,7 +1745,7 @@ public abstract class UiComponentsKt {
                 r0.d_2.V(setMeasurePolicy, actionsRowPolicy, composer);
                 r0.d_2.V(setLocals, actionsLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                    CompositeKeyHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(actionsKeyHash)); composer.apply(Integer.valueOf(actionsKeyHash), setKeyHash);
                 }
                 r0.d_2.V(setModifier, actionsMaterialized, composer);
                 actionsValue.invoke(rowScope, composer, actionsRowFlags >> 6 & 0x70 | 6);
@@ -1787,7 +1786,7 @@ public abstract class UiComponentsKt {
             Dp shape = Dps.of(16);
             enabled = true;
             // onClick moves from slot 2 to slot 0 (>> 6 & 0xe).
-            MaterialTheme.textButton(onClick, buttonModifier, true, shape, null, null, content, composer,
+            o0.u0_2.h(onClick, buttonModifier, true, shape, null, null, content, composer,
                     dirty >> 6 & 0xe | 0x30000180, 496);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1896,7 +1895,7 @@ public abstract class UiComponentsKt {
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
-                styleValue = ((TextStyleHolder) composer.consume(LocalTextStyleKt.LocalTextStyle)).bodyMedium;
+                styleValue = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 resolvedDirty = 0xf1ffffff & dirtyAll;
                 if (leadingDefault != 0) {
                     leadingValue = null;
@@ -1919,16 +1918,16 @@ public abstract class UiComponentsKt {
                     ? ComposableLambdaKt.composableLambda(460954660, new LeadingIconLambda(leadingValue, 18), composer)
                     : null;
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
-            long focusedBorder = MaterialTheme.colorScheme(composer).primary;
-            long unfocusedBorder = ColorConstants.copyWithAlpha(0.7F, MaterialTheme.colorScheme(composer).outline);
-            long focusedContainer = ContentColorKt.scrimColor(MaterialTheme.colorScheme(composer));
-            long unfocusedContainer = ContentColorKt.scrimColor(MaterialTheme.colorScheme(composer));
-            long disabledContainer = ContentColorKt.tintedColor(MaterialTheme.colorScheme(composer), 0.45F);
-            long focusedLabel = MaterialTheme.colorScheme(composer).primary;
-            long cursorColor = MaterialTheme.colorScheme(composer).primary;
-            TextFieldColors fieldColors = TextFieldDefaults.colors(MaterialTheme.colorScheme(composer).onSurface,
-                    MaterialTheme.colorScheme(composer).onSurfaceVariant,
-                    MaterialTheme.colorScheme(composer).onSurfaceVariant, focusedContainer, unfocusedContainer,
+            long focusedBorder = o0.x_2.primary(o0.u0_2.k(composer));
+            long unfocusedBorder = ColorConstants.copyWithAlpha(0.7F, o0.x_2.outline(o0.u0_2.k(composer)));
+            long focusedContainer = ContentColorKt.scrimColor(o0.u0_2.k(composer));
+            long unfocusedContainer = ContentColorKt.scrimColor(o0.u0_2.k(composer));
+            long disabledContainer = ContentColorKt.tintedColor(o0.u0_2.k(composer), 0.45F);
+            long focusedLabel = o0.x_2.primary(o0.u0_2.k(composer));
+            long cursorColor = o0.x_2.primary(o0.u0_2.k(composer));
+            androidx.compose.material3.TextFieldColors fieldColors = TextFieldDefaults.colors(o0.x_2.onSurface(o0.u0_2.k(composer)),
+                    o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)),
+                    o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)), focusedContainer, unfocusedContainer,
                     disabledContainer, cursorColor, focusedBorder, unfocusedBorder, focusedLabel, composer, 2139088520);
             ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(605816559,
                     new StatusTextLambda(label, 2), composer);
@@ -1936,7 +1935,7 @@ public abstract class UiComponentsKt {
             // bits 13-15 to bits 10-12 (& 0x1c00). This matches the field's order of value,
             // onValueChange, modifier, enabled.
             int shifted = resolvedDirty >> 3;
-            OutlinedTextFieldHost.outlinedTextField(value, onValueChange, fieldModifier, enabled, styleValue,
+            o0.v1_2.a(value, onValueChange, fieldModifier, enabled, styleValue,
                     labelLambda, null, leadingLambda, trailingValue, null, keyboardOptions, null, singleLine, maxLines,
                     minLines, shape, fieldColors, composer,
                     shifted & 0x1c00 | (shifted & 0xe | 0x180000 | shifted & 0x70) | dirty1 << 24 & 0x70000000,

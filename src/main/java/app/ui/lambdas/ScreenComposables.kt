@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.lambdas
 
 import actions.ActionLambda
@@ -19,7 +21,7 @@ import foundation.FoundationUi
 import foundation.ImageUi
 import foundation.ProviderUi
 import geometry.OffsetValue
-import graphics.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 import history.RemixRecord
 import indicators.Indicators
 import input.PointerChange
@@ -41,7 +43,7 @@ import lazy.LazyItemProvider
 import lazy.LazyMeasureScope
 import lazy.SaveableHolder
 import lazyitems.LazyItems
-import material.ButtonSizes
+import androidx.compose.material3.ButtonDefaults
 import material.MaterialUi
 import material.TextFieldStyles
 import material.TextUi
@@ -62,22 +64,21 @@ import popup.PopupLayoutView
 import popup.PopupMeasurePolicy
 import remix.RemixEntry
 import resources.ResourceUi
-import runtime.ComposerCore
-import runtime.ComposerSlots
+import androidx.compose.runtime.Composer
 import runtime.RuntimeFunctions
-import runtime.StateValue
-import saveable.StateHolder
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import savedstate.SavedStateUi
 import screens.Screens
-import semantics.SemanticsModifiers
+import androidx.compose.ui.semantics.semantics
 import strings.StringUi
 import androidx.compose.ui.text.style.TextAlign
-import transitions.AnimatedScope
-import ui.Alignments
-import ui.ComposedModifiers
-import ui.EmptyModifier
-import ui.UiModifier
-import unit.PackedConstraints
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.onGloballyPositioned
+import d1.a_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
 import velocity.PointerTracker
 import viewmodel.ScreenViewModel
 
@@ -101,15 +102,15 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. Any other flag value runs the body.
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val activeValue = (first as ContentHostState).active.getValue() as Boolean
                     val active = activeValue
                     val content = second as Function2<Any?, Any?, Any?>
-                    composer.startReusableGroup(activeValue)
-                    val activeChanged = composer.changedBoolean(active)
+                    composer.startReusableGroup(207, activeValue)
+                    val activeChanged = composer.changed(active)
                     composer.startReplaceGroup(-869707859)
                     // When inactive, this group must emit no nodes. If active did not change, the
                     // old slots are skipped as they are. While inserting there is nothing to skip
@@ -140,7 +141,7 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                     // There are two ends: the first closes the replace group and the second closes
                     // the reusable group keyed by [activeValue]. Reuse is switched off only once
                     // the reader's parent is the group where reuse began.
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     if (composer.reusing) {
                         val reader = composer.reader
                         if (reader.parent == composer.reusingGroup) {
@@ -148,24 +149,24 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                             composer.reusing = false
                         }
                     }
-                    composer.end(false)
+                    composer.endReusableGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             1 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 val popupLayout = first as PopupLayoutView
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val semanticsModifier =
-                        SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, PopupLambdas.POPUP_SEMANTICS)
+                        Modifier.semantics(false, PopupLambdas.POPUP_SEMANTICS)
                     val changed = composer.changed(popupLayout)
                     // The layout callback is remembered and built again only when [popupLayout]
                     // changes.
                     val remembered = composer.rememberedValue()
                     var value: Any?
-                    if (changed || remembered == ComposerSlots.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         value = PopupLayoutCallback(popupLayout, 1)
                         composer.updateRememberedValue(value)
                     } else {
@@ -174,15 +175,15 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                     // Alpha is 0 while the position cannot be calculated. The popup is still laid
                     // out but stays invisible until it can be placed.
                     val positioned = CommonUi.alpha(
-                        androidx.compose.ui.layout.a_2.e(semanticsModifier, value as Function1<*, *>),
+                        semanticsModifier.onGloballyPositioned(value as (androidx.compose.ui.layout.LayoutCoordinates) -> Unit),
                         if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                     )
                     val composableLambda =
-                        ComposableBlocks.composableBlock(606497925, PopupContentLambda(second as StateValue, 2), composer)
+                        ComposableBlocks.composableBlock(606497925, PopupContentLambda(second as State<Any?>, 2), composer)
                     val measurePolicy = PopupMeasurePolicy.INSTANCE
-                    val compositeKeyHash = composer.compositeKeyHash
-                    val localMap = composer.currentLocalMap()
-                    val materialized = ComposedModifiers.materialize(positioned, composer)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = a_2.c(positioned, composer)
                     val factory = UiNodeSetters.CONSTRUCTOR
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. The setters below run in both cases.
@@ -202,17 +203,17 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                     }
                     RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MODIFIER, materialized, composer)
                     composableLambda.invoke(composer, 6)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             2 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 val factory = first as LazyItemContentFactory
                 val cached = second as CachedItemContent
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val itemProvider = factory.itemProvider.invoke() as LazyItemProvider
                     var index = cached.lastKnownIndex
                     val key = cached.key
@@ -230,18 +231,18 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                     if (index != -1) {
                         composer.startReplaceGroup(-660479623)
                         LazyItems.SkippableItem(itemProvider, factory.stateHolder, index, cached.key, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // This empty group keeps the slot layout the same shape whether or not the
                         // item exists.
                         composer.startReplaceGroup(-660272047)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // The dispose callback is created again only when [cached] changes. The effect
                     // itself restarts when [key] changes.
                     val changed = composer.changed(cached)
                     var remembered = composer.rememberedValue()
-                    if (changed || remembered == ComposerSlots.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = KeyedDisposeLambda(cached, 4)
                         composer.updateRememberedValue(remembered)
                     }
@@ -254,14 +255,14 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
             3 -> {
                 val scope = p1 as SubcomposeScope
                 // The packed constraints are unwrapped and wrapped again for the measure lambda.
-                val constraints = (p2 as PackedConstraints).value
+                val constraints = x2.a_2.a(p2 as Constraints)
                 val measureScope = LazyMeasureScope(first as LazyItemContentFactory, scope)
-                return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, PackedConstraints(constraints)) as MeasureOutcome
+                return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, x2.a_2.box(constraints)) as MeasureOutcome
             }
             4 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 val holder = first as SaveableHolder
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val registry = SavedStateUi.currentRegistry(composer)
                     // The registry is stored before the content runs, so the content reads the
                     // current registry.
@@ -275,7 +276,7 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
             // In this case, and in cases 6, 8 to 11, 16, 20 and 21, p2 is not read. The flags are
             // set by updateChangedFlags from a fixed value.
             5 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 AndroidCompositionLocals_androidKt.a(
                     first as ComposeViewHost,
                     second as Function2<*, *, *>,
@@ -285,15 +286,15 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                 return Unit
             }
             6 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 ResourceUi.ItemList(first as List<*>, second as ItemSelection, composer, RuntimeFunctions.updateChangedFlags(71))
                 return Unit
             }
             7 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 // This case and case 19 mask the flags with 11, not 3.
-                if (((p2 as Number).toInt() and 11) != 2 || !composer.isSkipping()) {
-                    val modifier = EmptyModifier.INSTANCE
+                if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
+                    val modifier = Modifier
                     val scrollable = FoundationUi.verticalScroll(
                         androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 480, 1
@@ -301,13 +302,13 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                         FoundationUi.rememberScrollState(composer)
                     )
                     val spacing = Arrangements.spacedBy(12)
-                    val horizontal = Alignments.CENTER_HORIZONTALLY
+                    val horizontal = Alignment.CenterHorizontally
                     val entry = first as RemixEntry
                     val record = second as RemixRecord
                     val columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontal, composer, 54)
-                    val compositeKeyHash = composer.compositeKeyHash
-                    val localMap = composer.currentLocalMap()
-                    val scrollElement = ComposedModifiers.materialize(scrollable, composer)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val scrollElement = a_2.c(scrollable, composer)
                     val factory = UiNodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -336,14 +337,14 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                         val alpha = 0.0f
                         ImageUi.Image(painter, icon, iconModifier, null, contentScale, alpha, composer, 440, 120)
                     }
-                    composer.end(false)
+                    composer.endReplaceableGroup()
                     composer.startReplaceableGroup(1841139739)
                     var str = record.appName
                     // A blank app name, including an empty one, falls back to the unknown-app
                     // string.
                     if (str.isBlank()) str = StringUi.stringResource(R.string.remix_history_unknown_app, composer)
 
-                    composer.end(false)
+                    composer.endReplaceableGroup()
                     val titleStyle = MaterialUi.typography(composer).title
                     TextUi.Text(str, null, 0L, 0L, null, 0L, TextAlign.Center, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022)
                     val timestamp = record.timestamp
@@ -363,10 +364,10 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                     val labelStyle = MaterialUi.typography(composer).label
                     TextUi.Text(statusText, null, MaterialUi.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530)
                     val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6)
-                    val innerKeyHash = composer.compositeKeyHash
-                    val innerLocalMap = composer.currentLocalMap()
-                    val innerElement = ComposedModifiers.materialize(fullWidth, composer)
+                    val innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Start, composer, 6)
+                    val innerKeyHash = composer.compoundKeyHash
+                    val innerLocalMap = composer.currentCompositionLocalMap
+                    val innerElement = a_2.c(fullWidth, composer)
                     // The inner column is a child node of the outer column. It is closed before
                     // the result group, so the result belongs to the outer column, not the inner
                     // one.
@@ -393,7 +394,7 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
 
                     val spentText = StringUi.formattedStringResource(R.string.remix_history_spent, spentArgs, composer)
                     TextUi.Text(spentText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialUi.typography(composer).body, composer, 0, 0, 65534)
-                    composer.end(true)
+                    composer.endNode()
                     composer.startReplaceableGroup(1144045174)
                     // The result heading and image are shown only for a nonzero resource id. The
                     // image description reuses the heading text.
@@ -408,50 +409,50 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                         val alpha = 0.0f
                         ImageUi.Image(resultPainter, resultDescription, resultModifier, alignment, contentScale, alpha, composer, 392, 120)
                     }
-                    composer.end(false)
+                    composer.endReplaceableGroup()
                     // Closes the outer column node that was opened first.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             8 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 CommonUi.Screen(first as ScreenState, second as Function0<*>, composer, RuntimeFunctions.updateChangedFlags(9))
                 return Unit
             }
             9 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 Screens.Content(first as ScreenViewModel, second as ScreenCallbacks, composer, RuntimeFunctions.updateChangedFlags(9))
                 return Unit
             }
             10 -> {
-                val composer = p1 as ComposerCore
-                Indicators.Progress(first as UiModifier, second as Float, composer, RuntimeFunctions.updateChangedFlags(7))
+                val composer = p1 as Composer
+                Indicators.Progress(first as Modifier, second as Float, composer, RuntimeFunctions.updateChangedFlags(7))
                 return Unit
             }
             11 -> {
-                val composer = p1 as ComposerCore
-                Indicators.Label(first as String, second as VectorIcon, composer, RuntimeFunctions.updateChangedFlags(1))
+                val composer = p1 as Composer
+                Indicators.Label(first as String, second as ImageVector, composer, RuntimeFunctions.updateChangedFlags(1))
                 return Unit
             }
             12 -> {
-                val composer = p1 as ComposerCore
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
-                    val minWidth = ButtonSizes.MIN_WIDTH
-                    val minHeight = ButtonSizes.MIN_HEIGHT
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
+                    val minWidth = ButtonDefaults.MinWidth
+                    val minHeight = ButtonDefaults.MinHeight
                     val modifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.layout.c_2.a(EmptyModifier.INSTANCE, minWidth, minHeight),
+                        androidx.compose.foundation.layout.c_2.a(Modifier, minWidth, minHeight),
                         first as Padding
                     )
                     val arrangement = Arrangements.CENTER
-                    val alignment = Alignments.CENTER_VERTICALLY
+                    val alignment = Alignment.CenterVertically
                     val content = second as Function3<Any?, Any?, Any?, Any?>
                     val rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54)
-                    val compositeKeyHash = composer.compositeKeyHash
-                    val localMap = composer.currentLocalMap()
-                    val composedModifier = ComposedModifiers.materialize(modifier, composer)
+                    val compositeKeyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val composedModifier = a_2.c(modifier, composer)
                     val factory = UiNodeSetters.CONSTRUCTOR
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -469,15 +470,15 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                     val rowScope = RowScopeImpl.INSTANCE
                     // The row content runs inside the node after all setters have been applied.
                     content.invoke(rowScope, composer, 6)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             13 -> {
-                val composer = p1 as ComposerCore
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     TextUi.ProvideTextStyle((first as TextFieldStyles).textStyle, second as ComposableBlock, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -497,8 +498,8 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                 return Unit
             }
             15 -> {
-                val composer = p1 as ComposerCore
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     (first as DialogNavigator.Destination).content.invoke(second as NavBackStackEntry, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -506,36 +507,36 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                 return Unit
             }
             16 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 FoundationUi.Chips(first as List<*>, second as Collection<*>, composer, RuntimeFunctions.updateChangedFlags(1))
                 return Unit
             }
             17 -> {
-                val composer = p1 as ComposerCore
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
-                    ProviderUi.Provide(first as StateHolder, second as ComposableBlock, composer, 0)
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
+                    ProviderUi.Provide(first as SaveableStateHolder, second as ComposableBlock, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             18 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 val entry = first as NavBackStackEntry
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val destination = entry.destination
                     (destination as ComposeNavigator.Destination).content
-                        .render(second as AnimatedScope, entry, composer, 0)
+                        .render(second as AnimatedContentScope, entry, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             19 -> {
-                val composer = p1 as ComposerCore
-                if (((p2 as Number).toInt() and 11) != 2 || !composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
                     MaterialUi.TextButton(
-                        ActionLambda(16, first as Context, second as StateValue),
+                        ActionLambda(16, first as Context, second as State<Any?>),
                         null, false, null, null, null,
                         DialogLambdas.TEXT_CONTENT, composer, 805306368, 510
                     )
@@ -545,18 +546,18 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                 return Unit
             }
             20 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 (first as OverlayContent).Render(second as OverlayState, composer, RuntimeFunctions.updateChangedFlags(1))
                 return Unit
             }
             21 -> {
-                val composer = p1 as ComposerCore
+                val composer = p1 as Composer
                 OverlayUi.Overlay(first as OverlayState, second as ComposableBlock, composer, RuntimeFunctions.updateChangedFlags(385))
                 return Unit
             }
             22 -> {
-                val composer = p1 as ComposerCore
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     val state = first as OverlayState
                     OverlayUi.Overlay(
                         state,
@@ -584,8 +585,8 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                 return Unit
             }
             24 -> {
-                val composer = p1 as ComposerCore
-                if (((p2 as Number).toInt() and 3) != 2 || !composer.isSkipping()) {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) != 2 || !composer.skipping) {
                     (first as ComposableBlock).invoke(second as ConstraintsScope, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -596,7 +597,7 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                 // Any kind not listed above measures through subcomposition, so an unknown kind
                 // arrives here and needs a SubcomposeScope.
                 val measureScope = p1 as SubcomposeScope
-                val constraints = (p2 as PackedConstraints).value
+                val constraints = x2.a_2.a(p2 as Constraints)
                 val scope = ConstraintsScope(measureScope, constraints)
                 // Kind 24 casts [first] to the block and [second] to the scope, which matches this
                 // argument order.

@@ -739,10 +739,10 @@ abstract class WallpaperHelpers {
             constraints: Long,
             itemProvider: c0.v_2,
             offset: Long,
-            animator: v.l0,
-            horizontalAlignment: d1.e_2,
-            verticalAlignment: d1.f_2,
-            layoutDirection: x2.k_2,
+            animator: androidx.compose.foundation.gestures.Orientation,
+            horizontalAlignment: androidx.compose.ui.Alignment.Horizontal,
+            verticalAlignment: androidx.compose.ui.Alignment.Vertical,
+            layoutDirection: androidx.compose.ui.unit.LayoutDirection,
             reverseLayout: Boolean,
             lane: Int
         ): c0.k_2 {
@@ -755,20 +755,20 @@ abstract class WallpaperHelpers {
         }
 
         /** Walks the head of the node chain for the first semantics node accepted by [accept]. */
-        private fun outerSemanticsNode(layoutNode: c2.f0_2, accept: (c2.r1_2) -> Boolean): d1.n_2? {
-            var head: d1.n_2? = layoutNode.A.f as d1.n_2
+        private fun outerSemanticsNode(layoutNode: androidx.compose.ui.node.LayoutNode, accept: (androidx.compose.ui.node.SemanticsModifierNode) -> Boolean): androidx.compose.ui.Modifier.Node? {
+            var head: androidx.compose.ui.Modifier.Node? = layoutNode.A.f as androidx.compose.ui.Modifier.Node
             if (head!!.i_2 and 8 == 0) return null
             while (head != null) {
                 if (head.h and 8 != 0) {
-                    var node: d1.n_2? = head
+                    var node: androidx.compose.ui.Modifier.Node? = head
                     // The stack is allocated only when a node has more than one delegate passing
                     // the flag test. A single such delegate is followed directly via continue.
-                    var stack: t0.e_2<d1.n_2>? = null
+                    var stack: androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>? = null
                     while (node != null) {
-                        if (node is c2.r1_2) {
+                        if (node is androidx.compose.ui.node.SemanticsModifierNode) {
                             if (accept(node)) return node
-                        } else if (node.h and 8 != 0 && node is c2.n_2) {
-                            var delegate: d1.n_2? = node.t_3
+                        } else if (node.h and 8 != 0 && node is androidx.compose.ui.node.DelegatingNode) {
+                            var delegate: androidx.compose.ui.Modifier.Node? = node.t_3
                             var count = 0
                             while (delegate != null) {
                                 if (delegate.h and 8 != 0) {
@@ -777,13 +777,13 @@ abstract class WallpaperHelpers {
                                         node = delegate
                                     } else {
                                         if (stack == null) {
-                                            stack = t0.e_2(arrayOfNulls<d1.n_2>(16))
+                                            stack = androidx.compose.runtime.collection.MutableVector<androidx.compose.ui.Modifier.Node>(16)
                                         }
                                         if (node != null) {
-                                            stack.c(node)
+                                            stack.add(node)
                                             node = null
                                         }
-                                        stack.c(delegate)
+                                        stack.add(delegate)
                                     }
                                 }
                                 delegate = delegate.k
@@ -799,19 +799,19 @@ abstract class WallpaperHelpers {
             return null
         }
 
-        fun outerMergingSemantics(layoutNode: c2.f0_2): c2.r1_2? {
-            return outerSemanticsNode(layoutNode) { it.d0() } as c2.r1_2?
+        fun outerMergingSemantics(layoutNode: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.SemanticsModifierNode? {
+            return outerSemanticsNode(layoutNode) { it.shouldMergeDescendantSemantics } as androidx.compose.ui.node.SemanticsModifierNode?
         }
 
-        fun semanticsNodeOf(layoutNode: c2.f0_2, mergingEnabled: Boolean): j2.m_2 {
+        fun semanticsNodeOf(layoutNode: androidx.compose.ui.node.LayoutNode, mergingEnabled: Boolean): androidx.compose.ui.semantics.SemanticsNode {
             // Both !! throw NullPointerException when no semantics node is found or o() returns
             // null.
             val outer = outerSemanticsNode(layoutNode) { true }!!
             val config = layoutNode.o()!!
-            return j2.m_2(outer.f, mergingEnabled, layoutNode, config)
+            return androidx.compose.ui.semantics.SemanticsNode(outer.f, mergingEnabled, layoutNode, config)
         }
 
-        fun resolveTextStyleDefaults(style: androidx.compose.ui.text.TextStyle, layoutDirection: x2.k_2): androidx.compose.ui.text.TextStyle {
+        fun resolveTextStyleDefaults(style: androidx.compose.ui.text.TextStyle, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.compose.ui.text.TextStyle {
             val span = style.a
             val foreground = if (span.a == androidx.compose.ui.text.style.TextForegroundStyle.Unspecified) l2.d0_2.d else span.a
             val fontSize = if (m0.c_2.w(span.b)) l2.d0_2.a else span.b
@@ -847,8 +847,8 @@ abstract class WallpaperHelpers {
             }
             val background = if (span.l == 16L) l2.d0_2.c else span.l
             val decoration = span.m ?: androidx.compose.ui.text.style.TextDecoration.None
-            val shadow = span.n ?: k1.q0_2.d
-            val drawStyle = span.p ?: m1.g_2.a
+            val shadow = span.n ?: androidx.compose.ui.graphics.Shadow.None
+            val drawStyle = span.p ?: androidx.compose.ui.graphics.drawscope.Fill
             val resolvedSpan = androidx.compose.ui.text.SpanStyle(
                 foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings,
                 letterSpacing, baselineShift, geometricTransform, localeList, background, decoration,
@@ -960,11 +960,11 @@ abstract class WallpaperHelpers {
             }
             val manager = observer.f as k0.e0_2
             val layoutState = manager.d
-            val started = manager.h() && manager.j().a.f.length != 0 && layoutState != null && layoutState.d() != null
+            val started = manager.h() && manager.j().annotatedString.text.length != 0 && layoutState != null && layoutState.d() != null
             // The click count and previous press are already updated here, so presses that return
             // early still count toward a double or triple click.
             if (!started) return
-            manager.i?.a(i1.h_2.j)
+            manager.i?.requestFocus()
             manager.l = change.position
             manager.q = -1
             manager.f(true)
@@ -1006,14 +1006,14 @@ abstract class WallpaperHelpers {
         // The save key is the composite key hash in base 36, so it depends on this call's position
         // in the composition.
         @Composable
-        fun rememberSaveableValue(inputs: Array<out Any?>, saver: androidx.compose.runtime.saveable.Saver? = null, init: () -> Any?): Any? {
+        fun rememberSaveableValue(inputs: Array<out Any?>, saver: androidx.compose.runtime.saveable.Saver<Any?, Any>? = null, init: () -> Any?): Any? {
             val finalSaver = saver ?: androidx.compose.runtime.saveable.autoSaver<Any?>()
             val finalKey = currentCompositeKeyHash.toString(36)
             val registry = androidx.compose.runtime.saveable.LocalSaveableStateRegistry.current as androidx.compose.runtime.saveable.SaveableStateRegistry?
             val holder = remember {
                 // A restored value is read from the registry only when the holder is first
                 // created. Later compositions never consult the registry again.
-                val restored = registry?.c(finalKey)?.let { finalSaver.g(it) }
+                val restored = registry?.consumeRestored(finalKey)?.let { finalSaver.restore(it) }
                 a1.d_2(finalSaver, registry, finalKey, restored ?: init(), inputs)
             }
             // When inputs no longer equal the holder's stored inputs by content, or the stored

@@ -19,7 +19,6 @@ import com.norderia.icons.widget.FolkTimeWidgetProvider;
 import com.norderia.icons.widget.FolkVerticalTimeWidgetProvider;
 
 import app.config.ConfigIntents;
-import app.support.CoroutineResults;
 import app.util.math.WallpaperHelpers;
 import app.weather.WeatherUiHelper;
 import app.widget.WeatherWidgetUtils;
@@ -353,7 +352,7 @@ public final class TimeWidgetUpdater {
                 updateTimeWidgetWithDefaults(context, appWidgetManager, appWidgetId, null, widgetAppearance, 8);
                 result = kotlin.Unit.INSTANCE;
             } catch (Throwable throwable) {
-                result = CoroutineResults.createFailure(throwable);
+                result = kotlin.ResultKt.createFailure(throwable);
             }
             Throwable failure = r8.k_2.a(result);
             if (failure != null) {
@@ -379,7 +378,7 @@ public final class TimeWidgetUpdater {
                 updateVerticalTimeWidgetWithDefaults(context, appWidgetManager, appWidgetId, null, widgetAppearance, 8);
                 result = kotlin.Unit.INSTANCE;
             } catch (Throwable throwable) {
-                result = CoroutineResults.createFailure(throwable);
+                result = kotlin.ResultKt.createFailure(throwable);
             }
             Throwable failure = r8.k_2.a(result);
             if (failure != null) {

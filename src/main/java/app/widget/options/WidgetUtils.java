@@ -89,7 +89,7 @@ import apps.AppEntry;
 import app.remix.history.b0_2;
 import app.remix.history.f0_2;
 
-import c2.e1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import com.norderia.icons.R;
 import com.norderia.icons.widget.FolkWidgetPinSuccessReceiver;
@@ -106,13 +106,12 @@ import com.google.android.gms.internal.play_billing.x1_2;
 
 import components.WwComponents;
 
-import app.widget.remote.m1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.widget.remote.n0_2;
 import app.widget.remote.p0_2;
 
 import app.folk.dao.w_2;
 
-import j2.p_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -129,7 +128,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import l2.i0_2;
 import androidx.compose.ui.text.TextStyle;
 
-import o0.c3_2;
+import androidx.compose.material3.SheetState;
 import o0.q0_2;
 import o0.q3_2;
 import androidx.compose.material3.Typography;
@@ -432,9 +431,9 @@ public abstract class WidgetUtils implements q3.f_2 {
                 while (index < lastIndex) {
                     index++;
                     Object current = list.get(index);
-                    j2.m_2 currentNode = (j2.m_2) current;
-                    j2.m_2 previousNode = (j2.m_2) previous;
-                    long delta = u1.c_2.c(Math.abs(j1.c_2.d(previousNode.e().a()) - j1.c_2.d(currentNode.e().a())),
+                    androidx.compose.ui.semantics.SemanticsNode currentNode = (androidx.compose.ui.semantics.SemanticsNode) current;
+                    androidx.compose.ui.semantics.SemanticsNode previousNode = (androidx.compose.ui.semantics.SemanticsNode) previous;
+                    long delta = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(j1.c_2.d(previousNode.e().a()) - j1.c_2.d(currentNode.e().a())),
                             Math.abs(j1.c_2.e(previousNode.e().a()) - j1.c_2.e(currentNode.e().a())));
                     deltas.add(j1.c_2.box(delta));
                     previous = current;
@@ -509,7 +508,7 @@ public abstract class WidgetUtils implements q3.f_2 {
     public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
         q_2 helper = Build.VERSION.SDK_INT >= 28 ? new d4.d_2(8) : new q_2(8);
         PackageManager packageManager = context.getPackageManager();
-        m0.a_2.j(packageManager, "Package manager required to locate emoji font provider");
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int signatureIndex = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
@@ -583,10 +582,10 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     public static final Object getCustomPropertyOrNull(
-            j2.i semanticsConfiguration,
-            j2.t_2 semanticsPropertyKey
+            androidx.compose.ui.semantics.SemanticsConfiguration semanticsConfiguration,
+            androidx.compose.ui.semantics.SemanticsPropertyKey semanticsPropertyKey
     ) {
-        Object value = semanticsConfiguration.f.get(semanticsPropertyKey);
+        Object value = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(semanticsConfiguration, semanticsPropertyKey);
         return value == null ? null : value;
     }
 
@@ -631,44 +630,44 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     /**
-     * Fills CollectionItemInfo for a node whose parent has a p_2.e value. Parents whose p_2.f
-     * value has a negative a or b are skipped. Only siblings carrying p_2.A are counted, and the
+     * Fills CollectionItemInfo for a node whose parent has a androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelectableGroup() value. Parents whose androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo()
+     * value has a negative a or b are skipped. Only siblings carrying androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected() are counted, and the
      * node's index is how many of them rank lower by c.t(), not its place in the sibling list.
      */
     public static final void applyCollectionItemInfo(
             androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo,
-            j2.m_2 semanticsNode
+            androidx.compose.ui.semantics.SemanticsNode semanticsNode
     ) {
-        j2.i config = semanticsNode.i();
-        j2.t_2 selectedKey = p_2.g;
-        Object selectedValue = config.f.get(selectedKey);
+        androidx.compose.ui.semantics.SemanticsConfiguration config = semanticsNode.i();
+        androidx.compose.ui.semantics.SemanticsPropertyKey selectedKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionItemInfo();
+        Object selectedValue = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, selectedKey);
         Object noValue = null;
         if ((selectedValue == null ? null : selectedValue) != null) {
             throw new ClassCastException();
         }
-        j2.m_2 parent = semanticsNode.j();
+        androidx.compose.ui.semantics.SemanticsNode parent = semanticsNode.j();
         if (parent != null) {
-            j2.i parentConfig = parent.i();
-            j2.t_2 collectionInfoKey = p_2.e;
-            Object collectionInfo = parentConfig.f.get(collectionInfoKey);
+            androidx.compose.ui.semantics.SemanticsConfiguration parentConfig = parent.i();
+            androidx.compose.ui.semantics.SemanticsPropertyKey collectionInfoKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelectableGroup();
+            Object collectionInfo = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(parentConfig, collectionInfoKey);
             if ((collectionInfo == null ? null : collectionInfo) != null) {
-                j2.i rangeConfig = parent.i();
-                j2.t_2 rangeKey = p_2.f;
-                Object rangeValue = rangeConfig.f.get(rangeKey);
-                j2.b_2 rangeInfo = (j2.b_2) (rangeValue != null ? rangeValue : noValue);
+                androidx.compose.ui.semantics.SemanticsConfiguration rangeConfig = parent.i();
+                androidx.compose.ui.semantics.SemanticsPropertyKey rangeKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getCollectionInfo();
+                Object rangeValue = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(rangeConfig, rangeKey);
+                androidx.compose.ui.semantics.CollectionInfo rangeInfo = (androidx.compose.ui.semantics.CollectionInfo) (rangeValue != null ? rangeValue : noValue);
                 if (rangeInfo == null || rangeInfo.a >= 0 && rangeInfo.b >= 0) {
-                    j2.i nodeConfig = semanticsNode.i();
-                    j2.t_2 itemKey = p_2.A;
-                    if (nodeConfig.f.containsKey(itemKey)) {
+                    androidx.compose.ui.semantics.SemanticsConfiguration nodeConfig = semanticsNode.i();
+                    androidx.compose.ui.semantics.SemanticsPropertyKey itemKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected();
+                    if (nodeConfig.contains(itemKey)) {
                         ArrayList items = new ArrayList<>();
                         List siblings = j2.m_2.h(parent, 4);
                         int size = siblings.size();
                         int itemsBefore = 0;
                         for (int index = 0; index < size; index++) {
-                            j2.m_2 sibling = (j2.m_2) siblings.get(index);
-                            j2.i siblingConfig = sibling.i();
-                            j2.t_2 siblingKey = p_2.A;
-                            if (siblingConfig.f.containsKey(siblingKey)) {
+                            androidx.compose.ui.semantics.SemanticsNode sibling = (androidx.compose.ui.semantics.SemanticsNode) siblings.get(index);
+                            androidx.compose.ui.semantics.SemanticsConfiguration siblingConfig = sibling.i();
+                            androidx.compose.ui.semantics.SemanticsPropertyKey siblingKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected();
+                            if (siblingConfig.contains(siblingKey)) {
                                 items.add(sibling);
                                 if (sibling.c.t() < semanticsNode.c.t()) {
                                     itemsBefore++;
@@ -679,13 +678,13 @@ public abstract class WidgetUtils implements q3.f_2 {
                             // If isLayoutSparse says the items spread more sideways, the index
                             // becomes a column in a single row; otherwise it becomes a row in a
                             // single column. Each item spans one cell and is never a heading.
-                            // Selection is false when p_2.A holds no value.
+                            // Selection is false when androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected() holds no value.
                             boolean horizontal = isLayoutSparse(items);
                             int rowIndex = horizontal ? 0 : itemsBefore;
                             int columnIndex = horizontal ? itemsBefore : 0;
-                            j2.i selectedConfig = semanticsNode.i();
-                            j2.t_2 selectedItemKey = p_2.A;
-                            Object selected = selectedConfig.f.get(selectedItemKey);
+                            androidx.compose.ui.semantics.SemanticsConfiguration selectedConfig = semanticsNode.i();
+                            androidx.compose.ui.semantics.SemanticsPropertyKey selectedItemKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelected();
+                            Object selected = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(selectedConfig, selectedItemKey);
                             AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex,
                                     1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
                             nodeInfo.unwrap().setCollectionItemInfo(itemInfo);
@@ -743,33 +742,33 @@ public abstract class WidgetUtils implements q3.f_2 {
 
     /**
      * Walks the semantics tree below semanticsNode with an explicit stack instead of one recursion
-     * per level. A node is kept only when n0_2.w accepts it, it lacks p_2.i, and its rounded
+     * per level. A node is kept only when n0_2.w accepts it, it lacks androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), and its rounded
      * bounds have positive width and height. Rejected nodes are dropped together with their
      * subtrees.
      */
     public static final void collectSemanticsNodes(
-            j2.m_2 semanticsNode,
+            androidx.compose.ui.semantics.SemanticsNode semanticsNode,
             int depth,
-            i2.i consumer
+            kotlin.jvm.functions.Function1 consumer
     ) {
-        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new j2.m_2[16], 0);
+        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.semantics.SemanticsNode[16], 0);
         List children = semanticsNode.g(false, false);
         outer:
         while (true) {
             stack.d(stack.h, children);
             // Pops from the top, so the last child pushed is visited first.
             while (stack.m()) {
-                j2.m_2 node = (j2.m_2) stack.o(stack.h - 1);
+                androidx.compose.ui.semantics.SemanticsNode node = (androidx.compose.ui.semantics.SemanticsNode) stack.o(stack.h - 1);
                 boolean visible = n0_2.w(node);
-                j2.i config = node.d;
+                androidx.compose.ui.semantics.SemanticsConfiguration config = node.d;
                 LinkedHashMap properties = config.f;
-                if (visible && !properties.containsKey(p_2.i)) {
-                    e1_2 coordinator = node.c();
+                if (visible && !properties.containsKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled())) {
+                    androidx.compose.ui.node.NodeCoordinator coordinator = node.c();
                     Object rangeOrNull = null;
                     if (coordinator == null) {
                         // A kept node without a coordinator aborts the whole walk with an
                         // exception.
-                        m0.f_2.F("Expected semantics node to have a coordinator.");
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Expected semantics node to have a coordinator.");
                         throw null;
                     }
                     androidx.compose.ui.geometry.Rect bounds = z0_2.e(coordinator);
@@ -780,24 +779,24 @@ public abstract class WidgetUtils implements q3.f_2 {
                     x2.i rect = new x2.i(left = Math.round(bounds.getLeft()), top = Math.round(bounds.getTop()),
                             right = Math.round(bounds.getRight()), bottom = Math.round(bounds.getBottom()));
                     if (left < right && top < bottom) {
-                        j2.t_2 scrollByKey = j2.h_2.e;
-                        Object scrollByValue = config.f.get(scrollByKey);
+                        androidx.compose.ui.semantics.SemanticsPropertyKey scrollByKey = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollByOffset();
+                        Object scrollByValue = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, scrollByKey);
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
                         kotlin.jvm.functions.Function2 scrollBy = (kotlin.jvm.functions.Function2) scrollByValue;
-                        Object rangeValue = properties.get(p_2.p);
+                        Object rangeValue = properties.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
                         if (rangeValue != null) {
                             rangeOrNull = rangeValue;
                         }
-                        j2.g_2 scrollRange = (j2.g_2) rangeOrNull;
+                        androidx.compose.ui.semantics.ScrollAxisRange scrollRange = (androidx.compose.ui.semantics.ScrollAxisRange) rangeOrNull;
                         // Scrollable nodes are reported and searched further; others only have their children visited.
                         if (scrollBy != null && scrollRange != null
                                 && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             // Depth grows only at nodes that pass the scroll check, not at every
                             // tree level.
                             int childDepth = depth + 1;
-                            consumer.invoke(new i2.k_2(node, childDepth, rect, coordinator));
+                            consumer.invoke(new androidx.compose.ui.scrollcapture.ScrollCaptureCandidate(node, childDepth, rect, coordinator));
                             collectSemanticsNodes(node, childDepth, consumer);
                             continue;
                         }
@@ -951,10 +950,10 @@ public abstract class WidgetUtils implements q3.f_2 {
             androidx.compose.foundation.pager.PageSize pageSize,
             float pageSpacing,
             androidx.compose.ui.Alignment.Vertical verticalAlignment,
-            w.g_2 flingBehavior,
+            androidx.compose.foundation.gestures.snapping.SnapFlingBehavior flingBehavior,
             boolean userScrollEnabled,
             androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection,
-            w.l_2 snapPosition,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
             androidx.compose.runtime.internal.ComposableLambda pageContent,
             androidx.compose.runtime.Composer composer,
             int changed
@@ -965,9 +964,9 @@ public abstract class WidgetUtils implements q3.f_2 {
         androidx.compose.foundation.layout.PaddingValues padding;
         androidx.compose.foundation.pager.PageSize size;
         androidx.compose.ui.Alignment.Vertical alignment;
-        w.g_2 fling;
+        androidx.compose.foundation.gestures.snapping.SnapFlingBehavior fling;
         androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection;
-        w.l_2 snap;
+        androidx.compose.foundation.gestures.snapping.SnapPosition snap;
         if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             padding = contentPadding;
@@ -1000,8 +999,8 @@ public abstract class WidgetUtils implements q3.f_2 {
                 s.v_2 decayAnimation = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                 Object animationDefaults = s.a2_2.a;
                 s.x0_2 snapAnimation = s.d_2.q(1, (float) 1);
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(m1_2.f);
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(m1_2.l);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 // The fling behaviour is rebuilt when state, the decay or snap animation, the snap
                 // distance, density or layout direction changes. The nested scroll connection
                 // below is rebuilt only for a new state.
@@ -1014,10 +1013,10 @@ public abstract class WidgetUtils implements q3.f_2 {
                     c0.o_2 snapLayout = new c0.o_2(0, state, layoutDirection);
                     u7.e_2 snapBehavior = new u7.e_2(state, snapLayout, snapDistance);
                     float velocityThreshold = w.k_2.a;
-                    rememberedFling = new w.g_2(snapBehavior, decayAnimation, snapAnimation);
+                    rememberedFling = new androidx.compose.foundation.gestures.snapping.SnapFlingBehavior(snapBehavior, decayAnimation, snapAnimation);
                     composer.updateRememberedValue(rememberedFling);
                 }
-                fling = (w.g_2) rememberedFling;
+                fling = (androidx.compose.foundation.gestures.snapping.SnapFlingBehavior) rememberedFling;
                 resolved = dirtyAll & 0xfe3fffff;
                 int connectionDirty = dirtyAll & 0xe | 0x1b0;
                 int stateChanged = (connectionDirty & 0xe ^ 6) > 4 && composer.changed(state) || (connectionDirty & 6) == 4
@@ -1029,7 +1028,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 }
                 c0.a_2 pagerConnection = (c0.a_2) rememberedConnection;
                 size = androidx.compose.foundation.pager.PageSize.Fill.INSTANCE;
-                snap = w.l_2.a;
+                snap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
                 padding = defaultPadding;
                 connection = pagerConnection;
                 userScrollEnabled = true;
@@ -1694,7 +1693,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                     filteredValue = matches;
                     for (Object candidate : allApps) {
                         AppEntry app = (AppEntry) candidate;
-                        if (SearchMatcher.matches((String) query.getValue(), m0.d_2.F(app.label))) {
+                        if (SearchMatcher.matches((String) query.getValue(), kotlin.collections.CollectionsKt.listOf(app.label))) {
                             matches.add(candidate);
                         }
                     }
@@ -1877,7 +1876,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         }
         MutableState temperatureUnit = (MutableState) unitValue;
         composer.endReplaceGroup();
-        c3_2 sheetState = o0.m1_2.f(composer, 6, 2);
+        SheetState sheetState = o0.m1_2.f(composer, 6, 2);
         composer.startReplaceGroup(599582577);
         Object accessValue = composer.rememberedValue();
         if (accessValue == empty) {
@@ -2043,7 +2042,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             }
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a(modifier,
-                            Float.NaN, 42), f0.e_2.a(999)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, new j2.f_2(0), onClick, 3),
+                            Float.NaN, 42), f0.e_2.a(999)), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, j2.f_2.box(0), onClick, 3),
                     13, 9);
             h0_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -2086,7 +2085,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             composer.skipToGroupEnd();
         } else {
             Context applicationContext = ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(m1_2.f);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float iconSize = 40;
             int iconSizePx = x2.b_2.I(density, iconSize);
             State icon = androidx.compose.runtime.SnapshotStateKt.produceState(null, app.packageName, app.activityName, iconSizePx,
@@ -2146,7 +2145,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, new j2.f_2(0), onClick, 3);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, j2.f_2.box(0), onClick, 3);
             ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.CardColors cardColors = u0_2.i(o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
             androidx.compose.material3.CardKt.Card(rowModifier, f0.e_2.a(18), cardColors, null,
@@ -2190,7 +2189,7 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     /**
-     * m1_2.l is the local read as layout direction elsewhere in this file. Providing Ltr keeps the
+     * androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection() is the local read as layout direction elsewhere in this file. Providing Ltr keeps the
      * digit row in order under right-to-left locales.
      */
     public static final void TimePreview(int changed, androidx.compose.runtime.Composer composer) {
@@ -2200,7 +2199,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         } else {
             List digits = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.drawable.wtime_digit_1, R.drawable.wtime_digit_2,
                     R.drawable.wtime_colon, R.drawable.wtime_digit_4, R.drawable.wtime_digit_5});
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(754251173, new a2.r_2(8, digits), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), z0.b_2.b(754251173, new a2.r_2(8, digits), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2213,7 +2212,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(m1_2.l.a(androidx.compose.ui.unit.LayoutDirection.Ltr), WidgetSlots.ltrPreview, composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), WidgetSlots.ltrPreview, composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2728,7 +2727,7 @@ public abstract class WidgetUtils implements q3.f_2 {
      * and height from the low 32 bits of coordinator.h, offset by coordinator.Q(0L).
      */
     public static final boolean containsPoint(g1.e_2 node, long point) {
-        if (((d1.n_2) node).f.r_3) {
+        if (((androidx.compose.ui.Modifier.Node) node).f.r_3) {
             c2.t_2 coordinator = (c2.t_2) c2.f_2.v(node).A.c;
             if (coordinator.O.r_3) {
                 long size = coordinator.h;
@@ -2797,9 +2796,9 @@ public abstract class WidgetUtils implements q3.f_2 {
         int lastLine = anchor.d;
         c0.k0_2 lineOfTarget = new c0.k0_2(anchor, targetLine);
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
-        kotlin.Lazy originalLazy = m0.b_2.r(lazyMode, lineOfTarget);
+        kotlin.Lazy originalLazy = kotlin.LazyKt.lazy(lazyMode, lineOfTarget);
         int otherHandleOffset = isStart ? handleSelectionAction : xHandleSelection;
-        kotlin.Lazy resolveFunction = m0.b_2.r(lazyMode, new k0.n_2(anchor, targetLine, otherHandleOffset, handle, originalLazy));
+        kotlin.Lazy resolveFunction = kotlin.LazyKt.lazy(lazyMode, new k0.n_2(anchor, targetLine, otherHandleOffset, handle, originalLazy));
         if (1L != previousAnchor.c) {
             return (k_2) resolveFunction.getValue();
         }
@@ -2815,7 +2814,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         if (lastLine == -1 || targetLine != lastLine && ((xHandleSelection >= handleSelectionAction
                 && xHandleSelection > handleSelectionAction) ^ isStart ? targetLine < lastLine : targetLine > lastLine)) {
             int zero = i0_2.c;
-            // If the previous offset lies at neither end of the range textLayout.k reports for it,
+            // If the previous offset lies at neither end of the word boundary textLayout reports for it,
             // the raw target offset is used. At either end, the full resolution runs instead.
             if (previousOffset != (int) (wordRange >> 32) && previousOffset != (int) (0xffffffffL & wordRange)) {
                 return anchor.a(targetLine);

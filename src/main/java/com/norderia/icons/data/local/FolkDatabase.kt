@@ -8,7 +8,7 @@ import app.icons2.IconDatabaseMigration
 @Database(
     entities = [
         IconEntity::class,
-        RequestEntity::class
+        IconRequestEntity::class
     ],
     version = 6,
     exportSchema = false
