@@ -13,7 +13,7 @@ cd "$(dirname "$0")/.."
 T=target
 rm -rf $T/app-src $T/generated-sources/r
 mkdir -p $T/app-src $T/generated-sources/r
-sed -n 's/^- `\([^`]*\)`.*/\1/p' README.md > $T/left-out.txt
+sed -n '/^## Files not yet in the build/,$ s/^- `\([^`]*\)`.*/\1/p' README.md > $T/left-out.txt
 for dir in src/main/java stubs; do
   [ -d $dir ] || continue
   find $dir -type f \( -name '*.java' -o -name '*.kt' \) | { grep -vxFf $T/left-out.txt || true; } | while read -r f; do

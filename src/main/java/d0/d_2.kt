@@ -5,17 +5,17 @@ import androidx.compose.ui.Modifier.Node
 class d_2 : androidx.compose.ui.Modifier.Node() {
     var s: BringIntoViewRequesterImpl? = null
 
-    override fun t0(): Boolean = false
+    override val shouldAutoInvalidate: Boolean get() = false
 
-    override fun w0() {
+    override fun onAttach() {
         // Re-registers this node with its requester.
         val s = this.s
-        s?.a?.n(this)
-        s?.a?.c(this)
+        s?.a?.remove(this)
+        s?.a?.add(this)
         this.s = s
     }
 
-    override fun x0() {
-        s?.a?.n(this)
+    override fun onDetach() {
+        s?.a?.remove(this)
     }
 }

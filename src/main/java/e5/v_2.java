@@ -142,12 +142,12 @@ public abstract class v_2
 	 * A value whose rounded result is 215 is clamped to 199 and yields digits 1, 9, 9. -7 yields
 	 * the wtemp_minus icon plus digit 7. Null, infinite or NaN input returns kotlin.collections.EmptyList.INSTANCE.
 	 */
-	public static List buildTemperatureIcons(final Double temperature, final k6.u_2 unit) {
+	public static List buildTemperatureIcons(final Double temperature, final app.weather2.TemperatureUnit unit) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
 		if (temperature != null) {
 			final double doubleValue = temperature;
 			if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)) {
-				int rounded = kotlin.math.MathKt.roundToInt(unit.a(temperature));
+				int rounded = kotlin.math.MathKt.roundToInt(unit.convert(temperature));
 				// Keep the value within what the digit drawables can show
 				if (rounded < 0) {
 					if (rounded < -99) {
@@ -212,7 +212,7 @@ public abstract class v_2
 				// The minus icon is added here rather than mapped from the string, since the
 				// string was built from the absolute value.
 				if (rounded < 0) {
-					return s8.m_2.w0(kotlin.collections.CollectionsKt.listOf(R.drawable.wtemp_minus), list);
+					return kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf(R.drawable.wtemp_minus), (Iterable) list);
 				}
 				return list;
 			}

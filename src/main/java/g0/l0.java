@@ -10,7 +10,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.auth.ApiService;
+import app.api.ApiService;
 import app.billing.AccountRequestHistoryItem;
 import app.billing.AccountRequestIconItem;
 import app.billing.AccountState;

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 import multi.MultiHolder
 import org.json.JSONArray
 import org.json.JSONObject
-import paint.updatePaintWeatherWidgets
+import app.widget.options.WidgetUtils.updateAllWidgets as updatePaintWeatherWidgets
 import state2.SettingsStore
 import app.state2.SettingsViewModel
 import util.onWeatherWidgetsUpdated
 import util.optStringOrNull
 import app.wallpaper.Asset
-import wallpaper.WallpaperRepository
+import app.wallpaper.WallpaperApi as WallpaperRepository
 import app.weather2.Admin1Property
 import app.weather2.CitySortKey
 import app.weather2.CountryProperty
@@ -32,11 +32,11 @@ import app.weather2.NameProperty
 import app.weather2.PopulationRankProperty
 import app.weather2.WeatherCity
 import weather2.WeatherCityGeocoder
-import weather2.updateTemperatureWidgets
-import weather2.updateWeatherTemperatureWidgets
-import weather2.updateWeatherWidgets
-import widget.cachedWeather
-import widget.loadPaintWidgetConfig
+import app.weather2.WeatherWidgets.updateTemperatureWidgets
+import app.weather2.WeatherWidgets.updateWeatherTemperatureWidgets
+import app.weather2.WeatherWidgets.updateWeatherWidgets
+import app.widget.WeatherWidgetUtils.loadObservation as cachedWeather
+import app.widget.WeatherWidgetUtils.loadWidgetSettings as loadPaintWidgetConfig
 import java.util.Locale
 import java.util.concurrent.Callable
 import kotlin.coroutines.resume
@@ -168,11 +168,11 @@ suspend fun WeatherCityGeocoder.searchCities(query: String): List<WeatherCity> {
     // Дубликаты по id: остаётся город с лучшим ключом сортировки.
     val tiebreak: List<(CitySortKey) -> Comparable<*>?> =
         listOf(
-            MatchRankProperty,
-            PopulationRankProperty,
-            CountryProperty,
-            Admin1Property,
-            NameProperty,
+            CitySortKey::matchRank,
+            CitySortKey::populationRank,
+            CitySortKey::country,
+            CitySortKey::admin1,
+            CitySortKey::name,
         )
     // LinkedHashMap keeps each id at its first-seen position even when the city is replaced.
     val deduped =
@@ -286,7 +286,7 @@ fun FolkWeatherWidgetRefreshWorker.refreshWidgets(): ListenableWorker.Result {
             // Повтор нужен, если у какого-то paint-виджета нет погоды моложе 30 минут.
             paintIds.any { id ->
                 val city = loadPaintWidgetConfig(applicationContext, id).city
-                val fetchedAt = cachedWeather(applicationContext, city)?.fetchedAt
+                val fetchedAt = cachedWeather(applicationContext, city)?.fetchedAtMillis
                 val now = System.currentTimeMillis()
                 // A timestamp that is missing, zero or in the future counts as stale, and 1800000
                 // ms is 30 × 60 × 1000, or 30 minutes.

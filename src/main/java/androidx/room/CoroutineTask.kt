@@ -11,7 +11,7 @@ import account.SubmitResult
 import android.content.Context
 import com.norderia.icons.R
 import com.norderia.icons.data.local.IconDao
-import container.AppContainer
+import app.icons.ui.AccountSession
 import container.SeedPackageMapper
 import diagnostics.Analytics
 import diagnostics.AppLog
@@ -151,7 +151,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
      * Create stores its value in fourth, which bootstrapSeed overwrites before its first
      * suspension.
      */
-    constructor(appContainer: AppContainer, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(appContainer: AccountSession, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 9
         fifth = appContainer
     }
@@ -179,11 +179,11 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             val chunks: Iterator<*>
             val found: MutableCollection<Any?>
             val seeds: List<*>
-            val appContainer: AppContainer
+            val appContainer: AccountSession
             when (label) {
                 0 -> {
                     m0.c_2.H(result)
-                    appContainer = fifth as AppContainer
+                    appContainer = fifth as AccountSession
                     val loaded: Any? = try {
                         SeedCatalog.load(appContainer.applicationContext)
                     } catch (e: Throwable) {
@@ -214,7 +214,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                     chunks = third as Iterator<*>
                     found = second as MutableCollection<Any?>
                     seeds = first as List<*>
-                    appContainer = fourth as AppContainer
+                    appContainer = fourth as AccountSession
                     try {
                         m0.c_2.H(result)
                         // This is the result of the getByPackages call that suspended. The loop
@@ -268,7 +268,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
             }
             unit
         }
-        val appContainer = fifth as AppContainer
+        val appContainer = fifth as AccountSession
         val error = r8.k_2.a(outcome)
         if (error != null) {
             AppLog.error("AppContainer", "Seed bootstrap failed.", error)
@@ -279,7 +279,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 appContainer.startupError = message ?: error.javaClass.name
             }
         }
-        (fifth as AppContainer).seedReady = outcome !is r8.j_2
+        (fifth as AccountSession).seedReady = outcome !is r8.j_2
         return unit
     }
 
@@ -522,7 +522,7 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
                 task
             }
             9 -> {
-                val task = CoroutineTask(fifth as AppContainer, completion)
+                val task = CoroutineTask(fifth as AccountSession, completion)
                 task.fourth = value
                 task
             }

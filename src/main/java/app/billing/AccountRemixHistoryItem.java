@@ -69,12 +69,12 @@ public final class AccountRemixHistoryItem {
         // Fields are folded in the same order as equals, multiplying by 31 at each step. batchId
         // and publishedVariantDrawableName are dereferenced directly, so both must be non-null. A
         // new field belongs here and in equals.
-        return this.publishedVariantDrawableName.hashCode() + a0.c_2.e(this.wishText, a0.c_2.e(this.baseAppName, a0.c_2.e(this.baseActivityName, a0.c_2.e(this.basePackageName, a0.c_2.e(this.baseDrawableName, s.g_2.b(this.paidSpent, a0.c_2.e(this.status, q4.i0_2.c(this.createdAt, a0.c_2.e(this.requestItemId, this.batchId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.publishedVariantDrawableName.hashCode() + app.functions.ErrorUtils.addHash(this.wishText, app.functions.ErrorUtils.addHash(this.baseAppName, app.functions.ErrorUtils.addHash(this.baseActivityName, app.functions.ErrorUtils.addHash(this.basePackageName, app.functions.ErrorUtils.addHash(this.baseDrawableName, app.wrapper.HashUtils.addHash(this.paidSpent, app.functions.ErrorUtils.addHash(this.status, app.navigation.ComposeSlotTable.hashLong(this.createdAt, app.functions.ErrorUtils.addHash(this.requestItemId, this.batchId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = q4.i0_2.j("AccountRemixHistoryItem(batchId=", this.batchId, ", requestItemId=", this.requestItemId, ", createdAt=");
+        StringBuilder sb = app.navigation.ComposeSlotTable.builderOf("AccountRemixHistoryItem(batchId=", this.batchId, ", requestItemId=", this.requestItemId, ", createdAt=");
         sb.append(this.createdAt);
         sb.append(", status=");
         sb.append(this.status);
@@ -82,8 +82,8 @@ public final class AccountRemixHistoryItem {
         sb.append(this.paidSpent);
         sb.append(", baseDrawableName=");
         sb.append(this.baseDrawableName);
-        q4.i0_2.q(sb, ", basePackageName=", this.basePackageName, ", baseActivityName=", this.baseActivityName);
-        q4.i0_2.q(sb, ", baseAppName=", this.baseAppName, ", wishText=", this.wishText);
+        app.navigation.ComposeSlotTable.appendAll(sb, ", basePackageName=", this.basePackageName, ", baseActivityName=", this.baseActivityName);
+        app.navigation.ComposeSlotTable.appendAll(sb, ", baseAppName=", this.baseAppName, ", wishText=", this.wishText);
         return sb.append(", publishedVariantDrawableName=").append(this.publishedVariantDrawableName).append(")").toString();
     }
 }

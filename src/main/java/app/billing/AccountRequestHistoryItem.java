@@ -44,7 +44,7 @@ public final class AccountRequestHistoryItem {
 
     @Override
     public final int hashCode() {
-        return this.items.hashCode() + s.g_2.b(this.paidSpent, s.g_2.b(this.freeSpent, s.g_2.b(this.requestedCount, a0.c_2.e(this.status, q4.i0_2.c(this.createdAt, this.batchId.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.items.hashCode() + app.wrapper.HashUtils.addHash(this.paidSpent, app.wrapper.HashUtils.addHash(this.freeSpent, app.wrapper.HashUtils.addHash(this.requestedCount, app.functions.ErrorUtils.addHash(this.status, app.navigation.ComposeSlotTable.hashLong(this.createdAt, this.batchId.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

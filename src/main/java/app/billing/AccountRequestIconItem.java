@@ -33,11 +33,11 @@ public final class AccountRequestIconItem {
     @Override
     public final int hashCode() {
         // packageName and status are dereferenced directly and must be non-null.
-        return this.status.hashCode() + a0.c_2.e(this.appName, this.packageName.hashCode() * 31, 31);
+        return this.status.hashCode() + app.functions.ErrorUtils.addHash(this.appName, this.packageName.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return a0.c_2.n(q4.i0_2.j("AccountRequestIconItem(packageName=", this.packageName, ", appName=", this.appName, ", status="), this.status, ")");
+        return app.functions.ErrorUtils.appendAndClose(app.navigation.ComposeSlotTable.builderOf("AccountRequestIconItem(packageName=", this.packageName, ", appName=", this.appName, ", status="), this.status, ")");
     }
 }

@@ -57,7 +57,7 @@ public final class AccountState {
 
     // True when neither of the profile's first two values is blank.
     public final boolean isSignedIn() {
-        return (kotlin.text.StringsKt.isBlank(this.profile.userId) || kotlin.text.StringsKt.isBlank(this.profile.token)) ? false : true;
+        return (kotlin.text.StringsKt.isBlank(this.profile.userId) || kotlin.text.StringsKt.isBlank(this.profile.email)) ? false : true;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AccountState {
     public final int hashCode() {
         // lastError is nullable and adds 0 when null. The other fields are folded in declaration
         // order with multiplier 31.
-        int hash = q4.i0_2.b(a0.c_2.f(this.remixHistory, a0.c_2.f(this.requestHistory, (this.freeCreditGrant.hashCode() + ((this.balance.hashCode() + (this.profile.hashCode() * 31)) * 31)) * 31, 31), 31), 31, false);
+        int hash = app.navigation.ComposeSlotTable.hashBoolean(app.functions.ErrorUtils.combineList(this.remixHistory, app.functions.ErrorUtils.combineList(this.requestHistory, (this.freeCreditGrant.hashCode() + ((this.balance.hashCode() + (this.profile.hashCode() * 31)) * 31)) * 31, 31), 31), 31, false);
         String lastError = this.lastError;
         return hash + (lastError == null ? 0 : lastError.hashCode());
     }
@@ -86,6 +86,11 @@ public final class AccountState {
         // The text always reports isRefreshing=false. No field backs that value, so it never
         // changes.
         return "AccountState(profile=" + this.profile + ", balance=" + this.balance + ", freeCreditGrant=" + this.freeCreditGrant + ", requestHistory=" + this.requestHistory + ", remixHistory=" + this.remixHistory + ", isRefreshing=false, lastError=" + this.lastError + ")";
+    }
+
+    /** The signed-out state: empty profile, zero balance, default grant, no history, no error. */
+    public AccountState() {
+        this(null, null, null, null, null, 31);
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.

@@ -40,17 +40,14 @@ internal class BillingController(
     context: Context,
     private val repository: FolkAccountAuth,
 ) : PurchasesUpdatedListener {
-    private val products = ProductCatalog.products
+    private val products = ProductCatalog.PRODUCTS
     /**
      * Coroutines started from purchase callbacks run here. SupervisorJob keeps one failed
      * resolution from cancelling the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val client =
-        BillingClient.newBuilder(context.applicationContext)
-            .setListener(this)
-            .enablePendingPurchases()
-            .build()
+        PlayBillingStandIn.newClient(context.applicationContext, this)
     /**
      * Serializes fetchPurchaseState so two overlapping restores never submit the same tokens at
      * the same time.
@@ -107,13 +104,13 @@ internal class BillingController(
                 return PurchaseState(lastError = purchases.billingResult.debugMessage.ifBlank { "billing_unavailable" })
             }
             val snapshots =
-                purchases.purchases.map { purchase ->
+                purchases.purchases.filterIsInstance<Purchase>().map { purchase ->
                     val json = JSONObject(purchase.originalJson)
                     BillingPurchaseSnapshot(
-                        productIds = purchase.products,
-                        purchaseToken = json.optString("token", json.optString("purchaseToken")),
-                        quantity = json.optInt("quantity", 1),
-                        purchaseState = if (json.optInt("purchaseState", 1) == 4) 2 else 1,
+                        ArrayList(purchase.products),
+                        json.optString("token", json.optString("purchaseToken")),
+                        json.optInt("quantity", 1),
+                        if (json.optInt("purchaseState", 1) == 4) 2 else 1,
                     )
                 }
             val entries = buildProductEntries(snapshots, products)
@@ -127,7 +124,7 @@ internal class BillingController(
             var duplicates = 0
             var lastError: String? = null
             entries.forEach { entry ->
-                when (val result = repository.purchaseCredits(entry.product.id, entry.purchaseToken, entry.quantity)) {
+                when (val result = repository.recordPurchase(entry.product.productId, entry.purchaseToken, entry.quantity)) {
                     is PurchaseResult -> {
                         if (result.duplicate) {
                             duplicates += 1
@@ -169,7 +166,7 @@ internal class BillingController(
         // Billing UI can only start from an Activity, so a context without one in its wrapper
         // chain is rejected before any billing call.
         val activity = found ?: return ErrorResult("activity_required")
-        val product = products.firstOrNull { it.id == productId } ?: return ErrorResult("unknown_product")
+        val product = products.firstOrNull { it.productId == productId } ?: return ErrorResult("unknown_product")
         val ready = awaitReady()
         if (ready.responseCode != BillingResponseCode.OK) {
             return ErrorResult(ready.debugMessage.ifBlank { "billing_unavailable" })
@@ -207,7 +204,7 @@ internal class BillingController(
             runCatching {
                 // Any failure reading the auth state leaves the hash null. The flow then launches
                 // without an account id.
-                val accountState = repository.authState.first()
+                val accountState = repository.accountState.first()
                 val accountId =
                     accountState.profile.email
                         .takeUnless { it.isBlank() }
@@ -255,7 +252,7 @@ internal class BillingController(
         }
         // Only a purchase containing the requested product is resolved. Other purchases in the
         // same update are left alone.
-        val purchase = purchases.firstOrNull { it.products.contains(pending.product.id) }
+        val purchase = purchases.firstOrNull { it.products.contains(pending.product.productId) }
         if (purchase == null) {
             pendingPurchase = null
             pending.deferred.complete(ErrorResult("purchase_product_mismatch"))
@@ -272,16 +269,15 @@ internal class BillingController(
                     product = pending.product,
                     snapshot =
                         BillingPurchaseSnapshot(
-                            productIds = purchase.products,
-                            purchaseToken =
+                            ArrayList(purchase.products),
                                 JSONObject(purchase.originalJson)
                                     .optString("token", JSONObject(purchase.originalJson).optString("purchaseToken")),
-                            quantity = JSONObject(purchase.originalJson).optInt("quantity", 1),
-                            purchaseState = if (JSONObject(purchase.originalJson).optInt("purchaseState", 1) == 4) 2 else 1,
+                            JSONObject(purchase.originalJson).optInt("quantity", 1),
+                            if (JSONObject(purchase.originalJson).optInt("purchaseState", 1) == 4) 2 else 1,
                         ),
                     verify = { product, purchaseToken, quantity ->
-                        repository.purchaseCredits(
-                            productId = product.id,
+                        repository.recordPurchase(
+                            productId = product.productId,
                             purchaseToken = purchaseToken,
                             quantity = quantity,
                         )

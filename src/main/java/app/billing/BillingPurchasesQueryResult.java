@@ -1,16 +1,16 @@
 package app.billing;
 
 import java.util.List;
-import q5.d_2;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Pairs a billing result with its purchase list; both take part in equality.
  */
 public final class BillingPurchasesQueryResult {
-    public final d_2 billingResult;
+    public final BillingResult billingResult;
     public final List purchases;
 
-    public BillingPurchasesQueryResult(d_2 billingResult, List purchases) {
+    public BillingPurchasesQueryResult(BillingResult billingResult, List purchases) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchases, "purchases");
         this.billingResult = billingResult;

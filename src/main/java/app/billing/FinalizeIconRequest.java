@@ -1,7 +1,7 @@
 package app.billing;
 
 import org.json.JSONObject;
-import app.backend.ApiService;
+import app.api.ApiService;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

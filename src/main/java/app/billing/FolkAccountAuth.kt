@@ -1,18 +1,18 @@
 package app.billing
 
 import android.content.Context
-import app.api.AccountApi
+import app.api.ApiService
 import app.device.ClientInfoProvider
-import app.diagnostics.AppLog
-import app.diagnostics.Telemetry
+import diagnostics.Analytics
+import diagnostics.AppLog
 import app.hashing.canonicalRequestString
 import app.hashing.purchaseRequestHash
 import app.hashing.sha256Hex
-import app.icons.IconRequestEntry
+import app.requests.PageRequest
 import app.prefs.PreferenceHolder
 import app.prefs.UserPrefsRepository
 import app.remix.RemixCost
-import app.remix.RemixRequest
+import remix.icon.RemixRequestItemPayload
 import app.ticket.RemixTicketFactory
 import com.google.android.gms.internal.play_billing.v0_2
 import kotlinx.coroutines.NonCancellable
@@ -39,7 +39,7 @@ class FolkAccountAuth(
     private val playIntegrity: v0_2,
 ) : AccountAuth {
     private val googleAuth = GoogleCredentialAuth()
-    private val api = AccountApi(26)
+    private val api = ApiService()
     private val remoteAccount = MutableStateFlow<AccountState?>(null)
     private val ticketFactory = RemixTicketFactory(playIntegrity, 5)
 
@@ -49,7 +49,7 @@ class FolkAccountAuth(
      * change.
      */
     override val accountState: Flow<AccountState> = combine(
-        userPrefsRepository.getPreferences(),
+        userPrefsRepository.preferences,
         remoteAccount,
     ) { prefs, remote ->
         remote ?: accountFromPrefs(prefs)
@@ -154,7 +154,7 @@ class FolkAccountAuth(
     }
 
     suspend fun currentSession(): PreferenceHolder {
-        val prefs = userPrefsRepository.getPreferences().first()
+        val prefs = userPrefsRepository.preferences.first()
         // If either token is blank, the stored prefs are returned as they are and no refresh is
         // attempted.
         if (!prefs.accessToken.isBlank() && !prefs.refreshToken.isBlank()) {
@@ -169,19 +169,19 @@ class FolkAccountAuth(
 
     suspend fun requestIntegrityToken(
         requestHash: String,
-    ): IntegrityResult {
+    ): RemixIntegrityProof {
         // When a() returns false, no token is requested. The result carries only the error code,
         // and the caller still sends the request with that error.
         if (!playIntegrity.a()) {
-            return IntegrityResult(null, "play_integrity_disabled")
+            return RemixIntegrityProof(null, "play_integrity_disabled")
         }
         // This never throws. A failure becomes the exception class name plus at most 320
         // characters of its message, for example "IOException:timeout".
         return runCatching {
             val token = playIntegrity.c(requestHash)
-            IntegrityResult(token, null)
+            RemixIntegrityProof(token, null)
         }.getOrElse { err ->
-            IntegrityResult(null, err.javaClass.simpleName + ":" + (err.message ?: "").take(320))
+            RemixIntegrityProof(null, err.javaClass.simpleName + ":" + (err.message ?: "").take(320))
         }
     }
 
@@ -192,7 +192,7 @@ class FolkAccountAuth(
             api.recoverStaleRemixUploads(accessToken)
         }.onFailure { err ->
             AppLog.e(TAG, "Stale Remix upload recovery failed: " + err.javaClass.simpleName, err)
-            Telemetry.log(
+            Analytics.track(
                 "remix_stale_upload_recovery_failed",
                 mapOf("exception" to err.javaClass.simpleName),
             )
@@ -205,8 +205,8 @@ class FolkAccountAuth(
         // If the session cannot be loaded or refreshed, the last stored account is published with
         // the error attached instead of throwing.
         if (sessionError != null) {
-            val stored = userPrefsRepository.getPreferences().first()
-            val failed = accountFromPrefs(stored).withError(sessionError.message ?: sessionError.javaClass.simpleName)
+            val stored = userPrefsRepository.preferences.first()
+            val failed = AccountState.withLastError(accountFromPrefs(stored), sessionError.message ?: sessionError.javaClass.simpleName)
             remoteAccount.value = failed
             return failed
         }
@@ -222,7 +222,7 @@ class FolkAccountAuth(
             // Preferences are read again here because fetchAccountState may have refreshed the
             // session. The tokens in prefs could then be stale, and saving them would overwrite
             // the new ones.
-            val latest = userPrefsRepository.getPreferences().first()
+            val latest = userPrefsRepository.preferences.first()
             userPrefsRepository.saveSession(
                 state.profile.userId,
                 state.profile.email,
@@ -237,7 +237,7 @@ class FolkAccountAuth(
             remoteAccount.value = state
             state
         }.getOrElse { err ->
-            val failed = accountFromPrefs(prefs).withError(err.message ?: err.javaClass.simpleName)
+            val failed = AccountState.withLastError(accountFromPrefs(prefs), err.message ?: err.javaClass.simpleName)
             remoteAccount.value = failed
             failed
         }
@@ -258,22 +258,22 @@ class FolkAccountAuth(
             profile.avatarUrl.ifBlank { prefs.avatarUrl },
             session.accessToken,
             session.refreshToken.ifBlank { prefs.refreshToken },
-            session.expiresAtSeconds,
+            session.expiresAtEpochSeconds,
             prefs.freeCredits,
             prefs.paidCredits,
         )
-        return userPrefsRepository.getPreferences().first()
+        return userPrefsRepository.preferences.first()
     }
 
     suspend fun buildRemixResult(
         response: JSONObject,
-        request: RemixRequest,
+        request: RemixRequestItemPayload,
         batchId: String,
         archiveBucket: String,
         archivePath: String,
         archiveSizeBytes: Long,
         archiveSha256: String,
-    ): UploadIconResult.Submitted {
+    ): Submitted {
         // Fields missing from the response fall back to the caller's values. A paid_spent default
         // of 2 matches the 2 paid credits a remix costs.
         val resolvedBatchId = response.optString("batch_id", batchId)
@@ -284,7 +284,7 @@ class FolkAccountAuth(
         val acceptedPackages = setOf(request.packageName.trim().lowercase(Locale.ROOT))
         // The balance is refetched so the result carries the balance after spending.
         val account = refreshAccount()
-        return UploadIconResult.Submitted(
+        return Submitted(
             resolvedBatchId,
             acceptedCount,
             freeSpent,
@@ -302,20 +302,20 @@ class FolkAccountAuth(
         context: Context,
     ): AccountAuthResult {
         return runCatching {
-            Telemetry.mark("account_google_sign_in_start", emptyMap())
+            Analytics.track("account_google_sign_in_start", emptyMap())
             AppLog.i(TAG, "Account Google sign-in started")
-            val credential = googleAuth.requestIdToken(context)
-            Telemetry.log("account_google_id_token_received", emptyMap())
+            val credential = googleAuth.signIn(context)
+            Analytics.track("account_google_id_token_received", emptyMap())
             AppLog.i(TAG, "Google ID token received, exchanging with Supabase")
             val session = api.exchangeGoogleIdToken(credential.idToken, credential.nonce)
-            Telemetry.log("account_supabase_session_received", emptyMap())
+            Analytics.track("account_supabase_session_received", emptyMap())
             AppLog.i(TAG, "Supabase session received, fetching account state")
             // Stale uploads are recovered before the account is fetched, so the fetched state
             // reflects the recovery.
             recoverStaleUploads(session.accessToken)
             val clientInfo = loadClientInfo()
             val state = api.fetchAccountState(session.accessToken, clientInfo, session.profile)
-            Telemetry.log("account_remote_state_received", emptyMap())
+            Analytics.track("account_remote_state_received", emptyMap())
             val profile = session.profile
             // The session is saved only after the account fetch succeeds. Any failure above leaves
             // the stored session untouched.
@@ -326,15 +326,15 @@ class FolkAccountAuth(
                 profile.avatarUrl,
                 session.accessToken,
                 session.refreshToken,
-                session.expiresAtSeconds,
+                session.expiresAtEpochSeconds,
                 state.balance.free,
                 state.balance.paid,
             )
             remoteAccount.value = state
             AppLog.i(TAG, "Account Google sign-in completed")
-            AccountAuthResult.Success(state)
+            SuccessOutcome(state)
         }.getOrElse { err ->
-            Telemetry.log(
+            Analytics.track(
                 "account_google_sign_in_failed",
                 mapOf(
                     "exception" to err.javaClass.name,
@@ -346,14 +346,14 @@ class FolkAccountAuth(
                 "Account Google sign-in failed: " + err.javaClass.name + ": " + (err.message ?: "").take(320),
                 err,
             )
-            AccountAuthResult.Error(err.message ?: err.javaClass.simpleName)
+            ErrorOutcome(err.message ?: err.javaClass.simpleName)
         }
     }
 
     override suspend fun signOut(
         context: Context,
     ): AccountAuthResult {
-        val current = userPrefsRepository.getPreferences().first()
+        val current = userPrefsRepository.preferences.first()
         // Backend and Google sign-out failures are ignored, so signing out locally always
         // succeeds.
         runCatching {
@@ -367,24 +367,24 @@ class FolkAccountAuth(
         userPrefsRepository.clearSession()
         // Clearing the remote state makes accountState fall back to the now-cleared preferences.
         remoteAccount.value = null
-        return AccountAuthResult.SignedOut
+        return EmptyOutcome
     }
 
     override suspend fun submitIconRequest(
-        packages: ArrayList<IconRequestEntry>,
+        packages: ArrayList<PageRequest>,
         archiveFile: File,
         archiveSizeBytes: Long,
         archiveSha256: String,
         metadata: JSONObject,
-    ): UploadIconResult {
+    ): SubmitResult {
         val prefs = runCatching { currentSession() }.getOrElse { err ->
-            return UploadIconResult.Failed(err.message ?: err.javaClass.simpleName)
+            return Rejected(err.message ?: err.javaClass.simpleName)
         }
         if (prefs.accessToken.isBlank() || prefs.userId.isBlank()) {
-            return UploadIconResult.Failed("not_authenticated")
+            return Rejected("not_authenticated")
         }
         if (!archiveFile.isFile || archiveSizeBytes <= 0L) {
-            return UploadIconResult.Failed("archive_empty")
+            return Rejected("archive_empty")
         }
         val balance = refreshAccount().balance
         val count = packages.size
@@ -393,23 +393,23 @@ class FolkAccountAuth(
         val plan = if (count > 0 && count <= 50) {
             // Example: free 1, paid 3, count 6 gives total 4, so this reports 2 missing and 4
             // available. A count of 0 or above 50 never reaches this branch.
-            if (balance.total < count) {
-                CreditPlan.Insufficient(count - balance.total, balance.total)
+            if (balance.total() < count) {
+                NotEnoughCredits(count - balance.total(), balance.total())
             } else {
                 // Example: free 3, paid 10, count 5 gives freeSpent 3 and paidSpent 2, leaving
                 // free 0 and paid 8.
                 val freeSpent = min(free, count)
                 val paidSpent = count - freeSpent
-                CreditPlan.Spend(freeSpent, paidSpent, CreditBalance(free - freeSpent, balance.paid - paidSpent))
+                SpendAllowance(freeSpent, paidSpent, CreditBalance(free - freeSpent, balance.paid - paidSpent))
             }
         } else {
-            CreditPlan.InvalidCount
+            null
         }
-        if (plan is CreditPlan.Insufficient) {
-            return UploadIconResult.Failed("not_enough_credits:" + plan.missing)
+        if (plan is NotEnoughCredits) {
+            return Rejected("not_enough_credits:" + plan.missingCredits)
         }
-        if (plan == CreditPlan.InvalidCount) {
-            return UploadIconResult.Failed("invalid_request_count")
+        if (plan == null) {
+            return Rejected("invalid_request_count")
         }
         // One random id per submission. The same id is also sent as the idempotency key, so the
         // retry after a session refresh is the same request to the server.
@@ -458,19 +458,19 @@ class FolkAccountAuth(
             val archivePath = response.getString("archive_path")
             // Preferences are re-read before each step because an earlier step may have refreshed
             // the session and replaced the tokens.
-            uploadArchive(userPrefsRepository.getPreferences().first(), archiveBucket, archivePath, archiveFile)
+            uploadArchive(userPrefsRepository.preferences.first(), archiveBucket, archivePath, archiveFile)
             // Set before finalizing, so a failure can be reported with a different cancel reason
             // than an upload failure.
             finalizing = true
             val finalized = finalizeIconRequest(
-                userPrefsRepository.getPreferences().first(),
+                userPrefsRepository.preferences.first(),
                 batchId,
                 archiveSizeBytes,
                 archiveSha256,
             )
             val acceptedPackages = api.acceptedPackages(finalized, packages)
             val account = refreshAccount()
-            UploadIconResult.Submitted(
+            Submitted(
                 finalized.optString("batch_id", batchId),
                 finalized.optInt("accepted_count", acceptedPackages.size),
                 finalized.optInt("free_spent", 0),
@@ -489,20 +489,20 @@ class FolkAccountAuth(
         if (!batchId.isBlank()) {
             runCatching {
                 cancelIconRequest(
-                    userPrefsRepository.getPreferences().first(),
+                    userPrefsRepository.preferences.first(),
                     batchId,
                     if (finalizing) "android_finalize_failed" else "android_upload_failed",
                 )
                 refreshAccount()
             }
         }
-        return UploadIconResult.Failed(error.message ?: error.javaClass.simpleName)
+        return Rejected(error.message ?: error.javaClass.simpleName)
     }
 
     suspend fun submitIconRequestRpc(
         prefs: PreferenceHolder,
         clientRequestId: String,
-        packages: List<IconRequestEntry>,
+        packages: List<PageRequest>,
         archiveSizeBytes: Long,
         archiveSha256: String,
         metadata: JSONObject,
@@ -545,27 +545,27 @@ class FolkAccountAuth(
     }
 
     override suspend fun submitRemix(
-        request: RemixRequest,
+        request: RemixRequestItemPayload,
         archiveFile: File,
         archiveSizeBytes: Long,
         archiveSha256: String,
         metadata: JSONObject,
-    ): UploadIconResult {
+    ): SubmitResult {
         val prefs = runCatching { currentSession() }.getOrElse { err ->
-            return UploadIconResult.Failed(err.message ?: err.javaClass.simpleName)
+            return Rejected(err.message ?: err.javaClass.simpleName)
         }
-        if (prefs.sessionToken.isBlank() || prefs.userId.isBlank()) {
-            return UploadIconResult.Failed("not_authenticated")
+        if (prefs.accessToken.isBlank() || prefs.userId.isBlank()) {
+            return Rejected("not_authenticated")
         }
         if (!archiveFile.isFile || archiveSizeBytes <= 0L) {
-            return UploadIconResult.Failed("archive_empty")
+            return Rejected("archive_empty")
         }
         val account = refreshAccount()
         // A request already waiting for its upload has been paid for.
-        val resumesPending = account.pendingRemixes.any {
+        val resumesPending = account.remixHistory.filterIsInstance<AccountRemixHistoryItem>().any {
             it.status == "upload_pending" &&
-                it.componentName == request.componentName &&
-                it.label.trim() == request.label.trim()
+                it.baseDrawableName == request.baseDrawableName &&
+                it.wishText.trim() == request.wishText.trim()
         }
         val balance = account.balance
         // Remixes are paid only from paid credits, 2 each. Example: paid 1 gives 1 missing; paid 5
@@ -577,7 +577,7 @@ class FolkAccountAuth(
         }
         // A matching pending request lets the submission go ahead even with too few paid credits.
         if (cost is RemixCost.Insufficient && !resumesPending) {
-            return UploadIconResult.Failed("not_enough_paid_credits:" + cost.missing)
+            return Rejected("not_enough_paid_credits:" + cost.missing)
         }
         // var, because a hash mismatch below replaces the ticket with a fresh one for the new
         // submission.
@@ -596,8 +596,8 @@ class FolkAccountAuth(
                 metadata,
                 ticket.requestHash,
                 ticket.clientRequestId,
-                ticket.integrity.token,
-                ticket.integrity.error,
+                ticket.proof.token,
+                ticket.proof.error,
             )
             batchId = response.getString("batch_id")
             archiveBucket = response.getString("archive_bucket")
@@ -617,7 +617,7 @@ class FolkAccountAuth(
             if (!serverSha256.isBlank() && !serverSha256.equals(archiveSha256, ignoreCase = true)) {
                 // The pending request was made for another archive: cancel it and submit again.
                 val cancelResponse = cancelRemixRequest(
-                    userPrefsRepository.getPreferences().first(),
+                    userPrefsRepository.preferences.first(),
                     batchId,
                     "android_remix_resume_hash_mismatch",
                 )
@@ -637,7 +637,7 @@ class FolkAccountAuth(
                 archivePath = ""
                 ticket = ticketFactory.issue(prefs.userId, archiveSha256, archiveSizeBytes, request)
                 val retried = submitRemixRpc(
-                    userPrefsRepository.getPreferences().first(),
+                    userPrefsRepository.preferences.first(),
                     ticket.clientRequestId,
                     request,
                     archiveSizeBytes,
@@ -645,8 +645,8 @@ class FolkAccountAuth(
                     metadata,
                     ticket.requestHash,
                     ticket.clientRequestId,
-                    ticket.integrity.token,
-                    ticket.integrity.error,
+                    ticket.proof.token,
+                    ticket.proof.error,
                 )
                 batchId = retried.getString("batch_id")
                 archiveBucket = retried.getString("archive_bucket")
@@ -661,10 +661,10 @@ class FolkAccountAuth(
             }
             // Reached either for a pending batch whose archive hash matches or is blank, or for a
             // batch that was resubmitted and is pending.
-            uploadArchive(userPrefsRepository.getPreferences().first(), archiveBucket, archivePath, archiveFile)
+            uploadArchive(userPrefsRepository.preferences.first(), archiveBucket, archivePath, archiveFile)
             finalizing = true
             val finalized = finalizeRemixRequest(
-                userPrefsRepository.getPreferences().first(),
+                userPrefsRepository.preferences.first(),
                 batchId,
                 archiveSizeBytes,
                 archiveSha256,
@@ -679,7 +679,7 @@ class FolkAccountAuth(
             withContext(NonCancellable) {
                 cancelResponse = runCatching {
                     cancelRemixRequest(
-                        userPrefsRepository.getPreferences().first(),
+                        userPrefsRepository.preferences.first(),
                         batchId,
                         if (finalizing) "android_finalize_failed" else "android_upload_failed",
                     )
@@ -694,7 +694,7 @@ class FolkAccountAuth(
             if (error is CancellationException) {
                 throw error
             }
-            return UploadIconResult.Failed(error.message ?: error.javaClass.simpleName)
+            return Rejected(error.message ?: error.javaClass.simpleName)
         }
         // The server already accepted the request, so the failure is not reported.
         return buildRemixResult(
@@ -711,7 +711,7 @@ class FolkAccountAuth(
     suspend fun submitRemixRpc(
         prefs: PreferenceHolder,
         clientRequestId: String,
-        request: RemixRequest,
+        request: RemixRequestItemPayload,
         archiveSizeBytes: Long,
         archiveSha256: String,
         metadata: JSONObject,
@@ -774,19 +774,19 @@ class FolkAccountAuth(
         productId: String,
         purchaseToken: String,
         quantity: Int,
-    ): PurchaseResult {
+    ): Any {
         val prefs = runCatching { currentSession() }.getOrElse { err ->
-            return PurchaseResult.Error(err.message ?: err.javaClass.simpleName)
+            return ErrorResult(err.message ?: err.javaClass.simpleName)
         }
         val accessToken = prefs.accessToken
         val userId = prefs.userId
         if (accessToken.isBlank() || userId.isBlank()) {
-            return PurchaseResult.Error("not_authenticated")
+            return ErrorResult("not_authenticated")
         }
         // Only products in the catalog are recorded. The catalog entry supplies the fallback
         // credit amount.
-        val product = ProductCatalog.products.firstOrNull { it.productId == productId }
-            ?: return PurchaseResult.Error("unknown_product")
+        val product = ProductCatalog.PRODUCTS.firstOrNull { it.productId == productId }
+            ?: return ErrorResult("unknown_product")
         return runCatching {
             val clientRequestId = UUID.randomUUID().toString()
             // A fresh request id per call. The hash covers user, product, purchase token and that
@@ -809,7 +809,7 @@ class FolkAccountAuth(
             // If the response has no purchase object or no credits_granted, the grant is assumed
             // from the catalog. For example, 100 credits with quantity 2 gives 200.
             // already_recorded is false when the purchase object is absent.
-            PurchaseResult.Success(
+            PurchaseResult(
                 product,
                 quantity,
                 purchase?.optInt("credits_granted", product.credits * quantity) ?: (product.credits * quantity),
@@ -817,7 +817,7 @@ class FolkAccountAuth(
                 purchase != null && purchase.optBoolean("already_recorded", false),
             )
         }.getOrElse { err ->
-            PurchaseResult.Error(err.message ?: err.javaClass.simpleName)
+            ErrorResult(err.message ?: err.javaClass.simpleName)
         }
     }
 
@@ -896,8 +896,9 @@ class FolkAccountAuth(
          */
         fun accountFromPrefs(prefs: PreferenceHolder): AccountState {
             return AccountState(
-                profile = BackendTokenFields(prefs.userId, prefs.email, prefs.displayName, prefs.avatarUrl),
-                balance = CreditBalance(prefs.freeCredits, prefs.paidCredits),
+                BackendTokenFields(prefs.userId, prefs.email, prefs.displayName, prefs.avatarUrl),
+                CreditBalance(prefs.freeCredits, prefs.paidCredits),
+                FreeCreditGrant(), emptyList<Any>(), emptyList<Any>(), null,
             )
         }
     }

@@ -11,8 +11,8 @@ import app.remix.requestBlock
 import auth.SignInException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import telemetry.Analytics
-import telemetry.Logger
+import diagnostics.Analytics
+import diagnostics.AppLog
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Locale
@@ -122,16 +122,16 @@ internal class GoogleCredentialAuth {
             ?: error("Google sign-in needs an activity context")
         val credentialRequest = r3.g_2(activity)
         // The same empty map is sent with the start, received and cleared events.
-        val analyticsParams = emptyMap<String, Any>()
-        Analytics.logEvent("google_sign_in_start", analyticsParams)
-        Logger.info("FolkGoogleAuth", "Google sign-in credential request started")
+        val analyticsParams = emptyMap<String, String>()
+        Analytics.track("google_sign_in_start", analyticsParams)
+        AppLog.i("FolkGoogleAuth", "Google sign-in credential request started")
         return runCatching {
             requestCredential(
                 activity = activity,
                 credentialRequest = credentialRequest,
             ).also {
-                Analytics.logEventWithParams("google_sign_in_credential_received", analyticsParams)
-                Logger.info("FolkGoogleAuth", "Google sign-in credential received")
+                Analytics.track("google_sign_in_credential_received", analyticsParams)
+                AppLog.i("FolkGoogleAuth", "Google sign-in credential received")
             }
         }.getOrElse { throwable ->
             val exceptionName = throwable.javaClass.name
@@ -158,7 +158,7 @@ internal class GoogleCredentialAuth {
                 else -> rawMessage
             }
             // Raw messages are cut to 240 characters in both analytics and the log.
-            Analytics.logEventWithParams(
+            Analytics.track(
                 "google_sign_in_credential_failed",
                 mapOf(
                     "mapped_message" to mappedCode,
@@ -166,7 +166,7 @@ internal class GoogleCredentialAuth {
                     "raw_message" to rawMessage.take(240),
                 ),
             )
-            Logger.error(
+            AppLog.e(
                 "FolkGoogleAuth",
                 "Google sign-in credential failed: mapped=$mappedCode, exception=$exceptionName, raw=${rawMessage.take(240)}",
                 throwable,
@@ -181,17 +181,17 @@ internal class GoogleCredentialAuth {
                         credentialRequest.clearCredentialStateAsync()
                     }
                 }.onSuccess {
-                    Analytics.logEventWithParams("google_sign_in_credentials_cleared_after_reauth_failure", analyticsParams)
-                    Logger.info("FolkGoogleAuth", "Credential state cleared after Google reauth failure")
+                    Analytics.track("google_sign_in_credentials_cleared_after_reauth_failure", analyticsParams)
+                    AppLog.i("FolkGoogleAuth", "Credential state cleared after Google reauth failure")
                 }.onFailure { clearThrowable ->
-                    Analytics.logEventWithParams(
+                    Analytics.track(
                         "google_sign_in_credential_clear_failed",
                         mapOf(
                             "exception" to clearThrowable.javaClass.name,
                             "raw_message" to clearThrowable.message.orEmpty().take(240),
                         ),
                     )
-                    Logger.error(
+                    AppLog.e(
                         "FolkGoogleAuth",
                         "Credential state clear failed after reauth failure: ${clearThrowable.javaClass.name}: ${clearThrowable.message.orEmpty().take(240)}",
                         clearThrowable,
@@ -199,6 +199,13 @@ internal class GoogleCredentialAuth {
                 }
             }
             throw SignInException(mappedCode, throwable)
+        }
+    }
+
+    /** Clears the stored Google credential state, so the next sign-in asks for an account again. */
+    suspend fun signOut(context: Context) {
+        withContext(Dispatchers.Main) {
+            r3.g_2(context).clearCredentialStateAsync()
         }
     }
 }

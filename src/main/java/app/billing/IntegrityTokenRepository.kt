@@ -16,41 +16,41 @@ class IntegrityTokenRepository(
     private val userPrefsRepository: UserPrefsRepository,
     private val playIntegrityClient: v0_2
 ) {
-    private val apiService = ApiService(26)
+    private val apiService = ApiService()
 
-    suspend fun fetchAccessToken(forceRefresh: Boolean): AccessToken {
+    suspend fun fetchAccessToken(forceRefresh: Boolean): AccessState {
         val now = System.currentTimeMillis() / 1000L
         var preferences = userPrefsRepository.preferences.first()
         if (preferences.userId.isBlank() || preferences.refreshToken.isBlank()) {
-            return cacheFailure(preferences, AccessState.NeedsSignIn, "not_authenticated", now)
+            return cacheFailure(preferences, AccessStatus.NeedsSignIn, "not_authenticated", now)
         }
         try {
             preferences = refreshSessionIfNeeded(preferences)
         } catch (error: Throwable) {
-            return cacheFailure(preferences, AccessState.NeedsSignIn, error.message?.takeUnless { it.isBlank() } ?: error.javaClass.simpleName, now)
+            return cacheFailure(preferences, AccessStatus.NeedsSignIn, error.message?.takeUnless { it.isBlank() } ?: error.javaClass.simpleName, now)
         }
 
         val holder = preferences
         val userId = holder.userId
         val refreshToken = holder.refreshToken
-        val sessionToken = holder.sessionToken
+        val sessionToken = holder.accessToken
         // Checked again after the refresh, because the login response may carry a blank session
         // token.
         if (userId.isBlank() || refreshToken.isBlank() || sessionToken.isBlank()) {
-            return cacheFailure(holder, AccessState.NeedsSignIn, "not_authenticated", now)
+            return cacheFailure(holder, AccessStatus.NeedsSignIn, "not_authenticated", now)
         }
         val cachedUserId = holder.accessUserId
         val cachedStatus = holder.accessStatus
         // A stored status name that matches no entry reads as Unknown, which never passes the
         // cache check.
-        val cachedState = AccessState.entries.firstOrNull { it.name == cachedStatus } ?: AccessState.Unknown
+        val cachedState = AccessStatus.entries.firstOrNull { it.name == cachedStatus } ?: AccessStatus.Unknown
         val cachedExpiresAt = holder.accessExpiresAt
         val cachedCheckedAt = holder.accessCheckedAt
         val lastFailureReason = holder.accessFailureReason
         // The cached grant is reused only for the same user, only when it is Verified and not yet
         // expired; forceRefresh always goes to the backend.
-        if (!forceRefresh && userId.isNotBlank() && cachedUserId == userId && cachedState == AccessState.Verified && cachedExpiresAt > now) {
-            return AccessToken(cachedUserId, cachedState, cachedExpiresAt, cachedCheckedAt, lastFailureReason, sessionToken)
+        if (!forceRefresh && userId.isNotBlank() && cachedUserId == userId && cachedState == AccessStatus.Verified && cachedExpiresAt > now) {
+            return AccessState(cachedUserId, cachedState, cachedExpiresAt, cachedCheckedAt, lastFailureReason, sessionToken)
         }
 
         val integrityRequestId = UUID.randomUUID().toString()
@@ -74,18 +74,18 @@ class IntegrityTokenRepository(
                     sessionToken = sessionToken,
                     integrityRequestId = integrityRequestId,
                     integrityRequestHash = integrityRequestHash,
-                    integrityToken = integrityResult.integrityToken,
-                    integrityFailureReason = integrityResult.failureReason
+                    integrityToken = integrityResult.token,
+                    integrityFailureReason = integrityResult.error
                 )
             }
         } catch (error: Throwable) {
-            val parsed = AppUtils.parseBackendErrorCode(error.message)
+            val parsed = AppUtils.parseErrorCode(error.message)
             // An error with no recognised code is treated as the backend being unavailable.
             val mappedState = when (parsed) {
-                null -> AccessState.BackendUnavailable
-                BackendErrorCode.PlayInstallRequired -> AccessState.InstallFromPlayRequired
-                BackendErrorCode.UpdateRequired -> AccessState.UpdateRequired
-                BackendErrorCode.DeviceUnverified -> AccessState.DeviceNotConfirmed
+                null -> AccessStatus.BackendUnavailable
+                IntegrityErrorCode.InstallFromPlay -> AccessStatus.InstallFromPlayRequired
+                IntegrityErrorCode.UpdateRequired -> AccessStatus.UpdateRequired
+                IntegrityErrorCode.DeviceNotConfirmed -> AccessStatus.DeviceNotConfirmed
             }
             return cacheFailure(holder, mappedState, error.message?.takeUnless { it.isBlank() } ?: error.javaClass.simpleName, now)
         }
@@ -96,22 +96,22 @@ class IntegrityTokenRepository(
         // If the server's expiry is missing or not after serverNow, grant 604800 s (7 days) from
         // serverNow instead; for example serverNow 1000 with expiry 0 gives 605800.
         val newExp = envelope.optLong("expiresAtEpochSeconds", 0L).let { if (it > serverNow) it else serverNow + 604_800L }
-        val verifiedAccessToken = AccessToken(holder.userId, AccessState.Verified, newExp, serverNow, sessionToken = holder.sessionToken)
-        userPrefsRepository.saveAccessStatus(verifiedAccessToken.userId, AccessState.Verified.name, verifiedAccessToken.expiresAtEpochSeconds, verifiedAccessToken.checkedAtEpochSeconds, "")
+        val verifiedAccessToken = AccessState(holder.userId, AccessStatus.Verified, newExp, serverNow, sessionToken = holder.accessToken)
+        userPrefsRepository.saveAccessStatus(verifiedAccessToken.userId, AccessStatus.Verified.name, verifiedAccessToken.expiresAtEpochSeconds, verifiedAccessToken.checkedAtEpochSeconds, "")
         return verifiedAccessToken
     }
 
     suspend fun refreshSessionIfNeeded(
         preferences: PreferenceHolder
     ): PreferenceHolder {
-        val sessionToken = preferences.sessionToken
+        val sessionToken = preferences.accessToken
         val refreshToken = preferences.refreshToken
         if (sessionToken.isBlank() || refreshToken.isBlank()) {
             return preferences
         }
 
         val nowEpochSeconds = System.currentTimeMillis() / 1000L
-        val sessionExpiresAt = preferences.sessionExpiresAt
+        val sessionExpiresAt = preferences.expiresAtSeconds
         // Refresh once the session expires within 60 s; with now 1000, an expiry of 1060 refreshes
         // and 1061 does not.
         if (sessionExpiresAt > nowEpochSeconds + 60L) {
@@ -119,37 +119,37 @@ class IntegrityTokenRepository(
         }
 
         val refreshedSession = withContext(Dispatchers.IO) {
-            apiService.login(refreshToken)
+            apiService.refreshSession(refreshToken)
         }
-        val refreshedAccount = refreshedSession.account
+        val refreshedAccount = refreshedSession.profile
         // Blank fields in the login response keep the values already stored.
         userPrefsRepository.saveSession(
-            id = refreshedAccount.id.ifBlank { preferences.userId },
-            name = refreshedAccount.name.ifBlank { preferences.userName },
-            picture = refreshedAccount.picture.ifBlank { preferences.userPicture },
-            provider = refreshedAccount.provider.ifBlank { preferences.authProvider },
-            sessionToken = refreshedSession.sessionToken,
+            userId = refreshedAccount.userId.ifBlank { preferences.userId },
+            displayName = refreshedAccount.displayName.ifBlank { preferences.displayName },
+            avatarUrl = refreshedAccount.avatarUrl.ifBlank { preferences.avatarUrl },
+            email = refreshedAccount.email.ifBlank { preferences.email },
+            accessToken = refreshedSession.accessToken,
             refreshToken = refreshedSession.refreshToken.ifBlank { preferences.refreshToken },
-            sessionExpiresAt = refreshedSession.expiresAtEpochSeconds,
-            externalSubscriptionActive = preferences.externalSubscriptionActive,
-            staffAccount = preferences.staffAccount
+            expiresAtSeconds = refreshedSession.expiresAtEpochSeconds,
+            freeCredits = preferences.freeCredits,
+            paidCredits = preferences.paidCredits
         )
         // Re-read so the caller gets the session just saved.
         return userPrefsRepository.preferences.first()
     }
 
-    suspend fun requestIntegrityToken(integrityNonce: String): IntegrityResult {
+    suspend fun requestIntegrityToken(integrityNonce: String): RemixIntegrityProof {
         if (!playIntegrityClient.a()) {
-            return IntegrityResult(integrityToken = null, failureReason = "play_integrity_disabled")
+            return RemixIntegrityProof(null, "play_integrity_disabled")
         }
         return runCatching {
             playIntegrityClient.c(integrityNonce)
         }.fold(
-            onSuccess = { IntegrityResult(integrityToken = it, failureReason = null) },
+            onSuccess = { RemixIntegrityProof(it, null) },
             onFailure = { error ->
-                IntegrityResult(
-                    integrityToken = null,
-                    failureReason = "${error.javaClass.simpleName}:${(error.message ?: "").take(320)}"
+                RemixIntegrityProof(
+                    null,
+                    "${error.javaClass.simpleName}:${(error.message ?: "").take(320)}"
                 )
             }
         )
@@ -157,19 +157,19 @@ class IntegrityTokenRepository(
 
     suspend fun cacheFailure(
         info: PreferenceHolder,
-        state: AccessState,
+        state: AccessStatus,
         error: String,
         now: Long
-    ): AccessToken {
+    ): AccessState {
         val normalizedError = error.take(320)
         // Expiry 0 keeps this failure from ever being served as a cached grant.
-        val fallback = AccessToken(
+        val fallback = AccessState(
             userId = info.userId,
             status = state,
             expiresAtEpochSeconds = 0L,
             checkedAtEpochSeconds = now,
             lastFailureReason = normalizedError,
-            sessionToken = info.sessionToken
+            sessionToken = info.accessToken
         )
         userPrefsRepository.saveAccessStatus(fallback.userId, fallback.status.name, fallback.expiresAtEpochSeconds, fallback.checkedAtEpochSeconds, normalizedError)
         return fallback

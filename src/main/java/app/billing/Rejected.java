@@ -30,6 +30,6 @@ public final class Rejected implements SubmitResult {
 
     @Override
     public final String toString() {
-        return q4.i0_2.f("Rejected(message=", this.message, ")");
+        return app.navigation.ComposeSlotTable.concat("Rejected(message=", this.message, ")");
     }
 }

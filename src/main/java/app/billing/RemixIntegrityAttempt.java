@@ -37,6 +37,6 @@ public final class RemixIntegrityAttempt {
 
     @Override
     public final String toString() {
-        return q4.i0_2.j("RemixIntegrityAttempt(clientRequestId=", this.clientRequestId, ", requestHash=", this.requestHash, ", proof=").append(this.proof).append(")").toString();
+        return app.navigation.ComposeSlotTable.builderOf("RemixIntegrityAttempt(clientRequestId=", this.clientRequestId, ", requestHash=", this.requestHash, ", proof=").append(this.proof).append(")").toString();
     }
 }

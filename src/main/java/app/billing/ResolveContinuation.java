@@ -1,6 +1,6 @@
 package app.billing;
 
-import api.ApiService;
+import app.api.ApiService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of AccountRepository.resolve.

@@ -5,11 +5,11 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import app.request.PageRequest;
+import app.requests.PageRequest;
 import remix.icon.RemixRequestItemPayload;
 import app.support.PayloadHelpers;
 import kotlin.text.StringsKt;
-import app.backend.ApiService;
+import app.api.ApiService;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -141,7 +141,7 @@ public final class SubmitIconRequest extends SuspendLambda implements Function2<
                             normalizedName = str;
                         }
                         JSONObject put2 = put.put("app_name", normalizedName);
-                        Object obj2 = item.launcherActivity;
+                        Object obj2 = item.activityName;
                         // A null launcher activity is sent as explicit JSON null, so the key is
                         // always present; putting a plain null would remove it.
                         if (obj2 == null) {

@@ -56,7 +56,7 @@ public final class Submitted implements SubmitResult {
     public final int hashCode() {
         // batchId, acceptedPackageNames, accountState and archiveSha256 are dereferenced directly,
         // so all four must be non-null. The order matches equals.
-        return this.archiveSha256.hashCode() + q4.i0_2.c(this.archiveSizeBytes, a0.c_2.e(this.archivePath, a0.c_2.e(this.archiveBucket, (this.accountState.hashCode() + ((this.acceptedPackageNames.hashCode() + s.g_2.b(this.paidSpent, s.g_2.b(this.freeSpent, s.g_2.b(this.acceptedCount, this.batchId.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31), 31), 31);
+        return this.archiveSha256.hashCode() + app.navigation.ComposeSlotTable.hashLong(this.archiveSizeBytes, app.functions.ErrorUtils.addHash(this.archivePath, app.functions.ErrorUtils.addHash(this.archiveBucket, (this.accountState.hashCode() + ((this.acceptedPackageNames.hashCode() + app.wrapper.HashUtils.addHash(this.paidSpent, app.wrapper.HashUtils.addHash(this.freeSpent, app.wrapper.HashUtils.addHash(this.acceptedCount, this.batchId.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31), 31), 31);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class Submitted implements SubmitResult {
         sb.append(", accountState=");
         sb.append(this.accountState);
         sb.append(", archiveBucket=");
-        q4.i0_2.q(sb, this.archiveBucket, ", archivePath=", this.archivePath, ", archiveSizeBytes=");
+        app.navigation.ComposeSlotTable.appendAll(sb, this.archiveBucket, ", archivePath=", this.archivePath, ", archiveSizeBytes=");
         return sb.append(this.archiveSizeBytes).append(", archiveSha256=").append(this.archiveSha256).append(")").toString();
     }
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import remix.icon.RemixBaseIcon;
 import app.billing.AccountRemixHistoryItem;
-import comparing.Comparisons;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ranking.RankedItem;
@@ -40,10 +39,10 @@ public final class ItemComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Arguments are swapped, so this sorts by score, highest first.
-                return Comparisons.compareValues(((LauncherCandidate) second).score, ((LauncherCandidate) first).score);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LauncherCandidate) second).score, ((LauncherCandidate) first).score);
             case 1:
                 // Sorts by rank, ascending.
-                return Comparisons.compareValues(((RankedItem) first).rank, ((RankedItem) second).rank);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RankedItem) first).rank, ((RankedItem) second).rank);
             case 2: {
                 // Lowercasing with Locale.ROOT makes the order case-insensitive and independent of
                 // the device locale. Variants 6, 7, 8 and 17 repeat this ordering.
@@ -51,12 +50,12 @@ public final class ItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 3: {
                 // Second before first, so this sorts newest createdAt first.
                 AccountRemixHistoryItem accountRemixHistoryItem = (AccountRemixHistoryItem) second;
-                return Comparisons.compareValues(accountRemixHistoryItem.createdAt, ((AccountRemixHistoryItem) first).createdAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(accountRemixHistoryItem.createdAt, ((AccountRemixHistoryItem) first).createdAt);
             }
             case 4: {
                 // Sorts by lowercased name, A to Z.
@@ -64,7 +63,7 @@ public final class ItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((ItemRecord) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 5: {
                 // Same key as variant 4, reversed: Z to A.
@@ -72,38 +71,38 @@ public final class ItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
                 String firstLower = ((ItemRecord) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
-                return Comparisons.compareValues(secondLower, firstLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(secondLower, firstLower);
             }
             case 6: {
                 String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 7: {
                 String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 8: {
                 String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 9: {
                 // Sorts by sortKey, descending.
                 KeyedRecord keyedRecord = (KeyedRecord) second;
-                return Comparisons.compareValues(keyedRecord.sortKey, ((KeyedRecord) first).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyedRecord.sortKey, ((KeyedRecord) first).sortKey);
             }
             case 10: {
                 // Sorts newest createdAt first.
                 RequestHistoryItem requestHistoryItem = (RequestHistoryItem) second;
-                return Comparisons.compareValues(requestHistoryItem.createdAt, ((RequestHistoryItem) first).createdAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(requestHistoryItem.createdAt, ((RequestHistoryItem) first).createdAt);
             }
             case 11: {
                 // Files whose base name ends with "_original" come first.
@@ -113,35 +112,35 @@ public final class ItemComparator implements Comparator {
                 Integer earlier = 0;
                 Integer firstRank = StringsKt.endsWith(firstBaseName, "_original", false) ? earlier : later;
                 String secondFileName = ((CachedFile) second).name;
-                return Comparisons.compareValues(firstRank, StringsKt.endsWith(StringsKt.substringBeforeLast(secondFileName, ".", secondFileName), "_original", false) ? earlier : later);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstRank, StringsKt.endsWith(StringsKt.substringBeforeLast(secondFileName, ".", secondFileName), "_original", false) ? earlier : later);
             }
             case 12:
                 // Sorts oldest lastModified first.
-                return Comparisons.compareValues(((CachedFile) first).lastModified, ((CachedFile) second).lastModified);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CachedFile) first).lastModified, ((CachedFile) second).lastModified);
             case 13:
                 // Sorts newest lastModified first.
-                return Comparisons.compareValues(((CachedFile) second).lastModified, ((CachedFile) first).lastModified);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CachedFile) second).lastModified, ((CachedFile) first).lastModified);
             case 14:
                 // Both pair keys are cast to String.
-                return Comparisons.compareValues((String) ((Pair) first).getFirst(), (String) ((Pair) second).getFirst());
+                return kotlin.comparisons.ComparisonsKt.compareValues((String) ((Pair) first).getFirst(), (String) ((Pair) second).getFirst());
             case 15:
                 // Compares names with the "ic_folder_" prefix removed, so "ic_folder_music" sorts
                 // as "music" among the unprefixed names.
-                return Comparisons.compareValues(StringsKt.removePrefix(((IconPackDrawableEntry) first).drawableName, "ic_folder_"), StringsKt.removePrefix(((IconPackDrawableEntry) second).drawableName, "ic_folder_"));
+                return kotlin.comparisons.ComparisonsKt.compareValues(StringsKt.removePrefix(((IconPackDrawableEntry) first).drawableName, "ic_folder_"), StringsKt.removePrefix(((IconPackDrawableEntry) second).drawableName, "ic_folder_"));
             case 16: {
                 // Sorts by app name, case-insensitive.
                 String firstLower = ((IconEntity) first).getAppName().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((IconEntity) second).getAppName().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 17: {
                 String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 18: {
                 // Sorts by variant label, case-insensitive.
@@ -149,7 +148,7 @@ public final class ItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((RemixDrawableEntry) second).variantLabel.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 19: {
                 // Sorts by app name, case-insensitive.
@@ -157,7 +156,7 @@ public final class ItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((RemixReadyGroup) second).appName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 20: {
                 // Variants 20 and 21 give the same case-insensitive app-name order.
@@ -165,14 +164,14 @@ public final class ItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((RemixBaseIcon) second).appName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 21: {
                 String firstLower = ((RemixBaseIcon) first).appName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                 String secondLower = ((RemixBaseIcon) second).appName.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                return Comparisons.compareValues(firstLower, secondLower);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             default: {
                 // Sorts map entries by the natural order of their keys. Keys must be Comparable,

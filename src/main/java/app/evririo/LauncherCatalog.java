@@ -160,6 +160,21 @@ public final class LauncherCatalog {
         return z;
     }
 
+    /**
+     * Catalog position of the first guide whose package hints match the package, so launchers
+     * listed earlier rank first; a package no guide matches ranks after every guide.
+     */
+    public static Integer priorityOf(String packageName) {
+        int index = 0;
+        for (LauncherGuide guide : guides) {
+            if (matchesPackage(guide, packageName)) {
+                return Integer.valueOf(index);
+            }
+            index++;
+        }
+        return Integer.valueOf(index);
+    }
+
     // Unlisted names fall back to a copy of the unknown guide carrying the requested name.
     public static LauncherGuide findGuide(String name) {
         // "Auto" is checked before the map because autoGuide is never stored in guidesByName. The

@@ -4,7 +4,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-import comparing.Comparisons;
 import config.ConfigIntents;
 import drawables.DrawableLabels;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,10 +48,10 @@ public final class TiebreakComparator implements Comparator {
                 int result = ((TiebreakComparator) this.delegate).compare(first, second);
                 if (result == 0) {
                     LauncherCandidate candidate = (LauncherCandidate) first;
-                    List entries = LauncherCatalog.ENTRIES;
+                    List entries = LauncherCatalog.guides;
                     // On a tie, the candidate whose package has the lower catalog priority comes
                     // first.
-                    result = Comparisons.compareValues(LauncherCatalog.priorityOf(candidate.packageName), LauncherCatalog.priorityOf(((LauncherCandidate) second).packageName));
+                    result = kotlin.comparisons.ComparisonsKt.compareValues(LauncherCatalog.priorityOf(candidate.packageName), LauncherCatalog.priorityOf(((LauncherCandidate) second).packageName));
                 }
                 return result;
             }
@@ -64,7 +63,7 @@ public final class TiebreakComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
                     String secondLower = ((LauncherCandidate) second).label.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-                    result = Comparisons.compareValues(firstLower, secondLower);
+                    result = kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
                 }
                 return result;
             }
@@ -73,7 +72,7 @@ public final class TiebreakComparator implements Comparator {
                 if (result == 0) {
                     // Second before first, and false sorts before true, so installed candidates
                     // come first on a tie.
-                    result = Comparisons.compareValues(Boolean.valueOf(((LauncherCandidate) second).installed), Boolean.valueOf(((LauncherCandidate) first).installed));
+                    result = kotlin.comparisons.ComparisonsKt.compareValues(Boolean.valueOf(((LauncherCandidate) second).installed), Boolean.valueOf(((LauncherCandidate) first).installed));
                 }
                 return result;
             }
@@ -89,12 +88,12 @@ public final class TiebreakComparator implements Comparator {
             case 4: {
                 int result = ((TiebreakComparator) this.delegate).compare(first, second);
                 // Final tie-break by id ascending, so distinct ids never compare equal.
-                return result == 0 ? Comparisons.compareValues(Integer.valueOf(((NodeEntry) first).id), Integer.valueOf(((NodeEntry) second).id)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((NodeEntry) first).id), Integer.valueOf(((NodeEntry) second).id)) : result;
             }
             case 5: {
                 int result = ((ItemComparator) this.delegate).compare(first, second);
                 // On a tie, the older file comes first.
-                return result == 0 ? Comparisons.compareValues(Long.valueOf(((CachedFile) first).lastModified), Long.valueOf(((CachedFile) second).lastModified)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((CachedFile) first).lastModified), Long.valueOf(((CachedFile) second).lastModified)) : result;
             }
             case 6: {
                 // There is no delegate comparator here. The delegate is the query string, and
@@ -106,17 +105,17 @@ public final class TiebreakComparator implements Comparator {
                 CitySortKey firstKey = ConfigIntents.sortKeyOf(firstCity, query);
                 WeatherCity secondCity = (WeatherCity) second;
                 secondCity.getClass();
-                return Comparisons.compareValues(firstKey, ConfigIntents.sortKeyOf(secondCity, query));
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstKey, ConfigIntents.sortKeyOf(secondCity, query));
             }
             case 7: {
                 int result = ((ItemComparator) this.delegate).compare(first, second);
                 // On a tie, compares the labels of the two icons.
-                return result == 0 ? Comparisons.compareValues(DrawableLabels.labelOf(((IconPackDrawableEntry) first).icon), DrawableLabels.labelOf(((IconPackDrawableEntry) second).icon)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(DrawableLabels.labelOf(((IconPackDrawableEntry) first).icon), DrawableLabels.labelOf(((IconPackDrawableEntry) second).icon)) : result;
             }
             default: {
                 int result = ((ItemComparator) this.delegate).compare(first, second);
                 // On a tie, compares by id.
-                return result == 0 ? Comparisons.compareValues(((RemixDrawableEntry) first).id, ((RemixDrawableEntry) second).id) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((RemixDrawableEntry) first).id, ((RemixDrawableEntry) second).id) : result;
             }
         }
     }

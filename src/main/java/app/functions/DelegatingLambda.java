@@ -6,7 +6,6 @@ import app.ui2.CatalogScreenKt;
 import o0.q3_2;
 import o0.v2_2;
 import androidx.compose.runtime.ProvidedValue;
-import app.wrapper.l1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -80,7 +79,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
     private final Object invoke(androidx.compose.runtime.Composer composer, int arg) {
         switch (this.kind) {
             case 0: {
-                ((LazyItemProvider)this.ref).d(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.ref).Item(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -94,12 +93,12 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 if ((arg & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.ref).d(this.flags, this.arg, composer, 0);
+                    ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.ref).Item(this.flags, this.arg, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((c0.v_2)this.ref).d(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.ref).Item(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -127,7 +126,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                g0.h0_2.b((androidx.compose.foundation.text.selection.TextFieldSelectionManager)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea((androidx.compose.foundation.text.selection.TextFieldSelectionManager)this.ref, (kotlin.jvm.functions.Function2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -135,7 +134,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                g6.l_2.a((String)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
+                app.ui.components.ThemeKt.ThemedSurface((String)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
@@ -173,7 +172,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                ((l1_2)this.ref).a(this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ((androidx.compose.animation.core.Transition)this.ref).animateTo$animation_core_release(this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -181,7 +180,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                ((z.g_2)this.ref).d(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.ref).Item(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -8,11 +8,11 @@ implements kotlin.jvm.functions.Function0 {
     }
 
     /**
-     * Each call builds a new ListState at 0, 0.
+     * Each call builds a new ListState (LazyListState) at 0, 0.
      */
     @Override
     public final Object invoke() {
-        ListState listState = new ListState(0, 0);
+        androidx.compose.foundation.lazy.LazyListState listState = new androidx.compose.foundation.lazy.LazyListState(0, 0);
         return listState;
     }
 }

@@ -1,6 +1,6 @@
 package app.functions;
 
-import app.analytics.Analytics;
+import diagnostics.Analytics;
 import app.ui2.CatalogFilter;
 
 /**
@@ -25,7 +25,7 @@ implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        ItemSource itemSource;
+        androidx.compose.foundation.lazy.LazyListIntervalContent itemSource;
         int n = this.kind;
         Object object = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState mutableState = this.state;
@@ -108,7 +108,7 @@ implements kotlin.jvm.functions.Function0 {
                 boolean bl = !(Boolean)mutableState.getValue();
                 // Logs the value about to be stored, not the old one: a state of false logs
                 // "true", then true is stored.
-                Analytics.logEvent("onboarding_toggle_manual_launcher_picker", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("opened", String.valueOf(bl))));
+                Analytics.INSTANCE.track("onboarding_toggle_manual_launcher_picker", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("opened", String.valueOf(bl))));
                 mutableState.setValue(bl);
                 return object;
             }
@@ -131,7 +131,7 @@ implements kotlin.jvm.functions.Function0 {
             case 6: {
                 // Toggle the manual launcher picker and log the new state
                 boolean bl = !(Boolean)mutableState.getValue();
-                Analytics.logEvent("home_toggle_manual_launcher_picker", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("opened", String.valueOf(bl))));
+                Analytics.INSTANCE.track("home_toggle_manual_launcher_picker", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("opened", String.valueOf(bl))));
                 mutableState.setValue(bl);
                 return object;
             }
@@ -158,7 +158,7 @@ implements kotlin.jvm.functions.Function0 {
             case 0: 
         }
         // Kind 0 leaves the switch and lands here; the state must hold an kotlin.jvm.functions.Function1.
-        itemSource = new ItemSource((kotlin.jvm.functions.Function1)mutableState.getValue());
+        itemSource = new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1)mutableState.getValue());
         return itemSource;
     }
 }

@@ -56,14 +56,14 @@ public final class AppfilterResolver {
         }
         // The caller's activity goes through the same resolver as each entry's, so both sides
         // compare in one form.
-        String className = AppUtils.resolveClassName(normalizedPackage, launcherActivity);
+        String className = AppUtils.INSTANCE.resolveClassName(normalizedPackage, launcherActivity);
         Iterator it = list.iterator();
         AppfilterDrawableEntry match = null;
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
                 AppfilterDrawableEntry entry = (AppfilterDrawableEntry) next;
-                String entryClassName = AppUtils.resolveClassName(entry.packageName, entry.launcherActivity);
+                String entryClassName = AppUtils.INSTANCE.resolveClassName(entry.packageName, entry.launcherActivity);
                 // A null className never matches, even an entry that also resolves to null. The
                 // loop stops at the first match.
                 if (!Intrinsics.areEqual(entryClassName, className) || className == null) continue;

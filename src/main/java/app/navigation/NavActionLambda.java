@@ -2,9 +2,11 @@ package app.navigation;
 
 import android.net.Uri;
 
-import analytics.Analytics;
+import diagnostics.Analytics;
 import app.icons.ui.NavLambdas;
-import catalog.PageRequest;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +17,9 @@ import remix.icon.RemixBaseIcon;
 // One class serves several navigation lambdas; index selects which one runs.
 public final class NavActionLambda extends Lambda implements Function1 {
     public final int index;
-    public final PageState controller;
+    public final NavController controller;
 
-    public NavActionLambda(PageState controller, int i) {
+    public NavActionLambda(NavController controller, int i) {
         super(1);
         this.index = i;
         this.controller = controller;
@@ -27,25 +29,25 @@ public final class NavActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        PageState controller = this.controller;
+        NavController controller = this.controller;
         switch (index) {
             case 0:
                 NavDestination it = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(it, "destination");
                 // True when the controller holds no saved state for this destination id.
-                return Boolean.valueOf(!controller.statesById.containsKey(it.id));
+                return Boolean.valueOf(!NavControllerStates.statesById(controller).containsKey(it.getId()));
             case 1:
                 NavDestination it2 = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(it2, "destination");
-                return Boolean.valueOf(!controller.statesById.containsKey(it2.id));
+                return Boolean.valueOf(!NavControllerStates.statesById(controller).containsKey(it2.getId()));
             case 2:
-                MeasurePolicy navigate = (MeasurePolicy) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Cases 2, 5 and 6 differ only in which NavLambdas flag is passed to popUpTo; all
                 // of them set single-top and restore-state.
-                navigate.popUpTo(controller.getGraph().id, NavLambdas.popUpToInclusive);
-                navigate.launchSingleTop = true;
-                navigate.restoreState = true;
+                navigate.popUpTo(controller.getGraph().getId(), NavLambdas.popUpToInclusive);
+                navigate.setLaunchSingleTop(true);
+                navigate.setRestoreState(true);
                 return unit;
             case 3:
                 String routeName = (String) obj;
@@ -66,30 +68,30 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 sb.append(pNameE);
                 sb.append("/");
                 sb.append(iNameE);
-                PageState.navigateDefault(controller, sb.toString(), null, 6);
+                controller.navigate(sb.toString());
                 return unit;
             case 5:
-                MeasurePolicy navigate2 = (MeasurePolicy) obj;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                navigate2.popUpTo(controller.getGraph().id, NavLambdas.popUpToInclusiveAlt);
-                navigate2.launchSingleTop = true;
-                navigate2.restoreState = true;
+                navigate2.popUpTo(controller.getGraph().getId(), NavLambdas.popUpToInclusiveAlt);
+                navigate2.setLaunchSingleTop(true);
+                navigate2.setRestoreState(true);
                 return unit;
             case 6:
-                MeasurePolicy navigate3 = (MeasurePolicy) obj;
+                NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
-                navigate3.popUpTo(controller.getGraph().id, NavLambdas.popUpToInclusiveSecond);
-                navigate3.launchSingleTop = true;
-                navigate3.restoreState = true;
+                navigate3.popUpTo(controller.getGraph().getId(), NavLambdas.popUpToInclusiveSecond);
+                navigate3.setLaunchSingleTop(true);
+                navigate3.setRestoreState(true);
                 return unit;
             default:
-                // Every index other than 0 to 6 lands here and treats obj as a PageRequest.
-                PageRequest appRequest = (PageRequest) obj;
+                // Every index other than 0 to 6 lands here and treats obj as a RemixBaseIcon.
+                RemixBaseIcon appRequest = (RemixBaseIcon) obj;
                 Intrinsics.checkNotNullParameter(appRequest, "item");
                 String obfuscatedPackageName = appRequest.packageName;
                 String appName = appRequest.appName;
                 // Analytics receives the raw values; only the route below uses the encoded forms.
-                Analytics.logEvent("catalog_open_icon_detail", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("package_name", obfuscatedPackageName), new Pair("app_name", appName)}));
+                Analytics.INSTANCE.track("catalog_open_icon_detail", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("package_name", obfuscatedPackageName), new Pair("app_name", appName)}));
                 String launcherActivity = appRequest.launcherActivity;
                 Intrinsics.checkNotNullParameter(obfuscatedPackageName, "packageName");
                 Intrinsics.checkNotNullParameter(appName, "appName");
@@ -100,7 +102,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 String safeActivity = Uri.encode(launcherActivity != null ? launcherActivity : "");
                 StringBuilder sb2 = ComposeSlotTable.concatToBuilder("icon_detail/", pName, "?appName=", safeName, "&launcherActivity=");
                 sb2.append(safeActivity);
-                PageState.navigateDefault(controller, sb2.toString(), null, 6);
+                controller.navigate(sb2.toString());
                 return unit;
         }
     }

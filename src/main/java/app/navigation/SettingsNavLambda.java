@@ -1,6 +1,6 @@
 package app.navigation;
 
-import analytics.Analytics;
+import diagnostics.Analytics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -35,27 +35,27 @@ public final class SettingsNavLambda extends Lambda implements Function0 {
                 // them.
                 return new NavHostGraph();
             case 1:
-                Analytics.logEvent("request_status_back_home", noParams);
+                Analytics.INSTANCE.track("request_status_back_home", noParams);
                 controller.navigate("home", NavLambdas.navigateHome);
                 return unit;
             case 2:
                 controller.navigate("settings", NavLambdas.navigateSingleTopAlt);
                 return unit;
             case 3:
-                Analytics.logEvent("settings_open_support", noParams);
+                Analytics.INSTANCE.track("settings_open_support", noParams);
                 PageState.navigateDefault(controller, "support", null, 6);
                 return unit;
             case 4:
-                Analytics.logEvent("settings_open_privacy_policy", noParams);
+                Analytics.INSTANCE.track("settings_open_privacy_policy", noParams);
                 PageState.navigateDefault(controller, "privacy_policy", null, 6);
                 return unit;
             case 5:
                 // Pops when possible; when nothing is popped it navigates to settings instead. The
                 // two events record which path ran.
                 if (controller.popBackStack()) {
-                    Analytics.logEvent("support_close_backstack_popped", noParams);
+                    Analytics.INSTANCE.track("support_close_backstack_popped", noParams);
                 } else {
-                    Analytics.logEvent("support_close_settings_fallback", noParams);
+                    Analytics.INSTANCE.track("support_close_settings_fallback", noParams);
                     // The fallback uses NavActionLambda case 5, which pops to the graph id with
                     // single-top and restore-state set.
                     controller.navigate("settings", new NavActionLambda(controller, 5));
@@ -63,9 +63,9 @@ public final class SettingsNavLambda extends Lambda implements Function0 {
                 return unit;
             case 6:
                 if (controller.popBackStack()) {
-                    Analytics.logEvent("privacy_policy_close_backstack_popped", noParams);
+                    Analytics.INSTANCE.track("privacy_policy_close_backstack_popped", noParams);
                 } else {
-                    Analytics.logEvent("privacy_policy_close_settings_fallback", noParams);
+                    Analytics.INSTANCE.track("privacy_policy_close_settings_fallback", noParams);
                     // Same fallback as case 5, using NavActionLambda case 6's popUpTo flag.
                     controller.navigate("settings", new NavActionLambda(controller, 6));
                 }

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.c_2;
+import androidx.versionedparcelable.VersionedParcelable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -91,7 +91,7 @@ public abstract class ParcelHelper {
         return stream.parcel.readParcelable(app.parcel.StreamParcelHelper.class.getClassLoader());
     }
 
-    public final c_2 readVersionedParcelable() {
+    public final VersionedParcelable readVersionedParcelable() {
         app.parcel.StreamParcelHelper stream = (app.parcel.StreamParcelHelper) this;
         String parcelizerName = stream.parcel.readString();
         // A null name is how a null value is written, so it reads back as null.
@@ -101,7 +101,7 @@ public abstract class ParcelHelper {
         // The sub-helper starts at the current data position, just after the name.
         app.parcel.StreamParcelHelper helper = createSubHelper();
         try {
-            return (c_2)findReadMethod(parcelizerName).invoke(null, helper);
+            return (VersionedParcelable)findReadMethod(parcelizerName).invoke(null, helper);
         } catch (IllegalAccessException ex) {
             throw new RuntimeException(ex);
         } catch (InvocationTargetException ex) {
@@ -124,7 +124,7 @@ public abstract class ParcelHelper {
 
     public abstract void writeField(int id);
 
-    public final void writeVersionedParcelable(c_2 val) {
+    public final void writeVersionedParcelable(VersionedParcelable val) {
         if (val == null) {
             ((app.parcel.StreamParcelHelper)this).parcel.writeString(null);
             return;

@@ -25,28 +25,42 @@ class DataStorePreferencesRepository(private val dataStore: DataStore<Preference
         }
         .map { it.toPreferenceHolder() }
 
-    override suspend fun saveCameraSettings(
-        targetCameraId: String,
-        sourceCameraForCalib: String,
-        activeImageLoadingPreset: String,
-        activeVideoLoadingPreset: String,
-        activeResolutionTier: String,
-        activeSharpenPreset: String,
-        detectionPreset: Long,
-        lastMirrorState: Int,
-        registeredStreams: Int,
+    override suspend fun saveSession(
+        userId: String,
+        email: String,
+        displayName: String,
+        avatarUrl: String,
+        accessToken: String,
+        refreshToken: String,
+        expiresAtSeconds: Long,
+        freeCredits: Int,
+        paidCredits: Int,
     ) {
         // All nine keys change in one edit, so readers see either every new value or none.
         dataStore.edit { prefs ->
-            prefs[PreferenceKeyFactory.targetCameraId] = targetCameraId
-            prefs[PreferenceKeyFactory.sourceCameraForCalib] = sourceCameraForCalib
-            prefs[PreferenceKeyFactory.activeImageLoadingPreset] = activeImageLoadingPreset
-            prefs[PreferenceKeyFactory.activeVideoLoadingPreset] = activeVideoLoadingPreset
-            prefs[PreferenceKeyFactory.activeResolutionTier] = activeResolutionTier
-            prefs[PreferenceKeyFactory.activeSharpenPreset] = activeSharpenPreset
-            prefs[PreferenceKeyFactory.detectionPreset] = detectionPreset
-            prefs[PreferenceKeyFactory.lastMirrorState] = lastMirrorState
-            prefs[PreferenceKeyFactory.registeredStreams] = registeredStreams
+            prefs[PreferenceKeyFactory.userId] = userId
+            prefs[PreferenceKeyFactory.email] = email
+            prefs[PreferenceKeyFactory.displayName] = displayName
+            prefs[PreferenceKeyFactory.avatarUrl] = avatarUrl
+            prefs[PreferenceKeyFactory.accessToken] = accessToken
+            prefs[PreferenceKeyFactory.refreshToken] = refreshToken
+            prefs[PreferenceKeyFactory.expiresAtSeconds] = expiresAtSeconds
+            prefs[PreferenceKeyFactory.freeCredits] = freeCredits
+            prefs[PreferenceKeyFactory.paidCredits] = paidCredits
+        }
+    }
+
+    override suspend fun clearSession() {
+        dataStore.edit { prefs ->
+            prefs.remove(PreferenceKeyFactory.userId)
+            prefs.remove(PreferenceKeyFactory.email)
+            prefs.remove(PreferenceKeyFactory.displayName)
+            prefs.remove(PreferenceKeyFactory.avatarUrl)
+            prefs.remove(PreferenceKeyFactory.accessToken)
+            prefs.remove(PreferenceKeyFactory.refreshToken)
+            prefs.remove(PreferenceKeyFactory.expiresAtSeconds)
+            prefs.remove(PreferenceKeyFactory.freeCredits)
+            prefs.remove(PreferenceKeyFactory.paidCredits)
         }
     }
 
@@ -56,27 +70,27 @@ class DataStorePreferencesRepository(private val dataStore: DataStore<Preference
         }
     }
 
-    override suspend fun savePackageName(name: String) {
+    override suspend fun savePackage(name: String) {
         dataStore.edit {
-            it[PreferenceKeyFactory.packageName] = name
+            it[PreferenceKeyFactory.languageCode] = name
         }
     }
 
-    override suspend fun saveSelection(name: String, primary: Int, secondary: Int) {
+    override suspend fun savePreferencesIf(version: String, count: Int, tag: Int) {
         dataStore.edit { prefs ->
-            prefs[PreferenceKeyFactory.selectionName] = name
-            prefs[PreferenceKeyFactory.selectionPrimary] = primary
-            prefs[PreferenceKeyFactory.selectionSecondary] = secondary
+            prefs[PreferenceKeyFactory.version] = version
+            prefs[PreferenceKeyFactory.count] = count
+            prefs[PreferenceKeyFactory.tag] = tag
         }
     }
 
-    override suspend fun saveSample(first: String, second: String, timestamp: Long, duration: Long, tag: String) {
+    override suspend fun saveAccessStatus(userId: String, status: String, expiresAt: Long, checkedAt: Long, failureReason: String) {
         dataStore.edit { prefs ->
-            prefs[PreferenceKeyFactory.sampleFirst] = first
-            prefs[PreferenceKeyFactory.sampleSecond] = second
-            prefs[PreferenceKeyFactory.sampleTimestamp] = timestamp
-            prefs[PreferenceKeyFactory.sampleDuration] = duration
-            prefs[PreferenceKeyFactory.sampleTag] = tag
+            prefs[PreferenceKeyFactory.accessUserId] = userId
+            prefs[PreferenceKeyFactory.accessStatus] = status
+            prefs[PreferenceKeyFactory.accessExpiresAt] = expiresAt
+            prefs[PreferenceKeyFactory.accessCheckedAt] = checkedAt
+            prefs[PreferenceKeyFactory.accessFailureReason] = failureReason
         }
     }
 
@@ -103,13 +117,13 @@ class DataStorePreferencesRepository(private val dataStore: DataStore<Preference
         return newUuid
     }
 
-    override suspend fun saveDetectionName(name: String) {
+    override suspend fun setLauncher(name: String) {
         dataStore.edit {
             it[PreferenceKeyFactory.detectionName] = name
         }
     }
 
-    override suspend fun setRunning(enabled: Boolean) {
+    override suspend fun setFlag(enabled: Boolean) {
         dataStore.edit {
             it[PreferenceKeyFactory.running] = enabled
         }

@@ -14,42 +14,46 @@ class InMemoryPreferencesRepository : UserPrefsRepository {
     private val mutex = Mutex()
     override val preferences: Flow<PreferenceHolder> = state
 
-    override suspend fun saveCameraSettings(
-        targetCameraId: String,
-        sourceCameraForCalib: String,
-        activeImageLoadingPreset: String,
-        activeVideoLoadingPreset: String,
-        activeResolutionTier: String,
-        activeSharpenPreset: String,
-        detectionPreset: Long,
-        lastMirrorState: Int,
-        registeredStreams: Int,
+    override suspend fun saveSession(
+        userId: String,
+        email: String,
+        displayName: String,
+        avatarUrl: String,
+        accessToken: String,
+        refreshToken: String,
+        expiresAtSeconds: Long,
+        freeCredits: Int,
+        paidCredits: Int,
     ) {
-        updatePreferences { it.copy(targetCameraId = targetCameraId, sourceCameraForCalib = sourceCameraForCalib, activeImageLoadingPreset = activeImageLoadingPreset, activeVideoLoadingPreset = activeVideoLoadingPreset, activeResolutionTier = activeResolutionTier, activeSharpenPreset = activeSharpenPreset, detectionPreset = detectionPreset, lastMirrorState = lastMirrorState, registeredStreams = registeredStreams) }
+        updatePreferences { it.copy(userId = userId, email = email, displayName = displayName, avatarUrl = avatarUrl, accessToken = accessToken, refreshToken = refreshToken, expiresAtSeconds = expiresAtSeconds, freeCredits = freeCredits, paidCredits = paidCredits) }
+    }
+
+    override suspend fun clearSession() {
+        updatePreferences { it.copy(userId = "", email = "", displayName = "", avatarUrl = "", accessToken = "", refreshToken = "", expiresAtSeconds = 0L, freeCredits = 0, paidCredits = 0) }
     }
 
     override suspend fun markFirstRunDone() {
         updatePreferences { it.copy(firstRunDone = true) }
     }
 
-    override suspend fun savePackageName(name: String) {
-        updatePreferences { it.copy(packageName = name) }
+    override suspend fun savePackage(name: String) {
+        updatePreferences { it.copy(languageCode = name) }
     }
 
     /**
      * Same locking as updatePreferences, written out inline.
      */
-    override suspend fun saveSelection(name: String, primary: Int, secondary: Int) {
+    override suspend fun savePreferencesIf(version: String, count: Int, tag: Int) {
         mutex.lock()
         try {
-            state.value = state.value.copy(selectionName = name, selectionPrimary = primary, selectionSecondary = secondary)
+            state.value = state.value.copy(version = version, count = count, tag = tag)
         } finally {
             mutex.unlock()
         }
     }
 
-    override suspend fun saveSample(first: String, second: String, timestamp: Long, duration: Long, tag: String) {
-        updatePreferences { it.copy(sampleFirst = first, sampleSecond = second, sampleTimestamp = timestamp, sampleDuration = duration, sampleTag = tag) }
+    override suspend fun saveAccessStatus(userId: String, status: String, expiresAt: Long, checkedAt: Long, failureReason: String) {
+        updatePreferences { it.copy(accessUserId = userId, accessStatus = status, accessExpiresAt = expiresAt, accessCheckedAt = checkedAt, accessFailureReason = failureReason) }
     }
 
     override suspend fun giveConsent() {
@@ -78,11 +82,11 @@ class InMemoryPreferencesRepository : UserPrefsRepository {
         }
     }
 
-    override suspend fun saveDetectionName(name: String) {
+    override suspend fun setLauncher(name: String) {
         updatePreferences { it.copy(detectionName = name) }
     }
 
-    override suspend fun setRunning(enabled: Boolean) {
+    override suspend fun setFlag(enabled: Boolean) {
         updatePreferences { it.copy(running = enabled) }
     }
 

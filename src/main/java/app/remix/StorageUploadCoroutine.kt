@@ -20,7 +20,7 @@ import androidx.compose.runtime.State
 import app.wrapper.l1_2
 import app.billing.AccountState
 import u1.loadDrawable
-import u7.ApiService
+import app.api.ApiService
 import remix.icon.RemixBaseIcon
 import remix.icon.RemixRequestArchivePayload
 import remix.icon.RemixRequestItemPayload

@@ -3,7 +3,7 @@ package app.state2;
 import app.catalog.ItemRecord;
 import app.functions.ItemMapper;
 import app.evririo.ItemComparator;
-import app.loading.LoadState;
+import app.common.LoadState;
 import app.ui2.TextSemanticsLambda;
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.functions.ErrorUtils;
-import app.loading.LoadState;
+import app.common.LoadState;
 import app.navigation.ComposeSlotTable;
 import app.wrapper.HashSupport;
 import java.util.List;

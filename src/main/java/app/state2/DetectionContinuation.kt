@@ -3,7 +3,25 @@ package app.state2
 import app.evririo.SelectionMode
 import com.norderia.icons.R
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/**
+ * The coroutine body OnboardingViewModel launches (as `new DetectionContinuation(this, null, 1)`):
+ * variant 1 runs autoDetect, any other variant resetPreferences.
+ */
+class DetectionContinuation(
+    private val viewModel: OnboardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val variant: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { if (variant == 1) viewModel.autoDetect() else viewModel.resetPreferences() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
 
 internal suspend fun OnboardingViewModel.resetPreferences() {
     userPrefs.reset()

@@ -1,7 +1,7 @@
 package app.state2;
 
-import app.quadstate.QuadState;
-import app.tristate.TriState;
+import app.billing.IntegrityErrorCode;
+import remix.icon.SubmitError;
 
 // Case labels for switches over the enum ordinals.
 public abstract class EnumOrdinalMappings {
@@ -13,7 +13,7 @@ public abstract class EnumOrdinalMappings {
     public static final int[] quadStateSwitchMap;
 
     static {
-        int[] triStateLabels = new int[TriState.values().length];
+        int[] triStateLabels = new int[IntegrityErrorCode.values().length];
         try {
             triStateLabels[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -28,7 +28,7 @@ public abstract class EnumOrdinalMappings {
         }
         triStateSwitchMap = triStateLabels;
         // Same scheme as above, with four labels.
-        int[] quadStateLabels = new int[QuadState.values().length];
+        int[] quadStateLabels = new int[SubmitError.values().length];
         try {
             quadStateLabels[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.common.LoadState;
 import app.functions.ErrorUtils;
-import app.icons.HomeStats;
+import app.briroto.HomeStats;
 import app.navigation.ComposeSlotTable;
 import app.wrapper.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;

@@ -9,8 +9,8 @@ public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.
   public int owner;
   public final OnboardingViewModel2 label;
   public LoadStateContinuation(OnboardingViewModel2 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-    label = viewModel;
     super(completion);
+    label = viewModel;
   }
 
   @Override
@@ -18,6 +18,6 @@ public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.
     this.result = result;
     // The top bit marks this call as a resumption.
     owner |= Integer.MIN_VALUE;
-    return OnboardingViewModel2.loadState(label, this);
+    return LoaderContinuationKt.loadPreferences(label, this);
   }
 }

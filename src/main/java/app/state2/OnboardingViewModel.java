@@ -26,7 +26,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
     public final IconCache iconCache;
     public final MutableStateFlow isDetecting;
     public final MutableStateFlow refreshTrigger;
-    public final MutableStateFlow selectionState;
+    public final MutableStateFlow<SelectionState> selectionState;
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final UserPrefsRepository userPrefs;
 
@@ -89,7 +89,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
                 break;
             }
         }
-        this.refreshTrigger.j(null);
+        this.refreshTrigger.setValue(null);
         // No new detection starts once autoDetectStarted is true, and nothing in this class sets
         // it back to false.
         autoDetectIfNeeded();
@@ -102,7 +102,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
         }
         // The flag is set before launching, so a repeated call returns early even while detection
         // is still starting.
-        this.autoDetectStarted.k(null, Boolean.TRUE);
+        this.autoDetectStarted.setValue(Boolean.TRUE);
         q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new DetectionContinuation(this, null, 1), 3);
     }
 
@@ -122,6 +122,6 @@ public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
                 break;
             }
         }
-        this.refreshTrigger.j(null);
+        this.refreshTrigger.setValue(null);
     }
 }

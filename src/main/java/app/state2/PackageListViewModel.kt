@@ -34,7 +34,7 @@ class PackageListViewModel(
     private val _loadingFlag = MutableStateFlow(false)
     private val _lastErrorCode = MutableStateFlow<RequestNotice?>(null)
 
-    private val uiState: StateFlow<PageRequestSnapshot>
+    val uiState: StateFlow<PageRequestSnapshot>
 
     init {
         val refreshing = MutableStateFlow(false)
@@ -199,7 +199,7 @@ class PackageListViewModel(
         }
     }
 
-    private companion object {
+    companion object {
         // Upper bound on packages handled in one batch.
         const val MAX_BATCH_SIZE = 50
 
@@ -207,8 +207,10 @@ class PackageListViewModel(
          * This needs at least two dot-separated segments, each starting with a letter or
          * underscore. "com.app" matches and "app" does not.
          */
-        val PACKAGE_NAME_PATTERN = Regex("^[_a-zA-Z][_a-zA-Z0-9]*(\\.[_a-zA-Z][_a-zA-Z0-9]*)+$")
+        @JvmField
+        val PACKAGE_PATTERN = Regex("^[_a-zA-Z][_a-zA-Z0-9]*(\\.[_a-zA-Z][_a-zA-Z0-9]*)+$")
 
+        @JvmStatic
         fun normalize(value: String): String = value.trim().lowercase()
     }
 }

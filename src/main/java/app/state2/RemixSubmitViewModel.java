@@ -32,8 +32,8 @@ public final class RemixSubmitViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public RemixSubmitViewModel(FolkUiApplication folkUiApplication, AccountAuthApi authApi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authApi, "accountRepository");
         super();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authApi, "accountRepository");
         this.application = folkUiApplication;
         this.accountRepository = authApi;
         // Flags 7 give the idle state: not submitting, no message, no error.
@@ -44,7 +44,7 @@ public final class RemixSubmitViewModel extends ViewModel {
 
     public final void reportSignInFailure() {
         // Flags 1 give: not submitting, message kept, marked as error.
-        this.state.k(null, new RemixSubmissionUiState(this.application.getString(R.string.icon_request_sign_in_failed), 1));
+        this.state.setValue(new RemixSubmissionUiState(this.application.getString(R.string.icon_request_sign_in_failed), 1));
     }
 
     public final void submitRequest(RemixBaseIcon icon, String message, boolean mainActionsExpanded) {
@@ -56,13 +56,13 @@ public final class RemixSubmitViewModel extends ViewModel {
             // Blank text, or text over 500 characters, is rejected before any task starts. For
             // example, 501 characters fails and 500 passes.
             if (blank || text.length() > 500) {
-                this.state.k(null, new RemixSubmissionUiState(application2.getString(R.string.remix_request_failed), 1));
+                this.state.setValue(new RemixSubmissionUiState(application2.getString(R.string.remix_request_failed), 1));
                 return;
             }
 
             // Flags 4 give: submitting, message kept, no error. This is what blocks a repeat
             // submit.
-            this.state.k(null, new RemixSubmissionUiState(application2.getString(R.string.remix_request_sending), 4));
+            this.state.setValue(new RemixSubmissionUiState(application2.getString(R.string.remix_request_sending), 4));
             // The task gets the processed text, not the raw message.
             q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new ViewModelTask(this, icon, text, null, 4), 3);
         }

@@ -14,12 +14,12 @@ public final class RequestStatusViewModel extends ViewModel {
   public final kotlinx.coroutines.flow.MutableStateFlow refreshing;
   public final kotlinx.coroutines.flow.StateFlow requestStatus;
   public RequestStatusViewModel(IconRepositoryApi repository) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
     super();
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
     this.refreshing = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     // Requires the concrete IconRepository implementation.
-    RepositoryFlow requests = ((IconRepository) repository).requests;
+    kotlinx.coroutines.flow.Flow requests = ((IconRepository) repository).getRequests();
     RequestStatusCombiner combiner = new RequestStatusCombiner(3, null);
     // Starts as an empty list, not refreshing, until the first combination arrives.
     this.requestStatus = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(requests, this.refreshing, combiner), ViewModelKt.getViewModelScope(this), t9.w0_2.a(2),

@@ -9,11 +9,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.functions.ItemMapper;
-import app.home.HomeStats;
+import app.briroto.HomeStats;
 import app.home.HomeSummary;
 import app.home.ItemRecord;
 import app.home.PageRequest;
-import app.load.LoadState;
+import app.common.LoadState;
 import app.evririo.ItemComparator;
 import app.support.AppUtils;
 import app.widget.WeatherWidgetUtils;

@@ -9,8 +9,8 @@ public final class SubmitStateContinuation extends kotlin.coroutines.jvm.interna
   public int owner;
   public final OnboardingViewModel2 label;
   public SubmitStateContinuation(OnboardingViewModel2 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-    label = viewModel;
     super(completion);
+    label = viewModel;
   }
 
   @Override
@@ -18,6 +18,6 @@ public final class SubmitStateContinuation extends kotlin.coroutines.jvm.interna
     this.result = result;
     // Setting the top bit lets the re-entered call tell a resumption from a fresh call.
     owner |= Integer.MIN_VALUE;
-    return label.submitState(this);
+    return LoaderContinuationKt.refreshStats(label, this);
   }
 }

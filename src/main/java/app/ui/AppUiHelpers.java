@@ -934,7 +934,7 @@ public abstract class AppUiHelpers {
      * that opens, otherwise the last launch failure, otherwise a manual-required result. Every
      * outcome is reported through telemetry.
      */
-    public static launcher.LaunchResult applyLauncher(Context context, String launcherName) {
+    public static app.evririo.IconInfo applyLauncher(Context context, String launcherName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherName, "launcherName");
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
@@ -948,12 +948,12 @@ public abstract class AppUiHelpers {
         } else {
             packageName = null;
         }
-        List lawnchairDefaults = launcher.DirectRoutes.lawnchairPackages;
+        List lawnchairDefaults = app.evririo.LauncherApplyContracts.launcherPackages;
         int hashCode = launcherName.hashCode();
-        launcher.ApplySupport manualOnly = launcher.ApplySupport.MANUAL_ONLY;
-        launcher.ApplySupport verifiedDirect = launcher.ApplySupport.VERIFIED_DIRECT;
+        app.evririo.LaunchStrategy manualOnly = app.evririo.LaunchStrategy.MANUAL_ONLY;
+        app.evririo.LaunchStrategy verifiedDirect = app.evririo.LaunchStrategy.VERIFIED_DIRECT;
         List emptyList = kotlin.collections.EmptyList.INSTANCE;
-        launcher.LauncherSupport support;
+        app.evririo.LauncherApplyContract support;
         resolved: {
             fallback: {
                 // The switch on hashCode is always followed by an equals check. A name that shares
@@ -964,12 +964,12 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("ADW Launcher 2")) {
                                 break fallback;
                             }
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
                             List targets = kotlin.collections.CollectionsKt.listOf(new String[]{"org.adw.launcher", "org.adwfreak.launcher"});
                             Map extras = MapsKt.mapOf(new kotlin.Pair("org.adw.launcher.theme.NAME", "com.norderia.icons"));
-                            routes[0] = new launcher.ApplyRoute("adw_set_theme", "org.adw.launcher.SET_THEME", null,
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("adw_set_theme", "org.adw.launcher.SET_THEME", null,
                                     targets, extras, null, null, 1972);
-                            support = launcher.DirectRoutes.of(routes);
+                            support = app.evririo.LauncherApplyContracts.compatibilityContract(routes);
                             break resolved;
                         }
                     case -1674732103:
@@ -977,14 +977,14 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("Huawei Launcher")) {
                                 break fallback;
                             }
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[2];
-                            routes[0] = new launcher.ApplyRoute("huawei_theme_manager_action",
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[2];
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("huawei_theme_manager_action",
                                     "com.huawei.android.thememanager.action.MAIN", null, null, null, null, null, 2012);
                             List targets = kotlin.collections.CollectionsKt.listOf("com.huawei.android.thememanager");
-                            routes[1] = new launcher.ApplyRoute("huawei_theme_manager_package", null, null, targets,
+                            routes[1] = new app.evririo.LauncherApplyRouteSpec("huawei_theme_manager_package", null, null, targets,
                                     null, null, null, 1990);
                             List routeList = kotlin.collections.ArraysKt.toList(routes);
-                            support = new launcher.LauncherSupport(manualOnly, routeList);
+                            support = new app.evririo.LauncherApplyContract(manualOnly, routeList);
                             break resolved;
                         }
                     case -1191089383:
@@ -993,7 +993,7 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             kotlin.collections.builders.ListBuilder packages = new kotlin.collections.builders.ListBuilder();
-                            List knownPackages = launcher.DirectRoutes.lawnchairPackages;
+                            List knownPackages = app.evririo.LauncherApplyContracts.launcherPackages;
                             // The current home is put first only when it is one of the known
                             // packages, so it is tried before the remaining entries.
                             if (kotlin.collections.CollectionsKt.contains(knownPackages, packageName)) {
@@ -1003,13 +1003,13 @@ public abstract class AppUiHelpers {
                                 packages.add(packageName);
                             }
                             packages.addAll(knownPackages);
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
                             List targets = kotlin.collections.CollectionsKt.distinct(m0.d_2.o(packages));
                             Map extras = MapsKt.mapOf(new kotlin.Pair("packageName", "com.norderia.icons"));
-                            routes[0] = new launcher.ApplyRoute("lawnchair_apply_icons", "app.lawnchair.APPLY_ICONS",
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("lawnchair_apply_icons", "app.lawnchair.APPLY_ICONS",
                                     null, targets, extras, null, null, 1972);
                             List routeList = kotlin.collections.ArraysKt.toList(routes);
-                            support = new launcher.LauncherSupport(verifiedDirect, routeList);
+                            support = new app.evririo.LauncherApplyContract(verifiedDirect, routeList);
                             break resolved;
                         }
                     case -750377684:
@@ -1024,14 +1024,14 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("GO Launcher")) {
                                 break fallback;
                             }
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
                             List targets = kotlin.collections.CollectionsKt.listOf("com.gau.go.launcherex");
                             Map extras = MapsKt.mapOf(new kotlin.Pair("pkgname", "com.norderia.icons"));
                             Integer type = 1;
                             Map intExtras = MapsKt.mapOf(new kotlin.Pair("type", type));
-                            routes[0] = new launcher.ApplyRoute("go_direct_apply", null, null, targets, null, extras,
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("go_direct_apply", null, null, targets, null, extras,
                                     intExtras, 230);
-                            support = launcher.DirectRoutes.of(routes);
+                            support = app.evririo.LauncherApplyContracts.compatibilityContract(routes);
                             break resolved;
                         }
                     case -358089641:
@@ -1039,13 +1039,13 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("Smart Launcher")) {
                                 break fallback;
                             }
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
                             List targets = kotlin.collections.CollectionsKt.listOf(new String[]{"ginlemon.flowerfree", "ginlemon.flowerpro",
                                     "ginlemon.flowerpro.special"});
                             Map extras = MapsKt.mapOf(new kotlin.Pair("package", "com.norderia.icons"));
-                            routes[0] = new launcher.ApplyRoute("smart_set_theme", "ginlemon.smartlauncher.setGSLTHEME",
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("smart_set_theme", "ginlemon.smartlauncher.setGSLTHEME",
                                     null, targets, extras, null, null, 1972);
-                            support = launcher.DirectRoutes.of(routes);
+                            support = app.evririo.LauncherApplyContracts.compatibilityContract(routes);
                             break resolved;
                         }
                     case 340903348:
@@ -1054,20 +1054,20 @@ public abstract class AppUiHelpers {
                                 break fallback;
                             }
                             List themePark = kotlin.collections.CollectionsKt.listOf("com.samsung.android.themedesigner");
-                            launcher.ApplyRoute themeParkRoute = new launcher.ApplyRoute("samsung_theme_park", null,
+                            app.evririo.LauncherApplyRouteSpec themeParkRoute = new app.evririo.LauncherApplyRouteSpec("samsung_theme_park", null,
                                     null, themePark, null, null, null, 1990);
-                            launcher.ApplyRoute themeParkStore = new launcher.ApplyRoute("samsung_theme_park_store",
+                            app.evririo.LauncherApplyRouteSpec themeParkStore = new app.evririo.LauncherApplyRouteSpec("samsung_theme_park_store",
                                     "android.intent.action.VIEW",
                                     "samsungapps://ProductDetail/com.samsung.android.themedesigner", null, null, null,
                                     null, 2008);
-                            launcher.ApplyRoute themeParkWeb = new launcher.ApplyRoute("samsung_theme_park_web",
+                            app.evririo.LauncherApplyRouteSpec themeParkWeb = new app.evririo.LauncherApplyRouteSpec("samsung_theme_park_web",
                                     "android.intent.action.VIEW",
                                     "https://apps.samsung.com/appquery/appDetail.as?appId=com.samsung.android.themedesigner",
                                     null, null, null, null, 2008);
                             List goodLock = kotlin.collections.CollectionsKt.listOf("com.samsung.android.goodlock");
-                            launcher.ApplyRoute goodLockRoute = new launcher.ApplyRoute("samsung_good_lock", null, null,
+                            app.evririo.LauncherApplyRouteSpec goodLockRoute = new app.evririo.LauncherApplyRouteSpec("samsung_good_lock", null, null,
                                     goodLock, null, null, null, 1990);
-                            launcher.ApplyRoute goodLockStore = new launcher.ApplyRoute("samsung_good_lock_store",
+                            app.evririo.LauncherApplyRouteSpec goodLockStore = new app.evririo.LauncherApplyRouteSpec("samsung_good_lock_store",
                                     "android.intent.action.VIEW",
                                     "samsungapps://ProductDetail/com.samsung.android.goodlock", null, null, null, null,
                                     2008);
@@ -1081,13 +1081,13 @@ public abstract class AppUiHelpers {
                                 currentHome = null;
                             }
                             List currentHomeTargets = currentHome != null ? kotlin.collections.CollectionsKt.listOf(currentHome) : emptyList;
-                            support = launcher.DirectRoutes.of(themeParkRoute, themeParkStore, themeParkWeb,
+                            support = app.evririo.LauncherApplyContracts.compatibilityContract(themeParkRoute, themeParkStore, themeParkWeb,
                                     goodLockRoute, goodLockStore,
-                                    new launcher.ApplyRoute("samsung_current_home", null, null, currentHomeTargets, null,
+                                    new app.evririo.LauncherApplyRouteSpec("samsung_current_home", null, null, currentHomeTargets, null,
                                     null, null, 1990),
-                                    new launcher.ApplyRoute("samsung_home_settings", "android.settings.HOME_SETTINGS",
+                                    new app.evririo.LauncherApplyRouteSpec("samsung_home_settings", "android.settings.HOME_SETTINGS",
                                     null, null, null, null, null, 2012),
-                                    new launcher.ApplyRoute("samsung_system_settings", "android.settings.SETTINGS", null,
+                                    new app.evririo.LauncherApplyRouteSpec("samsung_system_settings", "android.settings.SETTINGS", null,
                                     null, null, null, null, 2012));
                             break resolved;
                         }
@@ -1096,13 +1096,13 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("Niagara Launcher")) {
                                 break fallback;
                             }
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
                             List targets = kotlin.collections.CollectionsKt.listOf("bitpit.launcher");
                             Map extras = MapsKt.mapOf(new kotlin.Pair("packageName", "com.norderia.icons"));
-                            routes[0] = new launcher.ApplyRoute("niagara_apply_icons", "bitpit.launcher.APPLY_ICONS",
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("niagara_apply_icons", "bitpit.launcher.APPLY_ICONS",
                                     null, targets, extras, null, null, 1972);
                             List routeList = kotlin.collections.ArraysKt.toList(routes);
-                            support = new launcher.LauncherSupport(verifiedDirect, routeList);
+                            support = new app.evririo.LauncherApplyContract(verifiedDirect, routeList);
                             break resolved;
                         }
                     case 603335242:
@@ -1110,13 +1110,13 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("Action Launcher")) {
                                 break fallback;
                             }
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
                             List targets = kotlin.collections.CollectionsKt.listOf(new String[]{"com.actionlauncher.playstore",
                                     "com.sampleauthor.actionlauncher.pro"});
                             Map extras = MapsKt.mapOf(new kotlin.Pair("apply_icon_pack", "com.norderia.icons"));
-                            routes[0] = new launcher.ApplyRoute("action_apply_icon_pack", null, null, targets, extras,
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("action_apply_icon_pack", null, null, targets, extras,
                                     null, null, 1958);
-                            support = launcher.DirectRoutes.of(routes);
+                            support = app.evririo.LauncherApplyContracts.compatibilityContract(routes);
                             break resolved;
                         }
                     case 1714151646:
@@ -1124,12 +1124,12 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("Apex Launcher")) {
                                 break fallback;
                             }
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
                             List targets = kotlin.collections.CollectionsKt.listOf(new String[]{"com.anddoes.launcher", "com.anddoes.launcher.pro"});
                             Map extras = MapsKt.mapOf(new kotlin.Pair("com.anddoes.launcher.THEME_PACKAGE_NAME", "com.norderia.icons"));
-                            routes[0] = new launcher.ApplyRoute("apex_set_theme", "com.anddoes.launcher.SET_THEME", null,
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("apex_set_theme", "com.anddoes.launcher.SET_THEME", null,
                                     targets, extras, null, null, 1972);
-                            support = launcher.DirectRoutes.of(routes);
+                            support = app.evririo.LauncherApplyContracts.compatibilityContract(routes);
                             break resolved;
                         }
                     case 1807238420:
@@ -1137,14 +1137,14 @@ public abstract class AppUiHelpers {
                             if (!launcherName.equals("Nova Launcher")) {
                                 break fallback;
                             }
-                            launcher.ApplyRoute[] routes = new launcher.ApplyRoute[1];
+                            app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
                             List targets = kotlin.collections.CollectionsKt.listOf("com.teslacoilsw.launcher");
                             Map extras = MapsKt.mapOf(new kotlin.Pair("com.teslacoilsw.launcher.extra.ICON_THEME_TYPE", "GO"),
                                     new kotlin.Pair("com.teslacoilsw.launcher.extra.ICON_THEME_PACKAGE", "com.norderia.icons"));
-                            routes[0] = new launcher.ApplyRoute("nova_apply_theme",
+                            routes[0] = new app.evririo.LauncherApplyRouteSpec("nova_apply_theme",
                                     "com.teslacoilsw.launcher.APPLY_ICON_THEME", null, targets, extras, null, null, 1972);
                             List routeList = kotlin.collections.ArraysKt.toList(routes);
-                            support = new launcher.LauncherSupport(verifiedDirect, routeList);
+                            support = new app.evririo.LauncherApplyContract(verifiedDirect, routeList);
                             break resolved;
                         }
                     case 2077234581:
@@ -1157,22 +1157,22 @@ public abstract class AppUiHelpers {
                         break fallback;
                 }
                 // Xiaomi and POCO launchers share the theme manager routes.
-                launcher.ApplyRoute[] routes = new launcher.ApplyRoute[2];
-                routes[0] = new launcher.ApplyRoute("xiaomi_theme_manager", "miui.intent.action.THEME_MANAGER", null,
+                app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[2];
+                routes[0] = new app.evririo.LauncherApplyRouteSpec("xiaomi_theme_manager", "miui.intent.action.THEME_MANAGER", null,
                         null, null, null, null, 2012);
                 List targets = kotlin.collections.CollectionsKt.listOf("com.android.thememanager");
-                routes[1] = new launcher.ApplyRoute("xiaomi_theme_manager_package", null, null, targets, null, null,
+                routes[1] = new app.evririo.LauncherApplyRouteSpec("xiaomi_theme_manager_package", null, null, targets, null, null,
                         null, 1990);
                 List routeList = kotlin.collections.ArraysKt.toList(routes);
-                support = new launcher.LauncherSupport(manualOnly, routeList);
+                support = new app.evririo.LauncherApplyContract(manualOnly, routeList);
                 break resolved;
             }
             // Unknown names end here, as do names that hit a hash case without matching it. They
             // get manual-only support and no launcher-specific routes.
-            support = new launcher.LauncherSupport(manualOnly, emptyList);
+            support = new app.evririo.LauncherApplyContract(manualOnly, emptyList);
         }
-        List allLaunchers = app.evririo.LauncherCatalog.launchers;
-        List knownPackages = app.evririo.LauncherCatalog.describe(launcherName).packages;
+        List allLaunchers = app.evririo.LauncherCatalog.guides;
+        List knownPackages = app.evririo.LauncherCatalog.findGuide(launcherName).packageHints;
         kotlin.collections.builders.ListBuilder candidatePackages = new kotlin.collections.builders.ListBuilder();
         if (packageName != null) {
             String currentHome;
@@ -1204,14 +1204,14 @@ public abstract class AppUiHelpers {
             // order.
             String routeId = a0.c_2.i(next, "manual_launcher_");
             List targets = kotlin.collections.CollectionsKt.listOf(candidatePackage);
-            manualRoutes.add(new launcher.ApplyRoute(routeId, null, null, targets, null, null, null, 1990));
+            manualRoutes.add(new app.evririo.LauncherApplyRouteSpec(routeId, null, null, targets, null, null, null, 1990));
             index = next;
         }
         // The two settings routes are added after every candidate, so they come last among the
         // manual routes.
-        manualRoutes.add(new launcher.ApplyRoute("manual_home_settings", "android.settings.HOME_SETTINGS", null, null,
+        manualRoutes.add(new app.evririo.LauncherApplyRouteSpec("manual_home_settings", "android.settings.HOME_SETTINGS", null, null,
                 null, null, null, 2012));
-        manualRoutes.add(new launcher.ApplyRoute("manual_system_settings", "android.settings.SETTINGS", null, null,
+        manualRoutes.add(new app.evririo.LauncherApplyRouteSpec("manual_system_settings", "android.settings.SETTINGS", null, null,
                 null, null, null, 2012));
         kotlin.collections.builders.ListBuilder manualList = m0.d_2.o(manualRoutes);
         // support.routes is passed ahead of manualList. The deduplication below keeps whichever of
@@ -1230,12 +1230,12 @@ public abstract class AppUiHelpers {
             }
             Object item = allRoutes.get(position);
             position++;
-            launcher.ApplyRoute route = (launcher.ApplyRoute) item;
+            app.evririo.LauncherApplyRouteSpec route = (app.evririo.LauncherApplyRouteSpec) item;
             String action = route.action;
             if (action == null) {
                 action = "";
             }
-            String routeData = route.data;
+            String routeData = route.dataUri;
             if (routeData != null) {
                 data = routeData;
             }
@@ -1243,12 +1243,12 @@ public abstract class AppUiHelpers {
             // with "|", counting a null action or data as "". For instance, the two home-settings
             // routes share action and data, and collapse into one when their packages and flag
             // also match.
-            if (seen.add(s8.m_2.q0(kotlin.collections.CollectionsKt.listOf(new String[]{action, data, s8.m_2.q0(route.packages, ",", null, null,
-                    null, 62), String.valueOf(route.usesLaunchIntent)}), "|", null, null, null, 62))) {
+            if (seen.add(s8.m_2.q0(kotlin.collections.CollectionsKt.listOf(new String[]{action, data, s8.m_2.q0(route.targetPackages, ",", null, null,
+                    null, 62), String.valueOf(route.launchPackage)}), "|", null, null, null, 62))) {
                 routes.add(item);
             }
         }
-        launcher.ApplySupport supportLevel = support.support;
+        app.evririo.LaunchStrategy supportLevel = support.support;
         Object tracker = telemetry.Analytics.INSTANCE;
         kotlin.Pair namePair = new kotlin.Pair("launcher_name", launcherName);
         String homePackage = packageName == null ? "" : packageName;
@@ -1267,15 +1267,15 @@ public abstract class AppUiHelpers {
             return manualRequired(launcherName, "no_direct_route");
         }
         int routeTotal = routes.size();
-        launcher.RouteFailed lastFailure = null;
+        app.evririo.LaunchFailed lastFailure = null;
         int routeIndex = 0;
         while (routeIndex < routeTotal) {
             Object item = routes.get(routeIndex);
             routeIndex++;
-            launcher.ApplyRoute route = (launcher.ApplyRoute) item;
-            Iterable routePackages = route.packages;
-            boolean manual = route.manual;
-            String routeId = route.id;
+            app.evririo.LauncherApplyRouteSpec route = (app.evririo.LauncherApplyRouteSpec) item;
+            Iterable routePackages = route.targetPackages;
+            boolean manual = route.manualFallback;
+            String routeId = route.routeId;
             int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(routePackages, 10);
             ArrayList packageCopies = new ArrayList<>(capacity);
             List targets = packageCopies;
@@ -1292,7 +1292,7 @@ public abstract class AppUiHelpers {
                 // only decides which reason is reported when nothing opened and nothing threw.
                 attempts++;
                 Intent launchIntentForPackage;
-                if (route.usesLaunchIntent) {
+                if (route.launchPackage) {
                     if (target != null) {
                         PackageManager packageManager = context.getPackageManager();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
@@ -1305,7 +1305,7 @@ public abstract class AppUiHelpers {
                 } else {
                     String action = route.action;
                     if (action != null) {
-                        String routeData = route.data;
+                        String routeData = route.dataUri;
                         if (routeData != null) {
                             Uri uri = Uri.parse(routeData);
                             launchIntentForPackage = new Intent(action, uri);
@@ -1328,10 +1328,10 @@ public abstract class AppUiHelpers {
                 } else {
                     // Extras are attached only when an intent exists. String and int extras come
                     // from separate maps.
-                    for (Map.Entry entry : (Set<Map.Entry>) route.extras.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) route.stringExtras).entrySet()) {
                         launchIntentForPackage.putExtra((String) entry.getKey(), (String) entry.getValue());
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) route.intExtras.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) route.intExtras).entrySet()) {
                         launchIntentForPackage.putExtra((String) entry.getKey(), ((Number) entry.getValue()).intValue());
                     }
                 }
@@ -1360,10 +1360,10 @@ public abstract class AppUiHelpers {
                             if (target != null) {
                                 broadcast.setPackage(target);
                             }
-                            for (Map.Entry entry : (Set<Map.Entry>) route.broadcastExtras.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) ((Map) route.broadcastStringExtras).entrySet()) {
                                 broadcast.putExtra((String) entry.getKey(), (String) entry.getValue());
                             }
-                            for (Map.Entry entry : (Set<Map.Entry>) route.broadcastIntExtras.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) ((Map) route.broadcastIntExtras).entrySet()) {
                                 broadcast.putExtra((String) entry.getKey(), ((Number) entry.getValue()).intValue());
                             }
                             context.sendBroadcast(broadcast);
@@ -1391,12 +1391,12 @@ public abstract class AppUiHelpers {
                         // The first route that opens ends the search. manual decides which result
                         // type describes it.
                         return manual ? new app.evririo.ManualRouteOpened(routeId, target)
-                                : new launcher.DirectRouteOpened(routeId, target);
+                                : new app.evririo.DirectConfirmationOpened(routeId, target);
                     }
                     String simpleName = failure.getClass().getSimpleName();
                     // Each failure replaces the previous one, so the caller sees the last route
                     // that failed.
-                    lastFailure = new launcher.RouteFailed(routeId, simpleName);
+                    lastFailure = new app.evririo.LaunchFailed(routeId, simpleName);
                     Object failedTracker = telemetry.Analytics.INSTANCE;
                     kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
                     kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
@@ -1851,11 +1851,11 @@ public abstract class AppUiHelpers {
         composer.startRestartGroup(-2049499035);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         i1_2 uriHandler = (i1_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
-        List allLaunchers = app.evririo.LauncherCatalog.launchers;
+        List allLaunchers = app.evririo.LauncherCatalog.guides;
         Object[] queryArgs = new Object[1];
-        launcher.LauncherInfo launcherInfo = app.evririo.LauncherCatalog.describe(launcherName);
-        String infoKey = launcherInfo.key;
-        String launcherKey = launcherInfo.key;
+        app.evririo.LauncherGuide launcherInfo = app.evririo.LauncherCatalog.findGuide(launcherName);
+        String infoKey = launcherInfo.name;
+        String launcherKey = launcherInfo.name;
         queryArgs[0] = app.evririo.LauncherCatalog.displayName(infoKey);
         String searchQuery = k0_2.T(R.string.home_search_query_template, queryArgs, composer);
         boolean noLauncher = kotlin.text.StringsKt.isBlank(launcherName);

@@ -25,7 +25,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     // Only this case passes a tag modifier, and its two trailing integers differ
                     // from the other cases (805306416 against 805306368, 508 against 510). Change
                     // the modifier and these numbers together.
-                    o0.u0_2.h(this.onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_search_launcher_internet"), false, null, null, null, LetsTalkLabels.searchInternetLabel, composer, 805306416, 508);
+                    o0.u0_2.h(this.onClick, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_search_launcher_internet"), false, null, null, null, ComposableSingletons.searchInternetContent, composer, 805306416, 508);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 1:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.u0_2.h(this.onClick, null, false, null, null, null, LetsTalkLabels.buttonLabel, composer, 805306368, 510);
+                    o0.u0_2.h(this.onClick, null, false, null, null, null, ComposableSingletons.closeContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -57,15 +57,15 @@ public final class ActionCardContent extends kotlin.jvm.internal.Lambda implemen
             m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), wide ? 150 : 92), null, null, 0.0f, composer, 56, 120);
             WidgetConfig widgetConfig = target;
             // A null target or a null label both fall through to the no-target text below.
-            String str = widgetConfig != null ? widgetConfig.label : null;
+            String str = widgetConfig != null ? widgetConfig.appName : null;
             // Each keyed R group is closed by the p(false) that follows it. The two keys differ,
             // so the groups stay distinct.
             composer.startReplaceGroup(-361948729);
-            String stringResourceFormatted = str != null ? d5.k0_2.T(R.string.ww_time_widget_selected_target, new Object[]{str}, composer) : null;
+            String stringResourceFormatted = str != null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_time_widget_selected_target, new Object[]{str}, composer, 0) : null;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-361948754);
             if (stringResourceFormatted == null) {
-                stringResourceFormatted = d5.k0_2.S(R.string.ww_time_widget_no_target, composer);
+                stringResourceFormatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_time_widget_no_target, composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();

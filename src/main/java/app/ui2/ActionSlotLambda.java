@@ -43,10 +43,10 @@ public final class ActionSlotLambda extends kotlin.jvm.internal.Lambda implement
                 d5.k0_2.n(this.enabled, (kotlin.jvm.functions.Function0) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                AppUiHelpers.ThemeModeButton(this.enabled, (kotlin.jvm.functions.Function1) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.ThemeSwitch(this.enabled, (kotlin.jvm.functions.Function1) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                AppUiHelpers.StatusSurface(this.enabled, (NotificationPermissionHandler) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUiHelpers.ToggleCard(this.enabled, (NotificationPermissionHandler) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 g0.h0_2.f((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.analytics.Analytics;
-import app.common.PairValidator;
+import diagnostics.Analytics;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.text.StringsKt;
  */
 public final class AddManualSelectionAction extends Lambda implements Function0 {
     public final boolean blocked;
-    public final PairValidator pairValidator;
+    public final Function2 pairValidator;
     public final boolean disabled;
     public final androidx.compose.runtime.MutableState packageNameState;
     public final androidx.compose.runtime.MutableState appNameState;
 
-    public AddManualSelectionAction(boolean blocked, boolean disabled, PairValidator pairValidator, androidx.compose.runtime.MutableState packageNameState, androidx.compose.runtime.MutableState appNameState) {
+    public AddManualSelectionAction(boolean blocked, boolean disabled, Function2 pairValidator, androidx.compose.runtime.MutableState packageNameState, androidx.compose.runtime.MutableState appNameState) {
         super(0);
         this.blocked = blocked;
         this.disabled = disabled;
@@ -41,7 +41,7 @@ public final class AddManualSelectionAction extends Lambda implements Function0 
             if (!disabled) {
                 Object analytics = Analytics.INSTANCE;
                 // The event is logged before validation, so rejected pairs are logged too.
-                Analytics.logEvent("missing_manual_selection_add", MapsKt.mapOf(new Pair("package_name", packageName), new Pair("app_name", StringsKt.trim((String) appNameState.getValue()).toString())));
+                Analytics.INSTANCE.track("missing_manual_selection_add", MapsKt.mapOf(new Pair("package_name", packageName), new Pair("app_name", StringsKt.trim((String) appNameState.getValue()).toString())));
                 String appName = StringsKt.trim((String) appNameState.getValue()).toString();
                 // The inputs are cleared only when the validator returns true; on false they stay
                 // so the user can correct them.

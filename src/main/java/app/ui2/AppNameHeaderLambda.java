@@ -74,7 +74,7 @@ public final class AppNameHeaderLambda extends kotlin.jvm.internal.Lambda implem
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    String title = d5.k0_2.S(R.string.app_name, composer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
                     androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -104,12 +104,12 @@ public final class AppNameHeaderLambda extends kotlin.jvm.internal.Lambda implem
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags are always built from 1, whatever the caller passed.
-                app.ui.AppUiHelpers.SectionHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.appName, this.detail, composer2);
+                app.ui.AppUiHelpers.HeaderCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.appName, this.detail, composer2);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                app.ui.components.UiComponentsKt.PlainHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.appName, this.detail, composer3);
+                app.ui.components.UiComponentsKt.labeledTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.appName, this.detail, composer3);
                 return kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;

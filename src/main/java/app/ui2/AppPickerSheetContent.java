@@ -84,8 +84,8 @@ public final class AppPickerSheetContent extends kotlin.jvm.internal.Lambda impl
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier sheetModifier2 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 0.92f)));
-                String title = d5.k0_2.S(R.string.ww_weather_app_picker_title, composer2);
-                String subtitle = d5.k0_2.S(R.string.ww_weather_app_picker_subtitle, composer2);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_app_picker_title, composer2, 0);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_app_picker_subtitle, composer2, 0);
                 composer2.startReplaceGroup(543519452);
                 androidx.compose.runtime.MutableState showAppPicker2 = this.showAppPicker$delegate;
                 boolean stateChanged2 = composer2.changed(showAppPicker2);
@@ -112,8 +112,8 @@ public final class AppPickerSheetContent extends kotlin.jvm.internal.Lambda impl
                     return kotlin.Unit.INSTANCE;
                 }
                 androidx.compose.ui.Modifier sheetModifier3 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 0.92f)));
-                String title3 = d5.k0_2.S(R.string.ww_app_picker_title, composer3);
-                String subtitle3 = d5.k0_2.S(R.string.ww_app_picker_subtitle, composer3);
+                String title3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_app_picker_title, composer3, 0);
+                String subtitle3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_app_picker_subtitle, composer3, 0);
                 composer3.startReplaceGroup(543517296);
                 androidx.compose.runtime.MutableState showAppPicker3 = this.showAppPicker$delegate;
                 boolean stateChanged3 = composer3.changed(showAppPicker3);

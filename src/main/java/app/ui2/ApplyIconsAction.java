@@ -1,6 +1,6 @@
 package app.ui2;
 
-import analytics.Analytics;
+import diagnostics.Analytics;
 import app.evririo.IconInfo;
 import app.evririo.LauncherGuide;
 import app.evririo.SelectionMode;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lookup.LauncherLookup;
+import app.launcher.LauncherLookup;
 import remix.icon.RemixBaseIcon;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -122,7 +122,7 @@ class ApplyIconsAction extends Lambda
         MutableIntState booleanState = (MutableIntState) compositionContext;
         Object analytics = Analytics.INSTANCE;
         // Logs the event with the launcher name before looking up its icon info.
-        Analytics.logEvent("onboarding_apply_icons", MapsKt.mapOf(new Pair("launcher_name", string)));
+        Analytics.INSTANCE.track("onboarding_apply_icons", MapsKt.mapOf(new Pair("launcher_name", string)));
         IconInfo iconInfo = (IconInfo) launcherLookup.invoke(string);
         WeatherWidgetUtils.onResultLoaded(settingsAction, this.nameState, this.iconState, this.errorState, booleanState, iconInfo, string, selectionMode);
         Unit unit3 = unit;

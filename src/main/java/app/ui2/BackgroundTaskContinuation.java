@@ -5,7 +5,7 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import api.ApiService;
+import app.api.ApiService;
 import billing.AccountProfile;
 import app.billing.AccountRemixHistoryItem;
 import app.billing.AccountRequestHistoryItem;
@@ -40,12 +40,9 @@ import pointer.PointerDevice;
 import profile.ProfileState;
 import purchase.PurchaseFlowParams;
 import support.BillingUtils;
-import wallpaper.WallpaperError;
-import wallpaper.WallpaperNotAllowed;
-import wallpaper.WallpaperNotSupported;
-import wallpaper.WallpaperSource;
-import wallpaper.WallpaperSuccess;
-import wallpaper.WallpaperTarget;
+import app.wallpaper.WallpaperApplier;
+import app.wallpaper.WallpaperResult;
+import app.wallpaper.WallpaperTarget;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -101,7 +98,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
             case 2:
                 return new BackgroundTaskContinuation((BillingController) this.receiver, (Activity) this.first, (ProductPurchaseParams) this.second, (String) this.third, continuation, 2);
             case 0:
-                return new BackgroundTaskContinuation((WallpaperSource) this.receiver, (Context) this.first, (File) this.second, (WallpaperTarget) this.third, continuation, 0);
+                return new BackgroundTaskContinuation((WallpaperApplier) this.receiver, (Context) this.first, (File) this.second, (WallpaperTarget) this.third, continuation, 0);
             case 1:
                 BackgroundTaskContinuation task = new BackgroundTaskContinuation((PointerDevice) this.first, (PointerState) this.second, (ProfileState) this.third, continuation);
                 // invokeSuspend case 1 casts this receiver to CoroutineScope.
@@ -182,7 +179,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
             case 0:
                 try {
                     ResultKt.throwOnFailure(obj);
-                    WallpaperSource wallpaperSource = (WallpaperSource) this.receiver;
+                    WallpaperApplier wallpaperSource = (WallpaperApplier) this.receiver;
                     Context context = (Context) this.first;
                     File file = (File) this.second;
                     WallpaperTarget wallpaperTarget = (WallpaperTarget) this.third;
@@ -193,10 +190,10 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                     // Support is checked before permission. A device that is both unsupported and
                     // restricted reports WallpaperNotSupported.
                     if (!wallpaperManager.isWallpaperSupported()) {
-                        return WallpaperNotSupported.INSTANCE;
+                        return WallpaperResult.Unsupported.INSTANCE;
                     }
                     if (!wallpaperManager.isSetWallpaperAllowed()) {
-                        return WallpaperNotAllowed.INSTANCE;
+                        return WallpaperResult.Denied.INSTANCE;
                     }
                     try {
                         // A missing or unreadable file throws FileNotFoundException here. It is an
@@ -216,10 +213,10 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                         // This close is still inside the try, so an IOException while closing maps
                         // to WallpaperError even though the wallpaper was already set.
                         bufferedInputStream.close();
-                        return WallpaperSuccess.INSTANCE;
+                        return WallpaperResult.Success.INSTANCE;
                     } catch (SecurityException e) {
                         // A refused write is reported like a disallowed wallpaper change.
-                        return WallpaperNotAllowed.INSTANCE;
+                        return WallpaperResult.Denied.INSTANCE;
                     } catch (IOException e) {
                         // A null or blank message is replaced, so WallpaperError always carries
                         // non-blank text. For example, an exception with message "  " yields
@@ -231,7 +228,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                         if (StringsKt.isBlank(message)) {
                             message = "io_error";
                         }
-                        return new WallpaperError(message);
+                        return new WallpaperResult.Error(message);
                     } catch (IllegalArgumentException e) {
                         // Same fallback as for IOException, with "invalid_wallpaper" as the
                         // default text.
@@ -242,7 +239,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                         if (StringsKt.isBlank(message)) {
                             message = "invalid_wallpaper";
                         }
-                        return new WallpaperError(message);
+                        return new WallpaperResult.Error(message);
                     }
                 } catch (Throwable failure) {
                     throw sneakyThrow(failure);

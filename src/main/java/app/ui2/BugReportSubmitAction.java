@@ -1,6 +1,6 @@
 package app.ui2;
 
-import analytics.Analytics;
+import diagnostics.Analytics;
 import android.content.Context;
 import app.navigation.ComposeSlotTable;
 import kotlin.Unit;

@@ -90,7 +90,7 @@ public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements k
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String title = d5.k0_2.S(R.string.ww_wallpaper_cache_title, composer2);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_cache_title, composer2, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(compositionLocal)).getTitleMedium(), composer2, 0, 0, 65530);
                     long j = this.sizeBytes;
@@ -110,7 +110,7 @@ public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements k
                         // 1,048,575 / 1024 = 1023.999.
                         str = String.format(Locale.getDefault(), "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0d)}, 1));
                     }
-                    o0.q3_2.b(d5.k0_2.T(R.string.ww_wallpaper_cache_size, new Object[]{str}, composer2), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(compositionLocal)).getBodyMedium(), composer2, 0, 0, 65530);
+                    o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_cache_size, new Object[]{str}, composer2, 0), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(compositionLocal)).getBodyMedium(), composer2, 0, 0, 65530);
                     // The second argument is j > 0, so an empty cache, or one clamped from a
                     // negative size, passes false.
                     UiComponentsKt.cacheDetailsCard(null, j > 0, (CacheDetails) payload, CatalogComposables.cacheActionContent, composer2, 3072, 1);

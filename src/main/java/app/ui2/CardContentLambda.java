@@ -92,7 +92,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     // The first button gets the negation of flag as its second argument, and its
                     // label content is built from flag as well.
-                    UiComponentsKt.actionButton(androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "btn_refresh_status"), !this.flag, onRefresh, z0.b_2.b(533851157, new LabelContentLambda(8, flag), composer), composer, 3072, 0);
+                    UiComponentsKt.primaryButton(androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0f, true), "btn_refresh_status"), !this.flag, onRefresh, z0.b_2.b(533851157, new LabelContentLambda(8, flag), composer), composer, 3072, 0);
                     // R is called whether or not the list is empty, and p(false) follows in both
                     // cases, so the sequence of composer calls is the same either way.
                     composer.startReplaceGroup(-189509292);
@@ -178,7 +178,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                         float start = 18;
                         // The title adds 16 to density.c() while the content below adds 8 to the
                         // same value.
-                        AppUiHelpers.titleBar(title, navigation, androidx.compose.foundation.layout.a_2.m(weightStarModifier, start, y.x0_2.c(density) + 16, 0.0f, n + start, 4), composer, 0);
+                        AppUiHelpers.MessageTile(title, navigation, androidx.compose.foundation.layout.a_2.m(weightStarModifier, start, y.x0_2.c(density) + 16, 0.0f, n + start, 4), composer, 0);
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

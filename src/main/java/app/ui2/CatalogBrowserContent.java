@@ -120,7 +120,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 // The key-hash setter runs only when composer.getInserting() is set or the stored value differs
                 // from the current key.
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    q4.i0_2.l(columnKey, composer, columnKey, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKeyHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 r0.d_2.V(setModifier, columnMaterialized, composer);
@@ -139,17 +139,17 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 r0.d_2.V(setMeasurePolicy, headerPolicy, composer);
                 r0.d_2.V(setLocals, headerLocals, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                    q4.i0_2.l(headerKey, composer, headerKey, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(headerKey)); composer.apply(Integer.valueOf(headerKey), setKeyHash);
                 }
                 r0.d_2.V(setModifier, headerMaterialized, composer);
                 // The title reads the filter again rather than using currentFilter. Order shows
                 // the missing title and any other value shows the installed title.
-                String title = d5.k0_2.S((CatalogFilter) filter.getValue() == order ? R.string.catalog_browser_title_missing : R.string.catalog_browser_title_installed, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource((CatalogFilter) filter.getValue() == order ? R.string.catalog_browser_title_missing : R.string.catalog_browser_title_installed, composer, 0);
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplayMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.graphics.vector.ImageVector backIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                String backLabel = d5.k0_2.S(R.string.action_back, composer);
+                String backLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_back, composer, 0);
                 app.ui.components.UiComponentsKt.IconAction(null, backIcon, this.onBack, backLabel, null, null, 0.0F, 0.0F, composer, 0, 241);
                 composer.endNode();
                 androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
@@ -168,7 +168,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 r0.d_2.V(setMeasurePolicy, tabsPolicy, composer);
                 r0.d_2.V(setLocals, tabsLocals, composer);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
-                    q4.i0_2.l(tabsKey, composer, tabsKey, setKeyHash);
+                    composer.updateRememberedValue(Integer.valueOf(tabsKey)); composer.apply(Integer.valueOf(tabsKey), setKeyHash);
                 }
                 r0.d_2.V(setModifier, tabsMaterialized, composer);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -176,7 +176,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 // Available marks the installed tab and Order marks the missing tab. Any other
                 // filter value marks neither.
                 boolean installedSelected = (CatalogFilter) filter.getValue() == CatalogFilter.Available;
-                String installedLabel = d5.k0_2.S(R.string.catalog_browser_tab_installed, composer);
+                String installedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_browser_tab_installed, composer, 0);
                 // Tab counts come from the full installed and missing lists, not from
                 // visibleItems, so a search query does not change them.
                 String installedCount = String.valueOf(installed.size());
@@ -199,7 +199,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 CatalogScreenKt.StatusLabel(installedTabModifier, installedSelected, installedLabel, installedCount, onInstalledClick, composer, 0);
                 androidx.compose.ui.Modifier missingTabModifier = rowScope.weight(modifierBase, 1.0F, true);
                 boolean missingSelected = (CatalogFilter) filter.getValue() == order;
-                String missingLabel = d5.k0_2.S(R.string.catalog_browser_tab_missing, composer);
+                String missingLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_browser_tab_missing, composer, 0);
                 String missingCount = String.valueOf(missing.size());
                 composer.startReplaceGroup(1722465749);
                 boolean missingChanged = composer.changed(filter);
@@ -226,7 +226,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryUpdate;
                 composer.endReplaceGroup();
-                String searchHint = d5.k0_2.S(R.string.catalog_search_hint, composer);
+                String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_search_hint, composer, 0);
                 // The clear action is only shown while the query has text
                 app.ui.components.UiComponentsKt.SearchField(searchModifier, queryText, onQueryChange, searchHint, false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         !kotlin.text.StringsKt.isBlank((String) query.getValue()) ? z0.b_2.b(964984091, new app.icons.LayoutContent(query, 3), composer) : null,
@@ -250,7 +250,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                     r0.d_2.V(setMeasurePolicy, actionsPolicy, composer);
                     r0.d_2.V(setLocals, actionsLocals, composer);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
-                        q4.i0_2.l(actionsKey, composer, actionsKey, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(actionsKey)); composer.apply(Integer.valueOf(actionsKey), setKeyHash);
                     }
                     r0.d_2.V(setModifier, actionsMaterialized, composer);
                     androidx.compose.ui.Modifier refreshModifier = rowScope.weight(modifierBase, 1.0F, true);
@@ -260,20 +260,20 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                     // disabled. Otherwise it shows the refresh label and is enabled.
                     if (isScanning) {
                         composer.startReplaceGroup(1722467665);
-                        refreshLabel = d5.k0_2.S(R.string.missing_scanning, composer);
+                        refreshLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_scanning, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1722467776);
-                        refreshLabel = d5.k0_2.S(R.string.catalog_refresh_missing, composer);
+                        refreshLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_refresh_missing, composer, 0);
                         composer.endReplaceGroup();
                     }
                     CatalogScreenKt.ActionChip(refreshLabel, this.onRefresh, refreshModifier, !isScanning, composer, 0, 0);
                     androidx.compose.ui.Modifier selectAllModifier = rowScope.weight(modifierBase, 1.0F, true);
                     // Select-all and clear always get false and flag 8, unlike refresh, and do not
                     // depend on scanning.
-                    CatalogScreenKt.ActionChip(d5.k0_2.S(R.string.missing_select_all, composer), onSelectAll, selectAllModifier, false, composer, 0, 8);
+                    CatalogScreenKt.ActionChip(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_select_all, composer, 0), onSelectAll, selectAllModifier, false, composer, 0, 8);
                     androidx.compose.ui.Modifier clearModifier = rowScope.weight(modifierBase, 1.0F, true);
-                    CatalogScreenKt.ActionChip(d5.k0_2.S(R.string.missing_clear, composer), onClear, clearModifier, false, composer, 0, 8);
+                    CatalogScreenKt.ActionChip(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_clear, composer, 0), onClear, clearModifier, false, composer, 0, 8);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();

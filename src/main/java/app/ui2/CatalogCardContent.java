@@ -59,11 +59,11 @@ public final class CatalogCardContent extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when O is set or the value from G differs from columnHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                q4.i0_2.l(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, columnMaterialized, composer);
-            String totalText = d5.k0_2.T(R.string.catalog_apps_total, new Object[]{appCount}, composer);
+            String totalText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_apps_total, new Object[]{appCount}, composer, 0);
             androidx.compose.ui.text.TextStyle totalStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             o0.q3_2.b(totalText, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -81,7 +81,7 @@ public final class CatalogCardContent extends kotlin.jvm.internal.Lambda impleme
             r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
             r0.d_2.V(setLocals, rowLocals, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                q4.i0_2.l(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setHash);
             }
             r0.d_2.V(setModifier, rowMaterialized, composer);
             // The constant weight 1.0 always passes. A weight of zero or below would throw here
@@ -96,7 +96,7 @@ public final class CatalogCardContent extends kotlin.jvm.internal.Lambda impleme
             // The ready chip is selected only for Available and the missing chip only for Order.
             // Any other status leaves both unselected.
             boolean readySelected = currentStatus == available;
-            String readyLabel = d5.k0_2.S(R.string.catalog_view_ready, composer);
+            String readyLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_view_ready, composer, 0);
             String readyCountText = String.valueOf(readyCount);
             composer.startReplaceGroup(-881170561);
             a0.a0_2 currentActions = this.actions;
@@ -117,7 +117,7 @@ public final class CatalogCardContent extends kotlin.jvm.internal.Lambda impleme
             }
             androidx.compose.ui.Modifier missingModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "btn_catalog_missing");
             boolean missingSelected = currentStatus == CatalogFilter.Order;
-            String missingLabel = d5.k0_2.S(R.string.catalog_view_missing, composer);
+            String missingLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_view_missing, composer, 0);
             String missingCountText = String.valueOf(missingCount);
             composer.startReplaceGroup(-881170107);
             boolean missingChanged = composer.changedInstance(currentActions);

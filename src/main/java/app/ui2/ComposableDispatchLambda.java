@@ -123,7 +123,7 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
                     ((Number) obj2).intValue();
                     // Tag 3 passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the flags and hands the raw changedFlags over as
                     // the last argument.
-                    UiComponentsKt.InfoCard((String) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, (String) this.thirdArg, (kotlin.jvm.functions.Function3) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
+                    UiComponentsKt.appNameHeader((String) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, (String) this.thirdArg, (kotlin.jvm.functions.Function3) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

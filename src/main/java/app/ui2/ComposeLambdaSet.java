@@ -18,11 +18,11 @@ public final class ComposeLambdaSet extends kotlin.jvm.internal.Lambda implement
     public final boolean thirdFlag;
     public final kotlin.jvm.functions.Function1 secondCallback;
     public final kotlin.jvm.internal.Lambda thirdCallback;
-    public final PageState pageState;
+    public final CatalogFilter pageState;
     public final int changed;
     public final int changedDefault;
 
-    public ComposeLambdaSet(androidx.compose.ui.Modifier modifier, List list, kotlin.jvm.functions.Function1 firstCallback, int count, Set set, Set set2, boolean firstFlag, boolean secondFlag, boolean thirdFlag, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, PageState pageState, int changed, int changedDefault) {
+    public ComposeLambdaSet(androidx.compose.ui.Modifier modifier, List list, kotlin.jvm.functions.Function1 firstCallback, int count, Set set, Set set2, boolean firstFlag, boolean secondFlag, boolean thirdFlag, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, CatalogFilter pageState, int changed, int changedDefault) {
         super(2);
         this.modifier = modifier;
         this.items = list;

@@ -15,7 +15,6 @@ import androidx.compose.material3.TypographyKt;
 import o0.q3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
-import resources.StringResources;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -89,8 +88,8 @@ class ConfirmOrderingCard extends Lambda
                 composer.updateRememberedValue(Integer.valueOf(n)); composer.apply(Integer.valueOf(n), composeUiNodeSetter);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2, composer);
-            o0.q3_2.b(StringResources.stringResource(R.string.request_confirm_ordering_label, composer), null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelStyle, composer, 0, 0, 65530);
-            o0.q3_2.b(String.valueOf(this.count), null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).countStyle, composer, 0, 0, 65530);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_confirm_ordering_label, composer, 0), null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65530);
+            o0.q3_2.b(String.valueOf(this.count), null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getDisplaySmall(), composer, 0, 0, 65530);
             String label;
             // Both balance values are needed to format the text. If either is null, the sign-in
             // prompt is shown instead.
@@ -98,14 +97,14 @@ class ConfirmOrderingCard extends Lambda
                 // Each branch has its own group key, so switching between them replaces the slot
                 // group.
                 composer.startReplaceGroup(2007007310);
-                label = StringResources.stringResource(R.string.request_confirm_balance_sign_in, composer);
+                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_confirm_balance_sign_in, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2007007166);
-                label = StringResources.formattedString(R.string.request_confirm_balance, new Object[]{this.balance, this.requiredBalance}, composer);
+                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_confirm_balance, new Object[]{this.balance, this.requiredBalance}, composer, 0);
                 composer.endReplaceGroup();
             }
-            o0.q3_2.b(label, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).balanceStyle, composer, 0, 0, 65530);
+            o0.q3_2.b(label, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.analytics.Analytics;
+import diagnostics.Analytics;
 import app.evririo.LauncherGuide;
 import app.shared.SharedHelpers;
 

@@ -58,7 +58,7 @@ public final class ExpandableListContent extends kotlin.jvm.internal.Lambda impl
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endReplaceGroup();
-                    UiComponentsKt.searchField(null, query, (kotlin.jvm.functions.Function1) onValueChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502976, 0, 2513);
+                    UiComponentsKt.outlinedTextField(null, query, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_search_hint, composer, 0), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502976, 0, 2513);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ExpandableListContent extends kotlin.jvm.internal.Lambda impl
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endReplaceGroup();
-                    UiComponentsKt.searchField(null, query, (kotlin.jvm.functions.Function1) onValueChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502976, 0, 2513);
+                    UiComponentsKt.outlinedTextField(null, query, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_search_hint, composer, 0), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502976, 0, 2513);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,7 +21,7 @@ public final class FieldTextLambda extends kotlin.jvm.internal.Lambda implements
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.$selection == null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 remix.icon.RemixBaseIcon icon = this.$selection;
-                String str = icon != null ? icon.component : null;
+                String str = icon != null ? icon.launcherActivity : null;
                 // A null selection or a null field becomes an empty string, so these variants
                 // never wrap null.
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str == null ? "" : str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -64,7 +64,7 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FolkActionCard");
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 81) != 16 || !composer.getSkipping()) {
-                        AppUiHelpers.StatusSurface(this.compact, (NotificationPermissionHandler) this.payload, composer, 0);
+                        AppUiHelpers.ToggleCard(this.compact, (NotificationPermissionHandler) this.payload, composer, 0);
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // Each full-width button gets its own string tag. The order on screen is
                         // check update, optional message, support, privacy policy, then the
@@ -78,13 +78,13 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                         }
                         composer.startReplaceGroup(1155674965);
                         if (message != null) {
-                            UiComponentsKt.Label(null, message, false, composer, 384, 1);
+                            UiComponentsKt.tintedText(null, message, false, composer, 384, 1);
                         }
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier supportModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_support");
                         UiComponentsKt.AppButton(supportModifier, false, this.onAction, ComposableSingletons2.supportContent, composer, 3078, 2);
                         UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_privacy_policy"), false, (kotlin.jvm.functions.Function0) this.content, ComposableSingletons2.privacyPolicyContent, composer, 3078, 2);
-                        AppUiHelpers.AppVersionRow(6, composer);
+                        AppUiHelpers.AppVersionFooter(6, composer);
                     } else {
                         // The skip path draws nothing for this card.
                         composer.skipToGroupEnd();

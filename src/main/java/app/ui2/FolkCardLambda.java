@@ -48,7 +48,7 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 // and $composer.getSkipping() is true.
                 if ((intValue & 81) != 16 || !$composer.getSkipping()) {
                     // For kind 0 the payload must be a q4.q_2.
-                    UiComponentsKt.iconButton(androidx.compose.ui.platform.TestTagKt.testTag(companion, "btn_close_privacy_policy"), androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), (q4.q_2) obj4, d5.k0_2.S(R.string.action_close, $composer), null, null, 0.0f, 0.0f, $composer, 6, 240);
+                    UiComponentsKt.actionButton(androidx.compose.ui.platform.TestTagKt.testTag(companion, "btn_close_privacy_policy"), androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), (q4.q_2) obj4, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, $composer, 0), null, null, 0.0f, 0.0f, $composer, 6, 240);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                     // together.
                     o0.q3_2.b(item2.name, null, 0L, 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, titleStyle2, $composer3, 0, 3120, 54782);
                     // The list size is the single format argument; three variants pass 3.
-                    String variantsCount = d5.k0_2.T(R.string.remix_variants_count, new Object[]{item2.variants.size()}, $composer3);
+                    String variantsCount = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_variants_count, new Object[]{item2.variants.size()}, $composer3, 0);
                     androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) $composer3.consume(typography)).getLabelSmall();
                     o0.q3_2.b(variantsCount, null, o0.x_2.primary((androidx.compose.material3.ColorScheme) $composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, $composer3, 0, 0, 65530);
                     $composer3.endNode();
@@ -158,7 +158,7 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FolkInfoCard, "$this$FolkInfoCard");
                 if ((intValue3 & 81) != 16 || !$composer5.getSkipping()) {
-                    String errorText = d5.k0_2.S(R.string.ww_wallpapers_error, $composer5);
+                    String errorText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpapers_error, $composer5, 0);
                     androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) $composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     o0.q3_2.b(errorText, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) $composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, $composer5, 0, 0, 65530);
                     // The kind 4 payload is the kotlin.jvm.functions.Function0 the chip receives; it is not invoked here.

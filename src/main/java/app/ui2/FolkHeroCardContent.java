@@ -55,7 +55,7 @@ public final class FolkHeroCardContent extends kotlin.jvm.internal.Lambda implem
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
 
-            UiComponentsKt.Chip(null, this.$title, 0L, 0L, composer, 0, 13);
+            UiComponentsKt.captionText(null, this.$title, 0L, 0L, composer, 0, 13);
             String strStringResource;
             // Loading wins over a result, so a non-null $result shows action_done only once
             // $loading is false. With neither, the onboarding_manual string is shown.
@@ -76,13 +76,13 @@ public final class FolkHeroCardContent extends kotlin.jvm.internal.Lambda implem
             }
 
             androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            UiComponentsKt.Chip(null, strStringResource, k1.w_2.b(0.12F, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal))), o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal)), composer, 0, 1);
+            UiComponentsKt.captionText(null, strStringResource, k1.w_2.b(0.12F, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal))), o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(compositionLocal)), composer, 0, 1);
 
             // Closes the row, so the progress bar is emitted after it rather than inside it.
             composer.endNode();
 
             // $spacing is passed to the progress bar; the row's own gap stays fixed at 8.
-            UiComponentsKt.ProgressBar(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), this.$spacing, composer, 6);
+            UiComponentsKt.optionalIcon(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13), this.$spacing, composer, 6);
             return;
         }
         composer.skipToGroupEnd();

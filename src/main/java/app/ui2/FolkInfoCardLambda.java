@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.norderia.icons.R;
 
-import app.state.LoadState;
+import app.common.LoadState;
 import app.ui.AppUiHelpers;
 
 public final class FolkInfoCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -35,26 +35,26 @@ public final class FolkInfoCardLambda extends kotlin.jvm.internal.Lambda impleme
         if ((value & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = d5.k0_2.S(R.string.home_summary_total_icons, composer);
-            AppUiHelpers.LabeledValueRow(str, AppUiHelpers.formatCountOrLoading(style, totalCount), 0L, composer, 0, 4);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_summary_total_icons, composer, 0);
+            AppUiHelpers.KeyValueRow(str, AppUiHelpers.countLabel(style, totalCount), 0L, composer, 0, 4);
             // R(...) and the p(false) below bracket the optional remix row, so the group is
             // entered whether or not the row is drawn.
             composer.startReplaceGroup(1282060936);
             // A remix count of zero or less hides the row.
             if (remixCount > 0) {
-                AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_remix, composer),
-                        AppUiHelpers.formatCountOrLoading(style, remixCount),
+                AppUiHelpers.KeyValueRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_summary_remix, composer, 0),
+                        AppUiHelpers.countLabel(style, remixCount),
                         o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0, 0);
             }
             composer.endReplaceGroup();
-            AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_all_apps, composer),
-                    AppUiHelpers.formatCountOrLoading(style, allAppsCount), 0L, composer, 0, 4);
-            String readyLabel = d5.k0_2.S(R.string.home_summary_ready, composer);
-            String readyValue = AppUiHelpers.formatCountOrLoading(style, readyCount);
+            AppUiHelpers.KeyValueRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_summary_all_apps, composer, 0),
+                    AppUiHelpers.countLabel(style, allAppsCount), 0L, composer, 0, 4);
+            String readyLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_summary_ready, composer, 0);
+            String readyValue = AppUiHelpers.countLabel(style, readyCount);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            AppUiHelpers.LabeledValueRow(readyLabel, readyValue, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0, 0);
-            AppUiHelpers.LabeledValueRow(d5.k0_2.S(R.string.home_summary_missing, composer),
-                    AppUiHelpers.formatCountOrLoading(style, missingCount),
+            AppUiHelpers.KeyValueRow(readyLabel, readyValue, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0, 0);
+            AppUiHelpers.KeyValueRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_summary_missing, composer, 0),
+                    AppUiHelpers.countLabel(style, missingCount),
                     o0.x_2.tertiary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

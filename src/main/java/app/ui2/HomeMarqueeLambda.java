@@ -320,7 +320,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                         r0.d_2.V(setLocals, locals, composer);
                         kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-                            q4.i0_2.l(compositeHash, composer, compositeHash, setCompositeHash);
+                            composer.updateRememberedValue(Integer.valueOf(compositeHash)); composer.apply(Integer.valueOf(compositeHash), setCompositeHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         r0.d_2.V(setModifier, materialized, composer);
@@ -342,7 +342,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                             r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
                             r0.d_2.V(setLocals, rowLocals, composer);
                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                q4.i0_2.l(rowHash, composer, rowHash, setCompositeHash);
+                                composer.updateRememberedValue(Integer.valueOf(rowHash)); composer.apply(Integer.valueOf(rowHash), setCompositeHash);
                             }
                             r0.d_2.V(setModifier, rowMaterialized, composer);
                             composer.startReplaceGroup(1566315747);

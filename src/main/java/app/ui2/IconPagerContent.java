@@ -68,7 +68,7 @@ public final class IconPagerContent extends kotlin.jvm.internal.Lambda implement
                     next = it.next();
                 } while (!((RemixDrawableEntry) next).drawableName.equals((String) selectedName.getValue()));
                 RemixDrawableEntry remixDrawableEntry = (RemixDrawableEntry) next;
-                String fallbackLabel = ErrorUtils.joinWithSeparator(pageRequest.name, ", ", d5.k0_2.S(R.string.icon_detail_original, composer));
+                String fallbackLabel = ErrorUtils.joinWithSeparator(pageRequest.name, ", ", androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.icon_detail_original, composer, 0));
                 String label;
                 // Falls back to the page name joined with the "original" string when no entry
                 // matches or the match has no variantLabel.

@@ -23,7 +23,6 @@ import o0.h2_2;
 import o0.q3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
-import resources.StringResources;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Lambda;
@@ -141,12 +140,12 @@ public final class InfoCardContent extends Lambda implements Function3<androidx.
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
         }
         r0.d_2.V(setModifier, columnMaterialized, composer);
-        String title = StringResources.stringResource(this.titleRes, composer);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.titleRes, composer, 0);
         CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).titleStyle;
         CompositionLocal palette = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         o0.q3_2.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(palette)).titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-        String subtitle = StringResources.stringResource(this.subtitleRes, composer);
+        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.subtitleRes, composer, 0);
         TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).subtitleStyle;
         o0.q3_2.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(palette)).subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         // Button choice by ordinal: 0 to 2 none, 3 first, 4 and 5 second, 6 and 7 third, others

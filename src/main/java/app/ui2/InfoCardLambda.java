@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.norderia.icons.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,6 @@ import o0.h2_2;
 import o0.q3_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
-import resources.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -55,7 +54,7 @@ public final class InfoCardLambda extends Lambda implements Function3 {
                         o0.h2_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, composer, 390, 24);
                         // A start padding of 8 separates the progress label from the spinner.
                         Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
-                        o0.q3_2.b(StringResources.stringResource(R.string.ww_wallpaper_apply_progress, composer), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_apply_progress, composer, 0), labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-670723184);

@@ -121,7 +121,7 @@ public final class LanguageList extends kotlin.jvm.internal.Lambda implements ko
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                        String stringResource = d5.k0_2.S(languageEntry.labelRes, composer);
+                        String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(languageEntry.labelRes, composer, 0);
                         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         long colorToLong;
                         // The selected row takes color field a, and the others take q. The check

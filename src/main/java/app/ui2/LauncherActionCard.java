@@ -7,8 +7,7 @@ import app.evririo.IconInfo;
 import app.evririo.SelectionMode;
 import app.ui.components.UiComponentsKt;
 import com.norderia.icons.R;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +22,7 @@ import androidx.compose.ui.Modifier;
  * Card body with the launcher setup actions: an optional start button, detect and manual-choice
  * buttons styled by mode, then apply, feedback and skip.
  */
-public final class LauncherActionCard extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class LauncherActionCard extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final boolean applied;
     public final boolean canApply;
     public final androidx.compose.runtime.MutableState feedbackState;
@@ -78,7 +77,7 @@ public final class LauncherActionCard extends Lambda implements Function3<androi
         composer.endReplaceableGroup();
         // The detect label is built once and handed to whichever button style the mode picks, so
         // both branches show the same content.
-        ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(481497454, new ActionCardLambda(4, this.selected), composer);
+        ComposableLambda composableLambdaComposableLambda = z0.b_2.c(481497454, new ActionCardLambda(4, this.selected), composer);
         SelectionMode selectionMode = SelectionMode.AUTO;
         // AUTO shows detection as a filled button and every other mode shows it outlined. Both
         // keep the test tag "btn_detect_launcher".
@@ -102,7 +101,7 @@ public final class LauncherActionCard extends Lambda implements Function3<androi
         }
         Function0 function0 = (Function0) objRememberedValue;
         composer.endReplaceableGroup();
-        ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.composableLambda(-1600902203, new ExpandableListContent(this.stateRef, 0), composer);
+        ComposableLambda composableLambdaComposableLambda2 = z0.b_2.c(-1600902203, new ExpandableListContent(this.stateRef, 0), composer);
         // MANUAL fills the manual-choice button. Its semantics pair is the mirror of the detect
         // button's.
         if (this.mode == SelectionMode.MANUAL) {

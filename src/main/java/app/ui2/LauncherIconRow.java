@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls LabeledValueRow again with the captured arguments.
  */
-public final class LauncherIconRow extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class LauncherIconRow extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int $$changed;
     public final String extra;
     public final int iconSize;

@@ -21,7 +21,7 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
     public final String selectedLauncher;
     public final NameCallback onLauncherSelected;
     public final androidx.compose.runtime.MutableState pickerVisible;
-    public final r4.o_2 iconLookup;
+    public final app.launcher.LauncherLookup iconLookup;
     public final String statusMessage;
     public final SelectionMode selectionMode;
     public final kotlin.jvm.functions.Function0 onDetect;
@@ -32,7 +32,7 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
     public final androidx.compose.runtime.MutableIntState applyCounter;
 
     public LauncherInfoCard(String description, List options, String selectedLauncher, NameCallback onLauncherSelected,
-            androidx.compose.runtime.MutableState pickerVisible, r4.o_2 iconLookup, String statusMessage, SelectionMode selectionMode, kotlin.jvm.functions.Function0 onDetect,
+            androidx.compose.runtime.MutableState pickerVisible, app.launcher.LauncherLookup iconLookup, String statusMessage, SelectionMode selectionMode, kotlin.jvm.functions.Function0 onDetect,
             boolean detecting, androidx.compose.runtime.MutableState iconState, androidx.compose.runtime.MutableState launcherNameState, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableIntState applyCounter) {
         super(3);
         this.description = description;
@@ -92,7 +92,7 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, columnMaterialized, composer);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            String title = d5.k0_2.S(R.string.home_launcher_apply_title, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_launcher_apply_title, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             o0.q3_2.b(title, titleModifier, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65016);
@@ -211,7 +211,7 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
                 composer.startReplaceGroup(890044971);
                 NameCallback onLauncherSelected = this.onLauncherSelected;
                 boolean callbackChanged = composer.changedInstance(onLauncherSelected) | composer.changed(pickerVisible);
-                r4.o_2 iconLookup = this.iconLookup;
+                app.launcher.LauncherLookup iconLookup = this.iconLookup;
                 boolean selectChanged = callbackChanged | composer.changedInstance(iconLookup);
                 Object selectAction = composer.rememberedValue();
                 // Rebuilt when the callback, the picker flag or the icon lookup changes, or when

@@ -3,7 +3,7 @@ package app.ui2;
 import app.evririo.IconInfo;
 import app.evririo.LauncherOption;
 import app.evririo.SelectionMode;
-import f6.Analytics;
+import diagnostics.Analytics;
 import app.icons.ui.NameCallback;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class LauncherOptionAction extends kotlin.jvm.internal.Lambda imple
         this.busyState = busyState;
     }
 
-    public LauncherOptionAction(NameCallback callback, r4.o_2 resolver, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState quickApplyState, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState manualState, androidx.compose.runtime.MutableIntState optionsState) {
+    public LauncherOptionAction(NameCallback callback, app.launcher.LauncherLookup resolver, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState quickApplyState, androidx.compose.runtime.MutableState labelState, androidx.compose.runtime.MutableState manualState, androidx.compose.runtime.MutableIntState optionsState) {
         super(1);
         mode = 0;
         this.callback = callback;
@@ -72,19 +72,19 @@ public final class LauncherOptionAction extends kotlin.jvm.internal.Lambda imple
                 };
                 // The event is logged before the callback runs and before state changes, so it is
                 // recorded even if the callback throws.
-                Analytics.logEvent("home_manual_launcher_selected", kotlin.collections.MapsKt.mapOf(pairs));
+                Analytics.INSTANCE.track("home_manual_launcher_selected", kotlin.collections.MapsKt.mapOf(pairs));
                 ((NameCallback) callback).invoke(name);
                 // The flag is cleared for every option, installed or not.
                 busyState.setValue(Boolean.FALSE);
                 // Only installed options are quick-applied. For any other option the callback
                 // still runs and the flag is still cleared, but no state below changes.
                 if (installed) {
-                    q4.i0_2.o("launcher_name", name, "home_manual_launcher_quick_apply");
+                    app.navigation.ComposeSlotTable.logParam("launcher_name", name, "home_manual_launcher_quick_apply");
                     androidx.compose.runtime.MutableState quickApply = (androidx.compose.runtime.MutableState) quickApplyState;
                     androidx.compose.runtime.MutableState label = (androidx.compose.runtime.MutableState) labelState;
                     androidx.compose.runtime.MutableState manual = (androidx.compose.runtime.MutableState) manualState;
                     androidx.compose.runtime.MutableIntState optionsCounter = (androidx.compose.runtime.MutableIntState) optionsState;
-                    IconInfo iconInfo = (IconInfo) ((r4.o_2) resolver).invoke(name);
+                    IconInfo iconInfo = (IconInfo) ((app.launcher.LauncherLookup) resolver).invoke(name);
                     quickApply.setValue(iconInfo);
                     label.setValue(name);
                     manual.setValue(SelectionMode.MANUAL);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.analytics.Analytics;
+import diagnostics.Analytics;
 import app.evririo.IconInfo;
 import app.evririo.LauncherOption;
 import app.evririo.SelectionMode;
@@ -82,7 +82,7 @@ public final class LauncherOptionLambda extends kotlin.jvm.internal.Lambda imple
                     params[1] = new kotlin.Pair("is_installed", String.valueOf(installed));
                     // The event goes out before the callback runs. is_installed is sent as the
                     // text "true" or "false", not a boolean.
-                    Analytics.logEvent("onboarding_manual_launcher_selected", kotlin.collections.MapsKt.mapOf(params));
+                    Analytics.INSTANCE.track("onboarding_manual_launcher_selected", kotlin.collections.MapsKt.mapOf(params));
                     ((NameCallback) this.callbackOrItems).invoke(name);
                     // The picker closes for every selection, so an option that is not installed
                     // only records the name and closes the picker.

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.analytics.Analytics;
+import diagnostics.Analytics;
 import app.evririo.IconInfo;
 import app.evririo.LauncherGuide;
 import app.evririo.ManualRequired;
 import app.evririo.SelectionMode;
-import app.support.LauncherLookup;
+import app.launcher.LauncherLookup;
 import java.util.Locale;
 
 /**
@@ -50,7 +50,7 @@ public final class LauncherSelectionAction extends kotlin.jvm.internal.Lambda im
         pairs[1] = new kotlin.Pair("selection_mode", mode);
         // Logged before detection is checked, so the event is sent even when no launcher was
         // found.
-        Analytics.log("home_apply_icons", kotlin.collections.MapsKt.mapOf(pairs));
+        Analytics.INSTANCE.track("home_apply_icons", kotlin.collections.MapsKt.mapOf(pairs));
 
         IconInfo manualRequired;
         // Without a detected launcher the resolver is never called, and the result is

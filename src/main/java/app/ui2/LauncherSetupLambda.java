@@ -111,7 +111,7 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1282070201);
-                        FolkComponents.BodyText(null, d5.k0_2.S(R.string.home_route_empty_body, composer), false, composer, 0, 5);
+                        FolkComponents.BodyText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_route_empty_body, composer, 0), false, composer, 0, 5);
                         composer.endReplaceGroup();
                     }
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

@@ -72,7 +72,7 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
                 q4.p_2 controller2 = (q4.p_2) this.action;
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.extra;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
-                AppUiHelpers.NavSection(this.flag, str, controller2, composableLambda, composer2, changedFlags);
+                AppUiHelpers.OverlayScreen(this.flag, str, controller2, composableLambda, composer2, changedFlags);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;

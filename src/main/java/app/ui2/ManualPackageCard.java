@@ -4,7 +4,6 @@ import app.icons.ui.ActionDispatcher;
 import app.ui.components.UiComponentsKt;
 import com.norderia.icons.R;
 import androidx.compose.ui.Modifier;
-import d5.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +50,7 @@ public final class ManualPackageCard extends Lambda implements Function3 {
             androidx.compose.ui.Modifier packageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "input_manual_package");
             MutableState packageValueState = this.loading;
             String packageValue = (String) packageValueState.getValue();
-            String packageLabel = k0_2.S(R.string.missing_manual_package_label, composer);
+            String packageLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_package_label, composer, 0);
             // Inputs are editable only while neither flag is set
             boolean packageEnabled = !this.onAdd && !this.enabled;
             androidx.compose.foundation.text.KeyboardOptions packageKeyboard = g0.j0_2.KeyboardOptions(2, 0, 123);
@@ -68,11 +67,11 @@ public final class ManualPackageCard extends Lambda implements Function3 {
             }
             Function1 packageCallback = (Function1) onPackageChange;
             composer.endReplaceGroup();
-            UiComponentsKt.FolkTextField(packageModifier, packageValue, packageCallback, packageLabel, packageEnabled, true, 0, 0, null, packageKeyboard, null, null, composer, 805502982, 0, 3520);
+            UiComponentsKt.outlinedTextField(packageModifier, packageValue, packageCallback, packageLabel, packageEnabled, true, 0, 0, null, packageKeyboard, null, null, composer, 805502982, 0, 3520);
             androidx.compose.ui.Modifier appNameModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "input_manual_app_name");
             MutableState appNameValueState = this.packageState;
             String appNameValue = (String) appNameValueState.getValue();
-            String appNameLabel = k0_2.S(R.string.missing_manual_app_name_label, composer);
+            String appNameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_app_name_label, composer, 0);
             boolean appNameEnabled = !this.onAdd && !this.enabled;
             // Differs from the package keyboard only in its first argument.
             androidx.compose.foundation.text.KeyboardOptions appNameKeyboard = g0.j0_2.KeyboardOptions(1, 0, 123);
@@ -87,13 +86,13 @@ public final class ManualPackageCard extends Lambda implements Function3 {
             }
             Function1 appNameCallback = (Function1) onAppNameChange;
             composer.endReplaceGroup();
-            UiComponentsKt.FolkTextField(appNameModifier, appNameValue, appNameCallback, appNameLabel, appNameEnabled, true, 0, 0, null, appNameKeyboard, null, null, composer, 805502982, 0, 3520);
+            UiComponentsKt.outlinedTextField(appNameModifier, appNameValue, appNameCallback, appNameLabel, appNameEnabled, true, 0, 0, null, appNameKeyboard, null, null, composer, 805502982, 0, 3520);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), "btn_manual_add");
             androidx.compose.runtime.internal.ComposableLambda buttonContent = z0.b_2.b(-664541754, new FlagContent(3, this.onAdd), composer);
             // The button's enabled state comes from addEnabled alone, not from the two input
             // flags, while its content follows onAdd.
             UiComponentsKt.FolkButton(buttonModifier, this.addEnabled, this.manager, buttonContent, composer, 3078, 0);
-            UiComponentsKt.FolkHintRow(0, null, k0_2.S(R.string.missing_manual_hint_label, composer), k0_2.S(R.string.missing_manual_hint_value, composer), composer);
+            UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_hint_label, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_hint_value, composer, 0), composer);
         }
         return Unit.INSTANCE;
     }

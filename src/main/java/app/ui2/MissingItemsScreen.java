@@ -82,7 +82,7 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(FolkScreenFrame) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = d5.k0_2.S(R.string.missing_title, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_title, composer, 0);
             int i2 = this.appCount;
             String valueOf = String.valueOf(i2);
             int i3 = this.selectedCount;
@@ -94,7 +94,7 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
                     // Each branch opens with its own key and closes with composer.endReplaceGroup(). Keep
                     // these pairs balanced and the keys distinct.
                     composer.startReplaceGroup(889043759);
-                    stringResourceFormatted2 = d5.k0_2.T(R.string.missing_selected, new Object[]{Integer.valueOf(i3)}, composer);
+                    stringResourceFormatted2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_selected, new Object[]{Integer.valueOf(i3)}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // This branch goes through ErrorUtils.resolveString with its own key instead
@@ -103,7 +103,7 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
                 }
             } else {
                 composer.startReplaceGroup(889043624);
-                stringResourceFormatted2 = d5.k0_2.T(R.string.missing_app_selected, new Object[]{Integer.valueOf(i3), Integer.valueOf(i2)}, composer);
+                stringResourceFormatted2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_app_selected, new Object[]{Integer.valueOf(i3), Integer.valueOf(i2)}, composer, 0);
                 composer.endReplaceGroup();
             }
             long j = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -122,21 +122,21 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
                 UiComponentsKt.SectionBlock(null, 2, z0.b_2.b(-2082134296, new NotificationSettingsLambda(str2, this.highlighted, 1), composer), composer, 432, 1);
             }
             composer.endReplaceGroup();
-            String stringResource2 = d5.k0_2.S(R.string.missing_scan, composer);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_scan, composer, 0);
             boolean z2 = this.scanned;
             // Same three-way choice as the header subtitle. In the empty case both arms load
             // missing_empty and differ only in the key, which follows scanned.
             if (i3 <= 0 || i2 <= 0) {
                 if (i3 > 0) {
                     composer.startReplaceGroup(889046629);
-                    stringResourceFormatted = d5.k0_2.T(R.string.missing_selected, new Object[]{Integer.valueOf(i3)}, composer);
+                    stringResourceFormatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_selected, new Object[]{Integer.valueOf(i3)}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     stringResourceFormatted = z2 ? ErrorUtils.resolveString(composer, 889046740, R.string.missing_empty, composer, false) : ErrorUtils.resolveString(composer, 889046816, R.string.missing_empty, composer, false);
                 }
             } else {
                 composer.startReplaceGroup(889046494);
-                stringResourceFormatted = d5.k0_2.T(R.string.missing_app_selected, new Object[]{Integer.valueOf(i3), Integer.valueOf(i2)}, composer);
+                stringResourceFormatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_app_selected, new Object[]{Integer.valueOf(i3), Integer.valueOf(i2)}, composer, 0);
                 composer.endReplaceGroup();
             }
             int i5 = this.selectedCount;
@@ -150,8 +150,8 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
             // The trailing ints 1, 2, 3 and 4 passed to the section calls stay distinct across
             // this screen.
             UiComponentsKt.ActionSection(null, stringResource2, stringResourceFormatted, 3, z0.b_2.b(-1015198951, new MissingActionCard(z3, z4, function02, z5, function03, z2, function04, i5, function0), composer), composer, 27648, 1);
-            String stringResource3 = d5.k0_2.S(R.string.missing_manual_title, composer);
-            String stringResource4 = d5.k0_2.S(R.string.missing_manual_subtitle, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_title, composer, 0);
+            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_subtitle, composer, 0);
             boolean z6 = this.manualEnabled;
             kotlin.jvm.functions.Function0 function05 = this.onRetry;
             boolean z7 = this.showAll;
@@ -171,7 +171,7 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
             } else if (!z2) {
                 composer.startReplaceGroup(889051310);
                 androidx.compose.ui.Modifier align = FolkScreenFrame.weight(companion, 1.0F, true);
-                String stringResource5 = d5.k0_2.S(R.string.missing_empty, composer);
+                String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_empty, composer, 0);
                 UiComponentsKt.EmptyStateCard(stringResource5, WeatherWidgetUtils.getInfoIcon(), align, false, null, false, null, 0, null, composer, 0, 504);
                 composer.endReplaceGroup();
             } else {

@@ -43,7 +43,7 @@ public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda imple
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerGroupSlot, composer);
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, setter);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setter);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, composer);
             // The constant 1.0 always passes. Any new weight must stay above zero, or this throws
@@ -54,14 +54,14 @@ public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda imple
             // Both tiles use weight 1.0 with fill true, so they split the width left after spacing
             // equally.
             LayoutWeightElement scannedWeight = new LayoutWeightElement(1.0F, true);
-            String scannedTitle = d5.k0_2.S(R.string.home_stat_total, composer);
+            String scannedTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_stat_total, composer, 0);
             Object[] formatArgs = new Object[1];
             int scanned = scannedCount;
             String scannedValue = String.valueOf(scanned);
             // scanned serves as both the plural quantity and the single format argument: 3 picks
             // the form for 3 and inserts 3.
             formatArgs[0] = scanned;
-            String scannedSubtitle = d5.k0_2.N(R.plurals.missing_header_scan, scanned, formatArgs, composer);
+            String scannedSubtitle = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.missing_header_scan, scanned, formatArgs, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             UiComponentsKt.StatTile(scannedWeight, scannedTitle, scannedValue, scannedSubtitle,
                     o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0);
@@ -69,7 +69,7 @@ public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda imple
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement selectedWeight = new LayoutWeightElement(1.0F, true);
-            String selectedTitle = d5.k0_2.S(R.string.missing_selected, composer);
+            String selectedTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_selected, composer, 0);
             int selected = this.selectedCount;
             String selectedValue = String.valueOf(selected);
             String selectedSubtitle;
@@ -77,11 +77,11 @@ public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda imple
             // and closes it with p(false).
             if (selected > 0) {
                 composer.startReplaceGroup(-1497982601);
-                selectedSubtitle = d5.k0_2.S(R.string.missing_request_selected, composer);
+                selectedSubtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_request_selected, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1497982498);
-                selectedSubtitle = d5.k0_2.S(R.string.missing_empty, composer);
+                selectedSubtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_empty, composer, 0);
                 composer.endReplaceGroup();
             }
             UiComponentsKt.StatTile(selectedWeight, selectedTitle, selectedValue, selectedSubtitle,

@@ -99,29 +99,29 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
                 composer.endReplaceGroup();
             }
             UiComponentsKt.screenHeader(null, this.headerTitle, this.headerSubtitle, this.headerDetail, color, z0.b_2.b(-730327014, new FolkHeroCardContent(this.progress, this.headerTitle, this.detectionCertain, str), composer), composer, 1572864, 33);
-            UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_workspace_title, composer), d5.k0_2.S(R.string.onboarding_workspace_subtitle, composer), 0, RequestComposables.workspaceContent, composer, 24576, 9);
-            String stringResource = d5.k0_2.S(R.string.guide_matrix_label, composer);
+            UiComponentsKt.titledSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_subtitle, composer, 0), 0, RequestComposables.workspaceContent, composer, 24576, 9);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.guide_matrix_label, composer, 0);
             // Fills in the matrix stats with both counts. For example, 12 and 40 are formatted
             // into the stats string. Nothing here checks that matchedCount stays at or below
             // totalCount.
-            String stringResource2 = d5.k0_2.T(R.string.guide_matrix_stats, new Object[]{Integer.valueOf(this.matchedCount), Integer.valueOf(this.totalCount)}, composer);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.guide_matrix_stats, new Object[]{Integer.valueOf(this.matchedCount), Integer.valueOf(this.totalCount)}, composer, 0);
             List list = this.matrixItems;
             String str3 = this.detectedLabel;
             UiComponentsKt.titledSection(null, stringResource, stringResource2, 0, z0.b_2.b(-1889755255, new CardContentLambda(str, str3, list, 2), composer), composer, 24576, 9);
-            UiComponentsKt.labelValue(0, null, d5.k0_2.S(R.string.onboarding_start_hint, composer), this.headerDetail, composer);
-            String stringResource3 = d5.k0_2.S(R.string.onboarding_start_hint, composer);
-            String stringResource4 = d5.k0_2.S(R.string.onboarding_subtitle, composer);
+            UiComponentsKt.labelValue(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_start_hint, composer, 0), this.headerDetail, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_start_hint, composer, 0);
+            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer, 0);
             UiComponentsKt.titledSection(null, stringResource3, stringResource4, 0, z0.b_2.b(1838300008, new LauncherActionCard(this.detectionFinished, this.launcherAction, this.selectionMode, this.selectionEnabled, this.pickAction, this.selectedLauncher, this.applyAction, this.skipAction, this.detectionCertain, this.showManualState, this.expandedState, this.pendingState, this.toggleAction), composer), composer, 24576, 9);
             composer.startReplaceGroup(-1704406130);
             List list2 = this.manualEntries;
             // The manual section appears only when showManualState holds true and there are manual
             // entries. The state must hold a non-null Boolean, or unboxing throws.
             if (((Boolean) this.showManualState.getValue()).booleanValue() && !list2.isEmpty()) {
-                UiComponentsKt.labelValue(0, null, d5.k0_2.S(R.string.onboarding_show_manual, composer), d5.k0_2.S(R.string.onboarding_manual, composer), composer);
-                UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_show_manual, composer), null, 0, z0.b_2.b(-658354459, new FolkActionCardLambda(this.manualEntries, this.selectedLauncher, this.nameCallback, this.settingsAction, this.launcherLookup, this.showManualState, this.expandedState, this.nameState, this.settingsState, this.selectedIndexState), composer), composer, 24576, 13);
+                UiComponentsKt.labelValue(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_show_manual, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_manual, composer, 0), composer);
+                UiComponentsKt.titledSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_show_manual, composer, 0), null, 0, z0.b_2.b(-658354459, new FolkActionCardLambda(this.manualEntries, this.selectedLauncher, this.nameCallback, this.settingsAction, this.launcherLookup, this.showManualState, this.expandedState, this.nameState, this.settingsState, this.selectedIndexState), composer), composer, 24576, 13);
             }
             composer.endReplaceGroup();
-            String stringResource5 = d5.k0_2.S(R.string.onboarding_detected, composer);
+            String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_detected, composer, 0);
             // The detected text is chosen in this order: detectedLabel if set, else the selected
             // launcher formatted into a sentence, else the uncertain message once detection
             // finished without certainty, else the subtitle.
@@ -130,7 +130,7 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
                 composer.endReplaceGroup();
             } else if (str != null) {
                 composer.startReplaceGroup(-1704404236);
-                str3 = d5.k0_2.T(R.string.onboarding_selected_launcher, new Object[]{str}, composer);
+                str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_selected_launcher, new Object[]{str}, composer, 0);
                 composer.endReplaceGroup();
             } else if (this.detectionFinished && !this.detectionCertain) {
                 composer.startReplaceGroup(-1704404118); str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_detection_uncertain, composer, 0); composer.endReplaceGroup();
@@ -146,12 +146,12 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceGroup(-1704402910);
             // The detected icons section exists only while a launcher is selected.
             if (str != null) {
-                UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.onboarding_detected, composer), null, 0, z0.b_2.b(843771420, new DetectedIconsContent(str, 0), composer), composer, 24576, 13);
+                UiComponentsKt.titledSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_detected, composer, 0), null, 0, z0.b_2.b(843771420, new DetectedIconsContent(str, 0), composer), composer, 24576, 13);
             }
             composer.endReplaceGroup();
             // The error shows whenever manualEntries is empty, whatever showManualState holds.
             if (list2.isEmpty()) {
-                UiComponentsKt.errorText(null, d5.k0_2.S(R.string.onboarding_detection_error, composer), true, composer, 384, 1);
+                UiComponentsKt.errorText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_detection_error, composer, 0), true, composer, 384, 1);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.navigation.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that does work only when shouldSetOrder is true. It switches the page to Order
@@ -8,11 +8,11 @@ import app.navigation.NavigationCallback;
  */
 public final class OrderVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shouldSetOrder;
-    public final NavigationCallback onComplete;
+    public final Function0 onComplete;
     public final androidx.compose.runtime.MutableState orderState;
     public final androidx.compose.runtime.MutableState visibleState;
 
-    public OrderVisibilityCoroutine(boolean shouldSetOrder, NavigationCallback onComplete, androidx.compose.runtime.MutableState orderState, androidx.compose.runtime.MutableState visibleState, kotlin.coroutines.Continuation continuation) {
+    public OrderVisibilityCoroutine(boolean shouldSetOrder, Function0 onComplete, androidx.compose.runtime.MutableState orderState, androidx.compose.runtime.MutableState visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldSetOrder = shouldSetOrder;
         this.onComplete = onComplete;
@@ -36,7 +36,7 @@ public final class OrderVisibilityCoroutine extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.shouldSetOrder) {
             float padding = ScreenComposables.padding;
-            this.orderState.setValue(PageState.Order);
+            this.orderState.setValue(CatalogFilter.Order);
             this.visibleState.setValue(Boolean.TRUE);
             this.onComplete.invoke();
         }

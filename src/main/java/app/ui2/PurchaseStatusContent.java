@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.norderia.icons.R;
 
-import app.billing.InstallRequirement;
+import app.billing.IntegrityErrorCode;
 import app.ui.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavActionLambda;
 import app.widget.options.WidgetUtils;
-import resources.StringResources;
 import app.icons.ui.SettingsStateUpdater;
 import app.support.AppUtils;
 
@@ -107,23 +106,23 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                     // Install-requirement codes come first, then the two count-carrying prefixes,
                     // then exact keys, then the two substring tests. Any message matching none
                     // shows settings_purchase_failed.
-                    if (AppUtils.parseErrorCode(str) == InstallRequirement.InstallFromPlay) {
+                    if (AppUtils.parseErrorCode(str) == IntegrityErrorCode.InstallFromPlay) {
                         composer.startReplaceGroup(-1299165099); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.backend_error_install_from_play, composer, 0); composer.endReplaceGroup();
-                    } else if (AppUtils.parseErrorCode(str) == InstallRequirement.UpdateRequired) {
+                    } else if (AppUtils.parseErrorCode(str) == IntegrityErrorCode.UpdateRequired) {
                         composer.startReplaceGroup(-1299164925); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.backend_error_update_required, composer, 0); composer.endReplaceGroup();
-                    } else if (AppUtils.parseErrorCode(str) == InstallRequirement.DeviceNotConfirmed) {
+                    } else if (AppUtils.parseErrorCode(str) == IntegrityErrorCode.DeviceNotConfirmed) {
                         composer.startReplaceGroup(-1299164749); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.backend_error_device_not_confirmed, composer, 0); composer.endReplaceGroup();
                     } else if (o9.o_2.Y(str, "purchase_success:")) {
                         composer.startReplaceGroup(-1299164614);
                         // A null parse result is shown as 0 rather than failing, so a malformed
                         // count still produces the success text.
                         Integer numParseIntOrNull = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(str, ":", str));
-                        str = StringResources.formattedString(R.string.settings_purchase_success, new Object[]{Integer.valueOf(numParseIntOrNull != null ? numParseIntOrNull.intValue() : 0)}, composer);
+                        str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_success, new Object[]{Integer.valueOf(numParseIntOrNull != null ? numParseIntOrNull.intValue() : 0)}, composer, 0);
                         composer.endReplaceGroup();
                     } else if (o9.o_2.Y(str, "purchase_restore_success:")) {
                         composer.startReplaceGroup(-1299164398);
                         Integer numParseIntOrNull2 = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.substringAfter(str, ":", str));
-                        str = StringResources.formattedString(R.string.settings_purchase_restore_success, new Object[]{Integer.valueOf(numParseIntOrNull2 != null ? numParseIntOrNull2.intValue() : 0)}, composer);
+                        str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_restore_success, new Object[]{Integer.valueOf(numParseIntOrNull2 != null ? numParseIntOrNull2.intValue() : 0)}, composer, 0);
                         composer.endReplaceGroup();
                     } else if (str.equals("purchase_restore_none")) {
                         composer.startReplaceGroup(-1299164187); str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_restore_none, composer, 0); composer.endReplaceGroup();

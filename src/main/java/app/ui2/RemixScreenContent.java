@@ -172,7 +172,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // The progress element comes before the text, so it appears first inside the node.
             o0.h2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            o0.q3_2.b(d5.k0_2.S(R.string.remix_apps_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_apps_loading, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
+            UiComponentsKt.EmptyState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -195,7 +195,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_cancel, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -204,7 +204,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.request_confirm_edit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_confirm_edit, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -213,7 +213,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.request_status_back_home, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_back_home, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -226,7 +226,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -293,7 +293,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
             // its trailing integers differ (48 and 131068 instead of 0 and 131070). When switching
             // a call between the two forms, copy both trailing values from a row with the same
             // argument shape.
-            o0.q3_2.b(d5.k0_2.S(R.string.settings_check_update, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_check_update, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -306,7 +306,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
             // icon-then-text layout. Only the icon source and string resource change.
             o0.q0_2.b(a.a_2.U(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            o0.q3_2.b(d5.k0_2.S(R.string.settings_support, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_support, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -317,7 +317,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             o0.q0_2.b(n7.a_2.D(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            o0.q3_2.b(d5.k0_2.S(R.string.settings_privacy_policy, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_privacy_policy, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -326,7 +326,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.settings_buy_ten_credits, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_buy_ten_credits, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -335,7 +335,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -344,7 +344,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -353,7 +353,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.remix_history_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_history_close, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -366,7 +366,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = d5.k0_2.S(R.string.support_hint, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.support_hint, composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             o0.q3_2.b(text, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         }
@@ -382,7 +382,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 4, 12);
-            String text = d5.k0_2.S(R.string.ww_weather_city_search_empty, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_city_search_empty, composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             o0.q3_2.b(text, modifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         }
@@ -396,7 +396,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -405,7 +405,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.ww_access_sign_in_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_access_sign_in_action, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -416,7 +416,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             o0.q0_2.b(e5.v_2.y(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_city, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_choose_city, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -427,7 +427,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             o0.q0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_app, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_choose_app, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -438,7 +438,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             o0.q0_2.b(a.a_2.T(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            o0.q3_2.b(d5.k0_2.S(R.string.ww_widget_add_to_home, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_widget_add_to_home, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -453,7 +453,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             o0.q0_2.b(e5.v_2.y(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_city, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_choose_city, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -464,7 +464,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             o0.q0_2.b(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            o0.q3_2.b(d5.k0_2.S(R.string.ww_weather_choose_app, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_choose_app, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -475,7 +475,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             o0.q0_2.b(a.a_2.T(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-            o0.q3_2.b(d5.k0_2.S(R.string.ww_widget_add_to_home, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_widget_add_to_home, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -488,7 +488,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.ScreenHeader(d5.k0_2.S(R.string.remix_title, composer), null, d5.k0_2.S(R.string.remix_ready_subtitle, composer), null, composer, 0, 10);
+            UiComponentsKt.ScreenHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_title, composer, 0), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_ready_subtitle, composer, 0), null, composer, 0, 10);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -497,7 +497,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_catalog_empty, composer), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
+            UiComponentsKt.EmptyState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_catalog_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -506,7 +506,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -515,7 +515,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.remix_choose_another_icon, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_choose_another_icon, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -524,7 +524,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.settings_account_sign_in_google, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_account_sign_in_google, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -533,7 +533,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.remix_buy_credits, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_buy_credits, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -542,7 +542,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q3_2.b(d5.k0_2.S(R.string.remix_confirm_spend, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_confirm_spend, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

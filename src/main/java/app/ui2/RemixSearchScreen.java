@@ -96,7 +96,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 // The balance line appears only for a complete profile. creditBalance is formatted
                 // into remix_paid_balance as is, with no lower bound.
                 if (remixInfo.isProfileComplete()) {
-                    String balanceText = d5.k0_2.T(R.string.remix_paid_balance, new Object[]{creditBalance}, composer);
+                    String balanceText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_paid_balance, new Object[]{creditBalance}, composer, 0);
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     o0.q3_2.b(balanceText, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
@@ -115,7 +115,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.endReplaceGroup();
-                UiComponentsKt.SearchTextField(inputModifier, query, onQueryChange, d5.k0_2.S(R.string.remix_search_hint, composer), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502982, 0, 2512);
+                UiComponentsKt.SearchTextField(inputModifier, query, onQueryChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_search_hint, composer, 0), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502982, 0, 2512);
                 // An empty results list shows EmptyState in place of the grid. The grid is never
                 // built with zero items.
                 if (this.results.isEmpty()) {
@@ -140,7 +140,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                         q4.i0_2.l(keyHash, composer, keyHash, keyHashSetter);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    UiComponentsKt.EmptyState(d5.k0_2.S(R.string.remix_empty, composer), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
+                    UiComponentsKt.EmptyState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -226,7 +226,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                     composer.endReplaceGroup();
                 } else if (remixInfo.isProfileComplete() && creditBalance < 2) {
                     composer.startReplaceGroup(1074493208);
-                    o0.q3_2.b(d5.k0_2.T(R.string.remix_paid_credits_required, new Object[]{2 - creditBalance}, composer), null, o0.x_2.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
+                    o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_paid_credits_required, new Object[]{2 - creditBalance}, composer, 0), null, o0.x_2.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1074493623);

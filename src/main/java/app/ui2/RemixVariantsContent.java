@@ -83,7 +83,7 @@ public final class RemixVariantsContent extends Lambda implements Function2 {
                         q4.i0_2.l(keyHash, composer2, keyHash, compoundKeySetter);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedSectionModifier, composer2);
-                    String title = d5.k0_2.S(R.string.remix_original_title, composer2);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_original_title, composer2, 0);
                     androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = androidx.compose.material3.TypographyKt.getLocalTypography();
                     o0.q3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(localTextStyle)).getTitleSmall(), composer2, 0, 0, 65534);
                     RemixReadyGroup group = this.$group;
@@ -95,19 +95,19 @@ public final class RemixVariantsContent extends Lambda implements Function2 {
                     if (imgBaseResId != null) {
                         composer2.startReplaceGroup(1082606500);
                         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(imgBaseResId, composer2, 0);
-                        String string = d5.k0_2.S(R.string.remix_original_title, composer2);
+                        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_original_title, composer2, 0);
                         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 104);
                         androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         m0.a_2.b(painter, string, sizedModifier.then(new HorizontalAlignElement(horizontal)), null, null, 0.0F, composer2, 8, 120);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1082606886);
-                        o0.q3_2.b(d5.k0_2.S(R.string.remix_original_unavailable, composer2), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_original_unavailable, composer2, 0), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     }
                     // The count comes from variants.size(). An empty list still shows the count 0
                     // and adds no rows.
-                    String countText = d5.k0_2.T(R.string.remix_variants_count, new Object[]{Integer.valueOf(variants.size())}, composer2);
+                    String countText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_variants_count, new Object[]{Integer.valueOf(variants.size())}, composer2, 0);
                     o0.q3_2.b(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(localTextStyle)).getTitleSmall(), composer2, 0, 0, 65534);
                     composer2.startReplaceGroup(1885229513);
                     Iterator it = variants.iterator();

@@ -68,7 +68,7 @@ public final class RequestBodyContent extends Lambda implements Function3 {
                // keyHash is written only when composer.getInserting() is true or the stored value differs from
                // it.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  q4.i0_2.l(keyHash, composer, keyHash, setKeyHash);
+                  composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                }
 
                r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, composer);

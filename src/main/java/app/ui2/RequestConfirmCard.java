@@ -52,15 +52,15 @@ public final class RequestConfirmCard extends kotlin.jvm.internal.Lambda impleme
             // The hash is written only when inserting or when the stored slot differs from it, so
             // an equal stored value is left untouched.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                q4.i0_2.l(hashCode, composer, hashCode, compositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(hashCode)); composer.apply(Integer.valueOf(hashCode), compositeKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed, composer);
-            String title = d5.k0_2.S(R.string.request_confirm_submit, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_confirm_submit, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal textStyles = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(textStyles)).getTitleMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String help = d5.k0_2.S(R.string.request_confirm_send_help, composer);
+            String help = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_confirm_send_help, composer, 0);
             androidx.compose.ui.text.TextStyle helpStyle = ((androidx.compose.material3.Typography) composer.consume(textStyles)).getBodySmall();
             o0.q3_2.b(help, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 0, 0, 65530);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "btn_confirm_request");

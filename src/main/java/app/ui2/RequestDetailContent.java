@@ -83,7 +83,7 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     kotlin.jvm.functions.Function2 density = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(backup))) {
-                        q4.i0_2.l(backup, composer1, backup, density);
+                        composer1.updateRememberedValue(Integer.valueOf(backup)); composer1.apply(Integer.valueOf(backup), density);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer1);
 
@@ -98,7 +98,7 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     objArr[1] = freeSpent;
                     objArr[2] = numItems;
 
-                    String spentText = d5.k0_2.T(R.string.settings_request_detail_spent, objArr, composer1);
+                    String spentText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_request_detail_spent, objArr, composer1, 0);
                     androidx.compose.ui.text.TextStyle spentStyle = ((androidx.compose.material3.Typography) composer1.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     o0.q3_2.b(spentText, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer1, 0, 0, 65530);
 
@@ -108,7 +108,7 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                         // Each branch passes its own key to R and closes with p(false). Keep these
                         // paired.
                         composer1.startReplaceGroup(-131051515);
-                        String emptyText = d5.k0_2.S(R.string.settings_request_detail_empty, composer1);
+                        String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_request_detail_empty, composer1, 0);
                         androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer1.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                         o0.q3_2.b(emptyText, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer1, 0, 0, 65530);
                         composer1.endReplaceGroup();
@@ -158,7 +158,7 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     kotlin.jvm.functions.Function2 density2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(backup2))) {
-                        q4.i0_2.l(backup2, composer2, backup2, density2);
+                        composer2.updateRememberedValue(Integer.valueOf(backup2)); composer2.apply(Integer.valueOf(backup2), density2);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2, composer2);
 
@@ -172,14 +172,14 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
                     Object[] dateArgs = new Object[1];
                     dateArgs[0] = dateStr;
-                    String formattedDate = d5.k0_2.T(R.string.settings_requests_date, dateArgs, composer2);
+                    String formattedDate = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_requests_date, dateArgs, composer2, 0);
 
                     int count = requestItem.count;
                     Object[] cntArgs = new Object[1];
                     cntArgs[0] = Integer.valueOf(count);
                     // count chooses the plural form and also fills its placeholder, so 1 and 5 can
                     // use different wording.
-                    UiComponentsKt.header(0, null, formattedDate, d5.k0_2.N(R.plurals.settings_requests_count, count, cntArgs, composer2), composer2);
+                    UiComponentsKt.header(0, null, formattedDate, androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.settings_requests_count, count, cntArgs, composer2, 0), composer2);
 
                     composer2.startReplaceGroup(1871508430);
                     // The summary line is drawn only when kotlin.text.StringsKt.isBlank returns false for it.

@@ -68,7 +68,7 @@ public final class RequestHeaderContent extends Lambda implements Function2 {
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density, composer);
                     kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        q4.i0_2.l(compoundKeyHash, composer, compoundKeyHash, setter);
+                        composer.updateRememberedValue(Integer.valueOf(compoundKeyHash)); composer.apply(Integer.valueOf(compoundKeyHash), setter);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifiersMaterialized, composer);
                     // createdAt is read as epoch milliseconds in the device's default zone. For

@@ -34,7 +34,7 @@ public final class RequestStatusScreen extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FolkScreenFrame");
         // Content is emitted unless the flags masked with 81 equal 16 and composer.getSkipping() holds.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String string = d5.k0_2.S(R.string.request_status_header, composer);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_header, composer, 0);
             List list = this.$logs;
             // The count comes from list.size(), so a null list throws here.
             String valueOf = String.valueOf(list.size());
@@ -48,8 +48,8 @@ public final class RequestStatusScreen extends kotlin.jvm.internal.Lambda implem
             } else {
                 str = a0.c_2.o(composer, -2121453593, R.string.request_status_no_data, composer, false);
             }
-            UiComponentsKt.InfoBanner(null, string, valueOf, d5.k0_2.T(R.string.request_status_stage_header, new Object[]{str}, composer), o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, composer, 196608, 65);
-            String string2 = d5.k0_2.S(R.string.request_status_refresh, composer);
+            UiComponentsKt.InfoBanner(null, string, valueOf, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_stage_header, new Object[]{str}, composer, 0), o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, composer, 196608, 65);
+            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_refresh, composer, 0);
             // The refresh content receives refreshEnabled, onTrigger, the logs and onBack.
             UiComponentsKt.PrimaryButton(null, string2, null, 1, z0.b_2.b(-2024784593, new CardContentLambda(this.$refreshEnabled, this.$onTrigger, list, this.$onBack), composer), composer, 27648, 5);
             composer.startReplaceGroup(-2121452012);
@@ -58,7 +58,7 @@ public final class RequestStatusScreen extends kotlin.jvm.internal.Lambda implem
             if (list.isEmpty()) {
                 // The empty state's back action reuses onBack, the same callback given to the
                 // refresh content.
-                UiComponentsKt.EmptyState(d5.k0_2.S(R.string.request_status_empty, composer), WeatherWidgetUtils.getInfoIcon(), null, false, d5.k0_2.S(R.string.request_status_back_home, composer), false, this.$onBack, 0, null, composer, 0, 428);
+                UiComponentsKt.EmptyState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_empty, composer, 0), WeatherWidgetUtils.getInfoIcon(), null, false, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_back_home, composer, 0), false, this.$onBack, 0, null, composer, 0, 428);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();

@@ -15,17 +15,10 @@ import app.ui.components.UiComponentsKt;
 import app.util.math.WallpaperHelpers;
 import app.widget.WeatherWidgetUtils;
 import com.norderia.icons.R;
-import design.ContentColorValue;
-import design.Icon;
-import design.LocalContentColor;
-import design.LocalTextStyle;
-import design.Text;
-import design.TextStyleHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.StringResources;
 
 /**
  * Composable content for buttons, cards and list items; the index picks which one is drawn.
@@ -110,11 +103,11 @@ public final class ScreenBlock extends Lambda implements Function3 {
                         // Fills the full row width, so the text alignment passed below applies
                         // across the whole button rather than just the text's own width.
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        String text = StringResources.getString(R.string.catalog_open_preview, composer);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_open_preview, composer, 0);
                         // Values read through consume tie this body to the provided typography and
                         // colors, so it recomposes when either is replaced.
-                        TextStyle style = ((TextStyleHolder) composer.consume(LocalTextStyle.typography)).buttonStyle;
-                        Text.render(text, modifier, ((ContentColorValue) composer.consume(LocalContentColor.colors)).onPrimary, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
+                        TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                        o0.q3_2.b(text, modifier, o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                                 style, composer, 48, 0, 65016);
                     }
                     return Unit.INSTANCE;
@@ -130,7 +123,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // The final argument 131070 is shared by every plain label in this class,
                         // where only the text and the composer are supplied.
-                        Text.render(StringResources.getString(R.string.catalog_browser_request_cta, composer), null, 0L, 0L, null, 0L, null, 0L,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_browser_request_cta, composer, 0), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -144,7 +137,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppUiHelpers.SectionTitle(StringResources.getString(R.string.home_choose_manual_short, composer), composer, 0);
+                        AppUiHelpers.CenteredTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_choose_manual_short, composer, 0), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,14 +152,14 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // The icon is emitted before the text, so it sits on the leading side of
                         // the row.
-                        Icon.render(WallpaperHelpers.guideIcon(), null, null, 0L, composer, 48, 12);
+                        o0.q0_2.b(WallpaperHelpers.guideIcon(), null, null, 0L, composer, 48, 12);
                         // Puts 8 on the leading side of the text only, which makes the gap between
                         // icon and text.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         // The final argument 131068 differs from the plain-label 131070 only in
                         // bit 1 (value 2), and here a modifier and the 48 flag are passed. Keep
                         // the three in step if the modifier is dropped or added.
-                        Text.render(StringResources.getString(R.string.home_open_guide, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_open_guide, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 48, 0, 131068);
                     }
                     return Unit.INSTANCE;
@@ -182,7 +175,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Cases 4 and 16 draw the same string under the same button receiver. They
                         // stay separate constants so each call site keeps its own instance.
-                        Text.render(StringResources.getString(R.string.launcher_apply_open_instruction, composer), null, 0L, 0L, null, 0L, null,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.launcher_apply_open_instruction, composer, 0), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -198,7 +191,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Cases 5, 8 and 17 show the same string. Case 8 differs in running under
                         // a TextButton receiver rather than a tertiary button.
-                        Text.render(StringResources.getString(R.string.launcher_apply_search_internet, composer), null, 0L, 0L, null, 0L, null,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.launcher_apply_search_internet, composer, 0), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -212,7 +205,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.action_copy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_copy, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -226,7 +219,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.home_search_open_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_search_open_button, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -240,7 +233,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.launcher_apply_search_internet, composer), null, 0L, 0L, null, 0L, null,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.launcher_apply_search_internet, composer, 0), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -254,7 +247,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.action_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -268,7 +261,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ok, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -284,7 +277,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // The resource name is used as it stands. Cases 11 and 12 share the
                         // secondary-button receiver.
-                        Text.render(StringResources.getString(R.string.missing_select_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_select_all, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -298,7 +291,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.missing_clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_clear, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -314,7 +307,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // ItemRow is emitted first, so in the column it sits above the hint text.
                         WeatherWidgetUtils.ItemRow(0, composer);
-                        UiComponentsKt.HintText(null, StringResources.getString(R.string.onboarding_workspace_hint, composer), false, composer, 0, 5);
+                        UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_hint, composer, 0), false, composer, 0, 5);
                     }
                     return Unit.INSTANCE;
                 }
@@ -329,9 +322,9 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Same icon-plus-padded-text layout as case 3, with a different icon and
                         // string.
-                        Icon.render(StringResources.startIcon(), null, null, 0L, composer, 48, 12);
+                        o0.q0_2.b(WeatherWidgetUtils.getPlayArrowIcon(), null, null, 0L, composer, 48, 12);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
-                        Text.render(StringResources.getString(R.string.onboarding_start, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_start, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 48, 0, 131068);
                     }
                     return Unit.INSTANCE;
@@ -347,9 +340,9 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Same layout as cases 3 and 14. Only the icon source and the string
                         // differ.
-                        Icon.render(WeatherWidgetUtils.getInfoIcon(), null, null, 0L, composer, 48, 12);
+                        o0.q0_2.b(WeatherWidgetUtils.getInfoIcon(), null, null, 0L, composer, 48, 12);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
-                        Text.render(StringResources.getString(R.string.onboarding_open_guide, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_open_guide, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 131068);
                     }
                     return Unit.INSTANCE;
@@ -363,7 +356,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.launcher_apply_open_instruction, composer), null, 0L, 0L, null, 0L, null,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.launcher_apply_open_instruction, composer, 0), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -377,7 +370,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.launcher_apply_search_internet, composer), null, 0L, 0L, null, 0L, null,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.launcher_apply_search_internet, composer, 0), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -391,7 +384,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.onboarding_skip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_skip, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -405,7 +398,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.ww_weather_choose_city, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_choose_city, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -419,7 +412,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.ww_weather_choose_app, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_choose_app, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -435,7 +428,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Cases 21 and 23 render the same add-to-home string. They are kept as
                         // separate constants for the weather and time widget screens.
-                        Text.render(StringResources.getString(R.string.ww_widget_add_to_home, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_widget_add_to_home, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -449,7 +442,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.ww_time_widget_configure, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_time_widget_configure, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -463,7 +456,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.render(StringResources.getString(R.string.ww_widget_add_to_home, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_widget_add_to_home, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -480,20 +473,20 @@ public final class ScreenBlock extends Lambda implements Function3 {
                         // The date line is drawn before the summary. It uses the caption style and
                         // the primary color, while the summary uses the body style and
                         // onSurfaceVariant.
-                        String text = StringResources.getString(R.string.privacy_effective_date, composer);
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_effective_date, composer, 0);
                         // Both keys are held in locals and each is consumed twice, once per text.
                         // Both texts therefore read the same provided typography and colors.
-                        ProvidableCompositionLocal textStyleKey = LocalTextStyle.typography;
-                        TextStyle dateStyle = ((TextStyleHolder) composer.consume(textStyleKey)).captionStyle;
-                        ProvidableCompositionLocal contentColorKey = LocalContentColor.colors;
+                        ProvidableCompositionLocal textStyleKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        TextStyle dateStyle = ((androidx.compose.material3.Typography) composer.consume(textStyleKey)).getBodySmall();
+                        ProvidableCompositionLocal contentColorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         // The final argument 65530 is shared by every text here that passes its
                         // own color and style. Keep it matching the argument shape if either is
                         // removed.
-                        Text.render(text, null, ((ContentColorValue) composer.consume(contentColorKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
+                        o0.q3_2.b(text, null, o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(contentColorKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
                                 65530);
-                        String summary = StringResources.getString(R.string.privacy_summary, composer);
-                        TextStyle summaryStyle = ((TextStyleHolder) composer.consume(textStyleKey)).bodyStyle;
-                        Text.render(summary, null, ((ContentColorValue) composer.consume(contentColorKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
+                        String summary = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_summary, composer, 0);
+                        TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(textStyleKey)).getBodyMedium();
+                        o0.q3_2.b(summary, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(contentColorKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;
@@ -509,9 +502,9 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // The same literal is passed as the format argument to the retention body
                         // in case 26. Change both together so the two screens agree.
-                        String text = StringResources.getFormattedString(R.string.privacy_contact, new Object[]{"support@mail.example"}, composer);
-                        TextStyle style = ((TextStyleHolder) composer.consume(LocalTextStyle.typography)).bodyStyle;
-                        Text.render(text, null, ((ContentColorValue) composer.consume(LocalContentColor.colors)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_contact, new Object[]{"support@mail.example"}, composer, 0);
+                        TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        o0.q3_2.b(text, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -528,29 +521,29 @@ public final class ScreenBlock extends Lambda implements Function3 {
                         // The privacy screen is a ContentSection call, then seven labeled
                         // sections, then a second ContentSection. The slot objects come from
                         // ScaffoldSlots.
-                        UiComponentsKt.ContentSection(null, 0L, 0, ScaffoldSlots.topAppBarSlot, composer, 3072, 7);
+                        UiComponentsKt.tintedBox(null, 0L, 0, ScaffoldSlots.topAppBarSlot, composer, 3072, 7);
                         // The third argument of LabeledText runs 1 to 7 in display order across
                         // the seven sections.
-                        AppUiHelpers.LabeledText(StringResources.getString(R.string.privacy_section_local_title, composer),
-                                StringResources.getString(R.string.privacy_section_local_body, composer), 1, composer, 384);
-                        AppUiHelpers.LabeledText(StringResources.getString(R.string.privacy_section_network_title, composer),
-                                StringResources.getString(R.string.privacy_section_network_body, composer), 2, composer, 384);
-                        AppUiHelpers.LabeledText(StringResources.getString(R.string.privacy_section_support_title, composer),
-                                StringResources.getString(R.string.privacy_section_support_body, composer), 3, composer, 384);
-                        AppUiHelpers.LabeledText(StringResources.getString(R.string.privacy_section_sharing_title, composer),
-                                StringResources.getString(R.string.privacy_section_sharing_body, composer), 4, composer, 384);
-                        AppUiHelpers.LabeledText(StringResources.getString(R.string.privacy_section_security_title, composer),
-                                StringResources.getString(R.string.privacy_section_security_body, composer), 5, composer, 384);
+                        AppUiHelpers.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_local_title, composer, 0),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_local_body, composer, 0), 1, composer, 384);
+                        AppUiHelpers.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_network_title, composer, 0),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_network_body, composer, 0), 2, composer, 384);
+                        AppUiHelpers.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_support_title, composer, 0),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_support_body, composer, 0), 3, composer, 384);
+                        AppUiHelpers.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_sharing_title, composer, 0),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_sharing_body, composer, 0), 4, composer, 384);
+                        AppUiHelpers.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_security_title, composer, 0),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_security_body, composer, 0), 5, composer, 384);
                         // This is the only section body built with getFormattedString. It takes
                         // the same literal as case 25.
-                        AppUiHelpers.LabeledText(StringResources.getString(R.string.privacy_section_retention_title, composer),
-                                StringResources.getFormattedString(R.string.privacy_section_retention_body,
-                                new Object[]{"support@mail.example"}, composer), 6, composer, 384);
-                        AppUiHelpers.LabeledText(StringResources.getString(R.string.privacy_section_control_title, composer),
-                                StringResources.getString(R.string.privacy_section_control_body, composer), 7, composer, 384);
+                        AppUiHelpers.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_retention_title, composer, 0),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_retention_body,
+                                new Object[]{"support@mail.example"}, composer, 0), 6, composer, 384);
+                        AppUiHelpers.LabeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_control_title, composer, 0),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_section_control_body, composer, 0), 7, composer, 384);
                         // Closes the screen with the snackbar slot. Its flags differ from the
                         // opening call (3456 against 3072), in step with its different arguments.
-                        UiComponentsKt.ContentSection(null, 0L, 8, ScaffoldSlots.snackbarSlot, composer, 3456, 3);
+                        UiComponentsKt.tintedBox(null, 0L, 8, ScaffoldSlots.snackbarSlot, composer, 3456, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -565,8 +558,8 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Title first, then subtitle. The two nulls leave the other header slots
                         // unset.
-                        UiComponentsKt.ScreenHeader(StringResources.getString(R.string.remix_title, composer), null,
-                                StringResources.getString(R.string.remix_catalog_subtitle, composer), null, composer, 0, 10);
+                        UiComponentsKt.appNameHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_title, composer, 0), null,
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_catalog_subtitle, composer, 0), null, composer, 0, 10);
                     }
                     return Unit.INSTANCE;
                 }
@@ -581,9 +574,9 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Same text pattern as the summary in case 24: body style with the
                         // onSurfaceVariant color.
-                        String text = StringResources.getString(R.string.remix_launcher_note, composer);
-                        TextStyle summaryStyle = ((TextStyleHolder) composer.consume(LocalTextStyle.typography)).bodyStyle;
-                        Text.render(text, null, ((ContentColorValue) composer.consume(LocalContentColor.colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_launcher_note, composer, 0);
+                        TextStyle summaryStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        o0.q3_2.b(text, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -602,7 +595,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // The trailing content comes from ComposableLambdaCache rather than from
                         // this class, so changing it does not touch the indexes here.
-                        UiComponentsKt.ContentSection(null, 0L, 0, ComposableLambdaCache.trailingContent, composer, 3072, 7);
+                        UiComponentsKt.tintedBox(null, 0L, 0, ComposableLambdaCache.lambda2, composer, 3072, 7);
                     }
                     return Unit.INSTANCE;
                 }

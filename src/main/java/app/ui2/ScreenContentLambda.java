@@ -59,27 +59,27 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
-                        d7.i path = new d7.i(24);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // The points are symmetric about 12,12. For example, 19.0,6.41 mirrors
                         // 5.0,17.59, and each arm end is 1.41 wide (19.0 minus 17.59).
-                        path.u(19.0f, 6.41f);
-                        path.s(17.59f, 5.0f);
-                        path.s(12.0f, 10.59f);
-                        path.s(6.41f, 5.0f);
-                        path.s(5.0f, 6.41f);
-                        path.s(10.59f, 12.0f);
-                        path.s(5.0f, 17.59f);
-                        path.s(6.41f, 19.0f);
-                        path.s(12.0f, 13.41f);
-                        path.s(17.59f, 19.0f);
-                        path.s(19.0f, 17.59f);
-                        path.s(13.41f, 12.0f);
-                        path.k();
-                        q1.e_2.a(builder, (ArrayList) path.f, fill);
+                        path.moveTo(19.0f, 6.41f);
+                        path.lineTo(17.59f, 5.0f);
+                        path.lineTo(12.0f, 10.59f);
+                        path.lineTo(6.41f, 5.0f);
+                        path.lineTo(5.0f, 6.41f);
+                        path.lineTo(10.59f, 12.0f);
+                        path.lineTo(5.0f, 17.59f);
+                        path.lineTo(6.41f, 19.0f);
+                        path.lineTo(12.0f, 13.41f);
+                        path.lineTo(17.59f, 19.0f);
+                        path.lineTo(19.0f, 17.59f);
+                        path.lineTo(13.41f, 12.0f);
+                        path.close();
+                        q1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
                         clearIcon = builder.build();
                         e8.b_2.c = clearIcon;
                     }
-                    String stringResource = d5.k0_2.S(R.string.action_clear, composer);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_clear, composer, 0);
                     // The icon gets size 16 and is tinted with field s of the colours read from
                     // o0.z_2.a.
                     o0.q0_2.b(clearIcon, stringResource, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 16), o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String stringResource2 = d5.k0_2.S(R.string.icon_detail_original, composer2);
+                    String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.icon_detail_original, composer2, 0);
                     androidx.compose.ui.Modifier j = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 16, 14);
                     androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
                     o0.q3_2.b(stringResource2, j, 0L, 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 65020);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // Cases 2 to 6, 8 and 11 are identical apart from the string resource they
                     // pass.
-                    String stringResource3 = d5.k0_2.S(R.string.launcher_restriction_notice_title, composer3);
+                    String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.launcher_restriction_notice_title, composer3, 0);
                     o0.q3_2.b(stringResource3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String stringResource4 = d5.k0_2.S(R.string.launcher_restriction_notice_message, composer4);
+                    String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.launcher_restriction_notice_message, composer4, 0);
                     o0.q3_2.b(stringResource4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String stringResource5 = d5.k0_2.S(R.string.remix_history_details_title, composer5);
+                    String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_history_details_title, composer5, 0);
                     o0.q3_2.b(stringResource5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String stringResource6 = d5.k0_2.S(R.string.remix_confirm_title, composer6);
+                    String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_confirm_title, composer6, 0);
                     o0.q3_2.b(stringResource6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String stringResource7 = d5.k0_2.S(R.string.settings_purchase_thank_you_title, composer7);
+                    String stringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_thank_you_title, composer7, 0);
                     o0.q3_2.b(stringResource7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     // This passes h9.a_2.X() with a content description. Case 14 passes the same
                     // image with its own label and a tint.
-                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.action_close, composer8), null, 0L, composer8, 0, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, composer8, 0), null, 0L, composer8, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String stringResource8 = d5.k0_2.S(R.string.ww_weather_city_search_hint, composer9);
+                    String stringResource8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_city_search_hint, composer9, 0);
                     o0.q3_2.b(stringResource8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    String stringResource9 = d5.k0_2.S(R.string.ww_app_picker_search_hint, composer12);
+                    String stringResource9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_app_picker_search_hint, composer12, 0);
                     o0.q3_2.b(stringResource9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    o0.q0_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.ww_wallpapers_refresh, composer14), null, 0L, composer14, 0, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpapers_refresh, composer14, 0), null, 0L, composer14, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer15.skipToGroupEnd();
                 } else {
                     // Unlike case 13, this passes the tint k1.w_2.c and flags 3072 with mask 4.
-                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.ww_wallpaper_close, composer15), null, k1.w_2.c, composer15, 3072, 4);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_close, composer15, 0), null, k1.w_2.c, composer15, 3072, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             // This is reached by variant 15 (TINTED_REFRESH_ICON) and any other unlisted value. It
@@ -289,7 +289,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    o0.q0_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.ww_wallpapers_refresh, composer16), null, k1.w_2.c, composer16, 3072, 4);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpapers_refresh, composer16, 0), null, k1.w_2.c, composer16, 3072, 4);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 extends kotlin.jvm.internal.Lambda imple
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endReplaceGroup();
-            AppUiHelpers.ThemeModeButton(this.enabled, function1, composer, 0);
+            AppUiHelpers.ThemeSwitch(this.enabled, function1, composer, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.evririo.LauncherGuide;
-import app.telemetry.Analytics;
-import app.telemetry.Logger;
+import diagnostics.Analytics;
+import diagnostics.AppLog;
 
 /**
  * Action with no arguments. Mode 0 (home screen) logs analytics and always tries to open the
@@ -46,7 +46,7 @@ public final class SearchLauncherAction extends kotlin.jvm.internal.Lambda imple
                 String launcherName = this.launcher.name;
                 pairs[0] = new kotlin.Pair("launcher_name", launcherName);
                 pairs[1] = new kotlin.Pair("query", this.query);
-                Analytics.logEvent("home_open_launcher_search", kotlin.collections.MapsKt.mapOf(pairs));
+                Analytics.INSTANCE.track("home_open_launcher_search", kotlin.collections.MapsKt.mapOf(pairs));
                 // The query is percent-encoded so spaces and ampersands stay inside q, e.g. "a
                 // b&c" becomes "a%20b%26c".
                 Uri uri = Uri.parse("https://www.google.com/search?q=" + Uri.encode(this.query));
@@ -67,9 +67,9 @@ public final class SearchLauncherAction extends kotlin.jvm.internal.Lambda imple
                     // Only the exception's class name is sent with the event, not its message.
                     String simpleName = error.getClass().getSimpleName();
                     failurePairs[1] = new kotlin.Pair("error_type", simpleName);
-                    Analytics.logEvent("home_open_launcher_search_failed", kotlin.collections.MapsKt.mapOf(failurePairs));
-                    Object logger = Logger.INSTANCE;
-                    Logger.error("HomeScreen", "Could not open launcher search for " + launcherName + ".", error);
+                    Analytics.INSTANCE.track("home_open_launcher_search_failed", kotlin.collections.MapsKt.mapOf(failurePairs));
+                    Object logger = AppLog.INSTANCE;
+                    AppLog.INSTANCE.e("HomeScreen", "Could not open launcher search for " + launcherName + ".", error);
                 }
                 return unit;
             }
@@ -86,9 +86,9 @@ public final class SearchLauncherAction extends kotlin.jvm.internal.Lambda imple
                     }
                     Throwable error2 = r8.k_2.a(outcome2);
                     if (error2 != null) {
-                        Object logger2 = Logger.INSTANCE;
+                        Object logger2 = AppLog.INSTANCE;
                         // The launcher can be null in this mode; the log then reads "null".
-                        Logger.error("OnboardingScreen", "Could not open launcher search for " + (this.launcher != null ? this.launcher.name : null) + ".", error2);
+                        AppLog.INSTANCE.e("OnboardingScreen", "Could not open launcher search for " + (this.launcher != null ? this.launcher.name : null) + ".", error2);
                     }
                 }
                 return unit2;

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import composable.ComposableLambda;
 
 /**
  * Content lambdas shared by every action card, so each composition reuses the same instances.
  */
 public abstract class SelectionButtons {
-    public static final ComposableLambda selectAllLambda = new ComposableLambda(ScreenBlock.selectAllContent, false, -603517275);
-    public static final ComposableLambda clearSelectionLambda = new ComposableLambda(ScreenBlock.clearSelectionContent, false, 1213076060);
+    public static final androidx.compose.runtime.internal.ComposableLambda selectAllLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-603517275, false, ScreenBlock.SELECT_ALL_LABEL);
+    public static final androidx.compose.runtime.internal.ComposableLambda clearSelectionLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1213076060, false, ScreenBlock.CLEAR_LABEL);
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.analytics.Analytics;
+import diagnostics.Analytics;
 import app.icons.ui.MainScreenKt;
 import app.widget.options.WidgetUtils;
 
@@ -51,7 +51,7 @@ public final class SettingsNavigationAction extends Lambda implements Function0 
                 // The event is logged before the store opens, so it is recorded even if opening
                 // fails.
                 Analytics analytics = Analytics.INSTANCE;
-                Analytics.logEvent("settings_open_play_review", kotlin.collections.MapsKt.emptyMap());
+                Analytics.INSTANCE.track("settings_open_play_review", kotlin.collections.MapsKt.emptyMap());
                 MainScreenKt.openPlayStore((Context) obj);
                 return unit;
         }

@@ -37,7 +37,7 @@ public final class StatusTextLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The message fills the argument of launcher_apply_instruction_title.
-                    o0.q3_2.b(d5.k0_2.T(R.string.launcher_apply_instruction_title, new Object[]{this.$message}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.launcher_apply_instruction_title, new Object[]{this.$message}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class StringCardContent extends kotlin.jvm.internal.Lambda implemen
                         composer.skipToGroupEnd();
                     } else {
                         // text is the single format argument of onboarding_selected_launcher.
-                        o0.q3_2.b(d5.k0_2.T(R.string.onboarding_selected_launcher, new Object[]{text}, composer), null, 0L, 0L,
+                        o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_selected_launcher, new Object[]{text}, composer, 0), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     }
                     return kotlin.Unit.INSTANCE;

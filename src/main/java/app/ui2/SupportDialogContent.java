@@ -36,7 +36,7 @@ public final class SupportDialogContent extends kotlin.jvm.internal.Lambda imple
                     composer.skipToGroupEnd();
                 } else {
                     a.a_2.G(0, this.onClick, composer);
-                    UiComponentsKt.labeledValue(0, null, d5.k0_2.S(R.string.settings_launcher_label, composer), this.message, composer);
+                    UiComponentsKt.labeledValue(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_launcher_label, composer, 0), this.message, composer);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

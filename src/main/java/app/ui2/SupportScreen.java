@@ -50,7 +50,7 @@ public final class SupportScreen extends kotlin.jvm.internal.Lambda implements k
                     androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7), "txt_support_message");
                     androidx.compose.runtime.MutableState messageState = this.messageState;
                     String str = (String) messageState.getValue();
-                    String stringResource = d5.k0_2.S(R.string.support_message_label, composer);
+                    String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.support_message_label, composer, 0);
                     TextFieldConfig textFieldConfig = new TextFieldConfig(0, 0, 126);
                     composer.startReplaceGroup(-998188331);
                     boolean changed = composer.changed(messageState);
@@ -64,7 +64,7 @@ public final class SupportScreen extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.endReplaceGroup();
                     UiComponentsKt.outlinedTextField(messageModifier, str, onMessageChange, stringResource, false, false, 5, 8, null, textFieldConfig, null, z0.b_2.b(-884925551, new LayoutContent(messageState, 4), composer), composer, 819462150, 48, 1328);
-                    o0.q3_2.b(d5.k0_2.S(R.string.support_message_minimum_hint, composer), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                    o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.support_message_minimum_hint, composer, 0), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), "btn_send_feedback");
                     androidx.compose.runtime.MutableState sendingState = this.sendingState;
                     // While sendingState holds true, the button receives false. The state must
@@ -92,7 +92,7 @@ public final class SupportScreen extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     // The kind 0 instance is created again on each recomposition with the same
                     // captured fields, so both kinds always share one set of states.
-                    UiComponentsKt.titledSection(null, d5.k0_2.S(R.string.support_title_attach, composer2), d5.k0_2.T(R.string.support_email, new Object[]{"support@mail.example"}, composer2), 0, z0.b_2.b(1708408559, new SupportScreen(this.messageState, this.onSend, this.sendingState, this.sendTag, this.sendingLabel, this.statusMessageState, this.statusIsErrorState, 0), composer2), composer2, 24576, 9);
+                    UiComponentsKt.titledSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.support_title_attach, composer2, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.support_email, new Object[]{"support@mail.example"}, composer2, 0), 0, z0.b_2.b(1708408559, new SupportScreen(this.messageState, this.onSend, this.sendingState, this.sendTag, this.sendingLabel, this.statusMessageState, this.statusIsErrorState, 0), composer2), composer2, 24576, 9);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.state2.StateKind;
+import app.state2.SelectionResult;
 
 // Maps StateKind ordinals to the case labels of a switch over that enum.
 public abstract class SwitchMapHolder {
@@ -12,7 +12,7 @@ public abstract class SwitchMapHolder {
     static {
         // Sized to the enum's constant count. Entries 0 to 10 get k+1, and any later ordinals stay
         // 0.
-        int[] mapping = new int[StateKind.values().length];
+        int[] mapping = new int[SelectionResult.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

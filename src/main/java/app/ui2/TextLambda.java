@@ -80,7 +80,7 @@ public final class TextLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // In this variant, value must be a string resource id.
-                    o0.q3_2.b(d5.k0_2.S(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.value, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,14 +90,14 @@ public final class TextLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // In this variant, value is boxed and formatted into the thank-you message.
-                    o0.q3_2.b(d5.k0_2.T(R.string.settings_purchase_thank_you_message, new Object[]{this.value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_purchase_thank_you_message, new Object[]{this.value}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AppUiHelpers.AppVersionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
+                AppUiHelpers.AppVersionFooter(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -145,7 +145,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 } else {
                     resId = android.R.string.cut;
                 }
-                String label = d5.k0_2.S(resId, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
                 composer.endReplaceableGroup();
                 return label;
             }

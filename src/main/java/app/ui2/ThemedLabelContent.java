@@ -78,7 +78,7 @@ public final class ThemedLabelContent extends kotlin.jvm.internal.Lambda impleme
                         containerColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
-                    UiComponentsKt.IconLabelButton(null, iconColor, (kotlin.jvm.functions.Function0) this.action, displayLabel, k1.w_2.box(containerColor), k1.w_2.box(textColor), 0.0f, 0.0f, composer, 0, 193);
+                    UiComponentsKt.actionButton(null, iconColor, (kotlin.jvm.functions.Function0) this.action, displayLabel, k1.w_2.box(containerColor), k1.w_2.box(textColor), 0.0f, 0.0f, composer, 0, 193);
                 }
                 return kotlin.Unit.INSTANCE;
             }

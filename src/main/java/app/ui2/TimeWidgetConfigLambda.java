@@ -76,7 +76,7 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     WidgetConfig widgetConfig = this.widgetConfig;
                     String targetName;
                     if (widgetConfig != null) {
-                        targetName = widgetConfig.targetName;
+                        targetName = widgetConfig.appName;
                     } else {
                         targetName = null;
                     }
@@ -140,7 +140,7 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     WidgetConfig widgetConfig = this.widgetConfig;
                     String targetName;
                     if (widgetConfig != null) {
-                        targetName = widgetConfig.targetName;
+                        targetName = widgetConfig.appName;
                     } else {
                         targetName = null;
                     }

@@ -105,29 +105,29 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                 // True picks the dark mode icon and false the light one, each cached in its own
                 // static.
                 if (z) {
-                    icon = WeatherWidgetUtils.placeholderIcon;
+                    icon = WeatherWidgetUtils.firstCachedIcon;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageBuilder3 = q1.e_2.builder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColorBrush3 = k1.t0_2.solidColor(k1.w_2.b);
-                        d7.i pathBuilder = new d7.i(24);
-                        pathBuilder.u(12.0f, 3.0f);
-                        pathBuilder.m(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilder.z(4.03f, 9.0f, 9.0f, 9.0f);
-                        pathBuilder.z(9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder.m(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
-                        pathBuilder.m(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
-                        pathBuilder.m(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
-                        pathBuilder.m(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-                        pathBuilder.l(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        pathBuilder.moveTo(12.0f, 3.0f);
+                        pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                        pathBuilder.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                        pathBuilder.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                        pathBuilder.curveToRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                        pathBuilder.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                         // Ends on (12, 3), the point the path started from.
-                        pathBuilder.s(12.0f, 3.0f);
-                        pathBuilder.k();
+                        pathBuilder.lineTo(12.0f, 3.0f);
+                        pathBuilder.close();
                         // The cast needs pathBuilder.f to be an ArrayList; any other list type
                         // throws ClassCastException here.
-                        q1.e_2.a(imageBuilder3, (ArrayList) pathBuilder.f, solidColorBrush3);
+                        q1.e_2.a(imageBuilder3, (ArrayList) pathBuilder.getNodes(), solidColorBrush3);
                         androidx.compose.ui.graphics.vector.ImageVector b3 = imageBuilder3.build();
-                        WeatherWidgetUtils.placeholderIcon = b3;
+                        WeatherWidgetUtils.firstCachedIcon = b3;
                         icon = b3;
                     }
                 } else {
@@ -139,81 +139,81 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                         // Nine groups follow, each opened by a u call and closed by a k call: one
                         // starting at (12, 7), then eight more starting at points such as (2, 13)
                         // and (20, 13). Edit a group as a whole.
-                        d7.i pathBuilder2 = new d7.i(24);
-                        pathBuilder2.u(12.0f, 7.0f);
-                        pathBuilder2.m(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-                        pathBuilder2.z(2.24f, 5.0f, 5.0f, 5.0f);
-                        pathBuilder2.z(5.0f, -2.24f, 5.0f, -5.0f);
-                        pathBuilder2.y(14.76f, 7.0f, 12.0f, 7.0f);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        pathBuilder2.moveTo(12.0f, 7.0f);
+                        pathBuilder2.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        pathBuilder2.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                        pathBuilder2.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
+                        pathBuilder2.reflectiveCurveTo(14.76f, 7.0f, 12.0f, 7.0f);
                         // Ends on (12, 7), the group's start point; every group below likewise
                         // ends on the point it began with, e.g. (2, 13) and (18.36, 16.95).
-                        pathBuilder2.s(12.0f, 7.0f);
-                        pathBuilder2.k();
-                        pathBuilder2.u(2.0f, 13.0f);
-                        pathBuilder2.t(2.0f, 0.0f);
-                        pathBuilder2.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder2.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder2.t(-2.0f, 0.0f);
-                        pathBuilder2.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder2.y(1.45f, 13.0f, 2.0f, 13.0f);
-                        pathBuilder2.k();
-                        pathBuilder2.u(20.0f, 13.0f);
-                        pathBuilder2.t(2.0f, 0.0f);
-                        pathBuilder2.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder2.z(-0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder2.t(-2.0f, 0.0f);
-                        pathBuilder2.m(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder2.y(19.45f, 13.0f, 20.0f, 13.0f);
-                        pathBuilder2.k();
-                        pathBuilder2.u(11.0f, 2.0f);
-                        pathBuilder2.F(2.0f);
-                        pathBuilder2.m(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder2.z(1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder2.E(2.0f);
-                        pathBuilder2.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder2.y(11.0f, 1.45f, 11.0f, 2.0f);
-                        pathBuilder2.k();
-                        pathBuilder2.u(11.0f, 20.0f);
-                        pathBuilder2.F(2.0f);
-                        pathBuilder2.m(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder2.z(1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder2.F(-2.0f);
-                        pathBuilder2.m(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder2.l(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f);
-                        pathBuilder2.k();
-                        pathBuilder2.u(5.99f, 4.58f);
-                        pathBuilder2.m(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                        pathBuilder2.t(1.06f, 1.06f);
-                        pathBuilder2.m(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder2.z(0.39f, -1.03f, 0.0f, -1.41f);
-                        pathBuilder2.s(5.99f, 4.58f);
-                        pathBuilder2.k();
-                        pathBuilder2.u(18.36f, 16.95f);
-                        pathBuilder2.m(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                        pathBuilder2.t(1.06f, 1.06f);
-                        pathBuilder2.m(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder2.m(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
-                        pathBuilder2.s(18.36f, 16.95f);
-                        pathBuilder2.k();
-                        pathBuilder2.u(19.42f, 5.99f);
-                        pathBuilder2.m(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
-                        pathBuilder2.m(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder2.t(-1.06f, 1.06f);
-                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                        pathBuilder2.z(1.03f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder2.s(19.42f, 5.99f);
-                        pathBuilder2.k();
-                        pathBuilder2.u(7.05f, 18.36f);
-                        pathBuilder2.m(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
-                        pathBuilder2.m(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder2.t(-1.06f, 1.06f);
-                        pathBuilder2.m(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                        pathBuilder2.z(1.03f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder2.s(7.05f, 18.36f);
-                        pathBuilder2.k();
-                        q1.e_2.a(imageBuilder4, (ArrayList) pathBuilder2.f, solidColorBrush4);
+                        pathBuilder2.lineTo(12.0f, 7.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(2.0f, 13.0f);
+                        pathBuilder2.lineToRelative(2.0f, 0.0f);
+                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.lineToRelative(-2.0f, 0.0f);
+                        pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder2.reflectiveCurveTo(1.45f, 13.0f, 2.0f, 13.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(20.0f, 13.0f);
+                        pathBuilder2.lineToRelative(2.0f, 0.0f);
+                        pathBuilder2.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.lineToRelative(-2.0f, 0.0f);
+                        pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder2.reflectiveCurveTo(19.45f, 13.0f, 20.0f, 13.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(11.0f, 2.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder2.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.verticalLineTo(2.0f);
+                        pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.reflectiveCurveTo(11.0f, 1.45f, 11.0f, 2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(11.0f, 20.0f);
+                        pathBuilder2.verticalLineToRelative(2.0f);
+                        pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder2.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder2.verticalLineToRelative(-2.0f);
+                        pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.curveTo(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(5.99f, 4.58f);
+                        pathBuilder2.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        pathBuilder2.lineToRelative(1.06f, 1.06f);
+                        pathBuilder2.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.reflectiveCurveToRelative(0.39f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder2.lineTo(5.99f, 4.58f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(18.36f, 16.95f);
+                        pathBuilder2.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        pathBuilder2.lineToRelative(1.06f, 1.06f);
+                        pathBuilder2.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder2.lineTo(18.36f, 16.95f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(19.42f, 5.99f);
+                        pathBuilder2.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder2.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.lineToRelative(-1.06f, 1.06f);
+                        pathBuilder2.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        pathBuilder2.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.lineTo(19.42f, 5.99f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(7.05f, 18.36f);
+                        pathBuilder2.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                        pathBuilder2.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder2.lineToRelative(-1.06f, 1.06f);
+                        pathBuilder2.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                        pathBuilder2.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder2.lineTo(7.05f, 18.36f);
+                        pathBuilder2.close();
+                        q1.e_2.a(imageBuilder4, (ArrayList) pathBuilder2.getNodes(), solidColorBrush4);
                         androidx.compose.ui.graphics.vector.ImageVector b4 = imageBuilder4.build();
                         k0_2.c_3 = b4;
                         icon = b4;
@@ -231,7 +231,7 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // No icon is built here; boxState is handed to o0.s2_2.a.b unchanged.
-                    o0.s2_2.a.b(z, null, composer3, 3072);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(z, null, composer3, 3072, 2);
                 }
                 return unit2;
         }

@@ -10,11 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import o0.q3_2;
 import androidx.compose.material3.TypographyKt;
-import material.TypographyStyles;
-import modifier.AlignmentDefaults;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierFunctions;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,13 +49,13 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 12, 10);
             // Lines are spaced by 2 and aligned by the shared column alignment.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(2), AlignmentDefaults.columnAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierFunctions.materialize(modifier, composer);
+            Modifier materialized = d1.a_2.c(modifier, composer);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Create the column node on first composition, reuse it afterwards, then apply its state.
             composer.startReusableNode();
@@ -80,10 +76,10 @@ public final class TwoLineCardContent extends Lambda implements Function3 {
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             // Typography is read from the composition local on every composition, so a theme
             // change restyles both lines.
-            TextStyle headingStyle = ((TypographyStyles) composer.consume(localTypography)).headingStyle;
+            TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             TextAlign headingAlign = w2.i.box(3);
             o0.q3_2.b(primaryText, null, this.primaryColor, 0L, null, 0L, headingAlign, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65018);
-            TextStyle supportingStyle = ((TypographyStyles) composer.consume(localTypography)).supportingStyle;
+            TextStyle supportingStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             TextAlign supportingAlign = w2.i.box(3);
             o0.q3_2.b(secondaryText, null, secondaryColor, 0L, null, 0L, supportingAlign, 0L, 0, false, 0, 0, supportingStyle, composer, 0, 0, 65018);
             // Closes the node opened by startReusableNode. The two calls must stay paired, or the

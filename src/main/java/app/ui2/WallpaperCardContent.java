@@ -95,7 +95,7 @@ public final class WallpaperCardContent extends kotlin.jvm.internal.Lambda imple
                 composer.startReplaceGroup(72444671);
                 // The loaded bitmap fills the card. The `ww_tab_wallpapers` string is passed
                 // alongside it.
-                m0.a_2.c(((PreviewLoaded) value).bitmap, d5.k0_2.S(R.string.ww_tab_wallpapers, composer), fillElement, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 24968, 232);
+                m0.a_2.c(((PreviewLoaded) value).bitmap, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_tab_wallpapers, composer, 0), fillElement, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 24968, 232);
                 composer.endReplaceGroup();
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, PreviewFailed.INSTANCE)) {
                 composer.startReplaceGroup(72445040);
@@ -139,7 +139,7 @@ public final class WallpaperCardContent extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.graphics.vector.ImageVector icon = n7.a_2.D();
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 o0.q0_2.b(icon, null, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 48, 4);
-                String message = d5.k0_2.S(R.string.ww_wallpaper_preview_failed, composer);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_preview_failed, composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 o0.q3_2.b(message, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 2, 0, textStyle, composer, 0,
                         3072, 56826);

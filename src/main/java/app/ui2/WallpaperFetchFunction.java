@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.wallpaper.Asset;
-import app.wallpaper.WallpaperClient;
+import app.wallpaper.WallpaperApi;
 import app.wallpapers.WallpapersContentOwner;
 
 /**
@@ -9,11 +9,11 @@ import app.wallpapers.WallpapersContentOwner;
  * bound to the client, the auth state and the result callback.
  */
 public final class WallpaperFetchFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
-    public final WallpaperClient client;
+    public final WallpaperApi client;
     public final androidx.compose.runtime.MutableState authState;
     public final kotlin.jvm.functions.Function1 onResult;
 
-    public WallpaperFetchFunction(WallpaperClient wallpaperClient, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1) {
+    public WallpaperFetchFunction(WallpaperApi wallpaperClient, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1) {
         // Arity 3 matches the asset, the flag and the continuation taken by invoke. The name and
         // signature strings only label the reference, and invoke calls resolveWallpaperUrl
         // directly.

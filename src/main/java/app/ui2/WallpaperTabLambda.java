@@ -4,8 +4,8 @@ public final class WallpaperTabLambda extends kotlin.jvm.internal.Lambda impleme
     public final boolean wallpaper;
 
     public WallpaperTabLambda(boolean z) {
-        this.wallpaper = z;
         super(0);
+        this.wallpaper = z;
     }
 
     @Override

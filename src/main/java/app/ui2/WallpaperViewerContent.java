@@ -130,8 +130,8 @@ public final class WallpaperViewerContent extends kotlin.jvm.internal.Lambda imp
                     if (list.size() > 1) {
                         androidx.compose.ui.Modifier previousModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterStart());
                         float edgePadding = 6;
-                        WallpaperHelpers.wallpaperCard(androidx.compose.foundation.layout.a_2.m(previousModifier, edgePadding, 0.0f, 0.0f, 0.0f, 14), true, pagerState.getCurrentPage() > 0, d5.k0_2.S(R.string.ww_wallpaper_previous, composer), new SheetContent(26, pagerState, coroutineScope), composer, 48);
-                        WallpaperHelpers.wallpaperCard(androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, edgePadding, 0.0f, 11), false, pagerState.getCurrentPage() < kotlin.collections.CollectionsKt.getLastIndex(list), d5.k0_2.S(R.string.ww_wallpaper_next, composer), new LambdaTask(pagerState, list, coroutineScope, 8), composer, 48);
+                        WallpaperHelpers.wallpaperCard(androidx.compose.foundation.layout.a_2.m(previousModifier, edgePadding, 0.0f, 0.0f, 0.0f, 14), true, pagerState.getCurrentPage() > 0, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_previous, composer, 0), new SheetContent(26, pagerState, coroutineScope), composer, 48);
+                        WallpaperHelpers.wallpaperCard(androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, edgePadding, 0.0f, 11), false, pagerState.getCurrentPage() < kotlin.collections.CollectionsKt.getLastIndex(list), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_next, composer, 0), new LambdaTask(pagerState, list, coroutineScope, 8), composer, 48);
                     }
                     composer.endReplaceGroup();
                     // The bottom padding grows with clampedWidth. If clampedWidth is 24, the

@@ -2,8 +2,7 @@ package app.ui2;
 
 import com.norderia.icons.R;
 
-import app.weather.WeatherUiHelper;
-import app.weather2.WeatherState;
+import app.weather2.TemperatureUnit;
 
 import java.util.Iterator;
 
@@ -13,9 +12,9 @@ import java.util.Iterator;
  */
 public final class WeatherIconsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final WeatherState icons;
+    public final TemperatureUnit icons;
 
-    public WeatherIconsLambda(WeatherState weatherState, int value) {
+    public WeatherIconsLambda(TemperatureUnit weatherState, int value) {
         // Arity 2 matches invoke, which takes the composer and an int flag word.
         super(2);
         this.kind = value;
@@ -26,7 +25,7 @@ public final class WeatherIconsLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         int value = kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        WeatherState weatherState = this.icons;
+        TemperatureUnit weatherState = this.icons;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (value) {
             case 0:
@@ -61,7 +60,7 @@ public final class WeatherIconsLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceGroup(-1305795452);
                         // Every element must be a Number. Its int value goes to M, so any other
                         // type throws ClassCastException inside the loop.
-                        Iterator iterator = WeatherUiHelper.buildTemperatureIcons(23.0, weatherState).iterator();
+                        Iterator iterator = e5.v_2.buildTemperatureIcons(23.0, weatherState).iterator();
                         while (iterator.hasNext()) {
                             m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iterator.next()).intValue(), composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, 31, 48), null, null,
@@ -128,7 +127,7 @@ public final class WeatherIconsLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         r0.d_2.V(modifierSetter, rowModifier, composer);
                         composer.startReplaceGroup(368432723);
-                        Iterator iterator = WeatherUiHelper.buildTemperatureIcons(23.0, weatherState).iterator();
+                        Iterator iterator = e5.v_2.buildTemperatureIcons(23.0, weatherState).iterator();
                         while (iterator.hasNext()) {
                             m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iterator.next()).intValue(), composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19, 30), null, null,

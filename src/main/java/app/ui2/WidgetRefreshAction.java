@@ -12,14 +12,13 @@ import com.norderia.icons.widget.weather.FolkTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider;
 
-import app.ui.ConfigIntents;
 import app.util.math.WallpaperHelpers;
 import app.weather2.WeatherCity;
 import app.weather2.WeatherWidgets;
 import app.widget.WeatherWidgetUtils;
 import app.widget.config.TimeWidgetUpdater;
 import app.widget.config.WidgetConfig;
-import app.widget.config.WidgetStyle;
+import app.widget.config.WidgetAppearance;
 import app.widget.options.WidgetUtils;
 
 /**
@@ -62,45 +61,45 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     // scheduleTimeWidgetUpdates runs after each pass. With no widgets placed,
                     // every id array is empty, so the loops do nothing but the saves and
                     // scheduling still run.
-                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
+                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-                    int[] appWidgetIds = WallpaperHelpers.getWidgetIds(appWidgetManager, context, FolkTimeWidgetProvider.class);
+                    int[] appWidgetIds = WallpaperHelpers.Companion.getWidgetIds(appWidgetManager, context, FolkTimeWidgetProvider.class);
                     // CLASSIC is used for the two plain time providers and PAINT for the two paint
                     // ones. The horizontal and vertical providers differ only in which update
                     // method is called.
-                    WidgetStyle widgetStyle = WidgetStyle.CLASSIC;
+                    WidgetAppearance widgetStyle = WidgetAppearance.CLASSIC;
                     for (int widgetId : appWidgetIds) {
                         // Each instance's config is saved before its redraw call. Keep that order
                         // if the redraw reads the stored config.
-                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
+                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         // This is a `$default` call: mask 8 is bit 3, so the fourth parameter
                         // takes its default value and the null passed there is not used.
-                        TimeWidgetUpdater.updateTimeWidgetWithDefaults$default(context, appWidgetManager, widgetId, null, widgetStyle, 8);
+                        TimeWidgetUpdater.updateTimeWidgetWithDefaults(context, appWidgetManager, widgetId, null, widgetStyle, 8);
                     }
-                    WallpaperHelpers.scheduleTimeWidgetUpdates(context);
-                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
+                    WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
+                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager verticalManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(verticalManager, context, FolkVerticalTimeWidgetProvider.class)) {
-                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
-                        TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults$default(context, verticalManager, widgetId, null, widgetStyle, 8);
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(verticalManager, context, FolkVerticalTimeWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults(context, verticalManager, widgetId, null, widgetStyle, 8);
                     }
-                    WallpaperHelpers.scheduleTimeWidgetUpdates(context);
-                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
+                    WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
+                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    int[] paintWidgetIds = WallpaperHelpers.getWidgetIds(paintManager, context, FolkPaintTimeWidgetProvider.class);
-                    WidgetStyle paintStyle = WidgetStyle.PAINT;
+                    int[] paintWidgetIds = WallpaperHelpers.Companion.getWidgetIds(paintManager, context, FolkPaintTimeWidgetProvider.class);
+                    WidgetAppearance paintStyle = WidgetAppearance.PAINT;
                     for (int widgetId : paintWidgetIds) {
-                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
-                        TimeWidgetUpdater.updateTimeWidgetWithDefaults$default(context, paintManager, widgetId, null, paintStyle, 8);
+                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        TimeWidgetUpdater.updateTimeWidgetWithDefaults(context, paintManager, widgetId, null, paintStyle, 8);
                     }
-                    WallpaperHelpers.scheduleTimeWidgetUpdates(context);
-                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
+                    WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
+                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager paintVerticalManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(paintVerticalManager, context, FolkPaintVerticalTimeWidgetProvider.class)) {
-                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
-                        TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults$default(context, paintVerticalManager, widgetId, null, paintStyle, 8);
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(paintVerticalManager, context, FolkPaintVerticalTimeWidgetProvider.class)) {
+                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults(context, paintVerticalManager, widgetId, null, paintStyle, 8);
                     }
-                    WallpaperHelpers.scheduleTimeWidgetUpdates(context);
+                    WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
                     this.targetState.setValue(widgetConfig);
                     this.busyState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
@@ -118,38 +117,38 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     // FolkWeatherTemperatureWidgetProvider uses TEMPERATURE,
                     // FolkTemperatureWidgetProvider uses WEATHER, and the paint provider uses
                     // WidgetUtils. The default branch uses the same pairing.
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.WEATHER_TEMPERATURE.updateWidget(context, appWidgetManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
                     // enqueueImmediateRefresh is called with false after the first three passes
                     // and with true only after the paint pass.
-                    WallpaperHelpers.enqueueImmediateRefresh(context, false);
+                    WallpaperHelpers.Companion.enqueueImmediateRefresh(context, false);
                     WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
                     AppWidgetManager weatherTemperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.TEMPERATURE.updateWidget(context, weatherTemperatureManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
-                    WallpaperHelpers.enqueueImmediateRefresh(context, false);
+                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.Companion.enqueueImmediateRefresh(context, false);
                     WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
                     AppWidgetManager temperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.WEATHER.updateWidget(context, temperatureManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
-                    WallpaperHelpers.enqueueImmediateRefresh(context, false);
+                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.Companion.enqueueImmediateRefresh(context, false);
                     WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
                         WidgetUtils.updateWidget(context, paintManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
-                    WallpaperHelpers.enqueueImmediateRefresh(context, true);
+                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.Companion.enqueueImmediateRefresh(context, true);
                     this.targetState.setValue(weatherCity);
                     this.busyState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
@@ -164,32 +163,32 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     // last and enqueues no immediate refresh. Only periodic refresh is scheduled.
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.WEATHER_TEMPERATURE.updateWidget(context, appWidgetManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager weatherTemperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.TEMPERATURE.updateWidget(context, weatherTemperatureManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         WidgetUtils.updateWidget(context, paintManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
                     WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager temperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
+                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
                         WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.WEATHER.updateWidget(context, temperatureManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
                     this.targetState.setValue(widgetConfig);
                     this.busyState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.widget.config.WidgetType;
+import app.widget.config.PinTarget;
 import app.widget.options.WidgetUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ class WidgetRefreshAction2 extends Lambda
             default: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
-                WidgetType type = WidgetType.WeatherTemperature;
+                PinTarget type = PinTarget.WeatherTemperature;
                 // The branches differ only in the WidgetType passed. Both contexts are forwarded
                 // unchanged.
                 WidgetUtils.requestPinWidget(context, context2, type);
@@ -47,49 +47,49 @@ class WidgetRefreshAction2 extends Lambda
             case 0: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
-                WidgetType type = WidgetType.Temperature;
+                PinTarget type = PinTarget.Temperature;
                 WidgetUtils.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
-                WidgetType type = WidgetType.PaintTime;
+                PinTarget type = PinTarget.PaintTime;
                 WidgetUtils.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
-                WidgetType type = WidgetType.PaintVerticalTime;
+                PinTarget type = PinTarget.PaintVerticalTime;
                 WidgetUtils.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
-                WidgetType type = WidgetType.PaintWeather;
+                PinTarget type = PinTarget.PaintWeather;
                 WidgetUtils.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
-                WidgetType type = WidgetType.Time;
+                PinTarget type = PinTarget.Time;
                 WidgetUtils.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
-                WidgetType type = WidgetType.VerticalTime;
+                PinTarget type = PinTarget.VerticalTime;
                 WidgetUtils.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
-                WidgetType type = WidgetType.Weather;
+                PinTarget type = PinTarget.Weather;
                 WidgetUtils.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }

@@ -142,6 +142,14 @@ class WallpaperCache(private val context: Context) {
         return freed
     }
 
+    /** Bytes the cached wallpaper files take. */
+    fun sizeBytes(): Long = cacheDir().listFiles()?.filter { it.isFile }.orEmpty().sumOf { it.length().coerceAtLeast(0L) }
+
+    /** Deletes every cached wallpaper file. */
+    fun clear() {
+        cacheDir().listFiles()?.forEach { it.deleteRecursively() }
+    }
+
     private data class CachedFile(
         val name: String,
         val size: Long,

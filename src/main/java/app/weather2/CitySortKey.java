@@ -3,7 +3,6 @@ package app.weather2;
 import app.functions.ErrorUtils;
 import app.navigation.ComposeSlotTable;
 import app.wrapper.HashCombiner;
-import icons.picker.IconPickerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ public final class CitySortKey implements Comparable {
         // The bound is hard-coded to the array length, so adding a sort key means changing both.
         for (int i = 0; i < 5; i++) {
             Function1 function1 = propertyReferenceArr[i];
-            int compareNullable = IconPickerKt.compareNullable((Comparable) function1.invoke(this), (Comparable) function1.invoke(citySortKey));
+            int compareNullable = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) function1.invoke(this), (Comparable) function1.invoke(citySortKey));
             if (compareNullable != 0) {
                 return compareNullable;
             }

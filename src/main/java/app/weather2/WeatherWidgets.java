@@ -13,13 +13,10 @@ import com.norderia.icons.widget.weather.FolkTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider;
 
-import app.intents.ConfigIntents;
+import app.config.ConfigIntents;
 import app.util.math.WallpaperHelpers;
-import app.weather.WeatherUiHelper;
 import app.widget.WeatherWidgetUtils;
 import app.widget.config.WidgetConfig;
-import app.widget.options.WidgetOptions;
-import app.widget.remote.RemoteViewsSizes;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -71,13 +68,13 @@ public final class WeatherWidgets {
             observation = WeatherWidgetUtils.loadObservation(context, city);
         }
         WidgetConfig config = settings.config;
-        Intent configureIntent = ConfigIntents.configureIntent(context, config);
+        Intent configureIntent = ConfigIntents.createIntent(context, config);
         String tapHint;
         String tapLabel;
         // The configured tap label is used only when the config, its label and a configure intent
         // all exist; every other case falls back to the default hint.
         if (config == null
-                || (tapLabel = config.tapLabel) == null) {
+                || (tapLabel = config.appName) == null) {
             tapHint = context.getString(R.string.ww_weather_widget_tap_to_configure);
             Intrinsics.checkNotNullExpressionValue(tapHint, "getString(...)");
         } else
@@ -126,20 +123,20 @@ public final class WeatherWidgets {
         boolean keepPreloaded = (defaultsMask & 16) != 0;
         WidgetSettings settings = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId);
         WeatherCity city = settings.city;
-        StateHolder unit = settings.unit;
+        TemperatureUnit unit = settings.unit;
         if (keepPreloaded) {
             if (observation == null) {
-                observation = WeatherRepository.fetchWeatherData(context, city, false, false, 24);
+                observation = WeatherRepository.fetchObservation$default(context, city, false, false, 24);
             }
         } else {
-            observation = WeatherRepository.fetchWeatherData(context, city, false, false, 24);
+            observation = WeatherRepository.fetchObservation$default(context, city, false, false, 24);
         }
         WidgetConfig config = settings.config;
-        Intent configureIntent = ConfigIntents.configureIntent(context, config);
+        Intent configureIntent = ConfigIntents.createIntent(context, config);
         String tapHint;
         String tapLabel;
         if (config == null
-                || (tapLabel = config.tapLabel) == null) {
+                || (tapLabel = config.appName) == null) {
             tapHint = context.getString(R.string.ww_weather_widget_tap_to_configure);
             Intrinsics.checkNotNullExpressionValue(tapHint, "getString(...)");
         } else
@@ -162,7 +159,7 @@ public final class WeatherWidgets {
                     unit.ordinal() == 0
                             ? R.string.ww_weather_temperature_degrees_celsius
                             : R.string.ww_weather_temperature_degrees_fahrenheit,
-                    String.valueOf(WallpaperHelpers.roundDoubleToInt(unit.convert(temperature))));
+                    String.valueOf(kotlin.math.MathKt.roundToInt(unit.convert(temperature))));
             Intrinsics.checkNotNullExpressionValue(temperatureText, "getString(...)");
         } else {
             temperatureText = context.getString(R.string.ww_weather_temperature_unknown);
@@ -177,16 +174,16 @@ public final class WeatherWidgets {
         Intrinsics.checkNotNullExpressionValue(clickIntent, "putExtra(...)");
         PendingIntent clickPendingIntent = PendingIntent.getBroadcast(
                 context, appWidgetId + 400000, clickIntent, 67108864 | 134217728);
-        List<Integer> digitIcons = WeatherUiHelper.buildTemperatureIcons(
+        List<Integer> digitIcons = e5.v_2.buildTemperatureIcons(
                 observation != null ? observation.temperatureCelsius : null, unit);
         int size = digitIcons.size();
         // At most three digit icons get laid out; the slot loop ignores any entries beyond the
         // third.
-        int digitCount = WeatherWidgetUtils.coerceInt(size, 0, 3);
-        Integer minWidth = WidgetOptions.getPositiveWidgetId("appWidgetMinWidth", bundle);
-        Integer minHeight = WidgetOptions.getPositiveWidgetId("appWidgetMinHeight", bundle);
-        Integer maxWidth = WidgetOptions.getPositiveWidgetId("appWidgetMaxWidth", bundle);
-        Integer maxHeight = WidgetOptions.getPositiveWidgetId("appWidgetMaxHeight", bundle);
+        int digitCount = kotlin.ranges.RangesKt.coerceIn(size, 0, 3);
+        Integer minWidth = app.widget.options.WidgetUtils.getPositiveWidgetId("appWidgetMinWidth", bundle);
+        Integer minHeight = app.widget.options.WidgetUtils.getPositiveWidgetId("appWidgetMinHeight", bundle);
+        Integer maxWidth = app.widget.options.WidgetUtils.getPositiveWidgetId("appWidgetMaxWidth", bundle);
+        Integer maxHeight = app.widget.options.WidgetUtils.getPositiveWidgetId("appWidgetMaxHeight", bundle);
         // With no digits the sizing is fixed at 30 dp high and 14 dp wide, with a count of 0.
         if (digitCount == 0) {
             sizing = new TemperatureOnlyWidgetSizing(30, 14, 0);
@@ -194,11 +191,11 @@ public final class WeatherWidgets {
             // Example at the 88 x 64 dp default with three digits: available width round(84.48) =
             // 84, height cap round(55.04) = 55, width round(35.2) = 35. 3*35+2 = 107 exceeds 84,
             // so width becomes (84-2)/3 = 27 and height round(42.19) = 42.
-            Integer widthOption = WidgetOptions.maxPositive(minWidth, maxWidth);
+            Integer widthOption = app.widget.options.WidgetUtils.maxPositive(minWidth, maxWidth);
             int widthDp = widthOption != null ? widthOption.intValue() : 88;
-            Integer heightOption = WidgetOptions.maxPositive(minHeight, maxHeight);
+            Integer heightOption = app.widget.options.WidgetUtils.maxPositive(minHeight, maxHeight);
             int heightDp = heightOption != null ? heightOption.intValue() : 64;
-            int availableWidth = WallpaperHelpers.roundFloatToInt(0.96f * widthDp);
+            int availableWidth = kotlin.math.MathKt.roundToInt(0.96f * widthDp);
             if (availableWidth < 1) {
                 availableWidth = 1;
             }
@@ -208,9 +205,9 @@ public final class WeatherWidgets {
             }
             // Digits may take 86% of the height, clamped to 30..160 dp. Width follows from the
             // 0.64 width-to-height ratio and never drops below 14 dp.
-            int maxDigitHeight = WeatherWidgetUtils.coerceInt(
-                    WallpaperHelpers.roundFloatToInt(0.86f * heightDp), 30, 160);
-            int digitWidth = WallpaperHelpers.roundFloatToInt(maxDigitHeight * 0.64f);
+            int maxDigitHeight = kotlin.ranges.RangesKt.coerceIn(
+                    kotlin.math.MathKt.roundToInt(0.86f * heightDp), 30, 160);
+            int digitWidth = kotlin.math.MathKt.roundToInt(maxDigitHeight * 0.64f);
             if (digitWidth < 14) {
                 digitWidth = 14;
             }
@@ -227,8 +224,8 @@ public final class WeatherWidgets {
             // Height is recomputed from the final width so the 0.64 ratio holds after shrinking,
             // capped at the height limit computed before shrinking.
             sizing = new TemperatureOnlyWidgetSizing(
-                    WeatherWidgetUtils.coerceInt(
-                            WallpaperHelpers.roundFloatToInt(digitWidth / 0.64f),
+                    kotlin.ranges.RangesKt.coerceIn(
+                            kotlin.math.MathKt.roundToInt(digitWidth / 0.64f),
                             30, maxDigitHeight),
                     digitWidth, digitCount);
         }
@@ -242,9 +239,9 @@ public final class WeatherWidgets {
             // All three slots are sized, including those hidden below.
             for (int i = 0; i < 3; i++) {
                 int slotId = TEMPERATURE_SLOTS[i];
-                RemoteViewsSizes.setSlotWidth(
+                WidgetUtils.setSlotWidth(
                         views, slotId, sizing.digitWidthDp);
-                RemoteViewsSizes.setSlotHeight(views, slotId, digitHeight);
+                WidgetUtils.setSlotHeight(views, slotId, digitHeight);
             }
         }
         // 8 is View.GONE and 0 is View.VISIBLE; an empty icon list hides the whole digit row.
@@ -292,20 +289,20 @@ public final class WeatherWidgets {
         boolean keepPreloaded = (defaultsMask & 16) != 0;
         WidgetSettings settings = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId);
         WeatherCity city = settings.city;
-        StateHolder unit = settings.unit;
+        TemperatureUnit unit = settings.unit;
         if (keepPreloaded) {
             if (observation == null) {
-                observation = WeatherRepository.fetchWeatherData(context, city, false, false, 24);
+                observation = WeatherRepository.fetchObservation$default(context, city, false, false, 24);
             }
         } else {
-            observation = WeatherRepository.fetchWeatherData(context, city, false, false, 24);
+            observation = WeatherRepository.fetchObservation$default(context, city, false, false, 24);
         }
         WidgetConfig config = settings.config;
-        Intent configureIntent = ConfigIntents.configureIntent(context, config);
+        Intent configureIntent = ConfigIntents.createIntent(context, config);
         String tapHint;
         String tapLabel;
         if (config == null
-                || (tapLabel = config.tapLabel) == null) {
+                || (tapLabel = config.appName) == null) {
             tapHint = context.getString(R.string.ww_weather_widget_tap_to_configure);
             Intrinsics.checkNotNullExpressionValue(tapHint, "getString(...)");
         } else if (configureIntent != null) {
@@ -324,7 +321,7 @@ public final class WeatherWidgets {
                     unit.ordinal() == 0
                             ? R.string.ww_weather_temperature_degrees_celsius
                             : R.string.ww_weather_temperature_degrees_fahrenheit,
-                    String.valueOf(WallpaperHelpers.roundDoubleToInt(unit.convert(temperature))));
+                    String.valueOf(kotlin.math.MathKt.roundToInt(unit.convert(temperature))));
             Intrinsics.checkNotNullExpressionValue(temperatureText, "getString(...)");
         } else {
             temperatureText = context.getString(R.string.ww_weather_temperature_unknown);
@@ -344,18 +341,18 @@ public final class WeatherWidgets {
         Intrinsics.checkNotNullExpressionValue(clickIntent, "putExtra(...)");
         PendingIntent clickPendingIntent = PendingIntent.getBroadcast(
                 context, appWidgetId + 300000, clickIntent, 67108864 | 134217728);
-        List<Integer> digitIcons = WeatherUiHelper.buildTemperatureIcons(
+        List<Integer> digitIcons = e5.v_2.buildTemperatureIcons(
                 observation != null ? observation.temperatureCelsius : null, unit);
         int size = digitIcons.size();
-        Integer minWidth = WallpaperHelpers.readPositiveOption("appWidgetMinWidth", bundle);
-        Integer minHeight = WallpaperHelpers.readPositiveOption("appWidgetMinHeight", bundle);
-        Integer maxWidth = WallpaperHelpers.readPositiveOption("appWidgetMaxWidth", bundle);
-        Integer maxHeight = WallpaperHelpers.readPositiveOption("appWidgetMaxHeight", bundle);
-        int digitCount = WeatherWidgetUtils.coerceInt(size, 0, 3);
-        Integer widthOption = WallpaperHelpers.firstPositiveInt(
+        Integer minWidth = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMinWidth", bundle);
+        Integer minHeight = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMinHeight", bundle);
+        Integer maxWidth = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMaxWidth", bundle);
+        Integer maxHeight = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMaxHeight", bundle);
+        int digitCount = kotlin.ranges.RangesKt.coerceIn(size, 0, 3);
+        Integer widthOption = WallpaperHelpers.Companion.firstPositiveInt(
                 minWidth, maxWidth);
         int widthDp = widthOption != null ? widthOption.intValue() : 110;
-        Integer heightOption = WallpaperHelpers.firstPositiveInt(
+        Integer heightOption = WallpaperHelpers.Companion.firstPositiveInt(
                 minHeight, maxHeight);
         // Missing options default to 110 dp, and icon and digit caps scale with the shorter side.
         // Example at 110 x 110 dp with three digits: available 106, icon cap 84, digit height cap
@@ -364,17 +361,17 @@ public final class WeatherWidgets {
         // = 30.
         int sideDp = Math.min(
                 widthDp, heightOption != null ? heightOption.intValue() : 110);
-        int availableWidth = WallpaperHelpers.roundFloatToInt(widthDp * 0.96f);
+        int availableWidth = kotlin.math.MathKt.roundToInt(widthDp * 0.96f);
         if (availableWidth < 1) {
             availableWidth = 1;
         }
         // The icon may use 76% of the shorter side (48..280 dp) and the digits 28% (22..108 dp).
         // Digit width is 0.64 of that height with a 12 dp floor.
-        int maxIconSize = WeatherWidgetUtils.coerceInt(
-                WallpaperHelpers.roundFloatToInt(0.76f * sideDp), 48, 280);
-        int maxDigitHeight = WeatherWidgetUtils.coerceInt(
-                WallpaperHelpers.roundFloatToInt(sideDp * 0.28f), 22, 108);
-        int digitWidth = WallpaperHelpers.roundFloatToInt(maxDigitHeight * 0.64f);
+        int maxIconSize = kotlin.ranges.RangesKt.coerceIn(
+                kotlin.math.MathKt.roundToInt(0.76f * sideDp), 48, 280);
+        int maxDigitHeight = kotlin.ranges.RangesKt.coerceIn(
+                kotlin.math.MathKt.roundToInt(sideDp * 0.28f), 22, 108);
+        int digitWidth = kotlin.math.MathKt.roundToInt(maxDigitHeight * 0.64f);
         if (digitWidth < 12) {
             digitWidth = 12;
         }
@@ -407,9 +404,9 @@ public final class WeatherWidgets {
         float slotWidth = digitWidth;
         // Height comes from the final width through the 0.64 ratio, kept between 22 dp and the
         // side-derived cap.
-        int digitHeight = WeatherWidgetUtils.coerceInt(
-                WallpaperHelpers.roundFloatToInt(slotWidth / 0.64f), 22, maxDigitHeight);
-        WallpaperHelpers.roundFloatToInt(0.85f * slotWidth);
+        int digitHeight = kotlin.ranges.RangesKt.coerceIn(
+                kotlin.math.MathKt.roundToInt(slotWidth / 0.64f), 22, maxDigitHeight);
+        kotlin.math.MathKt.roundToInt(0.85f * slotWidth);
         RemoteViews views = new RemoteViews(
                 context.getPackageName(), R.layout.folk_weather_temperature_widget);
         if (Build.VERSION.SDK_INT >= 31) {
@@ -421,9 +418,9 @@ public final class WeatherWidgets {
             WidgetUtils.setWeatherTemperatureDigitsHeight(views, f);
             for (int i = 0; i < 3; i++) {
                 int slotId = WEATHER_TEMPERATURE_SLOTS[i];
-                RemoteViewsSizes.setSlotWidth(
+                WidgetUtils.setSlotWidth(
                         views, slotId, slotWidth);
-                RemoteViewsSizes.setSlotHeight(views, slotId, f);
+                WidgetUtils.setSlotHeight(views, slotId, f);
             }
             // Translation is set to 0 explicitly, so the digit row sits at its layout position.
             views.setFloat(
@@ -471,7 +468,7 @@ public final class WeatherWidgets {
      * one fetch. containsKey also caches a null result, and later widgets with that city do not
      * refetch it here.
      */
-    public static void updateWeatherWidgets(Context context, int[] appWidgetIds, boolean allowFetch) {
+    public static void updateTemperatureWidgets(Context context, int[] appWidgetIds, boolean allowFetch) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         LinkedHashMap<String, WeatherObservation> observationsByCity = new LinkedHashMap<>();
         for (int appWidgetId : appWidgetIds) {
@@ -496,14 +493,14 @@ public final class WeatherWidgets {
                             appWidgetOptions, 16));
         }
         // Refresh scheduling runs after the loop, even when the id array is empty.
-        WallpaperHelpers.schedulePeriodicRefresh(context);
+        WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
     }
 
     /**
      * Uses the same per-call, per-city caching as above, and mask 16 again reuses the observation
      * unless it is null.
      */
-    public static void updateTemperatureWidgets(Context context, int[] appWidgetIds, boolean allowFetch) {
+    public static void updateWeatherTemperatureWidgets(Context context, int[] appWidgetIds, boolean allowFetch) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         LinkedHashMap<String, WeatherObservation> observationsByCity = new LinkedHashMap<>();
         for (int appWidgetId : appWidgetIds) {
@@ -525,13 +522,13 @@ public final class WeatherWidgets {
                             weatherWidgets, context, appWidgetId, observation,
                             appWidgetOptions, 16));
         }
-        WallpaperHelpers.schedulePeriodicRefresh(context);
+        WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
     }
 
     /**
      * Uses the same per-call, per-city caching. Mask 8 is the keep bit of the builder called here.
      */
-    public static void updateWeatherTemperatureWidgets(Context context, int[] appWidgetIds, boolean allowFetch) {
+    public static void updateWeatherWidgets(Context context, int[] appWidgetIds, boolean allowFetch) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         LinkedHashMap<String, WeatherObservation> observationsByCity = new LinkedHashMap<>();
         for (int appWidgetId : appWidgetIds) {
@@ -541,7 +538,7 @@ public final class WeatherWidgets {
             if (observationsByCity.containsKey(cityId)) {
                 observation = observationsByCity.get(cityId);
             } else {
-                observation = WeatherRepository.fetchWeatherData(context, city, true, allowFetch, 8);
+                observation = WeatherRepository.fetchObservation$default(context, city, true, allowFetch, 8);
                 observationsByCity.put(cityId, observation);
             }
             manager.updateAppWidget(
@@ -550,7 +547,7 @@ public final class WeatherWidgets {
                             WeatherWidgets.WEATHER_TEMPERATURE, context, appWidgetId,
                             observation, 8));
         }
-        WallpaperHelpers.schedulePeriodicRefresh(context);
+        WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
     }
 
     /**

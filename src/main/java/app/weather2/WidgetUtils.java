@@ -45,4 +45,14 @@ public abstract class WidgetUtils {
     public static void setWeatherTemperatureDigitsHeight(RemoteViews remoteViews, float f) {
         remoteViews.setViewLayoutHeight(R.id.folk_weather_temperature_digits, f, 1);
     }
+
+    /** One temperature digit slot's width, in dp. */
+    public static void setSlotWidth(RemoteViews remoteViews, int slotId, float f) {
+        remoteViews.setViewLayoutWidth(slotId, f, 1);
+    }
+
+    /** One temperature digit slot's height, in dp. */
+    public static void setSlotHeight(RemoteViews remoteViews, int slotId, float f) {
+        remoteViews.setViewLayoutHeight(slotId, f, 1);
+    }
 }

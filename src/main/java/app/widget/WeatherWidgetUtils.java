@@ -74,6 +74,7 @@ import app.ui2.x1_2;
 import app.ui2.x3_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.functions.ErrorUtils;
 
 import app.ui.components.UiComponentsKt;
 
@@ -401,7 +402,7 @@ public abstract class WeatherWidgetUtils {
                     remoteId = null;
                 }
                 String cityId;
-                if (remoteId == null || (cityId = a0.c_2.i(remoteId.intValue(), "openmeteo_")) == null) {
+                if (remoteId == null || (cityId = "openmeteo_" + remoteId.intValue()) == null) {
                     // The fallback id combines "openmeteo_", both coordinates scaled by 10000
                     // before h9.a_2.p0, and a slug of the name; for example, 52.52 becomes
                     // 525200.0 before p0. Missing coordinates count as 0.0 here, but such entries
@@ -665,7 +666,7 @@ public abstract class WeatherWidgetUtils {
         // than being absent. Latitude and longitude are stored as strings, and a null admin1 is
         // stored as an empty string. With prefix "default" this writes "default_city_id",
         // "default_city_name" and so on.
-        applicationContext.getSharedPreferences("folk_weather_widget_settings", 0).edit().remove(prefix + "_city").putString(a0.c_2.k(prefix, "_city_id"), weatherCity.id).putString(a0.c_2.k(prefix, "_city_name"), weatherCity.name).putString(a0.c_2.k(prefix, "_city_country"), weatherCity.country).putString(a0.c_2.k(prefix, "_city_admin1"), admin1 == null ? "" : admin1).putString(a0.c_2.k(prefix, "_city_latitude"), String.valueOf(weatherCity.latitude)).putString(a0.c_2.k(prefix, "_city_longitude"), String.valueOf(weatherCity.longitude)).putInt(a0.c_2.k(prefix, "_city_population"), weatherCity.population).putString(a0.c_2.k(prefix, "_city"), weatherCity.id).apply();
+        applicationContext.getSharedPreferences("folk_weather_widget_settings", 0).edit().remove(prefix + "_city").putString(ErrorUtils.prefixedKey(prefix, "_city_id"), weatherCity.id).putString(ErrorUtils.prefixedKey(prefix, "_city_name"), weatherCity.name).putString(ErrorUtils.prefixedKey(prefix, "_city_country"), weatherCity.country).putString(ErrorUtils.prefixedKey(prefix, "_city_admin1"), admin1 == null ? "" : admin1).putString(ErrorUtils.prefixedKey(prefix, "_city_latitude"), String.valueOf(weatherCity.latitude)).putString(ErrorUtils.prefixedKey(prefix, "_city_longitude"), String.valueOf(weatherCity.longitude)).putInt(ErrorUtils.prefixedKey(prefix, "_city_population"), weatherCity.population).putString(ErrorUtils.prefixedKey(prefix, "_city"), weatherCity.id).apply();
     }
 
     public static void saveDefaultCity(Context context, WeatherCity weatherCity) {
@@ -685,7 +686,7 @@ public abstract class WeatherWidgetUtils {
         String activityName = widgetConfig.activityName;
         // An app name for which StringsKt.isBlank holds is stored as the package name, and a null activity is
         // stored as an empty string.
-        applicationContext.getSharedPreferences("folk_weather_widget_settings", 0).edit().putString(a0.c_2.k(prefix, "_target_package"), widgetConfig.packageName).putString(a0.c_2.k(prefix, "_target_app_name"), StringsKt.isBlank(widgetConfig.appName) ? widgetConfig.packageName : widgetConfig.appName).putString(a0.c_2.k(prefix, "_target_activity"), activityName == null ? "" : activityName).apply();
+        applicationContext.getSharedPreferences("folk_weather_widget_settings", 0).edit().putString(ErrorUtils.prefixedKey(prefix, "_target_package"), widgetConfig.packageName).putString(ErrorUtils.prefixedKey(prefix, "_target_app_name"), StringsKt.isBlank(widgetConfig.appName) ? widgetConfig.packageName : widgetConfig.appName).putString(ErrorUtils.prefixedKey(prefix, "_target_activity"), activityName == null ? "" : activityName).apply();
     }
 
     public static void saveWidgetCity(Context context, int widgetId, WeatherCity weatherCity) {
@@ -1127,7 +1128,7 @@ public abstract class WeatherWidgetUtils {
      * take it from here.
      */
     public static String getWidgetPrefix(int widgetId) {
-        return a0.c_2.i(widgetId, "widget_");
+        return "widget_" + widgetId;
     }
 
     public static final void RemixRequestScreen(List icons, IconItem initialIcon, RemixState state, boolean busy, String statusMessage, boolean showHistory, r5.n_2 onRemixAction, q4.q_2 onNavigate, a0.j_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {

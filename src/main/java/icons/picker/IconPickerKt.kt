@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package icons.picker
 
 import android.content.Context
@@ -69,8 +71,9 @@ import app.icons2.IconPackDrawableEntry
 import java.util.Collections
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 import app.icons.ui.ListFilter
-import search.matchesQuery
+import app.search.matchesQuery
 
 @JvmField
 var isWatch: Boolean? = null
@@ -119,7 +122,7 @@ fun IconCard(iconItem: IconPackDrawableEntry, onClick: () -> Unit) {
             contentAlignment = Alignment.Center
         ) {
             Image(
-                painterResource(iconItem.drawableRes),
+                painterResource(iconItem.resId),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize()
             )
@@ -178,7 +181,7 @@ fun IconGrid(
         val byFilter = when (filter) {
             ListFilter.All -> iconList
             // Folders are recognised by drawable name prefix alone.
-            ListFilter.Folders -> iconList.filter { it.name.startsWith("ic_folder_") }
+            ListFilter.Folders -> iconList.filter { it.drawableName.startsWith("ic_folder_") }
             ListFilter.Remix -> iconList.filter { it.isRemix }
         }
         // A blank or whitespace-only query shows every icon that passed the filter.
@@ -187,7 +190,7 @@ fun IconGrid(
         } else {
             byFilter.filter { icon ->
                 // Icons without keywords are matched by their label.
-                val keywords = icon.keywords.ifEmpty { listOf(icon.label) }
+                val keywords = icon.searchNames.ifEmpty { listOf(icon.label) }
                 matchesQuery(query, keywords)
             }
         }
@@ -246,11 +249,9 @@ suspend fun AwaitPointerEventScope.awaitResult(): PointerInputChange {
     }
 }
 
-fun ifNotEmpty(set: t8.g_2): t8.g_2 {
-    val backing = set.f
-    backing.b()
-    // An empty set is replaced by the shared t8.g_2.g instance.
-    return if (backing.n > 0) set else t8.g_2.g
+fun ifNotEmpty(set: kotlin.collections.builders.SetBuilder<Any?>): Set<Any?> {
+    // An empty set is replaced by the shared SetBuilder.Empty instance.
+    return set.build()
 }
 
 fun appendObjectId(o: Any?, builder: StringBuilder) {
@@ -284,13 +285,9 @@ fun <T : Comparable<T>> compareNullable(first: T?, second: T?): Int {
     }
 }
 
-fun createCacheManager(context: Context): androidx.compose.ui.text.font.FontFamilyResolverImpl {
-    val loader = o6.n_2(3)
-    context.applicationContext
+fun createCacheManager(context: Context): androidx.compose.ui.text.font.FontFamily.Resolver {
     // Below API 31 the adjustment is always 0.
-    val adjustment = if (Build.VERSION.SDK_INT >= 31) androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context) else 0
-    val config = androidx.compose.ui.text.font.AndroidFontResolveInterceptor(adjustment)
-    return androidx.compose.ui.text.font.FontFamilyResolverImpl(loader, config)
+    return androidx.compose.ui.text.font.createFontFamilyResolver(context)
 }
 
 fun dropFtsTriggers(db: SupportSQLiteDatabase) {
@@ -358,11 +355,9 @@ fun isWatchDevice(context: Context): Boolean {
     return isCnGoogle!! && Build.VERSION.SDK_INT >= 30
 }
 
-fun createScope(block: suspend n9.l_2.() -> Unit): n9.l_2 {
-    val scope = n9.l_2()
+fun createScope(block: suspend SequenceScope<Any?>.() -> Unit): Iterator<Any?> {
     // The coroutine is created but not started; nothing runs until it is resumed.
-    scope.h = block.createCoroutineUnintercepted(scope, scope)
-    return scope
+    return iterator(block)
 }
 
 fun getPackedSize(layoutInfo: androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo, orientation: Orientation): Int {
@@ -447,27 +442,12 @@ fun setLightStatusBar(window: Window, enabled: Boolean) {
 
 fun singletonSet(element: Any?): Set<Any?> = Collections.singleton(element)
 
-fun runUndispatched(coroutine: v9.s_2, receiver: v9.s_2, block: (Any?, Any?) -> Any?): Any? {
-    // A throwing block is turned into a q9.p_2 so that it passes through the same state check as a
-    // normal result.
-    val result: Any? = try {
-        block(receiver, coroutine)
-    } catch (e: Throwable) {
-        q9.p_2(e, false)
-    }
+fun runUndispatched(coroutine: kotlinx.coroutines.internal.ScopeCoroutine<Any?>, receiver: kotlinx.coroutines.internal.ScopeCoroutine<Any?>, block: suspend Any?.() -> Any?): Any? {
+    // A throwing block is turned into a CompletedExceptionally so that it passes through the same
+    // state check as a normal result.
     // COROUTINE_SUSPENDED is returned both when the block suspended and when the state equals
-    // q9.z_2.e; a failure state rethrows its stored exception.
-    var outcome: Any? = COROUTINE_SUSPENDED
-    if (result !== outcome) {
-        val state = com.norderia.icons.R(result)
-        if (state !== q9.z_2.e) {
-            if (state is q9.p_2) {
-                throw state.a
-            }
-            outcome = q9.z_2.x(state)
-        }
-    }
-    return outcome
+    // COMPLETING_WAITING_CHILDREN; a failure state rethrows its stored exception.
+    return coroutine.startUndispatchedOrReturn(receiver, block)
 }
 
 fun throwIllegalArgument(message: String): Nothing {

@@ -1,11 +1,44 @@
 package app.icons.ui
 
 import android.content.Context
+import androidx.room.Room
+import app.prefs.DataStorePreferencesRepository
+import app.prefs.InMemoryPreferencesRepository
+import app.prefs.UserPrefsRepository
+import app.prefs.userPrefsDataStore
+import com.norderia.icons.data.local.FolkDatabase
 
 /**
  * The app's container, built once by FolkUiApplication. With inMemory it keeps its data only in
  * memory (the fallback when the persistent build fails).
  */
 class AccountSession(context: Context, val inMemory: Boolean) {
-    val applicationContext: Context = context.applicationContext
+    @JvmField
+    val context: Context = context.applicationContext
+    val applicationContext: Context get() = context
+
+    /** The Room database: on disk with the 1→6 migrations, or in memory. */
+    val database: FolkDatabase = if (inMemory) {
+        Room.inMemoryDatabaseBuilder(this.context, FolkDatabase::class.java).build()
+    } else {
+        Room.databaseBuilder(this.context, FolkDatabase::class.java, DATABASE_NAME)
+            .addMigrations(FolkDatabase.MIGRATION_1_2, FolkDatabase.MIGRATION_2_3, FolkDatabase.MIGRATION_3_4, FolkDatabase.MIGRATION_4_5, FolkDatabase.MIGRATION_5_6)
+            .build()
+    }
+
+    /** The stored preferences: the app's DataStore, or memory only. */
+    @JvmField
+    val preferences: UserPrefsRepository = if (inMemory) InMemoryPreferencesRepository() else DataStorePreferencesRepository(this.context.userPrefsDataStore)
+
+    /** The first error met while starting (e.g. the seed bootstrap); null when none. */
+    @Volatile
+    var startupError: String? = null
+
+    /** Whether the seed bootstrap finished without an error. */
+    @Volatile
+    var seedReady: Boolean = false
+
+    companion object {
+        const val DATABASE_NAME = "folk_icons.db"
+    }
 }

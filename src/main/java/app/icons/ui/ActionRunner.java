@@ -24,8 +24,8 @@ public final class ActionRunner extends Lambda implements Function0 {
     public final SettingsViewModel viewModel;
 
     public ActionRunner(SettingsViewModel settingsViewModel, Context context, int classId) {
-        this.$r8$classId = classId;
         super(0);
+        this.$r8$classId = classId;
         this.viewModel = settingsViewModel;
         this.context = context;
     }
@@ -57,7 +57,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, true, null, false, null, false, 0, null, false, null, 32671))) {
                     }
                     // The job receives the same context that was passed to the constructor.
-                    q9.z_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new LoadStateJob(settingsViewModel, this.context, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new LoadStateJob(settingsViewModel, this.context, null, 1), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import app.ui2.ContentLambdaSwitch;
 import app.ui2.RemixItemsLambda;
 import app.state2.OnboardingViewModel;
 import app.state2.PackageListViewModel;
-import app.viewmodel.RemixViewModel;
+import app.state2.OnboardingViewModel2;
 import app.state2.RemixViewModelFactory;
 import app.state2.RequestStatusViewModel;
 import app.state2.SettingsViewModel;
@@ -42,14 +42,14 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
     public final RequestStatusViewModel requestStatusViewModel;
     public final List remixItems;
     public final List remixOptions;
-    public final RemixViewModel remixViewModel;
+    public final OnboardingViewModel2 remixViewModel;
     public final RemixViewModelFactory remixViewModelFactory;
     public final androidx.compose.runtime.MutableState infoDialogContent;
     public final androidx.activity.compose.ManagedActivityResultLauncher exportLauncher;
-    public final e8.e_2 updateManager;
+    public final app.widget.options.AppUpdateManager updateManager;
     public final androidx.compose.runtime.MutableState walkthroughVisible;
 
-    public AppNavGraph(androidx.compose.foundation.layout.PaddingValues innerPadding, androidx.compose.runtime.MutableState shuffleTick, OnboardingViewModel onboardingViewModel, Context context, androidx.navigation.NavHostController navController, RemixCatalog remixCatalog, androidx.compose.runtime.MutableState searchState, kotlin.jvm.functions.Function1 onStatsRefresh, State selectionState, androidx.compose.runtime.MutableState dialogStatusState, PackageListViewModel packageListViewModel, kotlin.jvm.functions.Function1 shuffleIcons, AccountSession billing, SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState checkState, State statusState, RequestStatusViewModel requestStatusViewModel, List remixItems, List remixOptions, RemixViewModel remixViewModel, RemixViewModelFactory remixViewModelFactory, androidx.compose.runtime.MutableState infoDialogContent, androidx.activity.compose.ManagedActivityResultLauncher exportLauncher, e8.e_2 updateManager, androidx.compose.runtime.MutableState walkthroughVisible) {
+    public AppNavGraph(androidx.compose.foundation.layout.PaddingValues innerPadding, androidx.compose.runtime.MutableState shuffleTick, OnboardingViewModel onboardingViewModel, Context context, androidx.navigation.NavHostController navController, RemixCatalog remixCatalog, androidx.compose.runtime.MutableState searchState, kotlin.jvm.functions.Function1 onStatsRefresh, State selectionState, androidx.compose.runtime.MutableState dialogStatusState, PackageListViewModel packageListViewModel, kotlin.jvm.functions.Function1 shuffleIcons, AccountSession billing, SettingsViewModel settingsViewModel, androidx.compose.runtime.MutableState checkState, State statusState, RequestStatusViewModel requestStatusViewModel, List remixItems, List remixOptions, OnboardingViewModel2 remixViewModel, RemixViewModelFactory remixViewModelFactory, androidx.compose.runtime.MutableState infoDialogContent, androidx.activity.compose.ManagedActivityResultLauncher exportLauncher, app.widget.options.AppUpdateManager updateManager, androidx.compose.runtime.MutableState walkthroughVisible) {
         super(1);
         this.innerPadding = innerPadding;
         this.shuffleTick = shuffleTick;

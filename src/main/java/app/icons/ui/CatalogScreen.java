@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.icons2.RemixCatalog;
 import app.launcher.LauncherLookup;
-import app.loading.LoadState;
+import app.common.LoadState;
 import app.evririo.SelectionMode;
 import app.state2.HomeViewState;
 import app.state2.OnboardingViewModel;

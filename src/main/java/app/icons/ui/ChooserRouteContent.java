@@ -7,7 +7,6 @@ import android.os.BaseBundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.compose.FlowStates;
 import remix.icon.RemixBaseIcon;
 import app.request.RequestContentLambda;
 import app.state2.PackageListViewModel;
@@ -85,7 +84,7 @@ public final /* synthetic */ class ChooserRouteContent extends Lambda implements
                 ViewModel c1VarViewModel = m0.b_2.C(Reflection.getOrCreateKotlinClass(RemixSubmitViewModel.class), remixRequestBackStack, (RemixViewModelFactory) this.viewModel, remixRequestBackStack.getDefaultViewModelCreationExtras(), composer);
                 composer.endReplaceGroup();
                 RemixSubmitViewModel remixSubmitViewModel = (RemixSubmitViewModel) c1VarViewModel;
-                androidx.compose.runtime.MutableState submitState = FlowStates.rememberLifecycleState(remixSubmitViewModel.stateFlow, composer);
+                androidx.compose.runtime.MutableState submitState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(remixSubmitViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 List list = (List) this.requestState;
                 BaseBundle arguments = remixRequestBackStack.getArguments();
                 // A missing bundle or argument becomes an empty string. The lookup below then
@@ -135,23 +134,12 @@ public final /* synthetic */ class ChooserRouteContent extends Lambda implements
                 Intrinsics.checkNotNullParameter(catalogBackStackEntry, "catalogBackStackEntry");
                 // The reopen flag lives in this entry's saved state as a flow keyed
                 // "catalog_reopen_request_chooser".
-                SavedStateHandle savedState = (SavedStateHandle) catalogBackStackEntry.getSavedStateHandle();
+                SavedStateHandle savedState = catalogBackStackEntry.getSavedStateHandle();
                 Boolean defaultValue = Boolean.FALSE;
-                LinkedHashMap regular = savedState.a;
-                LinkedHashMap flows = savedState.d;
-                Object flow = flows.get("catalog_reopen_request_chooser");
                 // The flow is created only once. A value already stored under the key becomes its
                 // start value; false is used only when nothing was saved.
-                if (flow == null) {
-                    if (!regular.containsKey("catalog_reopen_request_chooser")) {
-                        regular.put("catalog_reopen_request_chooser", defaultValue);
-                    }
-                    flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(regular.get("catalog_reopen_request_chooser"));
-                    flows.put("catalog_reopen_request_chooser", flow);
-                    flows.put("catalog_reopen_request_chooser", flow);
-                }
-                kotlinx.coroutines.flow.MutableStateFlow mutableFlow = (kotlinx.coroutines.flow.MutableStateFlow) flow;
-                androidx.compose.runtime.MutableState reopenChooserState = FlowStates.rememberLifecycleState(kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableFlow), composer2);
+                kotlinx.coroutines.flow.StateFlow reopenFlow = savedState.getStateFlow("catalog_reopen_request_chooser", defaultValue);
+                androidx.compose.runtime.MutableState reopenChooserState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(reopenFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 State state = (State) this.requestState;
                 androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) this.stateValue;
                 // Kind 1 passes the Function1 first and the back stack entry last; this order must

@@ -33,8 +33,8 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final Object target;
 
     public DeferredAction(Object obj, int classId) {
-        this.$r8$classId = classId;
         super(0);
+        this.$r8$classId = classId;
         this.target = obj;
     }
 
@@ -46,7 +46,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // The refresh job is launched only while isRefreshing is false. Otherwise the call
                 // does nothing.
                 if (!(Boolean) requestStatusViewModel.isRefreshing.getValue()) {
-                    q9.z_2.s(ViewModelKt.getViewModelScope(requestStatusViewModel), null, 0, new a0.q0_2(requestStatusViewModel, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(requestStatusViewModel), null, null, new a0.q0_2(requestStatusViewModel, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

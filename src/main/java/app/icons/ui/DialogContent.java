@@ -72,7 +72,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     // The key setter runs on first insertion, or when the stored value differs
                     // from boxKey. An unchanged key is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
-                        q4.i0_2.l(boxKey, composer, boxKey, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(boxKey)); composer.apply(Integer.valueOf(boxKey), keySetter);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
                     // The column is opened while the box is still open, so it becomes the box's
@@ -90,10 +90,10 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                        q4.i0_2.l(columnKey, composer, columnKey, keySetter);
+                        composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), keySetter);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-                    q3_2.b(d5.k0_2.S(R.string.app_init_invalid_context, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.app_init_invalid_context, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // These two p(true) calls pair with the two U() calls above and close the
                     // column first, then the box. They must stay paired.
                     composer.endNode();
@@ -105,7 +105,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_notifications_opt_in_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    i3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, SurfaceContent.content, composer, 12582918, 126);
+                    i3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, 0.0f, null, NavComposables.landingContent, composer, 12582918, 126);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             case 3:
                 composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.settings_update_available_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_update_available_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             case 4:
                 composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.settings_update_available_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_update_available_message, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_notifications_opt_in_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             case 6:
                 composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), d5.k0_2.S(R.string.action_close, composer), null, 0L, composer, 0, 12);
+                    o0.q0_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, composer, 0), null, 0L, composer, 0, 12);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda implements k
             case 7:
                 composer = (androidx.compose.runtime.Composer) p0;
                 if ((((Number) p1).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.icon_picker_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.icon_picker_search_hint, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

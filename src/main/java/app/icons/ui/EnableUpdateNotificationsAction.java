@@ -38,19 +38,18 @@ public final class EnableUpdateNotificationsAction extends FunctionReferenceImpl
         // From API 33, POST_NOTIFICATIONS is a runtime permission. Without it, only the request is
         // launched and the view model and state are left untouched on that path.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (!Updates.hasNotificationPermission(this.context)) {
+            if (!MainScreenKt.hasNotificationPermission(this.context)) {
                 this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             } else {
-                // Order on the granted path: loadRequestHistory(true) first, then the state is set
+                // Order on the granted path: setUpdateNotificationsEnabled(true) first, then the state is set
                 // to false.
-                this.viewModel.loadRequestHistory(true);
+                this.viewModel.setUpdateNotificationsEnabled(true);
                 bValueOf = Boolean.FALSE;
                 this.enabledState.setValue(bValueOf);
             }
         } else {
             // Below API 33 no runtime grant is needed, so the same two steps run directly.
-            Set permissions = Updates.permissions;
-            this.viewModel.loadRequestHistory(true);
+            this.viewModel.setUpdateNotificationsEnabled(true);
             bValueOf = Boolean.FALSE;
             this.enabledState.setValue(bValueOf);
         }

@@ -28,8 +28,8 @@ public final class GoogleSignInContent extends Lambda implements Function2 {
     public final Context context;
 
     public GoogleSignInContent(AccountSession accountSession, MutableState accountState, SettingsViewModel settingsViewModel, Context context, int classId) {
-        this.$r8$classId = classId;
         super(2);
+        this.$r8$classId = classId;
         this.config = accountSession;
         this.accountState = accountState;
         this.viewModel = settingsViewModel;

@@ -22,8 +22,8 @@ public final class IconPickerContent extends Lambda implements Function2 {
     public final IconPickerActivity activity;
 
     public IconPickerContent(IconPickerActivity iconPickerActivity, int classId) {
-        this.$r8$classId = classId;
         super(2);
+        this.$r8$classId = classId;
         this.activity = iconPickerActivity;
     }
 
@@ -49,7 +49,7 @@ public final class IconPickerContent extends Lambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (activityChanged || remembered == empty) {
-                        remembered = new d2.o_2(1, iconPickerActivity, IconPickerActivity.class, "finishWithIcon", "finishWithIcon(Lcom/norderia/icons/data/local/IconPackDrawableEntry;)V", 0, 0, 3);
+                        remembered = new d2.o_2(1, iconPickerActivity, IconPickerActivity.class, "finishWithIcon", "finishWithIcon(Lapp/icons2/IconPackDrawableEntry;)V", 0, 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionReferenceImpl pickAction = (FunctionReferenceImpl) remembered;
@@ -66,7 +66,7 @@ public final class IconPickerContent extends Lambda implements Function2 {
                     }
                     Function0 onCancel = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    m3.b_2.d(list, loading, onIconPicked, onCancel, composer, 8);
+                    icons.picker.IconPickerKtKt.IconGrid(list, loading, onIconPicked, onCancel, composer, 8);
                 }
                 return Unit.INSTANCE;
             default:

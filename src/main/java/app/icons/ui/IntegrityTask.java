@@ -112,7 +112,7 @@ public final class IntegrityTask extends kotlin.coroutines.jvm.internal.SuspendL
                 // error keys are added.
                 JSONObject put = new JSONObject().put("integrityRequestId", integrityRequestId).put("integrityRequestHash", integrityRequestHash);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                String body = m0.d_2.k(m0.d_2.k(put, "integrityToken", integrityToken), "integrityError", integrityError).toString();
+                String body = app.support.PayloadHelpers.putOptional(app.support.PayloadHelpers.putOptional(put, "integrityToken", integrityToken), "integrityError", integrityError).toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
                 // The auth token is sent separately from the JSON body.
                 return ApiService.callFunction(apiService, "/functions/v1/verify-ww-access", str, body);

@@ -23,8 +23,8 @@ public final class LocalizedItemLookup extends Lambda implements Function1 {
     public final RemixCatalog repository;
 
     public LocalizedItemLookup(AppfilterResolver appfilterResolver, RemixCatalog remixCatalog, int classId) {
-        this.$r8$classId = classId;
         super(1);
+        this.$r8$classId = classId;
         this.resolver = appfilterResolver;
         this.repository = remixCatalog;
     }

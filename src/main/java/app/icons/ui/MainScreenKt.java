@@ -17,15 +17,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.norderia.icons.FolkUiApplication;
 import com.norderia.icons.R;
 
-import app.analytics.Analytics;
-import app.apps.InstalledApp;
-import app.catalog.AppFilterEntry;
-import app.catalog.IconCatalog;
-import app.catalog.IconEntry;
-import app.dialogs.ScreenFlags;
+import diagnostics.Analytics;
+import app.requests.PageRequest;
+import remix.icon.RemixRawEntry;
+import remix.icon.ComponentInfoPatterns;
+import remix.icon.RemixBaseIcon;
+import app.settings.SettingsDialogFlags;
 import app.icons2.RemixCatalog;
-import app.remix.RemixSelection;
-import app.state2.HomeViewModel;
+import app.icons2.AppfilterResolver;
+import app.state2.OnboardingViewModel2;
 import app.state2.HomeViewState;
 import app.state2.OnboardingViewModel;
 import app.state2.OnboardingViewState;
@@ -33,11 +33,11 @@ import app.state2.PackageListViewModel;
 import app.state2.RequestStatusViewModel;
 import app.state2.SettingsViewModel;
 import app.state2.SettingsViewState;
-import app.state2.ViewModelFactory;
-import app.theme.FolkThemeKt;
-import app.ui2.ContextLambda;
+import app.state2.RemixViewModelFactory;
+import app.ui.components.ThemeKt;
 import app.ui2.StatusTextLambda;
-import app.util.IconComparator;
+import app.evririo.ItemComparator;
+import app.widget.options.AppUpdateManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,19 +81,7 @@ public abstract class MainScreenKt {
             } else {
                 androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
                 ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-                Context context = (Context) composer.consume(localContext);
-                Object[] saveInputs = Arrays.copyOf(navigators, 0);
-                r4.n_2 saveNavController = r4.n_2.f;
-                r4.o_2 restoreNavController = new r4.o_2(context, 0);
-                androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
-                androidx.compose.runtime.saveable.Saver navControllerSaver = androidx.compose.runtime.saveable.SaverKt.Saver(saveNavController, restoreNavController);
-                boolean contextChanged = composer.changedInstance(context);
-                Object navControllerInit = composer.rememberedValue();
-                if (contextChanged || navControllerInit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    navControllerInit = new ContextLambda(context, 2);
-                    composer.updateRememberedValue(navControllerInit);
-                }
-                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) h9.a_2.n0(saveInputs, navControllerSaver, (kotlin.jvm.functions.Function0) navControllerInit, composer, 0, 4);
+                androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
                 composer.startReplaceGroup(-2013831823);
                 int routeChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object rememberedRoute = composer.rememberedValue();
@@ -122,7 +110,7 @@ public abstract class MainScreenKt {
                 // The early return still registers a restart block with variant 3, so a later
                 // recomposition re-enters with the same arguments.
                 if (application == null) {
-                    FolkThemeKt.ThemedSurface(null, MainScreenLambdas.fallbackContent, composer, 48, 1);
+                    ThemeKt.ThemedSurface(null, NavComposables.welcomeContent, composer, 48, 1);
                     composer.endReplaceGroup();
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
@@ -139,14 +127,14 @@ public abstract class MainScreenKt {
                     containerObject = application.getAppContainer();
                     composer.updateRememberedValue(containerObject);
                 }
-                AppContainer container = (AppContainer) containerObject;
+                AccountSession container = (AccountSession) containerObject;
                 composer.endReplaceGroup();
                 Context appContextForCatalog = currentContext.getApplicationContext();
                 composer.startReplaceGroup(-2013830981);
                 boolean catalogContextChanged = composer.changed(appContextForCatalog);
                 Object catalogObject = composer.rememberedValue();
                 if (catalogContextChanged || catalogObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    catalogObject = m0.f_2.w(currentContext);
+                    catalogObject = app.support.ColumnIndexes.loadRemix(currentContext);
                     composer.updateRememberedValue(catalogObject);
                 }
                 RemixCatalog remixCatalog = (RemixCatalog) catalogObject;
@@ -156,11 +144,11 @@ public abstract class MainScreenKt {
                 boolean selectionContextChanged = composer.changed(appContextForSelection);
                 Object selectionObject = composer.rememberedValue();
                 if (selectionContextChanged || selectionObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    kotlin.text.Regex keyPattern = RemixSelection.KEY_PATTERN;
-                    selectionObject = m0.e_2.o(m0.e_2.r(currentContext));
+                    kotlin.text.Regex keyPattern = AppfilterResolver.COMPONENT_PATTERN;
+                    selectionObject = app.support.AppUtils.INSTANCE.buildAppFilterMap(app.support.AppUtils.INSTANCE.loadAppFilter(currentContext));
                     composer.updateRememberedValue(selectionObject);
                 }
-                RemixSelection remixSelection = (RemixSelection) selectionObject;
+                AppfilterResolver remixSelection = (AppfilterResolver) selectionObject;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-2013830709);
                 // Both remix handlers wrap the same selection and catalog and differ only in mode
@@ -168,7 +156,7 @@ public abstract class MainScreenKt {
                 boolean remixChanged = composer.changed(remixCatalog) | composer.changed(remixSelection);
                 Object remixHandlerObject = composer.rememberedValue();
                 if (remixChanged || remixHandlerObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remixHandlerObject = new RemixCatalogAction(remixSelection, remixCatalog, 0);
+                    remixHandlerObject = new LocalizedItemLookup(remixSelection, remixCatalog, 0);
                     composer.updateRememberedValue(remixHandlerObject);
                 }
                 kotlin.jvm.functions.Function1 remixHandler = (kotlin.jvm.functions.Function1) remixHandlerObject;
@@ -177,7 +165,7 @@ public abstract class MainScreenKt {
                 boolean remixChangedAgain = composer.changed(remixCatalog) | composer.changed(remixSelection);
                 Object remixSecondaryObject = composer.rememberedValue();
                 if (remixChangedAgain || remixSecondaryObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remixSecondaryObject = new RemixCatalogAction(remixSelection, remixCatalog, 1);
+                    remixSecondaryObject = new LocalizedItemLookup(remixSelection, remixCatalog, 1);
                     composer.updateRememberedValue(remixSecondaryObject);
                 }
                 kotlin.jvm.functions.Function1 remixSecondaryHandler = (kotlin.jvm.functions.Function1) remixSecondaryObject;
@@ -199,11 +187,11 @@ public abstract class MainScreenKt {
                 // The factory is keyed on the application only. The repositories and preferences
                 // it receives come from the container remembered for that same application.
                 if (factoryApplicationChanged || factoryObject == empty) {
-                    factoryObject = new ViewModelFactory(application, container.iconRepository, container.requestRepository,
-                            container.settingsRepository, container.preferences);
+                    factoryObject = new RemixViewModelFactory(application, container.iconRepository, container.preferences,
+                            container.accountRepository, container.billingRepository);
                     composer.updateRememberedValue(factoryObject);
                 }
-                ViewModelFactory viewModelFactory = (ViewModelFactory) factoryObject;
+                RemixViewModelFactory viewModelFactory = (RemixViewModelFactory) factoryObject;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1729797275);
                 // Each of the five view models is requested from the current ViewModelStoreOwner
@@ -224,9 +212,9 @@ public abstract class MainScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras homeExtras = homeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) homeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel homeModel = m0.b_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class), homeOwner, viewModelFactory, homeExtras, composer);
+                ViewModel homeModel = m0.b_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel2.class), homeOwner, viewModelFactory, homeExtras, composer);
                 composer.endReplaceGroup();
-                HomeViewModel homeVM = (HomeViewModel) homeModel;
+                OnboardingViewModel2 homeVM = (OnboardingViewModel2) homeModel;
                 composer.startReplaceGroup(1729797275);
                 ViewModelStoreOwner packageListOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (packageListOwner == null) {
@@ -254,13 +242,14 @@ public abstract class MainScreenKt {
                 ViewModel settingsModel = m0.b_2.C(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, viewModelFactory, settingsExtras, composer);
                 composer.endReplaceGroup();
                 SettingsViewModel settingsVM = (SettingsViewModel) settingsModel;
-                androidx.compose.runtime.MutableState onboardingState = e5.v_2.n(onboardingVM.uiState, composer);
-                androidx.compose.runtime.MutableState homeState = e5.v_2.n(homeVM.uiState, composer);
-                androidx.compose.runtime.MutableState packageListState = e5.v_2.n(packageListVM.uiState, composer);
-                androidx.compose.runtime.MutableState requestStatusState = e5.v_2.n(requestStatusVM.uiState, composer);
-                androidx.compose.runtime.MutableState settingsState = e5.v_2.n(settingsVM.uiState, composer);
+                androidx.compose.runtime.MutableState onboardingState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(onboardingVM.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState homeState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(homeVM.getScreenState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState packageListState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(packageListVM.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState requestStatusState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(requestStatusVM.requestStatus, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(settingsVM.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-                r0.d_2.d(lifecycleOwner, onboardingVM, new p0.c0_2(13, lifecycleOwner, onboardingVM), composer);
+                r0.d_2.d(lifecycleOwner, onboardingVM, effectScope -> { androidx.lifecycle.LifecycleEventObserver resumeObserver = (source, event) -> { if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) { onboardingVM.autoDetectIfNeeded(); } };
+                    lifecycleOwner.getLifecycle().addObserver(resumeObserver); return effectScope.onDispose(() -> { lifecycleOwner.getLifecycle().removeObserver(resumeObserver); return kotlin.Unit.INSTANCE; }); }, composer);
                 Context appContextForIcons = currentContext.getApplicationContext();
                 composer.startReplaceGroup(-2013828271);
                 boolean iconsContextChanged = composer.changed(appContextForIcons);
@@ -268,7 +257,7 @@ public abstract class MainScreenKt {
                 // The icon list is parsed from the appfilter XML only when the application context
                 // changes or nothing is remembered yet, not on every recomposition.
                 if (iconsContextChanged || baseIconsObject == empty) {
-                    kotlin.text.Regex componentPattern = IconCatalog.COMPONENT_PATTERN;
+                    kotlin.text.Regex componentPattern = ComponentInfoPatterns.COMPONENT_INFO_PATTERN;
                     Context resourceContext = currentContext.getApplicationContext();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(resourceContext);
                     XmlResourceParser parser = resourceContext.getResources().getXml(R.xml.appfilter);
@@ -292,7 +281,7 @@ public abstract class MainScreenKt {
                                 drawableAttribute = "";
                             }
                             String drawableName = kotlin.text.StringsKt.trim(drawableAttribute).toString();
-                            kotlin.text.MatchResult componentMatch = o9.e_2.a(IconCatalog.COMPONENT_PATTERN, component);
+                            kotlin.text.MatchResult componentMatch = o9.e_2.a(ComponentInfoPatterns.COMPONENT_INFO_PATTERN, component);
                             String packageName;
                             // Group 1 of the component match is taken as the package and group 2
                             // as the activity. A component that does not match leaves the package
@@ -312,18 +301,18 @@ public abstract class MainScreenKt {
                                 activityName = null;
                             }
                             if (!kotlin.text.StringsKt.isBlank(packageName) && !kotlin.text.StringsKt.isBlank(drawableName)) {
-                                rawEntries.add(new AppFilterEntry(packageName, appName, activityName, drawableName));
+                                rawEntries.add(new RemixRawEntry(packageName, appName, activityName, drawableName));
                             }
                         }
                     }
-                    r4.o_2 drawableLookup = new r4.o_2(resourceContext, 5);
+                    kotlin.jvm.functions.Function1 drawableLookup = name -> resourceContext.getResources().getIdentifier((String) name, "drawable", resourceContext.getPackageName());
                     ArrayList sourceIcons = new ArrayList<>();
                     int rawCount = rawEntries.size();
                     int rawIndex = 0;
                     while (rawIndex < rawCount) {
                         Object rawItem = rawEntries.get(rawIndex);
                         rawIndex++;
-                        AppFilterEntry entry = (AppFilterEntry) rawItem;
+                        RemixRawEntry entry = (RemixRawEntry) rawItem;
                         String trimmedPackage = kotlin.text.StringsKt.trim(entry.packageName).toString();
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps lowercasing independent of the device language, so
@@ -331,7 +320,7 @@ public abstract class MainScreenKt {
                         // Turkish dotted and dotless i.
                         String packageKey = trimmedPackage.toLowerCase(locale);
                         String drawableKey = kotlin.text.StringsKt.trim(entry.drawableName).toString().toLowerCase(locale);
-                        IconEntry icon;
+                        RemixBaseIcon icon;
                         int iconRes;
                         // Only existing "ic_" drawables that are not remix variants are used
                         if (!kotlin.text.StringsKt.isBlank(packageKey) && o9.o_2.Y(drawableKey, "ic_") && !o9.o_2.Y(drawableKey, "ic_remix_")
@@ -345,7 +334,7 @@ public abstract class MainScreenKt {
                                     label = first + rest;
                                 }
                             }
-                            String rawActivity = entry.activityName;
+                            String rawActivity = entry.launcherActivity;
                             String activity;
                             if (rawActivity != null && (activity = kotlin.text.StringsKt.trim(rawActivity).toString()) != null) {
                                 if (kotlin.text.StringsKt.isBlank(activity)) {
@@ -354,7 +343,7 @@ public abstract class MainScreenKt {
                             } else {
                                 activity = null;
                             }
-                            icon = new IconEntry(packageKey, label, activity, drawableKey, iconRes);
+                            icon = new RemixBaseIcon(packageKey, label, activity, drawableKey, iconRes);
                         } else {
                             icon = null;
                         }
@@ -372,11 +361,11 @@ public abstract class MainScreenKt {
                         // The first entry wins for each drawable, in appfilter file order, because
                         // deduplication runs before sorting. Two items that both point at "ic_x"
                         // keep only the earlier one.
-                        if (seenDrawables.add(((IconEntry) sourceItem).drawableName)) {
+                        if (seenDrawables.add(((RemixBaseIcon) sourceItem).drawableName)) {
                             uniqueIcons.add(sourceItem);
                         }
                     }
-                    baseIconsObject = kotlin.collections.CollectionsKt.sortedWith(uniqueIcons, new IconComparator(20));
+                    baseIconsObject = kotlin.collections.CollectionsKt.sortedWith(uniqueIcons, new ItemComparator(20));
                     composer.updateRememberedValue(baseIconsObject);
                 }
                 Iterable baseIcons = (List) baseIconsObject;
@@ -389,7 +378,7 @@ public abstract class MainScreenKt {
                 boolean iconInputsChanged = composer.changed(installedApps) | baseIconsChanged;
                 Object installedIconsObject = composer.rememberedValue();
                 if (iconInputsChanged || installedIconsObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    kotlin.text.Regex componentPattern = IconCatalog.COMPONENT_PATTERN;
+                    kotlin.text.Regex componentPattern = ComponentInfoPatterns.COMPONENT_INFO_PATTERN;
                     List currentApps = ((HomeViewState) homeState.getValue()).installedApps;
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     // An app list that is still empty yields the shared empty list, without
@@ -401,7 +390,7 @@ public abstract class MainScreenKt {
                         // candidates within a package keep the sorted order of the base list.
                         LinkedHashMap iconsByPackage = new LinkedHashMap<>();
                         for (Object icon : baseIcons) {
-                            String packageKey = kotlin.text.StringsKt.trim(((IconEntry) icon).packageName).toString().toLowerCase(Locale.ROOT);
+                            String packageKey = kotlin.text.StringsKt.trim(((RemixBaseIcon) icon).packageName).toString().toLowerCase(Locale.ROOT);
                             Object group = iconsByPackage.get(packageKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -410,7 +399,7 @@ public abstract class MainScreenKt {
                             ((List) group).add(icon);
                         }
                         ArrayList matchedIcons = new ArrayList<>();
-                        for (InstalledApp installedApp : (List<InstalledApp>) currentApps) {
+                        for (PageRequest installedApp : (List<PageRequest>) currentApps) {
                             String installedPackage = installedApp.packageName;
                             String activityName = installedApp.activityName;
                             String packageKey = kotlin.text.StringsKt.trim(installedPackage).toString().toLowerCase(Locale.ROOT);
@@ -427,12 +416,12 @@ public abstract class MainScreenKt {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!m0.e_2.h(packageKey, ((IconEntry) candidate).activityName, activityName));
-                            IconEntry match = (IconEntry) candidate;
+                            } while (!activityMatches(packageKey, ((RemixBaseIcon) candidate).launcherActivity, activityName));
+                            RemixBaseIcon match = (RemixBaseIcon) candidate;
                             if (match == null) {
-                                match = (IconEntry) kotlin.collections.CollectionsKt.firstOrNull(candidates);
+                                match = (RemixBaseIcon) kotlin.collections.CollectionsKt.firstOrNull(candidates);
                             }
-                            IconEntry matchedIcon;
+                            RemixBaseIcon matchedIcon;
                             if (match != null) {
                                 // The matched entry keeps the icon's package, drawable and
                                 // resource id. The label comes from the installed app unless it
@@ -443,12 +432,12 @@ public abstract class MainScreenKt {
                                     appName = match.appName;
                                 }
                                 if (activityName == null) {
-                                    activityName = match.activityName;
+                                    activityName = match.launcherActivity;
                                 }
                                 String iconPackage = match.packageName;
                                 String drawableName = match.drawableName;
-                                int iconRes = match.iconRes;
-                                matchedIcon = new IconEntry(iconPackage, appName, activityName, drawableName, iconRes);
+                                int iconRes = match.resId;
+                                matchedIcon = new RemixBaseIcon(iconPackage, appName, activityName, drawableName, iconRes);
                             } else {
                                 matchedIcon = null;
                             }
@@ -466,11 +455,11 @@ public abstract class MainScreenKt {
                             // Two installed apps that resolve to the same drawable keep only the
                             // one listed first in installedApps. Later apps sharing that icon are
                             // dropped from the result.
-                            if (seenDrawables.add(((IconEntry) matchedItem).drawableName)) {
+                            if (seenDrawables.add(((RemixBaseIcon) matchedItem).drawableName)) {
                                 uniqueMatchedIcons.add(matchedItem);
                             }
                         }
-                        installedIconsObject = kotlin.collections.CollectionsKt.sortedWith(uniqueMatchedIcons, new IconComparator(21));
+                        installedIconsObject = kotlin.collections.CollectionsKt.sortedWith(uniqueMatchedIcons, new ItemComparator(21));
                     }
                     composer.updateRememberedValue(installedIconsObject);
                 }
@@ -480,7 +469,7 @@ public abstract class MainScreenKt {
                 boolean remixCatalogChanged = composer.changed(remixCatalog);
                 Object remixGroupsObject = composer.rememberedValue();
                 if (remixCatalogChanged || remixGroupsObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remixGroupsObject = remixCatalog.groups;
+                    remixGroupsObject = remixCatalog.readyGroups;
                     composer.updateRememberedValue(remixGroupsObject);
                 }
                 List remixGroups = (List) remixGroupsObject;
@@ -491,32 +480,22 @@ public abstract class MainScreenKt {
                 Object updateManagerObject = composer.rememberedValue();
                 if (updatesContextChanged || updateManagerObject == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Context updateContext = currentContext.getApplicationContext();
-                    androidx.lifecycle.k0_2 updateComponent;
                     // The update component is created once per process under this lock and then
                     // reused. Its module gets the application context when one exists, otherwise
                     // the passed context itself.
-                    synchronized (e8.b_2.class) {
-                        if (e8.b_2.a == null) {
-                            Context baseContext;
-                            e7.g_2 updateModule = new e7.g_2((baseContext = updateContext.getApplicationContext())
-                                    != null ? baseContext : updateContext, 2);
-                            e8.b_2.a = new androidx.lifecycle.k0_2(updateModule);
-                        }
-                        updateComponent = e8.b_2.a;
-                    }
-                    updateManagerObject = (e8.e_2) ((f8.c_2) updateComponent.g).b();
+                    updateManagerObject = AppUpdateManager.create(updateContext);
                     composer.updateRememberedValue(updateManagerObject);
                 }
-                e8.e_2 appUpdateManager = (e8.e_2) updateManagerObject;
+                AppUpdateManager appUpdateManager = (AppUpdateManager) updateManagerObject;
                 composer.endReplaceGroup();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(appUpdateManager);
                 // Each of these five states is restored by n0 with no input keys, so none of them
                 // is reset by a change of inputs.
-                androidx.compose.runtime.MutableState statusTextState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.statusText, composer, 3080, 6);
-                androidx.compose.runtime.MutableState firstPromptState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.firstPrompt, composer, 3080, 6);
-                androidx.compose.runtime.MutableState updateCheckState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.updateCheck, composer, 3080, 6);
-                androidx.compose.runtime.MutableState secondPromptState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.secondPrompt, composer, 3080, 6);
-                androidx.compose.runtime.MutableState whatsNewSeenState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, SavedStateInitializers.whatsNewSeen, composer, 3080, 6);
+                androidx.compose.runtime.MutableState statusTextState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, DefaultValueSupplier.nullDefault2, composer, 3080, 6);
+                androidx.compose.runtime.MutableState firstPromptState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, DefaultValueSupplier.defaultFlag3, composer, 3080, 6);
+                androidx.compose.runtime.MutableState updateCheckState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, DefaultValueSupplier.defaultFlag4, composer, 3080, 6);
+                androidx.compose.runtime.MutableState secondPromptState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, DefaultValueSupplier.defaultFlag5, composer, 3080, 6);
+                androidx.compose.runtime.MutableState whatsNewSeenState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, DefaultValueSupplier.defaultFlag7, composer, 3080, 6);
                 Context appContextForPackageInfo = currentContext.getApplicationContext();
                 composer.startReplaceGroup(-2013827349);
                 boolean packageInfoContextChanged = composer.changed(appContextForPackageInfo);
@@ -539,9 +518,9 @@ public abstract class MainScreenKt {
                 }
                 boolean wasUpdated = (Boolean) updatedObject;
                 composer.endReplaceGroup();
-                boolean completed = ((OnboardingViewState) onboardingState.getValue()).completed;
+                boolean completed = ((OnboardingViewState) onboardingState.getValue()).onboardingCompleted;
                 boolean whatsNewPending = ((OnboardingViewState) onboardingState.getValue()).whatsNewPending;
-                int whatsNewVersion = ((OnboardingViewState) onboardingState.getValue()).whatsNewVersion;
+                int whatsNewVersion = ((OnboardingViewState) onboardingState.getValue()).whatsNewSeenVersionCode;
                 boolean showWhatsNew;
                 // What's New needs all of these: onboarding completed, either a pending flag or an
                 // app update since install, a stored version below 81, and not yet seen in this
@@ -559,79 +538,19 @@ public abstract class MainScreenKt {
                 // New off and both prompt states true, only the first prompt shows.
                 boolean showFirstPrompt = !showWhatsNew && firstPrompt;
                 boolean showSecondPrompt = !showWhatsNew && !firstPrompt && secondPrompt;
-                ScreenFlags screenFlags = new ScreenFlags(showWhatsNew, showFirstPrompt, showSecondPrompt);
+                SettingsDialogFlags screenFlags = new SettingsDialogFlags(showWhatsNew, showFirstPrompt, showSecondPrompt);
                 androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-                p0.c0_2 permissionCallback = new p0.c0_2(15, settingsVM, secondPromptState);
-                composer.startReplaceGroup(-1408504823);
-                androidx.compose.runtime.MutableState currentContract = r0.d_2.R(permissionContract, composer);
-                androidx.compose.runtime.MutableState currentCallback = r0.d_2.R(permissionCallback, composer);
-                String launcherKey = (String) h9.a_2.n0(new Object[0], null, c.b_2.g, composer, 3072, 6);
-                androidx.compose.runtime.ProvidableCompositionLocal localRegistryOwner = c.d_2.a;
-                composer.startReplaceGroup(1418020823);
-                e.h_2 registryOwner = (e.h_2) composer.consume(c.d_2.a);
-                // When no owner is supplied through c.d_2.a, the context chain is walked through
-                // getBaseContext until a context that is an e.h_2 is found. A context that is not
+                kotlin.jvm.functions.Function1 permissionCallback = granted -> { settingsVM.loadRequestHistory((Boolean) granted); secondPromptState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+                // When no owner is supplied through LocalActivityResultRegistryOwner, the context chain is walked through
+                // getBaseContext until a context that is an ActivityResultRegistryOwner is found. A context that is not
                 // a ContextWrapper ends the walk with null, and the check below then throws.
-                if (registryOwner == null) {
-                    Context ownerContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                    while (true) {
-                        if (ownerContext instanceof ContextWrapper) {
-                            if (!(ownerContext instanceof e.h_2)) {
-                                ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
-                                continue;
-                            }
-                        } else {
-                            ownerContext = null;
-                        }
-                        registryOwner = (e.h_2) ownerContext;
-                        break;
-                    }
-                }
-                composer.endReplaceGroup();
-                if (registryOwner == null) {
-                    throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-                }
-                androidx.activity.result.ActivityResultRegistry registry = registryOwner.f();
-                composer.startReplaceGroup(-1672765924);
-                Object launcherHolderObject = composer.rememberedValue();
-                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The holder is created once and the launcher wraps it. The launcher object stays
                 // the same while the registration behind the holder is replaced.
-                if (launcherHolderObject == emptyMarker) {
-                    launcherHolderObject = new androidx.activity.compose.ActivityResultLauncherHolder();
-                    composer.updateRememberedValue(launcherHolderObject);
-                }
-                androidx.activity.compose.ActivityResultLauncherHolder launcherHolder = (androidx.activity.compose.ActivityResultLauncherHolder) launcherHolderObject;
-                Object launcherObject = a0.c_2.g(composer, false, -1672765850);
-                if (launcherObject == emptyMarker) {
-                    launcherObject = new androidx.activity.compose.ManagedActivityResultLauncher(launcherHolder, currentContract);
-                    composer.updateRememberedValue(launcherObject);
-                }
-                androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) launcherObject;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(-1672765582);
-                boolean launcherChanged = composer.changed(launcherHolder) | composer.changed(registry) | composer.changed(launcherKey)
-                        | composer.changed(permissionContract) | composer.changed(currentCallback);
-                Object registerObject = composer.rememberedValue();
-                if (launcherChanged || registerObject == emptyMarker) {
-                    registerObject = new a3.h_2(launcherHolder, registry, launcherKey, permissionContract, currentCallback);
-                    composer.updateRememberedValue(registerObject);
-                }
-                kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) registerObject;
-                composer.endReplaceGroup();
-                boolean registryChanged = composer.changed(registry);
-                boolean keyChanged = composer.changed(launcherKey) | registryChanged;
-                boolean contractChanged = composer.changed(permissionContract) | keyChanged;
-                Object disposableObject = composer.rememberedValue();
                 // The registration is recreated only when the registry, key or contract changes.
                 // The callback is handed over as the currentCallback state object, so it is not a
                 // key here.
-                if (contractChanged || disposableObject == emptyMarker) {
-                    disposableObject = new r0.b0_2(registerEffect);
-                    composer.updateRememberedValue(disposableObject);
-                }
-                r0.b0_2 registerDisposable = (r0.b0_2) disposableObject;
-                composer.endReplaceGroup();
+                androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, permissionCallback, composer, 0);
+                Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The current route is null until the back stack has an entry with a destination.
                 // A null route leaves baseRoute null.
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
@@ -663,18 +582,18 @@ public abstract class MainScreenKt {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Keyed on a constant, this update check runs once when the screen enters
                 // composition, not on every recomposition.
-                r0.d_2.e(new UpdateCheckEffect(updateCheckState, currentContext, appUpdateManager, statusTextState, firstPromptState,
+                r0.d_2.e(new IntegrityTask(updateCheckState, currentContext, appUpdateManager, statusTextState, firstPromptState,
                         settingsState, null), unit, composer);
                 // Navigation to the initial route is keyed on that route, so it runs again only if
                 // the remembered route changes.
-                r0.d_2.e(new androidx.lifecycle.p_2(initialRoute, navController, null, 6), initialRoute, composer);
+                r0.d_2.e(new StartRouteNavigation(initialRoute, navController, null), initialRoute, composer);
                 // The settings effect restarts when either the base route or the selected settings
                 // item key changes.
-                r0.d_2.f(baseRoute, ((SettingsViewState) settingsState.getValue()).selection.item.key,
+                r0.d_2.f(baseRoute, ((SettingsViewState) settingsState.getValue()).accountState.profile.userId,
                         new g0.l0(baseRoute, settingsVM, settingsState, null, 5), composer);
-                FolkThemeKt.ThemedSurface(((SettingsViewState) settingsState.getValue()).theme,
+                ThemeKt.ThemedSurface(((SettingsViewState) settingsState.getValue()).themeMode,
                         z0.b_2.b(-32876103,
-                        new MainScreenContent(screenFlags, firstPromptState, secondPromptState, topLevelRoute, currentRoute,
+                        new SettingsScreen(screenFlags, firstPromptState, secondPromptState, topLevelRoute, currentRoute,
                         currentContext, permissionLauncher, settingsVM, coroutineScope, whatsNewSeenState, container,
                         navController, onboardingState, onboardingVM, remixCatalog, homeState, remixHandler,
                         packageListState, settingsState, packageListVM, remixSecondaryHandler, requestStatusState,
@@ -693,51 +612,34 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void updateFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void requestAppUpdate(Context context, e8.e_2 appUpdateManager, androidx.compose.runtime.MutableState statusText,
+    public static final void requestAppUpdate(Context context, AppUpdateManager appUpdateManager, androidx.compose.runtime.MutableState statusText,
             androidx.compose.runtime.MutableState updateInfoState, State updateFlowState, boolean isManualCheck) {
         // The "checking" text is set only for a manual check, before the request starts. Automatic
         // checks stay silent until a listener reports.
         if (isManualCheck) {
             statusText.setValue(context.getString(R.string.settings_update_checking));
         }
-        e8.h_2 updateService = appUpdateManager.a;
-        String packageName = appUpdateManager.b.getPackageName();
-        d4.u_2 logger = e8.h_2.e;
-        f8.n_2 connection = updateService.a;
-        c8.m_2 task;
         // With no connection, a task that has already failed with code -9 is returned. The same
         // failure listener therefore runs as for a failed request. Level 6 is Log.ERROR, so the
         // message is written only when that level is enabled for the PlayCore tag.
-        if (connection == null) {
-            Object[] logArgs = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", d4.u_2.e(logger.g, "onError(%d)", logArgs));
-            }
-            f7.k_2 error = new f7.k_2(-9);
-            task = new c8.m_2();
-            task.f(error);
-        } else {
-            logger.d("requestUpdateInfo(%s)", packageName);
-            c8.g_2 completion = new c8.g_2();
-            e8.f_2 request = new e8.f_2(updateService, completion, packageName, completion);
-            e8.f_2 bindRequest = new e8.f_2(connection, completion, completion, request);
-            connection.a().post(bindRequest);
-            task = completion.a;
-        }
-        g0.t_2 onUpdateInfo = new g0.t_2(context, isManualCheck, statusText, updateInfoState, updateFlowState);
-        b1.h_2 successListener = new b1.h_2(onUpdateInfo, 5);
-        c8.l_2 mainExecutor = c8.h_2.a;
-        // Success and failure listeners both run on the c8.h_2.a executor. The failure listener
+        com.google.android.gms.tasks.Task task = appUpdateManager.getAppUpdateInfo();
+        // An available update (2) sets the update dialog state when the check was manual or update
+        // notifications are on; a manual check then clears its "checking" text.
+        kotlin.jvm.functions.Function1 onUpdateInfo = info -> { if (((AppUpdateManager.AppUpdateInfo) info).updateAvailability() == 2 && (isManualCheck || ((SettingsViewState) updateFlowState.getValue()).updateNotificationsEnabled)) { updateInfoState.setValue(Boolean.TRUE); }
+            if (isManualCheck) { statusText.setValue(null); } return kotlin.Unit.INSTANCE; };
+        com.google.android.gms.tasks.OnSuccessListener successListener = onUpdateInfo::invoke;
+        java.util.concurrent.Executor mainExecutor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
+        // Success and failure listeners both run on the TaskExecutors.MAIN_THREAD executor. The failure listener
         // receives isManualCheck so that it can decide what to report.
-        task.b(mainExecutor, successListener);
-        task.a(mainExecutor, new UpdateFailureListener(isManualCheck, context, statusText));
+        task.addOnSuccessListener(mainExecutor, successListener);
+        task.addOnFailureListener(mainExecutor, new UpdateCheckCallback(isManualCheck, context, statusText));
     }
 
-    public static final void MeasurePolicy(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ContentBox(androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1725991722);
         int dirty;
         // Change bits are computed only when the caller left them unknown. The padding uses slot
@@ -775,7 +677,7 @@ public abstract class MainScreenKt {
             // The composite key hash is written only when inserting or when it differs from the
             // stored value.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                q4.i0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // Shifting by 3 moves the content's change bits into slot 0 for the call. For example,
@@ -785,7 +687,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.r_2(contentPadding, changed, 18, content));
+            scope.updateScope((restartComposer, restartChanged) -> { ContentBox(contentPadding, content, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -827,7 +729,7 @@ public abstract class MainScreenKt {
 
     /**
      * This tries the store app first and opens the web page on any failure. A missing store app
-     * (ActivityNotFoundException) is not reported. Other errors go to q4.i0_2.o with the
+     * (ActivityNotFoundException) is not reported. Other errors go to SharedHelpers.logSingleParam with the
      * exception's simple class name. An exception from the fallback start is not caught here.
      */
     public static final void openPlayStore(Context context) {
@@ -843,7 +745,7 @@ public abstract class MainScreenKt {
         if (failure != null) {
             if (!(failure instanceof ActivityNotFoundException)) {
                 Object analytics = Analytics.INSTANCE;
-                q4.i0_2.o("error_type", failure.getClass().getSimpleName(), "play_store_market_intent_failed");
+                app.shared.SharedHelpers.logSingleParam("error_type", failure.getClass().getSimpleName(), "play_store_market_intent_failed");
             }
             // Fall back to the store's web page
             Intent webIntent = new Intent("android.intent.action.VIEW",
@@ -869,6 +771,15 @@ public abstract class MainScreenKt {
         intent.setPackage("com.android.vending");
         intent.addFlags(268435456);
         return intent;
+    }
+
+    /**
+     * True when both activity names resolve to the same class of the package (a leading dot is
+     * relative to the package); a name that resolves to nothing never matches.
+     */
+    public static final boolean activityMatches(String packageName, String iconActivity, String installedActivity) {
+        String iconClass = app.support.AppUtils.INSTANCE.resolveClassName(packageName, iconActivity);
+        return iconClass != null && iconClass.equals(app.support.AppUtils.INSTANCE.resolveClassName(packageName, installedActivity));
     }
 
     // Rethrows a checked exception without declaring it

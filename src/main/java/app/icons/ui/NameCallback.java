@@ -15,8 +15,8 @@ public final class NameCallback extends Lambda implements Function1 {
     public final OnboardingViewModel handler;
 
     public NameCallback(OnboardingViewModel onboardingViewModel, int classId) {
-        this.$r8$classId = classId;
         super(1);
+        this.$r8$classId = classId;
         this.handler = onboardingViewModel;
     }
 

@@ -6,9 +6,9 @@ import java.util.Locale;
 
 import app.billing.AccountRequestHistoryItem;
 import app.billing.AccountRequestIconItem;
-import app.navigation.h0_2;
-import app.navigation.h_2;
-import app.navigation.u0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Single-argument callbacks shared as static instances. The kind field picks the branch in invoke.
@@ -76,86 +76,82 @@ public final class NavLambdas extends kotlin.jvm.internal.Lambda implements kotl
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it.getPackageName();
             case 1:
-                h0_2 navigate = (h0_2) p0;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                u0_2 popUpTo = (u0_2) p0;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
+                popUpTo.setSaveState(true);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                u0_2 popUpTo2 = (u0_2) p0;
+                PopUpToBuilder popUpTo2 = (PopUpToBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                popUpTo2.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                h0_2 navigate2 = (h0_2) p0;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 // popUpToSaveState is read when this runs, not when this instance is built. The
                 // static block has assigned it before any invoke can happen.
-                navigate2.b("onboarding", popUpToSaveState);
+                navigate2.popUpTo("onboarding", popUpToSaveState);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                u0_2 popUpTo3 = (u0_2) p0;
+                PopUpToBuilder popUpTo3 = (PopUpToBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
-                popUpTo3.a = true;
+                popUpTo3.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                h0_2 navigate3 = (h0_2) p0;
+                NavOptionsBuilder navigate3 = (NavOptionsBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
-                // popUpToRestoreState sets field a, just as popUpToSaveState does, so cases 3 and
+                // popUpToRestoreState sets inclusive, just as popUpToSaveState does, so cases 3 and
                 // 5 behave the same.
-                navigate3.b("home", popUpToRestoreState);
+                navigate3.popUpTo("home", popUpToRestoreState);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                h_2 argument = (h_2) p0;
+                NavArgumentBuilder argument = (NavArgumentBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
-                argument.a();
+                argument.setType(androidx.navigation.NavType.StringType);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                h_2 argument2 = (h_2) p0;
+                NavArgumentBuilder argument2 = (NavArgumentBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument2, "$this$navArgument");
-                argument2.a();
+                argument2.setType(androidx.navigation.NavType.StringType);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                h0_2 navigate4 = (h0_2) p0;
+                NavOptionsBuilder navigate4 = (NavOptionsBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate4, "$this$navigate");
-                navigate4.b = true;
+                navigate4.setLaunchSingleTop(true);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                u0_2 popUpTo4 = (u0_2) p0;
+                PopUpToBuilder popUpTo4 = (PopUpToBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
-                popUpTo4.b = true;
+                popUpTo4.setSaveState(true);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                u0_2 popUpTo5 = (u0_2) p0;
+                PopUpToBuilder popUpTo5 = (PopUpToBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpTo5, "$this$popUpTo");
-                popUpTo5.b = true;
+                popUpTo5.setSaveState(true);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                h_2 argument3 = (h_2) p0;
+                NavArgumentBuilder argument3 = (NavArgumentBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument3, "$this$navArgument");
-                argument3.a();
+                argument3.setType(androidx.navigation.NavType.StringType);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                h_2 argument4 = (h_2) p0;
+                NavArgumentBuilder argument4 = (NavArgumentBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument4, "$this$navArgument");
-                argument4.a();
-                // Cases 13 and 14 go further than 7, 8 and 12. After a(), they set d to an empty
-                // string and b to true on the argument's builder.
-                c.h_2 builder4 = argument4.a;
-                builder4.d = "";
-                builder4.b = true;
+                argument4.setType(androidx.navigation.NavType.StringType);
+                // Cases 13 and 14 go further than 7, 8 and 12. After the type, they set the
+                // argument's default value to an empty string.
+                argument4.setDefaultValue("");
                 return kotlin.Unit.INSTANCE;
             case 14:
-                h_2 argument5 = (h_2) p0;
+                NavArgumentBuilder argument5 = (NavArgumentBuilder) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument5, "$this$navArgument");
-                argument5.a();
-                c.h_2 builder5 = argument5.a;
-                builder5.d = "";
-                builder5.b = true;
+                argument5.setType(androidx.navigation.NavType.StringType);
+                argument5.setDefaultValue("");
                 return kotlin.Unit.INSTANCE;
             case 15:
                 AccountRequestHistoryItem batch = (AccountRequestHistoryItem) p0;
@@ -164,7 +160,7 @@ public final class NavLambdas extends kotlin.jvm.internal.Lambda implements kotl
             case 16:
                 AccountRequestHistoryItem batch2 = (AccountRequestHistoryItem) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batch2, "batch");
-                return kotlin.collections.CollectionsKt.asSequence(batch2.items);
+                return kotlin.collections.CollectionsKt.asSequence((java.util.List) batch2.items);
             case 17:
                 AccountRequestIconItem item = (AccountRequestIconItem) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");

@@ -42,16 +42,16 @@ public final class NotificationPermissionHandler extends FunctionReferenceImpl i
                     this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     // Reached with the permission held, or below API 33. Here
-                    // loadRequestHistory(true) runs and notificationsEnabled is set to false.
-                    settingsViewModel.loadRequestHistory(true);
+                    // setUpdateNotificationsEnabled(true) runs and notificationsEnabled is set to false.
+                    settingsViewModel.setUpdateNotificationsEnabled(true);
                     this.notificationsEnabled.setValue(Boolean.FALSE);
                 }
             } else {
-                settingsViewModel.loadRequestHistory(true);
+                settingsViewModel.setUpdateNotificationsEnabled(true);
                 this.notificationsEnabled.setValue(Boolean.FALSE);
             }
         } else {
-            settingsViewModel.loadRequestHistory(false);
+            settingsViewModel.setUpdateNotificationsEnabled(false);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.icons.ui;
 
 import java.util.Set;
 
-import app.analytics.Analytics;
+import diagnostics.Analytics;
 import app.state2.ViewState;
 import androidx.compose.runtime.State;
 
@@ -33,16 +33,16 @@ public final class RequestConfirmAction extends kotlin.jvm.internal.Lambda imple
                 // With an empty selection nothing is logged and no navigation happens. The size is
                 // read again for the event, so it is the value at logging time.
                 if (((ViewState) selectionState.getValue()).selectedItems.size() > 0) {
-                    Object analytics = Analytics.instance;
-                    q4.i0_2.o("selection_count", String.valueOf(((ViewState) selectionState.getValue()).selectedItems.size()), "catalog_open_request_confirm");
+                    Object analytics = Analytics.INSTANCE;
+                    app.shared.SharedHelpers.logSingleParam("selection_count", String.valueOf(((ViewState) selectionState.getValue()).selectedItems.size()), "catalog_open_request_confirm");
                     navigator.navigate("request_confirm", null, null);
                 }
                 return unit;
             default:
                 Set<String> routes2 = MainScreenKt.topRoutes;
                 if (((ViewState) selectionState.getValue()).selectedItems.size() > 0) {
-                    Object analytics2 = Analytics.instance;
-                    q4.i0_2.o("selection_count", String.valueOf(((ViewState) selectionState.getValue()).selectedItems.size()), "missing_open_request_confirm");
+                    Object analytics2 = Analytics.INSTANCE;
+                    app.shared.SharedHelpers.logSingleParam("selection_count", String.valueOf(((ViewState) selectionState.getValue()).selectedItems.size()), "missing_open_request_confirm");
                     navigator.navigate("request_confirm", null, null);
                 }
                 return unit;

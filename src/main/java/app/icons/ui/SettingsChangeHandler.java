@@ -2,7 +2,7 @@ package app.icons.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.locale.LanguageCodes;
+import language.AppLanguages;
 import app.state2.PackageContinuation;
 import app.state2.SettingsViewModel;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 passes the mode string as given. Any other kind treats the input as a language code and
- * normalizes it through LanguageCodes first.
+ * normalizes it through AppLanguages first.
  */
 public final /* synthetic */ class SettingsChangeHandler extends Lambda implements Function1 {
     public final /* synthetic */ int kind;
@@ -41,7 +41,7 @@ public final /* synthetic */ class SettingsChangeHandler extends Lambda implemen
             default:
                 mode = (String) obj;
                 Intrinsics.checkNotNullParameter(mode, "language");
-                String strB = LanguageCodes.normalize(mode);
+                String strB = AppLanguages.normalize(mode);
                 SettingsViewModel settingsViewModel2 = this.settingsViewModel;
                 q9.z_2.s(ViewModelKt.getViewModelScope(settingsViewModel2), null, 0, new PackageContinuation(settingsViewModel2, strB, null, 1), 3);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 calls authenticate(true). Kinds 1 and 2 each replace the settings state with a copy, and
+ * Kind 0 calls refreshPurchases(true). Kinds 1 and 2 each replace the settings state with a copy, and
  * they differ only in the last copy argument.
  */
 public final /* synthetic */ class SettingsStateUpdater extends Lambda implements Function0 {
@@ -25,7 +25,7 @@ public final /* synthetic */ class SettingsStateUpdater extends Lambda implement
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.settingsViewModel.authenticate(true);
+                this.settingsViewModel.refreshPurchases(true);
                 return Unit.INSTANCE;
             case 1:
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.settingsViewModel.state;

@@ -42,7 +42,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 // consulted, and the label is skipped if it returns true. For example, 16 or 18
                 // may skip, while 17 or 80 always draw.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.settings_update_open_play, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_update_open_play, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 int intValue2 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.action_close, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, composer2, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 int intValue3 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_confirm, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_notifications_opt_in_confirm, composer3, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 int intValue4 = ((Number) p2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button4, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    q3_2.b(d5.k0_2.S(R.string.settings_notifications_opt_in_later, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_notifications_opt_in_later, composer4, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.icons.ui;
 
 import android.content.Context;
 
-import app.analytics.Analytics;
+import diagnostics.Analytics;
 
 import com.norderia.icons.R;
 
@@ -10,7 +10,7 @@ import com.norderia.icons.R;
  * Failure callback for an update check. Only checks the user started set a visible message. Every
  * failure is logged, whoever started the check.
  */
-public final class UpdateCheckCallback implements c8.d_2 {
+public final class UpdateCheckCallback implements com.google.android.gms.tasks.OnFailureListener {
     public final boolean userInitiated;
     public final Context context;
     public final androidx.compose.runtime.MutableState updateCheckMessage;
@@ -22,7 +22,7 @@ public final class UpdateCheckCallback implements c8.d_2 {
     }
 
     @Override
-    public final void c(Exception exception) {
+    public final void onFailure(Exception exception) {
         androidx.compose.runtime.MutableState updateCheckMessage = this.updateCheckMessage;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCheckMessage, "$updateCheckMessage$delegate");
         if (this.userInitiated) {
@@ -32,6 +32,6 @@ public final class UpdateCheckCallback implements c8.d_2 {
         Object analytics = Analytics.INSTANCE;
         // Logs the exception's simple class name as "error_type". The exception must be non-null,
         // or getClass throws.
-        q4.i0_2.o("error_type", exception.getClass().getSimpleName(), "play_update_check_failed");
+        app.shared.SharedHelpers.logSingleParam("error_type", exception.getClass().getSimpleName(), "play_update_check_failed");
     }
 }

@@ -3,7 +3,7 @@ package app.remix.history;
 /**
  * Only the key function is exposed through the interface; the item is held alongside it.
  */
-public final class KeyedItem implements b0.p_2 {
+public final class KeyedItem implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
   public final kotlin.jvm.functions.Function1 key;
   public final kotlin.jvm.functions.Function4 item;
 

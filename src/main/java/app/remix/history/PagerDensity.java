@@ -1,17 +1,17 @@
 package app.remix.history;
 
 /**
- * Both b() and q() are fixed at 1.0 and never change.
+ * Both getDensity() and getFontScale() are fixed at 1.0 and never change.
  */
 public final class PagerDensity implements androidx.compose.ui.unit.Density {
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         return 1.0f;
     }
 
     @Override
-    public final float q() {
+    public final float getFontScale() {
         return 1.0f;
     }
 }

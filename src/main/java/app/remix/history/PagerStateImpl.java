@@ -2,9 +2,9 @@ package app.remix.history;
 
 import androidx.compose.runtime.MutableState;
 
-public final class PagerStateImpl extends PagerState {
+public final class PagerStateImpl extends androidx.compose.foundation.pager.PagerState {
 
-    public static final androidx.compose.runtime.saveable.Saver Saver = e8.b_2.M(PagerStateSaver.INSTANCE, d_2.g);
+    public static final androidx.compose.runtime.saveable.Saver Saver = androidx.compose.runtime.saveable.ListSaverKt.listSaver(PagerStateSaver.INSTANCE, d_2.g);
 
     public final MutableState pageCountState;
 

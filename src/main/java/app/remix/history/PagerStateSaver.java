@@ -15,9 +15,9 @@ public final class PagerStateSaver extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) scopeObj;
         Object[] elements = new Object[3];
         PagerStateImpl state = (PagerStateImpl) stateObj;
-        elements[0] = state.i();
+        elements[0] = state.getCurrentPage();
         // Clamped to [-0.5, 0.5], so 0.7 is saved as 0.5.
-        elements[1] = kotlin.ranges.RangesKt.coerceIn(((MutableFloatState) state.c.state).getFloatValue(), -0.5f, 0.5f);
+        elements[1] = kotlin.ranges.RangesKt.coerceIn(state.getCurrentPageOffsetFraction(), -0.5f, 0.5f);
         elements[2] = state.getPageCount();
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

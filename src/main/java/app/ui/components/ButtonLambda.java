@@ -51,7 +51,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda implements ko
         kotlin.jvm.functions.Function3 content = this.content;
         // The arguments must stay in Button's parameter order. Several share a type, so a swap
         // would still compile.
-        UiComponentsKt.Button(label, textStyle, modifier, enabled, contentDescription, selected, onClick, elevation, content, composer, changed, defaults);
+        UiComponentsKt.choiceCard(label, textStyle, modifier, enabled, contentDescription, selected, onClick, elevation, content, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ChipLambda extends kotlin.jvm.internal.Lambda implements kotl
         String value = this.value;
         long color = this.color;
         kotlin.jvm.functions.Function3 onClick = this.onClick;
-        UiComponentsKt.Chip(modifier, label, contentDescription, value, color, onClick, composer, changed, defaults);
+        UiComponentsKt.infoCard(modifier, label, contentDescription, value, color, onClick, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

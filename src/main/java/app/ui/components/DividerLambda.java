@@ -25,7 +25,7 @@ public final class DividerLambda extends kotlin.jvm.internal.Lambda implements k
         androidx.compose.ui.Modifier modifier = this.modifier;
         int width = this.width;
         int height = this.height;
-        UiComponentsKt.Divider(modifier, width, height, composer, changed, padding);
+        UiComponentsKt.placeholderRow(modifier, width, height, composer, changed, padding);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda implem
         String subtitle = this.subtitle;
         int iconRes = this.iconRes;
         androidx.compose.runtime.internal.ComposableLambda icon = this.icon;
-        UiComponentsKt.HeaderContent(modifier, title, subtitle, iconRes, icon, composer, changed, defaults);
+        UiComponentsKt.titledSection(modifier, title, subtitle, iconRes, icon, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

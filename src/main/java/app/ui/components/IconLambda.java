@@ -33,7 +33,7 @@ public final class IconLambda extends kotlin.jvm.internal.Lambda implements kotl
         long tint = this.tint;
         int size = this.size;
         androidx.compose.runtime.internal.ComposableLambda painter = this.painter;
-        UiComponentsKt.Icon(modifier, tint, size, painter, composer, changed, defaults);
+        UiComponentsKt.tintedBox(modifier, tint, size, painter, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class OutlinedFieldLambda extends kotlin.jvm.internal.Lambda implem
         float minHeight = this.minHeight;
         // The argument order must match OutlinedField. focusedColors and unfocusedColors share a
         // type, as do minWidth and minHeight, so a swap would still compile.
-        UiComponentsKt.OutlinedField(modifier, textStyle, onValueChange, hint, focusedColors, unfocusedColors, minWidth, minHeight, composer, changed, defaults);
+        UiComponentsKt.actionButton(modifier, textStyle, onValueChange, hint, focusedColors, unfocusedColors, minWidth, minHeight, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.icons.ui.IconIds;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,12 +24,11 @@ public final class ResourceIdCollector extends kotlin.jvm.internal.Lambda implem
             case 0:
                 return kotlin.Unit.INSTANCE;
             default:
-                // Maps the name of each public field of IconIds to its int value; unreadable fields are skipped.
-                Field[] fields = IconIds.class.getFields();
+                // Maps the name of each public field of IconIds (the app's drawable ids, R.drawable) to its int value; unreadable fields are skipped.
+                Field[] fields = com.norderia.icons.R.drawable.class.getFields();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fields, "getFields(...)");
                 ArrayList pairs = new ArrayList();
                 for (Field field : fields) {
-                    AtomicReference cache = ResultCache.cache;
                     Object result;
                     try {
                         // getInt(null) succeeds only for static fields readable as int. Any other

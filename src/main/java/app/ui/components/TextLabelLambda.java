@@ -33,7 +33,7 @@ public final class TextLabelLambda extends kotlin.jvm.internal.Lambda implements
         String text = this.text;
         long textColor = this.textColor;
         long backgroundColor = this.backgroundColor;
-        UiComponentsKt.TextLabel(modifier, text, textColor, backgroundColor, composer, changed, defaults);
+        UiComponentsKt.captionText(modifier, text, textColor, backgroundColor, composer, changed, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

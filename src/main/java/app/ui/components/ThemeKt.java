@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.functions.DelegatingLambda;
 import java.util.Locale;
 import k1.m0_2;
 import o0.s0_2;
@@ -70,7 +69,8 @@ public abstract class ThemeKt {
         // defaulted preference is defaulted again.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DelegatingLambda(preference, content, $changed, $default));
+            String preference2 = preference;
+            endRestartGroup.updateScope((c, i) -> { ThemedSurface(preference2, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -3,7 +3,6 @@ package app.ui.components;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import app.ui.lambdas.BoxMeasurer;
 import app.ui.lambdas.ComposeLambdaDispatcher;
 import app.ui2.AppNameHeaderLambda;
 import app.ui2.CardContentLambda;
@@ -14,32 +13,25 @@ import app.ui2.InfoCardLambda;
 import app.ui2.PickerDialogLambda;
 import app.ui2.StatusTextLambda;
 import app.ui2.TaskRunner;
-import app.widget.remote.FetchAccessTokenContinuation;
-import app.wrapper.AnimationSpecs;
-import app.wrapper.Easing;
-import app.wrapper.Easings;
-import app.wrapper.MutableBooleanState;
-import app.wrapper.TweenSpec;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import cards.InfoCardBody;
 
 import kotlin.collections.CollectionsKt;
 
-import color.ColorConstants;
+import androidx.compose.ui.graphics.Color;
 import color.LinearGradientBrush;
-import color.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import com.norderia.icons.R;
 
-import common.ComposerHelpers;
 import app.ui.components.HeaderContentLambda;
 import common.LeadingIconLambda;
 
 import kotlin.Unit;
 
-import draw.Clips;
+import androidx.compose.ui.draw.ClipKt;
 
 import foundation.BorderFactory;
 
@@ -49,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import geometry.ConfigIntents;
 
 import headers.TitledHeaderLambda;
 
@@ -60,8 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelValueLambda;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -80,7 +70,6 @@ import material.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import o0.q0_2;
-import material.LocalContentColorKt;
 import androidx.compose.material3.TypographyKt;
 import material.MaterialTheme;
 import o0.v1_2;
@@ -92,7 +81,6 @@ import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import res.StringResources;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -100,12 +88,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import sections.TitledSectionContent;
 
-import semantics.SemanticsIds;
 
-import shape.Dp;
-import shape.Dps;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -114,14 +100,9 @@ import text.TintedBoxContent;
 
 import app.ui.components.ThemeKt;
 
-import tokens.ButtonTokens;
-import tokens.OutlinedButtonTokens;
 
 import transition.AnimationHelper;
-import transition.Keyframes;
 import transition.StepSpec;
-import transition.TransitionData;
-import transition.TransitionSpec;
 import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.ui.Alignment;
@@ -140,13 +121,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 // In every composable below, the bits of "dirty" record which arguments changed since the last composition.
 public abstract class UiComponentsKt {
-    public static final Dp sectionPadding = Dps.of(22);
-    public static final Dp cardPadding = Dps.of(18);
+    public static final RoundedCornerShape sectionPadding = f0.e_2.a(22);
+    public static final RoundedCornerShape cardPadding = f0.e_2.a(18);
     public static final androidx.compose.animation.ExitTransition crossfadeSpec;
 
     static {
         // Shared 220 ms FastOutSlowIn tween.
-        TweenSpec tween = AnimationSpecs.tween(220, 2, Easings.FastOutSlowIn);
+        androidx.compose.animation.core.TweenSpec tween = androidx.compose.animation.core.AnimationSpecKt.tween(220, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         AnimationHelper.fadeIn(tween, 2);
         // Only the fade-out is kept, and contentBox uses it as its exit transition.
         crossfadeSpec = AnimationHelper.fadeOut(tween, 2);
@@ -211,7 +192,7 @@ public abstract class UiComponentsKt {
             // The index slot moves from bits 10-12 down to contentBox's slot 1: 0x1c00 >> 6 =
             // 0x70. 0x180 marks the keyed content lambda as static. The final 1 tells contentBox
             // its modifier is omitted.
-            contentBox(null, index, ComposableLambdaKt.composableLambda(-1863459802,
+            contentBox(null, index, z0.b_2.c(-1863459802,
                     new TitledSectionContent(modifier, title, subtitle, content), composer), composer,
                     dirty >> 6 & 0x70 | 0x180, 1);
         }
@@ -222,7 +203,7 @@ public abstract class UiComponentsKt {
         // arguments resolve the same way on the next run.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(modifierValue, title, subtitleValue, index, content, changed, defaults));
+            scope.updateScope(new HeaderContentLambda(modifierValue, title, subtitleValue, index, content, changed, defaults));
         }
     }
 
@@ -289,7 +270,7 @@ public abstract class UiComponentsKt {
                 if ((defaults & 4) != 0) {
                     // The default chip background is secondaryContainer at 72% alpha, read from
                     // the current theme colors.
-                    background = ColorConstants.copyWithAlpha(0.72F,
+                    background = k1.w_2.b(0.72F,
                             o0.x_2.secondaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     dirty &= ~0x380;
                 }
@@ -300,8 +281,8 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    Clips.clip(modifierValue, Dps.of(999)), background, RectangleShapeKt.RectangleShape), 11, 6);
-            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    ClipKt.clip(modifierValue, f0.e_2.a(999)), background, RectangleShapeKt.getRectangleShape()), 11, 6);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = d1.a_2.c(chipModifier, composer);
@@ -432,12 +413,12 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(-1767287553);
                 // A selected card uses errorContainer at 94% alpha. An unselected card uses a 72%
                 // theme tint.
-                background = ColorConstants.copyWithAlpha(0.94F,
+                background = k1.w_2.b(0.94F,
                         o0.x_2.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1767287463);
-                background = ContentColorKt.tintedColor(
+                background = ThemeKt.tintedColor(
                         (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.72F);
                 composer.endReplaceGroup();
             }
@@ -446,14 +427,14 @@ public abstract class UiComponentsKt {
             // Flags for tintedBox: the modifier goes from slot 2 to slot 0 (>> 6 & 0xe), and index
             // goes from slot 7 to slot 2 (0x1c00000 >> 15 = 0x380). 0xc00 marks content static.
             // The background slot stays 0 because the color is computed here.
-            tintedBox(modifierValue, background, index, ComposableLambdaKt.composableLambda(-281339556,
+            tintedBox(modifierValue, background, index, z0.b_2.c(-281339556,
                     new ChoiceCardContentLambda(selected, icon, text, subtitleValue, clickHandler, trailingContent),
                     composer), composer, dirtyFlags >> 6 & 0xe | 0xc00 | dirtyFlags >> 15 & 0x380, 0);
             enabled = true;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChoiceCardLambda(text, icon, modifierValue, selected, subtitleValue, enabled, clickHandler,
+            scope.updateScope(new ButtonLambda(text, icon, modifierValue, selected, subtitleValue, enabled, clickHandler,
                     index, trailingContent, changed, defaults));
         }
     }
@@ -497,19 +478,19 @@ public abstract class UiComponentsKt {
                 modifierValue = companion;
             }
             composer.endDefaults();
-            contentBox(null, 0, ComposableLambdaKt.composableLambda(801030256,
+            contentBox(null, 0, z0.b_2.c(801030256,
                     new InfoCardBody(modifierValue, title, accent, value, subtitle, footerValue), composer), composer,
                     dirty >> 12 & 0x70 | 0x180, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoCardContentLambda(modifierValue, title, value, subtitle, accent, footerValue, changed,
+            scope.updateScope(new ChipLambda(modifierValue, title, value, subtitle, accent, footerValue, changed,
                     defaults));
         }
     }
 
     public static final void actionButton(Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, String contentDescription,
-            ColorConstants contentColor, ColorConstants containerColor, float size, float iconSize, androidx.compose.runtime.Composer composer,
+            Color contentColor, Color containerColor, float size, float iconSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1558325644);
         int modifierDefault = defaults & 1;
@@ -531,7 +512,7 @@ public abstract class UiComponentsKt {
                 | (composer.changed(contentDescription) ? 2048 : 1024);
         int contentColorDefault = defaults & 0x10;
         int contentDirty;
-        ColorConstants contentColorValue;
+        Color contentColorValue;
         if (contentColorDefault != 0) {
             contentDirty = argsDirty | 0x6000;
             contentColorValue = contentColor;
@@ -541,7 +522,7 @@ public abstract class UiComponentsKt {
         }
         int containerColorDefault = defaults & 0x20;
         int containerDirty;
-        ColorConstants containerColorValue;
+        Color containerColorValue;
         if (containerColorDefault != 0) {
             containerDirty = contentDirty | 0x30000;
             containerColorValue = containerColor;
@@ -587,22 +568,22 @@ public abstract class UiComponentsKt {
             composer.startReplaceGroup(-1231163789);
             // A null container color gives the theme tint at 0.88. Otherwise the given color's
             // value is used.
-            long background = containerColorValue == null ? ContentColorKt.tintedColor(
+            long background = containerColorValue == null ? ThemeKt.tintedColor(
                     (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.88F)
-                    : containerColorValue.value;
+                    : k1.w_2.unbox(containerColorValue);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1231163683);
             long tint = contentColorValue == null
                     ? o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))
-                    : contentColorValue.value;
+                    : k1.w_2.unbox(contentColorValue);
             composer.endReplaceGroup();
             // A blank description falls back to "Action", but only for the click label. The Icon
             // below still receives the description as given.
             String clickLabel = StringsKt.isBlank(contentDescription) ? "Action" : contentDescription;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(Clips.clip(
-                    androidx.compose.foundation.layout.c_2.j(modifierValue, size), Dps.circle), background,
-                    RectangleShapeKt.RectangleShape), false, clickLabel, j2.f_2.box(0), onClick, 1);
-            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipKt.clip(
+                    androidx.compose.foundation.layout.c_2.j(modifierValue, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), background,
+                    RectangleShapeKt.getRectangleShape()), false, clickLabel, j2.f_2.box(0), onClick, 1);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = d1.a_2.c(buttonModifier, composer);
@@ -629,7 +610,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonLambda(modifierValue, icon, onClick, contentDescription, contentColorValue,
+            scope.updateScope(new OutlinedFieldLambda(modifierValue, icon, onClick, contentDescription, contentColorValue,
                     containerColorValue, size, iconSize, changed, defaults));
         }
     }
@@ -675,7 +656,7 @@ public abstract class UiComponentsKt {
                 if ((defaults & 2) != 0) {
                     // The default color is the theme's scrim color, resolved again on every
                     // defaults pass that is not skipped.
-                    color = ContentColorKt.scrimColor(
+                    color = ThemeKt.scrimColor(
                             (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     dirty &= ~0x70;
                 }
@@ -686,7 +667,7 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             // The index slot moves from bits 7-9 to contentBox's slot 1: 0x380 >> 3 = 0x70. The
             // new content lambda is marked static.
-            contentBox(null, index, ComposableLambdaKt.composableLambda(-1761997147,
+            contentBox(null, index, z0.b_2.c(-1761997147,
                     new TintedBoxContent(modifier, color, content), composer), composer, dirty >> 3 & 0x70 | 0x180, 1);
         }
         Modifier modifierValue = modifier;
@@ -744,7 +725,7 @@ public abstract class UiComponentsKt {
             // The header is clickable only when the flag is set and onClick is non-null. A null
             // onClick becomes noOp, so the click wrapper never holds null.
             boolean isClickable = clickable && onClick != null;
-            Function0 clickHandler = onClick == null ? TaskRunnerHolder.noOp : clickAction;
+            Function0 clickHandler = onClick == null ? ResourceIdCollector.NoOp : clickAction;
             // This outer replace group keeps each branch's slots separate, so toggling
             // clickability discards the remembered semantics block instead of misreading it.
             composer.startReplaceGroup(607306216);
@@ -756,13 +737,12 @@ public abstract class UiComponentsKt {
                 boolean invalid = composer.changed(labelText)
                         | ((dirtyAll & 0x70000) != 131072 ? false : onClickChangedFlag);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.INSTANCE) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SemanticsLambda(0, onClick, labelText);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
                 composer.endReplaceGroup();
-                AtomicInteger idCounter = SemanticsIds.lastId;
                 // ClearAndSetSemanticsElement drops all descendant semantics and applies only the
                 // remembered block.
                 Modifier clearedModifier = modifier.then(new ClearAndSetSemanticsElement(semantics));
@@ -770,16 +750,15 @@ public abstract class UiComponentsKt {
                 headerModifier = d1.a_2.a(clearedModifier,
                         new CardContentLambda(clickable, labelText, role, clickHandler));
             } else {
-                AtomicInteger idCounter = SemanticsIds.lastId;
                 // A non-clickable header also clears descendant semantics and is drawn at 72%
                 // alpha.
-                headerModifier = ThemeKt.withAlpha(
+                headerModifier = androidx.compose.ui.draw.AlphaKt.alpha(
                         modifier.then(new ClearAndSetSemanticsElement(ClearSemanticsLambda.INSTANCE)), 0.72F);
             }
             composer.endReplaceGroup();
             // The index slot moves from bits 25-27 to contentBox's slot 1: 0xe000000 >> 21 = 0x70.
-            contentBox(null, index, ComposableLambdaKt.composableLambda(-248342548,
-                    new HeaderContentLambda(headerModifier, icon, trailing, title, subtitle, 3), composer), composer,
+            contentBox(null, index, z0.b_2.c(-248342548,
+                    new TitledHeaderContent(headerModifier, icon, trailing, title, subtitle, 3), composer), composer,
                     dirtyAll >> 21 & 0x70 | 0x180, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -826,24 +805,24 @@ public abstract class UiComponentsKt {
             for (int row = 0; row < count; row++) {
                 // The fraction per row is 0.94 for even rows, 0.76 for odd rows divisible by 3 and
                 // 0.84 otherwise. Rows 0 to 5 give 0.94, 0.84, 0.94, 0.76, 0.94, 0.84.
-                Modifier lineModifier = Clips.clip(androidx.compose.foundation.layout.c_2.d(
+                Modifier lineModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                                row % 2 == 0 ? 0.94F : row % 3 == 0 ? 0.76F : 0.84F), 14), Dps.of(12));
-                ColorConstants[] stops = new ColorConstants[2];
+                                row % 2 == 0 ? 0.94F : row % 3 == 0 ? 0.76F : 0.84F), 14), f0.e_2.a(12));
+                Color[] stops = new Color[2];
                 CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // Two stops of surfaceVariant, from 60% to 95% alpha.
-                long startColor = ColorConstants.copyWithAlpha(0.6F,
+                long startColor = k1.w_2.b(0.6F,
                         o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)));
-                stops[0] = new ColorConstants(startColor);
-                long endColor = ColorConstants.copyWithAlpha(0.95F,
+                stops[0] = k1.w_2.box(startColor);
+                long endColor = k1.w_2.b(0.95F,
                         o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)));
-                stops[1] = new ColorConstants(endColor);
+                stops[1] = k1.w_2.box(endColor);
                 List colors = kotlin.collections.ArraysKt.asList(stops);
-                long start = ConfigIntents.offset(0.0F, 0.0F);
+                long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
                 // Both ends keep y at 0, so the ramp runs horizontally. The end x is positive
                 // infinity.
-                long end = ConfigIntents.offset(Float.POSITIVE_INFINITY, 0.0F);
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(lineModifier, new LinearGradientBrush(colors, start,
+                long end = androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0F);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(lineModifier, LinearGradientBrush.linearGradient(colors, start,
                         end)), composer, 0);
             }
             // end(false) closes the loop's replace group, and the following end(true) closes the
@@ -855,7 +834,7 @@ public abstract class UiComponentsKt {
         Modifier modifierValue = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewLambda(modifierValue, count, lineHeight, changed, defaults));
+            scope.updateScope(new DividerLambda(modifierValue, count, lineHeight, changed, defaults));
         }
     }
 
@@ -874,7 +853,7 @@ public abstract class UiComponentsKt {
             composer.endDefaults();
             // 432 is 0x1b0, marking contentBox's index slot (0x30) and content slot (0x180)
             // static. The trailing 1 omits its modifier.
-            contentBox(null, 0, ComposableLambdaKt.composableLambda(338720409,
+            contentBox(null, 0, z0.b_2.c(338720409,
                     new StatCardLambda(modifier, title, accent, value, caption), composer), composer, 432, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -925,34 +904,20 @@ public abstract class UiComponentsKt {
             // 16 serves both as the shape value and as the horizontal padding. The vertical
             // padding is 14.
             float horizontalPadding = 16;
-            Dp shape = Dps.of(horizontalPadding);
+            RoundedCornerShape shape = f0.e_2.a(horizontalPadding);
             androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long containerColor = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
             long contentColor = o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
             long disabledContainerColor = o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
             long disabledContentColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal);
-            androidx.compose.material3.ButtonColors cachedColors = colors.defaultButtonColorsCached;
             // The default colors are built once for each theme color object and cached on it.
             // Later calls reuse that instance.
-            if (cachedColors == null) {
-                float elevation = ButtonTokens.containerElevation;
-                long tokenContainer = LocalContentColorKt.fromToken(colors, 26);
-                long tokenContent = LocalContentColorKt.fromToken(colors, ButtonTokens.labelColorKey);
                 // The token disabled colors use 12% alpha for the container and 38% for the label.
-                long tokenDisabledContainer = ColorConstants.copyWithAlpha(0.12F,
-                        LocalContentColorKt.fromToken(colors, ButtonTokens.disabledContainerKey));
-                long tokenDisabledContent = ColorConstants.copyWithAlpha(0.38F,
-                        LocalContentColorKt.fromToken(colors, ButtonTokens.disabledLabelKey));
-                cachedColors = new ButtonColors(tokenContainer, tokenContent, tokenDisabledContainer,
-                        tokenDisabledContent);
-                colors.defaultButtonColorsCached = cachedColors;
-            }
             // copy replaces all four colors with the current theme's primary, onPrimary,
             // surfaceVariant and onSurfaceVariant.
-            androidx.compose.material3.ButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor,
-                    disabledContentColor);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonColors.buttonColors(containerColor, contentColor, disabledContainerColor,
+                    disabledContentColor, composer);
             float verticalPadding = 14;
             // onClick moves from slot 2 to slot 0 (>> 6 & 0xe), and enabled from slot 1 to slot 2
             // (<< 3 & 0x380). content goes from bits 10-12 to bits 28-30 (0x1c00 << 18 =
@@ -976,7 +941,7 @@ public abstract class UiComponentsKt {
         } else {
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // This track color is shared by both bar variants.
-            long trackColor = ContentColorKt.tintedColor((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), 0.88F);
+            long trackColor = ThemeKt.tintedColor((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), 0.88F);
             // A null progress shows an indeterminate bar. A value shows a determinate bar that
             // reads it through a provider.
             if (progress == null) {
@@ -993,7 +958,7 @@ public abstract class UiComponentsKt {
                 // remembered one is reused.
                 boolean progressChanged = (dirty & 0x70) == 32;
                 Object remembered = composer.rememberedValue();
-                if (progressChanged || remembered == ComposerEmpty.INSTANCE) {
+                if (progressChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new TaskRunner(progress, 11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1017,8 +982,8 @@ public abstract class UiComponentsKt {
             composer.skipToGroupEnd();
         } else {
             // The enter fade lasts 180 ms and the exit fade 120 ms.
-            androidx.compose.animation.a_2.c(true, null, AnimationHelper.fadeIn(AnimationSpecs.tween(180, 6, null), 2),
-                    AnimationHelper.fadeOut(AnimationSpecs.tween(120, 6, null), 2), null,
+            androidx.compose.animation.a_2.c(true, null, AnimationHelper.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2),
+                    AnimationHelper.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2), null,
                     ComposableSingletons.loadingContent, composer, 200070);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1051,12 +1016,12 @@ public abstract class UiComponentsKt {
             if (indexDefault != 0) {
                 index = 0;
             }
-            BackendTokenFields tokens = ConfigIntents.rememberBackendTokens(composer);
+            BackendTokenFields tokens = BackendTokenFields.remember(composer);
             composer.startReplaceGroup(1928575060);
-            boolean inspectionMode = (Boolean) composer.consume(FetchAccessTokenContinuation.Current);
+            boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (inspectionMode || tokens.showContent) {
-                BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = d1.a_2.c(companion, composer);
@@ -1091,28 +1056,28 @@ public abstract class UiComponentsKt {
             }
             // Visibility starts false and is remembered across recompositions, so the enter
             // animation plays once for each entry into composition, not on every recomposition.
-            Object remembered = ComposerHelpers.nextReplaceGroup(composer, false, 1928575267);
-            if (remembered == ComposerEmpty.INSTANCE) {
-                remembered = new MutableBooleanState(Boolean.FALSE);
+            composer.startReplaceGroup(1928575267); Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new androidx.compose.animation.core.MutableTransitionState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableBooleanState visibleState = (MutableBooleanState) remembered;
+            androidx.compose.animation.core.MutableTransitionState visibleState = (androidx.compose.animation.core.MutableTransitionState) remembered;
             composer.endReplaceGroup();
             // Keyed on Unit, which never changes, so the effect is launched once when this call
             // enters composition and is not relaunched by recomposition.
-            ComposerKt.LaunchedEffect(new androidx.room.f_2(visibleState, null, 3), Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new androidx.room.f_2(visibleState, null, 3), composer, 6);
             // Stagger of 52 ms per index: index 0 starts at once, and index 3 waits 156 ms before
             // its 230 ms fade and slide.
             int delay = index * 52;
-            Easing easing = Easings.FastOutSlowIn;
-            androidx.compose.animation.EnterTransition fadeIn = AnimationHelper.fadeIn(new TweenSpec(230, delay, easing), 2);
-            TweenSpec slideSpec = new TweenSpec(230, delay, easing);
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+            androidx.compose.animation.EnterTransition fadeIn = AnimationHelper.fadeIn(new androidx.compose.animation.core.TweenSpec(230, delay, easing), 2);
+            androidx.compose.animation.core.TweenSpec slideSpec = new androidx.compose.animation.core.TweenSpec(230, delay, easing);
             StepSpec offset = new StepSpec(1, 7);
             // The enter transition is the fade plus a second transition built on the same 230 ms
             // tween and the same delay, so both start and end together.
-            androidx.compose.animation.EnterTransition enter = fadeIn.plus(new TransitionSpec(new TransitionData(null, new Keyframes(offset,
-                    slideSpec), null, null, null, 61)));
-            ComposableLambda animatedContent = ComposableLambdaKt.composableLambda(719071250,
+            androidx.compose.animation.EnterTransition enter = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideIn(
+                    slideSpec, offset));
+            ComposableLambda animatedContent = z0.b_2.c(719071250,
                     new ContentWithIndexLambda(content, 3), composer);
             // The exit transition is the shared 220 ms fade-out from crossfadeSpec.
             androidx.compose.animation.a_2.b(visibleState, companion, enter, UiComponentsKt.crossfadeSpec, null,
@@ -1190,12 +1155,12 @@ public abstract class UiComponentsKt {
             // turning scrollable off drops the remembered scroll state, and turning it back on
             // starts a fresh one.
             Modifier scrollModifier = scrollable
-                    ? androidx.compose.foundation.ScrollKt.verticalScroll$default(companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null)
+                    ? androidx.compose.foundation.ScrollKt.verticalScroll(companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false)
                     : companion;
             composer.endReplaceGroup();
             // 384 (0x180) marks the freshly built content lambda static. Defaults 3 omits both
             // contentBox's modifier and its index.
-            contentBox(null, 0, ComposableLambdaKt.composableLambda(-219885864, new DefaultCardRectangleLambda(modifier,
+            contentBox(null, 0, z0.b_2.c(-219885864, new DefaultCardRectangleLambda(modifier,
                     noPadding, scrollModifier, showHeader, title, subtitleValue, actionsValue, content), composer),
                     composer, 384, 3);
             paddingValue = noPadding;
@@ -1247,34 +1212,23 @@ public abstract class UiComponentsKt {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F), Float.NaN, 50);
             float horizontalPadding = 16;
-            Dp shape = Dps.of(horizontalPadding);
+            RoundedCornerShape shape = f0.e_2.a(horizontalPadding);
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The border has width 1 and uses outlineVariant at 72% alpha.
-            BorderStroke border = BorderFactory.border(1, ColorConstants.copyWithAlpha(0.72F,
+            BorderStroke border = BorderFactory.border(1, k1.w_2.b(0.72F,
                     o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))));
             androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             long contentColor = o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
-            long containerColor = ContentColorKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
-            long disabledContainerColor = ContentColorKt.tintedColor(
+            long containerColor = ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            long disabledContainerColor = ThemeKt.tintedColor(
                     (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), 0.5F);
             long disabledContentColor = o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal);
             // Same caching as the filled button, but the defaults for the outlined variant have a
             // transparent container.
-            androidx.compose.material3.ButtonColors cachedColors = colors.defaultOutlinedButtonColorsCached;
-            if (cachedColors == null) {
-                long transparent = ColorConstants.Transparent;
-                int containerKey = OutlinedButtonTokens.containerKey;
-                long tokenContent = LocalContentColorKt.fromToken(colors, 26);
-                long tokenDisabledContent = ColorConstants.copyWithAlpha(0.38F, LocalContentColorKt.fromToken(colors,
-                        18));
-                cachedColors = new ButtonColors(transparent, tokenContent, transparent, tokenDisabledContent);
-                colors.defaultOutlinedButtonColorsCached = cachedColors;
-            }
             // copy supplies onSurface content, the scrim container, and a 50% tint container when
             // disabled.
-            androidx.compose.material3.ButtonColors buttonColors = cachedColors.copy(containerColor, contentColor, disabledContainerColor,
-                    disabledContentColor);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonColors.outlinedButtonColors(containerColor, contentColor, disabledContainerColor,
+                    disabledContentColor, composer);
             float verticalPadding = 14;
             MaterialTheme.outlinedButton(onClick, buttonModifier, enabled, shape, buttonColors, border,
                     androidx.compose.foundation.layout.a_2.b(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
@@ -1342,7 +1296,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void chipButton(Modifier modifier, String text, boolean selected, boolean enabled,
-            Function0 onClick, ColorConstants containerColor, ColorConstants contentColor, androidx.compose.runtime.Composer composer,
+            Function0 onClick, Color containerColor, Color contentColor, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(927217225);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
@@ -1359,12 +1313,12 @@ public abstract class UiComponentsKt {
                 composer.startReplaceGroup(-1086824952);
                 // Selected uses primaryContainer at 90% with onPrimaryContainer text. Unselected
                 // uses a 0.78 tint with onSurfaceVariant text.
-                defaultContainer = ColorConstants.copyWithAlpha(0.9F,
+                defaultContainer = k1.w_2.b(0.9F,
                         o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086824869);
-                defaultContainer = ContentColorKt.tintedColor(
+                defaultContainer = ThemeKt.tintedColor(
                         (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.78F);
                 composer.endReplaceGroup();
             }
@@ -1379,11 +1333,11 @@ public abstract class UiComponentsKt {
                 composer.endReplaceGroup();
             }
             // Non-null containerColor and contentColor override the selection-based defaults.
-            long background = containerColor != null ? containerColor.value : defaultContainer;
-            long textColor = contentColor != null ? contentColor.value : defaultContent;
+            long background = containerColor != null ? k1.w_2.unbox(containerColor) : defaultContainer;
+            long textColor = contentColor != null ? k1.w_2.unbox(contentColor) : defaultContent;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.a(modifier,
-                            Float.NaN, 42), Dps.of(999)), background, RectangleShapeKt.RectangleShape), true, null,
+                    androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.a(modifier,
+                            Float.NaN, 42), f0.e_2.a(999)), background, RectangleShapeKt.getRectangleShape()), true, null,
                     j2.f_2.box(0), onClick, 2), 13, 9);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), centerVertically, composer, 54);
@@ -1427,16 +1381,16 @@ public abstract class UiComponentsKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Dp pillShape = Dps.of(999);
+            RoundedCornerShape pillShape = f0.e_2.a(999);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier clipped = Clips.clip(companion, pillShape);
+            Modifier clipped = ClipKt.clip(companion, pillShape);
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, ColorConstants.copyWithAlpha(0.94F,
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, k1.w_2.b(0.94F,
                     o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
-                    RectangleShapeKt.RectangleShape);
+                    RectangleShapeKt.getRectangleShape());
             float padding = 8;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(withBackground, 11, padding);
-            BoxMeasurer boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = d1.a_2.c(boxModifier, composer);
@@ -1547,7 +1501,7 @@ public abstract class UiComponentsKt {
                     shifted & 0xe, 0, 65528);
             // The value chip overrides captionText's defaults with primaryContainer at 88% and
             // onPrimaryContainer.
-            captionText(null, value, ColorConstants.copyWithAlpha(0.88F,
+            captionText(null, value, k1.w_2.b(0.88F,
                     o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal))),
                     o0.x_2.onPrimaryContainer((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer, shifted & 0x70, 1);
             composer.endNode();
@@ -1596,18 +1550,18 @@ public abstract class UiComponentsKt {
             // Highlighted text uses errorContainer at 95%. Otherwise a 0.72 tint is used.
             if (highlighted) {
                 composer.startReplaceGroup(841125807);
-                background = ColorConstants.copyWithAlpha(0.95F,
+                background = k1.w_2.b(0.95F,
                         o0.x_2.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(841125897);
-                background = ContentColorKt.tintedColor(
+                background = ThemeKt.tintedColor(
                         (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), 0.72F);
                 composer.endReplaceGroup();
             }
             // The modifier slot passes straight through (& 0xe), and 0xc00 marks the lambda
             // static. Defaults 4 omits tintedBox's index, so the index resolves to 0.
-            tintedBox(modifierValue, background, 0, ComposableLambdaKt.composableLambda(-8731073,
+            tintedBox(modifierValue, background, 0, z0.b_2.c(-8731073,
                     new InfoCardLambda(text, highlighted), composer), composer, dirty & 0xe | 0xc00, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1666,7 +1620,7 @@ public abstract class UiComponentsKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             r0.d_2.V(setModifier, materialized, composer);
             // The app name label is drawn first, above the title row.
-            String appName = StringResources.stringResource(R.string.app_name, composer);
+            String appName = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle appNameStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -1783,7 +1737,7 @@ public abstract class UiComponentsKt {
                 modifierValue = modifier;
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.a(modifierValue, Float.NaN, 42);
-            Dp shape = Dps.of(16);
+            RoundedCornerShape shape = f0.e_2.a(16);
             enabled = true;
             // onClick moves from slot 2 to slot 0 (>> 6 & 0xe).
             o0.u0_2.h(onClick, buttonModifier, true, shape, null, null, content, composer,
@@ -1912,24 +1866,24 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
-            Dp shape = Dps.of(18);
+            RoundedCornerShape shape = f0.e_2.a(18);
             // A null leading icon passes null, so the field gets no leading content at all.
             ComposableLambda leadingLambda = leadingValue != null
-                    ? ComposableLambdaKt.composableLambda(460954660, new LeadingIconLambda(leadingValue, 18), composer)
+                    ? z0.b_2.c(460954660, new LeadingIconLambda(leadingValue, 18), composer)
                     : null;
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long focusedBorder = o0.x_2.primary(o0.u0_2.k(composer));
-            long unfocusedBorder = ColorConstants.copyWithAlpha(0.7F, o0.x_2.outline(o0.u0_2.k(composer)));
-            long focusedContainer = ContentColorKt.scrimColor(o0.u0_2.k(composer));
-            long unfocusedContainer = ContentColorKt.scrimColor(o0.u0_2.k(composer));
-            long disabledContainer = ContentColorKt.tintedColor(o0.u0_2.k(composer), 0.45F);
+            long unfocusedBorder = k1.w_2.b(0.7F, o0.x_2.outline(o0.u0_2.k(composer)));
+            long focusedContainer = ThemeKt.scrimColor(o0.u0_2.k(composer));
+            long unfocusedContainer = ThemeKt.scrimColor(o0.u0_2.k(composer));
+            long disabledContainer = ThemeKt.tintedColor(o0.u0_2.k(composer), 0.45F);
             long focusedLabel = o0.x_2.primary(o0.u0_2.k(composer));
             long cursorColor = o0.x_2.primary(o0.u0_2.k(composer));
             androidx.compose.material3.TextFieldColors fieldColors = TextFieldDefaults.colors(o0.x_2.onSurface(o0.u0_2.k(composer)),
                     o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)),
                     o0.x_2.onSurfaceVariant(o0.u0_2.k(composer)), focusedContainer, unfocusedContainer,
                     disabledContainer, cursorColor, focusedBorder, unfocusedBorder, focusedLabel, composer, 2139088520);
-            ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(605816559,
+            ComposableLambda labelLambda = z0.b_2.c(605816559,
                     new StatusTextLambda(label, 2), composer);
             // Shifting right by 3 moves value and onValueChange to slots 0 and 1 and enabled from
             // bits 13-15 to bits 10-12 (& 0x1c00). This matches the field's order of value,

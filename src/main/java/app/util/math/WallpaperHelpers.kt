@@ -110,16 +110,16 @@ import app.ui.common.SectionCard
 import app.ui.common.SelectableRow
 import app.ui.common.rememberDebouncedAction
 import app.ui.screens.*
-import app.wallpaper.ApplyTarget
+import app.wallpaper.WallpaperTarget
 import app.wallpaper.Wallpaper
 import app.wallpaper.WallpaperApi
 import app.wallpaper.WallpaperApiException
 import app.wallpaper.WallpaperDownloadException
 import app.wallpaper.WallpaperListState
 import app.wallpaper.WallpaperRepository
-import app.wallpaper.WallpaperSetter
+import app.wallpaper.WallpaperApplier
 import app.widget.config.TimeWidgetReceiver
-import app.widget.config.TimeWidgetStyle
+import app.widget.config.WidgetAppearance as TimeWidgetStyle
 import app.widget.config.TimeWidgetUpdater
 import app.widget.config.UpdateAlarmListener
 import com.norderia.icons.R
@@ -376,7 +376,7 @@ abstract class WallpaperHelpers {
                 // Locking on TimeWidgetUpdater means concurrent calls register at most one
                 // receiver. TIME_TICK is delivered only to receivers registered at runtime, which
                 // is why it is registered here rather than declared.
-                synchronized(TimeWidgetUpdater) {
+                synchronized(TimeWidgetUpdater.instance) {
                     if (TimeWidgetUpdater.screenReceiver == null) {
                         val receiver = TimeWidgetReceiver()
                         val filter = IntentFilter()
@@ -446,7 +446,7 @@ abstract class WallpaperHelpers {
             // cannot register a receiver that this block then forgets. unregisterReceiver throws
             // for a receiver that is not registered, hence runCatching. The field is cleared
             // either way.
-            synchronized(TimeWidgetUpdater) {
+            synchronized(TimeWidgetUpdater.instance) {
                 TimeWidgetUpdater.screenReceiver?.let { receiver ->
                     runCatching { appContext.applicationContext.unregisterReceiver(receiver) }
                 }
@@ -1423,10 +1423,10 @@ abstract class WallpaperHelpers {
         @Composable
         fun ApplyTargetOption(
             label: String,
-            target: ApplyTarget,
-            selectedTarget: ApplyTarget?,
+            target: WallpaperTarget,
+            selectedTarget: WallpaperTarget?,
             tag: String,
-            onSelectTarget: (ApplyTarget) -> Unit
+            onSelectTarget: (WallpaperTarget) -> Unit
         ) {
             val isSelected = selectedTarget == target
             val onClick = remember(onSelectTarget, target) { { onSelectTarget(target) } }
@@ -1487,7 +1487,7 @@ abstract class WallpaperHelpers {
             val applicationContext = LocalContext.current.applicationContext
             val api = remember { WallpaperApi() }
             val repository = remember(applicationContext) { WallpaperRepository(applicationContext) }
-            val wallpaperSetter = remember { WallpaperSetter() }
+            val wallpaperSetter = remember { WallpaperApplier() }
             val scope = rememberCoroutineScope()
             @Suppress("UNCHECKED_CAST")
             val reloadCounter = rememberSaveableValue(arrayOf()) { mutableStateOf(0) } as MutableState<Int>
@@ -1498,7 +1498,7 @@ abstract class WallpaperHelpers {
             @Suppress("UNCHECKED_CAST")
             val selectedId = rememberSaveableValue(arrayOf()) { mutableStateOf<String?>(null) } as MutableState<String?>
             val applyCandidate = remember { mutableStateOf<Wallpaper?>(null) }
-            val applyTarget = remember { mutableStateOf<ApplyTarget?>(null) }
+            val applyTarget = remember { mutableStateOf<WallpaperTarget?>(null) }
             @Suppress("UNCHECKED_CAST")
             val cacheSize = rememberSaveableValue(arrayOf()) { mutableStateOf(0L) } as MutableState<Long>
             @Suppress("UNCHECKED_CAST")
@@ -1620,8 +1620,8 @@ abstract class WallpaperHelpers {
 
         @Composable
         fun ApplyTargetSheet(
-            selectedTarget: ApplyTarget?,
-            onSelectTarget: (ApplyTarget) -> Unit,
+            selectedTarget: WallpaperTarget?,
+            onSelectTarget: (WallpaperTarget) -> Unit,
             onApply: () -> Unit
         ) {
             Column(
@@ -1636,21 +1636,21 @@ abstract class WallpaperHelpers {
                 )
                 ApplyTargetOption(
                     stringResource(R.string.ww_wallpaper_apply_home),
-                    ApplyTarget.Home,
+                    WallpaperTarget.Home,
                     selectedTarget,
                     "ww_wallpaper_apply_home",
                     onSelectTarget
                 )
                 ApplyTargetOption(
                     stringResource(R.string.ww_wallpaper_apply_lock),
-                    ApplyTarget.Lock,
+                    WallpaperTarget.Lock,
                     selectedTarget,
                     "ww_wallpaper_apply_lock",
                     onSelectTarget
                 )
                 ApplyTargetOption(
                     stringResource(R.string.ww_wallpaper_apply_both),
-                    ApplyTarget.Both,
+                    WallpaperTarget.Both,
                     selectedTarget,
                     "ww_wallpaper_apply_both",
                     onSelectTarget

@@ -20,7 +20,6 @@ import com.norderia.icons.widget.FolkVerticalTimeWidgetProvider;
 
 import app.config.ConfigIntents;
 import app.util.math.WallpaperHelpers;
-import app.weather.WeatherUiHelper;
 import app.widget.WeatherWidgetUtils;
 import app.widget.options.WidgetUtils;
 import app.widget.remote.WidgetViewSizes;
@@ -36,7 +35,7 @@ public final class TimeWidgetUpdater {
 
     public static final TimeWidgetUpdater instance = new TimeWidgetUpdater();
 
-    public static TimeWidgetReceiver receiver;
+    public static TimeWidgetReceiver screenReceiver;
 
     /**
      * Slot order is hour tens, hour ones, colon, minute tens, minute ones. On API 31+ every entry,
@@ -70,9 +69,9 @@ public final class TimeWidgetUpdater {
         TimeWidgetSizing horizontalTimeWidgetSizing;
         // The widget's own config key wins, and the shared "default" entry covers widgets never
         // configured.
-        WidgetConfig config = ConfigIntents.readConfig(context, "widget_" + appWidgetId);
+        WidgetConfig config = WeatherWidgetUtils.loadSavedTarget(context, "widget_" + appWidgetId);
         if (config == null) {
-            config = ConfigIntents.readConfig(context, "default");
+            config = WeatherWidgetUtils.loadSavedTarget(context, "default");
         }
         Intent configIntent = ConfigIntents.createIntent(context, config);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. This intent is only a fallback and is replaced
@@ -83,7 +82,7 @@ public final class TimeWidgetUpdater {
             clickIntent = configIntent;
         }
         // The configured label is only used when the configuration also yields an intent.
-        String label = config != null && configIntent != null ? config.label : null;
+        String label = config != null && configIntent != null ? config.appName : null;
         if (label == null) {
             label = context.getString(R.string.ww_time_widget_tap_to_configure);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
@@ -98,7 +97,7 @@ public final class TimeWidgetUpdater {
         Calendar calendar = Calendar.getInstance();
         // Fields 11 and 12 are HOUR_OF_DAY (0-23) and MINUTE in the default time zone. The
         // 12/24-hour choice follows the device setting.
-        TimeWidgetTimeParts timeParts = WeatherUiHelper.createClockDigits(calendar.get(11), calendar.get(12), DateFormat.is24HourFormat(context));
+        TimeWidgetTimeParts timeParts = WidgetUtils.splitTimeDigits(calendar.get(11), calendar.get(12), DateFormat.is24HourFormat(context));
         Integer hourTens = timeParts.hourTens;
         if (widgetAppearance == paint) {
             // A null hour tens drops the slot count from 5 to 4, with the colon still counted.
@@ -120,16 +119,16 @@ public final class TimeWidgetUpdater {
             // Slots are square: the smaller of width per slot and full height, times 0.96, floored
             // and clamped to 1..220. With the 250x70 defaults and 5 slots this gives min(50, 70) ×
             // 0.96 = 48 dp.
-            int slotCount = WidgetUtils.coerceInt(slots, 1, 5);
-            int slotSize = WidgetUtils.coerceInt((int) Math.floor(Math.min((float) (widthDp != null ? widthDp.intValue() : 250) / slotCount, heightDp != null ? heightDp.intValue() : 70) * 0.96f), 1, 220);
+            int slotCount = kotlin.ranges.RangesKt.coerceIn(slots, 1, 5);
+            int slotSize = kotlin.ranges.RangesKt.coerceIn((int) Math.floor(Math.min((float) (widthDp != null ? widthDp.intValue() : 250) / slotCount, heightDp != null ? heightDp.intValue() : 70) * 0.96f), 1, 220);
             horizontalTimeWidgetSizing = new TimeWidgetSizing(slotSize, slotSize, slotCount);
         } else {
             int slots = hourTens != null ? 5 : 4;
-            Integer widthDp = WeatherWidgetUtils.getPositiveIntExtra("appWidgetMinWidth", bundle);
-            Integer heightDp = WeatherWidgetUtils.getPositiveIntExtra("appWidgetMinHeight", bundle);
-            Integer maxWidthDp = WeatherWidgetUtils.getPositiveIntExtra("appWidgetMaxWidth", bundle);
-            Integer maxHeightDp = WeatherWidgetUtils.getPositiveIntExtra("appWidgetMaxHeight", bundle);
-            int slotCount = WidgetUtils.coerceInt(slots, 1, 5);
+            Integer widthDp = WeatherWidgetUtils.getPositiveInt("appWidgetMinWidth", bundle);
+            Integer heightDp = WeatherWidgetUtils.getPositiveInt("appWidgetMinHeight", bundle);
+            Integer maxWidthDp = WeatherWidgetUtils.getPositiveInt("appWidgetMaxWidth", bundle);
+            Integer maxHeightDp = WeatherWidgetUtils.getPositiveInt("appWidgetMaxHeight", bundle);
+            int slotCount = kotlin.ranges.RangesKt.coerceIn(slots, 1, 5);
             if (widthDp == null || widthDp.intValue() <= 0) {
                 widthDp = maxWidthDp != null && maxWidthDp.intValue() > 0 ? maxWidthDp : null;
             }
@@ -143,8 +142,8 @@ public final class TimeWidgetUpdater {
             // Per slot this is 104.6 / 5 ≈ 21 dp (clamped 12..180), and the height is 21 / (4.375
             // / 5) = 24 dp (clamped 14..220). Because the height divides by slot count too, it
             // stays near total / 4.375 whether 4 or 5 slots show.
-            int slotWidth = WidgetUtils.coerceInt(WallpaperHelpers.roundFloatToInt(totalWidth / f), 12, 180);
-            horizontalTimeWidgetSizing = new TimeWidgetSizing(slotWidth, WidgetUtils.coerceInt(WallpaperHelpers.roundFloatToInt(slotWidth / (4.375f / f)), 14, 220), slotCount);
+            int slotWidth = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(totalWidth / f), 12, 180);
+            horizontalTimeWidgetSizing = new TimeWidgetSizing(slotWidth, kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(slotWidth / (4.375f / f)), 14, 220), slotCount);
         }
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), widgetAppearance == paint ? R.layout.folk_paint_time_widget : R.layout.folk_time_widget);
         // The explicit size setters run only on API 31+. Older versions keep the sizes defined in
@@ -160,8 +159,8 @@ public final class TimeWidgetUpdater {
         // Only hour tens can be null. Its view is then GONE (8), so the row closes up instead of
         // leaving a blank slot, and the other digits are set VISIBLE (0).
         for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Integer.valueOf(R.id.folk_time_widget_hour_tens), hourTens), new kotlin.Pair(Integer.valueOf(R.id.folk_time_widget_hour_ones), Integer.valueOf(timeParts.hourOnes)), new kotlin.Pair(Integer.valueOf(R.id.folk_time_widget_minute_tens), Integer.valueOf(timeParts.minuteTens)), new kotlin.Pair(Integer.valueOf(R.id.folk_time_widget_minute_ones), Integer.valueOf(timeParts.minuteOnes))})) {
-            int viewId = ((Number) pair.f).intValue();
-            Integer digit = (Integer) pair.g;
+            int viewId = ((Number) pair.getFirst()).intValue();
+            Integer digit = (Integer) pair.getSecond();
             if (digit == null) {
                 remoteViews.setViewVisibility(viewId, 8);
             } else {
@@ -191,9 +190,9 @@ public final class TimeWidgetUpdater {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetAppearance, "appearance");
         int gapVisibility;
         VerticalTimeWidgetSizing verticalTimeWidgetSizing;
-        WidgetConfig config = ConfigIntents.readConfig(context, "widget_" + appWidgetId);
+        WidgetConfig config = WeatherWidgetUtils.loadSavedTarget(context, "widget_" + appWidgetId);
         if (config == null) {
-            config = ConfigIntents.readConfig(context, "default");
+            config = WeatherWidgetUtils.loadSavedTarget(context, "default");
         }
         Intent configIntent = ConfigIntents.createIntent(context, config);
         Intent clickIntent = new Intent(context, (Class<?>) MainActivity.class).putExtra("com.norderia.icons.extra.START_ROUTE", "ww").addFlags(268435456);
@@ -202,7 +201,7 @@ public final class TimeWidgetUpdater {
             clickIntent = configIntent;
         }
         // The configured label is only used when the configuration also yields an intent.
-        String label = config != null && configIntent != null ? config.label : null;
+        String label = config != null && configIntent != null ? config.appName : null;
         if (label == null) {
             label = context.getString(R.string.ww_time_widget_tap_to_configure);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
@@ -227,14 +226,14 @@ public final class TimeWidgetUpdater {
                 int maxHeight = bundle != null ? bundle.getInt("appWidgetMaxHeight", 0) : 0;
                 heightDp = maxHeight > 0 ? Integer.valueOf(maxHeight) : null;
             }
-            int digitSize = WidgetUtils.coerceInt((int) Math.floor(Math.min((widthDp != null ? widthDp.intValue() : 110) / 2.06f, (heightDp != null ? heightDp.intValue() : 110) / 2.06f) * 0.96f), 1, 220);
-            int gap = WidgetUtils.coerceInt(WallpaperHelpers.roundFloatToInt(digitSize * 0.02f), 0, 6);
+            int digitSize = kotlin.ranges.RangesKt.coerceIn((int) Math.floor(Math.min((widthDp != null ? widthDp.intValue() : 110) / 2.06f, (heightDp != null ? heightDp.intValue() : 110) / 2.06f) * 0.96f), 1, 220);
+            int gap = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(digitSize * 0.02f), 0, 6);
             verticalTimeWidgetSizing = new VerticalTimeWidgetSizing(digitSize, gap, gap);
         } else {
-            Integer widthDp = WidgetUtils.getPositiveInt("appWidgetMinWidth", bundle);
-            Integer heightDp = WidgetUtils.getPositiveInt("appWidgetMinHeight", bundle);
-            Integer maxWidthDp = WidgetUtils.getPositiveInt("appWidgetMaxWidth", bundle);
-            Integer maxHeightDp = WidgetUtils.getPositiveInt("appWidgetMaxHeight", bundle);
+            Integer widthDp = WidgetUtils.getPositiveWidgetId("appWidgetMinWidth", bundle);
+            Integer heightDp = WidgetUtils.getPositiveWidgetId("appWidgetMinHeight", bundle);
+            Integer maxWidthDp = WidgetUtils.getPositiveWidgetId("appWidgetMaxWidth", bundle);
+            Integer maxHeightDp = WidgetUtils.getPositiveWidgetId("appWidgetMaxHeight", bundle);
             if (widthDp == null || widthDp.intValue() <= 0) {
                 widthDp = maxWidthDp != null && maxWidthDp.intValue() > 0 ? maxWidthDp : null;
             }
@@ -243,11 +242,11 @@ public final class TimeWidgetUpdater {
             }
             // Classic divides height by 2.0 instead of 2.06 and clamps to at least 18 dp. With the
             // 57x117 defaults: min(27.7, 58.5) × 0.96 ≈ 26.6, rounded to 27 dp.
-            int digitSize = WidgetUtils.coerceInt(WallpaperHelpers.roundFloatToInt(Math.min((widthDp != null ? widthDp.intValue() : 57) / 2.06f, (heightDp != null ? heightDp.intValue() : 117) / 2.0f) * 0.96f), 18, 220);
-            verticalTimeWidgetSizing = new VerticalTimeWidgetSizing(digitSize, WidgetUtils.coerceInt(WallpaperHelpers.roundFloatToInt(digitSize * 0.02f), 0, 6), 0);
+            int digitSize = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Math.min((widthDp != null ? widthDp.intValue() : 57) / 2.06f, (heightDp != null ? heightDp.intValue() : 117) / 2.0f) * 0.96f), 18, 220);
+            verticalTimeWidgetSizing = new VerticalTimeWidgetSizing(digitSize, kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(digitSize * 0.02f), 0, 6), 0);
         }
         Calendar calendar = Calendar.getInstance();
-        TimeWidgetTimeParts timeParts = WeatherUiHelper.createClockDigits(calendar.get(11), calendar.get(12), DateFormat.is24HourFormat(context));
+        TimeWidgetTimeParts timeParts = WidgetUtils.splitTimeDigits(calendar.get(11), calendar.get(12), DateFormat.is24HourFormat(context));
         Integer hourTens = timeParts.hourTens;
         int hourDigitCount = hourTens == null ? 1 : 2;
         Integer hourOnes = timeParts.hourOnes;
@@ -267,7 +266,7 @@ public final class TimeWidgetUpdater {
             WidgetViewSizes.setHourRowHeight(remoteViews, slotWidth);
             WidgetViewSizes.setMinuteRowWidth(remoteViews, totalWidth);
             WidgetViewSizes.setMinuteRowHeight(remoteViews, slotWidth);
-            WidgetViewSizes.setRowSpacing(remoteViews, verticalTimeWidgetSizing.visibleSlotCount);
+            WidgetViewSizes.setRowSpacing(remoteViews, verticalTimeWidgetSizing.rowGapDp);
             for (int viewId : verticalDigitIds) {
                 WidgetViewSizes.setViewWidth(remoteViews, viewId, verticalTimeWidgetSizing.slotWidthDp);
                 WidgetViewSizes.setViewHeight(remoteViews, viewId, verticalTimeWidgetSizing.slotWidthDp);
@@ -286,8 +285,8 @@ public final class TimeWidgetUpdater {
         }
         // The same hiding rule applies here: only hour tens can be null, and it is then GONE.
         for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Integer.valueOf(R.id.folk_vertical_time_widget_hour_tens), hourTens), new kotlin.Pair(Integer.valueOf(R.id.folk_vertical_time_widget_hour_ones), hourOnes), new kotlin.Pair(Integer.valueOf(R.id.folk_vertical_time_widget_minute_tens), minuteTens), new kotlin.Pair(Integer.valueOf(R.id.folk_vertical_time_widget_minute_ones), minuteOnes)})) {
-            int viewId = ((Number) pair.f).intValue();
-            Integer digit = (Integer) pair.g;
+            int viewId = ((Number) pair.getFirst()).intValue();
+            Integer digit = (Integer) pair.getSecond();
             if (digit == null) {
                 remoteViews.setViewVisibility(viewId, 8);
             } else {
@@ -361,7 +360,7 @@ public final class TimeWidgetUpdater {
         }
         // Scheduling runs after the loop whether or not any update failed.
         if (scheduleUpdates) {
-            WallpaperHelpers.scheduleTimeWidgetUpdates(context);
+            WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
         }
     }
 
@@ -387,7 +386,7 @@ public final class TimeWidgetUpdater {
         }
         // Scheduling runs after the loop whether or not any update failed.
         if (scheduleUpdates) {
-            WallpaperHelpers.scheduleTimeWidgetUpdates(context);
+            WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
         }
     }
 }

@@ -78,10 +78,12 @@ import app.weather2.WeatherCondition;
 import app.weather2.WeatherConditions;
 import app.weather2.WeatherObservation;
 import app.weather2.WeatherRepository;
-import app.weather2.WidgetState;
+import app.weather2.WidgetSettings;
 
 import app.widget.config.PinTarget;
-import app.widget.config.TimeDigits;
+import app.widget.config.TimeWidgetTimeParts;
+import app.widget.WeatherWidgetUtils;
+import app.util.math.WallpaperHelpers;
 import app.widget.config.WidgetConfig;
 
 import apps.AppEntry;
@@ -200,21 +202,21 @@ public abstract class WidgetUtils implements q3.f_2 {
             WeatherObservation observation,
             String observationCityId
     ) {
-        WidgetState state = n7.a_2.S(context, appWidgetId);
+        WidgetSettings state = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId);
         WeatherCity city = state.city;
         String cityId = city.id;
-        WeatherObservation storedObservation = n7.a_2.Q(context, city);
+        WeatherObservation storedObservation = WeatherWidgetUtils.loadObservation(context, city);
         // A supplied observation is only used when it belongs to this widget's city.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(observationCityId, cityId) || observation == null) {
             observation = storedObservation;
         }
         WidgetConfig config = state.config;
-        Intent configIntent = u1.c_2.l(context, config);
+        Intent configIntent = app.config.ConfigIntents.createIntent(context, config);
         String tapAction;
-        // The configured label is shown only when config, its label and the intent from u1.c_2.l
+        // The configured label is shown only when config, its label and the intent from ConfigIntents.createIntent
         // are all non-null. Every other case shows the tap-to-configure text.
         if (config != null) {
-            tapAction = config.label;
+            tapAction = config.appName;
             if (tapAction != null) {
                 if (configIntent == null) {
                     tapAction = null;
@@ -566,7 +568,7 @@ public abstract class WidgetUtils implements q3.f_2 {
      * zero, but 0 in 24-hour mode. Example: 9:05 gives (null, 9, 0, 5) in 12-hour mode and (0, 9,
      * 0, 5) in 24-hour mode.
      */
-    public static TimeDigits splitTimeDigits(int hour, int minute, boolean use24Hour) {
+    public static TimeWidgetTimeParts splitTimeDigits(int hour, int minute, boolean use24Hour) {
         // Adding 24 before the second % turns Java's negative remainders into positive values.
         int normalizedHour = (hour % 24 + 24) % 24;
         int normalizedMinute = (minute % 60 + 60) % 60;
@@ -576,7 +578,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 normalizedHour = 12;
             }
         }
-        return new TimeDigits(use24Hour ? Integer.valueOf(normalizedHour / 10)
+        return new TimeWidgetTimeParts(use24Hour ? Integer.valueOf(normalizedHour / 10)
                 : normalizedHour >= 10 ? Integer.valueOf(normalizedHour / 10) : null, normalizedHour % 10,
                 normalizedMinute / 10, normalizedMinute % 10);
     }
@@ -599,11 +601,12 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     /**
-     * Only values above zero are kept, so zero and negatives never win. With none left, the result
-     * is whatever kotlin.collections.CollectionsKt.maxOrNull gives for an empty list.
+     * Only values above zero are kept, so zero, negatives and absent (null) values never win. With
+     * none left, the result is whatever kotlin.collections.CollectionsKt.maxOrNull gives for an
+     * empty list.
      */
     public static Integer maxPositive(Integer first, Integer second) {
-        ArrayList values = kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{first, second});
+        List values = kotlin.collections.CollectionsKt.listOfNotNull(new Integer[]{first, second});
         ArrayList positives = new ArrayList<>();
         int size = values.size();
         int index = 0;
@@ -614,7 +617,7 @@ public abstract class WidgetUtils implements q3.f_2 {
                 positives.add(value);
             }
         }
-        return (Integer) kotlin.collections.CollectionsKt.maxOrNull(positives);
+        return (Integer) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Integer>) positives);
     }
 
     /**
@@ -719,7 +722,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         LinkedHashMap cache = new LinkedHashMap<>();
         for (int appWidgetId : appWidgetIds) {
-            WeatherCity city = n7.a_2.S(context, appWidgetId).city;
+            WeatherCity city = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId).city;
             String cityId = city.id;
             String key = city.id;
             WeatherObservation observation;
@@ -727,8 +730,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             if (cache.containsKey(cityId)) {
                 observation = (WeatherObservation) cache.get(key);
             } else {
-                d4.u_2 repository = WeatherRepository.shared;
-                observation = WeatherRepository.getObservation(context, city, true, allowNetwork, 8);
+                observation = WeatherRepository.fetchObservation$default(context, city, true, allowNetwork, 8);
                 cache.put(key, observation);
             }
             appWidgetManager.updateAppWidget(
@@ -737,7 +739,7 @@ public abstract class WidgetUtils implements q3.f_2 {
             );
         }
         // Runs once after all widgets are updated, not once per widget.
-        h9.a_2.m0(context);
+        WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
     }
 
     /**

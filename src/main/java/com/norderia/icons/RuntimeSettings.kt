@@ -1,7 +1,7 @@
 package com.norderia.icons
 
 import android.content.Context
-import androidx.datastore.preferences.core.stringPreferencesKey
+import app.prefs.PreferenceKeyFactory
 import app.prefs.userPrefsDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -14,7 +14,7 @@ class RuntimeSettings(context: Context) {
     val languageCode: Flow<String> = context.userPrefsDataStore.data.map { it[LANGUAGE_CODE] ?: "system" }
 
     companion object {
-        val LANGUAGE_CODE = stringPreferencesKey("language_code")
+        val LANGUAGE_CODE = PreferenceKeyFactory.languageCode
     }
 }
 

@@ -1,0 +1,322 @@
+package app.api
+
+import app.billing.AccountRemixHistoryItem
+import app.billing.AccountRequestHistoryItem
+import app.billing.AccountRequestIconItem
+import app.billing.AccountState
+import app.billing.AuthRequest
+import app.billing.BackendTokenFields
+import app.billing.CancelIconRequest
+import app.billing.ClientInfo
+import app.billing.CreditBalance
+import app.billing.FinalizeIconRequest
+import app.billing.FreeCreditGrant
+import app.billing.RemoteAccountSession
+import app.billing.SubmitIconRequest
+import app.functions.joinUrl
+import app.requests.PageRequest
+import app.support.PayloadHelpers
+import java.io.File
+import java.io.IOException
+import java.net.URLEncoder
+import java.time.Instant
+import java.util.Locale
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import remix.icon.RemixRequestItemPayload
+
+/**
+ * The backend client: JSON POSTs to the backend's /auth/v1, /rest/v1/rpc and /functions/v1
+ * endpoints. Base URL and API key come from BackendSettings at each call. Every call sends the
+ * "apikey" header, and a user call also "Authorization: Bearer <access token>". A reply outside
+ * 2xx throws an IOException whose message holds the path, the status in parentheses, e.g.
+ * "(401)", and the reply body (which carries the backend's error code).
+ */
+class ApiService {
+    val baseUrl: String
+        get() = BackendSettings.baseUrl
+
+    val apiKey: String
+        get() = BackendSettings.apiKey
+
+    /** POSTs body to path and returns the reply text. accessToken null sends no Authorization. */
+    fun post(path: String, accessToken: String?, body: String): String {
+        val base = baseUrl
+        if (base.isBlank()) {
+            throw IOException("backend_not_configured: $path")
+        }
+        val connection = URL(joinUrl(base, path)).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            connection.doOutput = true
+            connection.setRequestProperty("apikey", apiKey)
+            if (accessToken != null) {
+                connection.setRequestProperty("Authorization", "Bearer $accessToken")
+            }
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.setRequestProperty("Accept", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+            val code = connection.responseCode
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+            if (code !in 200..299) {
+                throw IOException("$path failed ($code): $text")
+            }
+            return text
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    /** A /rest/v1/rpc call: the reply text as it comes. */
+    fun postRpc(path: String, accessToken: String?, body: String): String = post(path, accessToken, body)
+
+    suspend fun recoverStaleRemixUploads(accessToken: String): String =
+        io(AuthRequest(this, accessToken, null, 0))
+
+    suspend fun refreshSession(refreshToken: String): RemoteAccountSession =
+        io(AuthRequest(refreshToken, this, null))
+
+    suspend fun signOut(accessToken: String): String =
+        io(AuthRequest(this, accessToken, null, 2))
+
+    /** Exchanges a Google ID token and its raw nonce for a backend session. */
+    suspend fun exchangeGoogleIdToken(idToken: String, nonce: String): RemoteAccountSession =
+        withContext(Dispatchers.IO) {
+            val body = JSONObject().put("provider", "google").put("id_token", idToken).put("nonce", nonce).toString()
+            parseSession(this@ApiService, post("/auth/v1/token?grant_type=id_token", null, body))
+        }
+
+    suspend fun cancelIconRequest(accessToken: String, batchId: String, reason: String): JSONObject =
+        io(CancelIconRequest(this, accessToken, batchId, reason, null, 0))
+
+    suspend fun cancelRemixRequest(accessToken: String, batchId: String, reason: String): JSONObject =
+        io(CancelIconRequest(this, accessToken, batchId, reason, null, 1))
+
+    suspend fun finalizeIconRequest(accessToken: String, batchId: String, archiveSizeBytes: Long, archiveSha256: String): JSONObject =
+        io(FinalizeIconRequest(this, accessToken, batchId, archiveSizeBytes, archiveSha256, null, 0))
+
+    suspend fun finalizeRemixRequest(accessToken: String, batchId: String, archiveSizeBytes: Long, archiveSha256: String): JSONObject =
+        io(FinalizeIconRequest(this, accessToken, batchId, archiveSizeBytes, archiveSha256, null, 1))
+
+    /**
+     * get_account_state: profile, balance, free grant and the request and remix histories. A
+     * blank profile field from the server keeps the given profile's value; missing counts are 0.
+     */
+    suspend fun fetchAccountState(accessToken: String, clientInfo: ClientInfo, profile: BackendTokenFields): AccountState =
+        withContext(Dispatchers.IO) {
+            val body = JSONObject()
+            clientInfo.appSetIdHash?.takeUnless { it.isBlank() }?.let { body.put("app_set_id_hash", it) }
+            val response = JSONObject(postRpc("/rest/v1/rpc/get_account_state", accessToken, body.toString()))
+            val profileJson = response.optJSONObject("profile") ?: JSONObject()
+            val balanceJson = response.optJSONObject("balance") ?: JSONObject()
+            val grantJson = response.optJSONObject("free_grant")
+            val grant = if (grantJson == null) {
+                FreeCreditGrant()
+            } else {
+                FreeCreditGrant(grantJson.optInt("device_account_count", 0), grantJson.optInt("max_device_accounts", 0), grantJson.optString("status"), grantJson.optString("reason"))
+            }
+            val requests = objects(response.optJSONArray("requests")).map { request ->
+                AccountRequestHistoryItem(
+                    request.optString("id"),
+                    epochMillis(request.optString("created_at")),
+                    request.optString("status", "submitted"),
+                    request.optInt("requested_count", 0),
+                    request.optInt("free_spent", 0),
+                    request.optInt("paid_spent", 0),
+                    objects(request.optJSONArray("items")).map { item ->
+                        AccountRequestIconItem(item.optString("package_name"), item.optString("app_name"), item.optString("status", "submitted"))
+                    },
+                )
+            }
+            val remixes = objects(response.optJSONArray("remix_requests")).map { remix ->
+                AccountRemixHistoryItem(
+                    remix.optString("batch_id"),
+                    remix.optString("request_item_id"),
+                    epochMillis(remix.optString("created_at")),
+                    remix.optString("status", "submitted"),
+                    remix.optInt("paid_spent", 0),
+                    remix.optString("base_drawable_name"),
+                    remix.optString("base_package_name"),
+                    remix.optString("base_activity_name"),
+                    remix.optString("base_app_name"),
+                    remix.optString("wish_text"),
+                    remix.optString("published_variant_drawable_name"),
+                )
+            }
+            AccountState(
+                BackendTokenFields(
+                    profileJson.optString("user_id").ifBlank { profile.userId },
+                    profileJson.optString("email").ifBlank { profile.email },
+                    profileJson.optString("display_name").ifBlank { profile.displayName },
+                    profileJson.optString("avatar_url").ifBlank { profile.avatarUrl },
+                ),
+                CreditBalance(balanceJson.optInt("free", 0), balanceJson.optInt("paid", 0)),
+                grant,
+                requests,
+                remixes,
+                null,
+            )
+        }
+
+    suspend fun submitIconRequest(
+        accessToken: String,
+        clientRequestId: String,
+        items: List<PageRequest>,
+        archiveSizeBytes: Long,
+        archiveSha256: String,
+        appMetadata: JSONObject,
+        integrityRequestHash: String,
+        integrityRequestId: String,
+        integrityToken: String?,
+        integrityError: String?,
+    ): JSONObject =
+        io(SubmitIconRequest(this, accessToken, clientRequestId, items, archiveSizeBytes, archiveSha256, appMetadata, integrityRequestHash, integrityRequestId, integrityToken, integrityError, null, 0))
+
+    suspend fun submitRemixRequest(
+        accessToken: String,
+        clientRequestId: String,
+        item: RemixRequestItemPayload,
+        archiveSizeBytes: Long,
+        archiveSha256: String,
+        appMetadata: JSONObject,
+        integrityRequestHash: String,
+        integrityRequestId: String,
+        integrityToken: String?,
+        integrityError: String?,
+    ): JSONObject =
+        io(SubmitIconRequest(this, accessToken, clientRequestId, item, archiveSizeBytes, archiveSha256, appMetadata, integrityRequestHash, integrityRequestId, integrityToken, integrityError, null, 1))
+
+    /** Records a store purchase; the reply's "purchase" object tells the credits granted. */
+    suspend fun recordPurchase(
+        accessToken: String,
+        productId: String,
+        purchaseToken: String,
+        clientRequestId: String,
+        integrityRequestHash: String,
+        integrityToken: String?,
+        integrityError: String?,
+    ): JSONObject =
+        withContext(Dispatchers.IO) {
+            val body = JSONObject().put("product_id", productId).put("purchase_token", purchaseToken)
+                .put("client_request_id", clientRequestId).put("integrity_request_hash", integrityRequestHash)
+                .put("integrity_request_id", clientRequestId)
+            PayloadHelpers.putOptional(PayloadHelpers.putOptional(body, "integrity_token", integrityToken), "integrity_error", integrityError)
+            JSONObject(postRpc("/rest/v1/rpc/record_purchase", accessToken, body.toString()))
+        }
+
+    /**
+     * Uploads the archive (a zip) to storage at bucket/path; a 409 for an already existing object
+     * counts as success.
+     */
+    suspend fun uploadArchive(bucket: String, objectPath: String, accessToken: String, archiveFile: File) {
+        withContext(Dispatchers.IO) {
+            require(archiveFile.isFile && archiveFile.length() > 0L) { "upload_file_empty" }
+            val encodedBucket = URLEncoder.encode(bucket, Charsets.UTF_8.name()).replace("+", "%20")
+            val normalizedPath = objectPath.split('/').filter { it.isNotBlank() }
+                .joinToString("/") { URLEncoder.encode(it, Charsets.UTF_8.name()).replace("+", "%20") }
+            val connection = URL(joinUrl(baseUrl, "/storage/v1/object/$encodedBucket/$normalizedPath")).openConnection() as HttpURLConnection
+            try {
+                connection.requestMethod = "POST"
+                connection.connectTimeout = 15_000
+                connection.readTimeout = 60_000
+                connection.doOutput = true
+                connection.setFixedLengthStreamingMode(archiveFile.length())
+                connection.setRequestProperty("apikey", apiKey)
+                connection.setRequestProperty("Authorization", "Bearer $accessToken")
+                connection.setRequestProperty("Content-Type", "application/zip")
+                connection.setRequestProperty("Accept", "application/json")
+                connection.outputStream.use { out -> archiveFile.inputStream().use { it.copyTo(out) } }
+                val code = connection.responseCode
+                if (code !in 200..299 && code != 409) {
+                    val text = connection.errorStream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
+                    throw IOException("upload failed ($code): $text")
+                }
+            } finally {
+                connection.disconnect()
+            }
+        }
+    }
+
+    /**
+     * The packages a finalized icon request accepted: the reply's accepted_packages, else every
+     * requested package, trimmed and lower-cased.
+     */
+    fun acceptedPackages(finalized: JSONObject, packages: List<PageRequest>): Set<String> {
+        val accepted = finalized.optJSONArray("accepted_packages")
+        if (accepted != null) {
+            return (0 until accepted.length()).map { accepted.optString(it).trim().lowercase(Locale.ROOT) }.filter { it.isNotBlank() }.toSet()
+        }
+        return packages.map { it.packageName.trim().lowercase(Locale.ROOT) }.filter { it.isNotBlank() }.toSet()
+    }
+
+    private fun objects(array: JSONArray?): List<JSONObject> =
+        if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
+
+    private fun epochMillis(text: String): Long = runCatching { Instant.parse(text).toEpochMilli() }.getOrDefault(0L)
+
+    /**
+     * verify-ww-access, the licence check: asks the backend for an access grant for this session,
+     * sending the integrity request id and hash with the integrity token or the reason there is
+     * none. The reply is the grant (serverTimeEpochSeconds, expiresAtEpochSeconds).
+     */
+    fun issueAccessToken(
+        sessionToken: String,
+        integrityRequestId: String,
+        integrityRequestHash: String,
+        integrityToken: String?,
+        integrityFailureReason: String?,
+    ): JSONObject {
+        val body = JSONObject().put("integrityRequestId", integrityRequestId).put("integrityRequestHash", integrityRequestHash)
+        PayloadHelpers.putOptional(PayloadHelpers.putOptional(body, "integrityToken", integrityToken), "integrityError", integrityFailureReason)
+        return callFunction(this, "/functions/v1/verify-ww-access", sessionToken, body.toString())
+    }
+
+    /** Runs one of the request bodies (a suspend lambda over CoroutineScope) on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> io(block: Function2<Any?, Any?, Any?>): T =
+        withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> T)
+
+    companion object {
+        @JvmStatic
+        fun post(api: ApiService, path: String, accessToken: String?, body: String): String = api.post(path, accessToken, body)
+
+        @JvmStatic
+        fun postRequest(api: ApiService, path: String, accessToken: String?, body: String): String = api.post(path, accessToken, body)
+
+        /** A /functions/v1 call whose reply is a JSON object. */
+        @JvmStatic
+        fun callFunction(api: ApiService, path: String, accessToken: String?, body: String): JSONObject =
+            JSONObject(api.post(path, accessToken, body))
+
+        @JvmStatic
+        fun parseSession(api: ApiService, reply: String): RemoteAccountSession = parseSession(api, JSONObject(reply))
+
+        /**
+         * An /auth/v1/token reply: access and refresh token, expiry (expires_at, else now plus
+         * expires_in) and the user's id, email, name and picture.
+         */
+        @JvmStatic
+        fun parseSession(api: ApiService, reply: JSONObject): RemoteAccountSession {
+            val user = reply.optJSONObject("user") ?: JSONObject()
+            val metadata = user.optJSONObject("user_metadata") ?: JSONObject()
+            val displayName = metadata.optString("full_name").ifBlank { metadata.optString("name") }
+            val avatarUrl = metadata.optString("avatar_url").ifBlank { metadata.optString("picture") }
+            val nowSeconds = System.currentTimeMillis() / 1000L
+            val expiresAt = reply.optLong("expires_at", 0L).takeIf { it > 0L } ?: (nowSeconds + reply.optLong("expires_in", 3600L))
+            return RemoteAccountSession(
+                reply.getString("access_token"),
+                reply.optString("refresh_token"),
+                expiresAt,
+                BackendTokenFields(user.optString("id"), user.optString("email").ifBlank { metadata.optString("email") }, displayName, avatarUrl),
+            )
+        }
+    }
+}

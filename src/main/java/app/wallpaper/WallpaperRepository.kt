@@ -1,0 +1,33 @@
+package app.wallpaper
+
+import android.content.Context
+import java.io.File
+
+/**
+ * The wallpapers screen's store of downloaded images: files in the app's wallpaper cache
+ * ([WallpaperCache]), named by cache key (see WallpaperHelpers.cacheKey).
+ */
+class WallpaperRepository(context: Context) {
+    private val cache = WallpaperCache(context.applicationContext)
+
+    /** Downloads (or finds cached) the image at [url] under [key]; an HTTP failure keeps its status. */
+    fun downloadOriginal(url: String, key: String): File {
+        return try {
+            cache.fetchWallpaper(url, key, extensionOf(url))
+        } catch (e: HttpException) {
+            throw WallpaperDownloadException(e.code, e.message ?: "", e)
+        }
+    }
+
+    /** Bytes the cached wallpaper files take. */
+    fun sizeBytes(): Long = cache.sizeBytes()
+
+    /** Deletes every cached wallpaper file. */
+    fun clear() = cache.clear()
+
+    private fun extensionOf(url: String): String {
+        val name = url.substringBefore('?').substringAfterLast('/')
+        val ext = name.substringAfterLast('.', "")
+        return if (ext.length in 1..5) ext else "img"
+    }
+}

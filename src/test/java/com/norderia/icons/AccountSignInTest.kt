@@ -1,0 +1,92 @@
+package com.norderia.icons
+
+import android.app.Activity
+import app.api.BackendSettings
+import app.billing.ErrorOutcome
+import app.billing.FolkAccountAuth
+import app.billing.SuccessOutcome
+import app.device.ClientInfoProvider
+import app.prefs.InMemoryPreferencesRepository
+import app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY
+import backend.BackendServer
+import com.google.android.gms.internal.play_billing.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Google sign-in (stand-in account) -> backend session -> account state with the server's credits. */
+@RunWith(RobolectricTestRunner::class)
+class AccountSignInTest {
+    private val server = BackendServer()
+
+    @Before
+    fun startServer() {
+        System.setProperty(BackendSettings.BASE_URL_PROPERTY, server.start())
+        System.setProperty(BackendSettings.API_KEY_PROPERTY, server.apiKey())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
+        System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
+        System.clearProperty(BackendSettings.API_KEY_PROPERTY)
+    }
+
+    /** Runs block off the main thread, idling the main looper (sign-in switches to Main) until it ends. */
+    private fun <T> await(block: suspend () -> T): T {
+        val job: Deferred<T> = CoroutineScope(Dispatchers.Default).async { block() }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return runBlocking { job.await() }
+    }
+
+    @Test
+    fun signInFetchesTheAccountWithItsCredits() {
+        server.setCredits("ada@example.com", 2, 7)
+        System.setProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY, "ada@example.com")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val prefs = InMemoryPreferencesRepository()
+        val auth = FolkAccountAuth(prefs, ClientInfoProvider(activity), v0_2(activity))
+
+        val outcome = await { auth.signInWithGoogle(activity) }
+
+        assertTrue(outcome.toString(), outcome is SuccessOutcome)
+        val account = (outcome as SuccessOutcome).account
+        assertEquals("ada@example.com", account.profile.email)
+        assertEquals(server.userId("ada@example.com"), account.profile.userId)
+        assertEquals(2, account.balance.free)
+        assertEquals(7, account.balance.paid)
+        assertTrue(account.isSignedIn)
+        val stored = await { prefs.preferences.first() }
+        assertEquals(7, stored.paidCredits)
+        assertTrue(stored.accessToken.isNotBlank())
+        assertEquals(7, await { auth.accountState.first() }.balance.paid)
+    }
+
+    @Test
+    fun withoutAGoogleAccountSignInFails() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val auth = FolkAccountAuth(InMemoryPreferencesRepository(), ClientInfoProvider(activity), v0_2(activity))
+
+        val outcome = await { auth.signInWithGoogle(activity) }
+
+        assertTrue(outcome is ErrorOutcome)
+        assertEquals("google_sign_in_no_available_account", (outcome as ErrorOutcome).error)
+    }
+}
