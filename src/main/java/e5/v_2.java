@@ -138,88 +138,6 @@ public abstract class v_2
 		return r0.d_2.N(initialValue, keys, (kotlin.jvm.functions.Function2) cached, composer);
 	}
 
-	/**
-	 * A value whose rounded result is 215 is clamped to 199 and yields digits 1, 9, 9. -7 yields
-	 * the wtemp_minus icon plus digit 7. Null, infinite or NaN input returns kotlin.collections.EmptyList.INSTANCE.
-	 */
-	public static List buildTemperatureIcons(final Double temperature, final app.weather2.TemperatureUnit unit) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-		if (temperature != null) {
-			final double doubleValue = temperature;
-			if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue)) {
-				int rounded = kotlin.math.MathKt.roundToInt(unit.convert(temperature));
-				// Keep the value within what the digit drawables can show
-				if (rounded < 0) {
-					if (rounded < -99) {
-						rounded = -99;
-					}
-				}
-				else if (rounded > 199) {
-					rounded = 199;
-				}
-				// Clamping first keeps Math.abs well defined. Integer.MIN_VALUE has no positive
-				// counterpart and would stay negative, leaving a '-' character among the digits.
-				final String string = String.valueOf(Math.abs(rounded));
-				final ArrayList list = new ArrayList<>(string.length());
-				for (int i = 0; i < string.length(); i++) {
-					int digitIcon;
-					// Subtracting 48 ('0') turns each character into its digit. The string holds
-					// only the digits of a non-negative value, so only '0' reaches default.
-					switch (string.charAt(i) - 48) {
-						case 1: {
-							digitIcon = R.drawable.wtemp_digit_1;
-							break;
-						}
-						case 2: {
-							digitIcon = R.drawable.wtemp_digit_2;
-							break;
-						}
-						case 3: {
-							digitIcon = R.drawable.wtemp_digit_3;
-							break;
-						}
-						case 4: {
-							digitIcon = R.drawable.wtemp_digit_4;
-							break;
-						}
-						case 5: {
-							digitIcon = R.drawable.wtemp_digit_5;
-							break;
-						}
-						case 6: {
-							digitIcon = R.drawable.wtemp_digit_6;
-							break;
-						}
-						case 7: {
-							digitIcon = R.drawable.wtemp_digit_7;
-							break;
-						}
-						case 8: {
-							digitIcon = R.drawable.wtemp_digit_8;
-							break;
-						}
-						case 9: {
-							digitIcon = R.drawable.wtemp_digit_9;
-							break;
-						}
-						default: {
-							digitIcon = R.drawable.wtemp_digit_0;
-							break;
-						}
-					}
-					list.add(Integer.valueOf(digitIcon));
-				}
-				// The minus icon is added here rather than mapped from the string, since the
-				// string was built from the absolute value.
-				if (rounded < 0) {
-					return kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf(R.drawable.wtemp_minus), (Iterable) list);
-				}
-				return list;
-			}
-		}
-		return kotlin.collections.EmptyList.INSTANCE;
-	}
-
 	public static final Object runPendingScope(final c2.m_2 node, final androidx.compose.ui.geometry.Rect rect, final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		if (((androidx.compose.ui.Modifier.Node) node).f.r_3) {
 			final androidx.compose.ui.node.NodeCoordinator layoutNode = c2.f_2.u(node);
@@ -479,55 +397,6 @@ public abstract class v_2
 		drawable.draw(new Canvas(bitmap));
 		drawable.setBounds(left, top, right, bottom);
 		return bitmap;
-	}
-
-	public static final androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
-		// Built on the first call and stored in checkIcon, and later calls return the stored
-		// vector. Coordinates are in the 24 by 24 viewport given to the builder.
-		final androidx.compose.ui.graphics.vector.ImageVector cached = checkIcon;
-		if (cached != null) {
-			return cached;
-		}
-		final androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-		final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-		final androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
-		final ArrayList path = new ArrayList<>(32);
-		path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0f, 16.17f));
-		path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83f, 12.0f));
-		path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42f, 1.41f));
-		path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0f, 19.0f));
-		path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0f, 7.0f));
-		path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41f, -1.41f));
-		path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-		q1.e_2.a(builder, path, fill);
-		return checkIcon = builder.build();
-	}
-
-	public static final androidx.compose.ui.graphics.vector.ImageVector getLocationIcon() {
-		// Built on the first call and stored in locationIcon. The second subpath starting at (12,
-		// 11.5) is the inner circle of the pin.
-		final androidx.compose.ui.graphics.vector.ImageVector cached = locationIcon;
-		if (cached != null) {
-			return cached;
-		}
-		final androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.LocationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-		final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-		final androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
-		final d7.i path = new d7.i(24);
-		path.u(12.0f, 2.0f);
-		path.l(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
-		path.m(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
-		path.z(7.0f, -7.75f, 7.0f, -13.0f);
-		path.m(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
-		path.k();
-		path.u(12.0f, 11.5f);
-		path.m(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
-		path.z(1.12f, -2.5f, 2.5f, -2.5f);
-		path.z(2.5f, 1.12f, 2.5f, 2.5f);
-		path.z(-1.12f, 2.5f, -2.5f, 2.5f);
-		path.k();
-		q1.e_2.a(builder, (ArrayList) path.f, fill);
-		return locationIcon = builder.build();
 	}
 
 	// Returns the center offset of a packed size
@@ -1282,11 +1151,7 @@ public abstract class v_2
 
     public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope imageVectorCache;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
-
     public static androidx.compose.ui.graphics.vector.ImageVector secondaryIcon;
-
-    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon;
 
     public abstract void linkNext(final e4_2 node, final e4_2 next);
 

@@ -2,9 +2,9 @@ package g0;
 
 public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int f;
-    public final r0_2 g;
+    public final androidx.compose.foundation.text.TextDragObserver g;
 
-    public m0_2(r0_2 callback, int kind) {
+    public m0_2(androidx.compose.foundation.text.TextDragObserver callback, int kind) {
         super(1);
         this.f = kind;
         this.g = callback;

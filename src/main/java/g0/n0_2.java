@@ -2,9 +2,9 @@ package g0;
 
 public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int f;
-    public final r0_2 g;
+    public final androidx.compose.foundation.text.TextDragObserver g;
 
-    public n0_2(r0_2 safeTarget, int kind) {
+    public n0_2(androidx.compose.foundation.text.TextDragObserver safeTarget, int kind) {
         super(0);
         this.f = kind;
         this.g = safeTarget;
@@ -17,7 +17,7 @@ public final class n0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final Object invoke() {
         switch (this.f) {
             case 0:
-                this.g.a();
+                this.g.onStop();
                 return kotlin.Unit.INSTANCE;
             default:
                 this.g.onCancel();

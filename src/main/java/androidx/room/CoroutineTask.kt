@@ -79,20 +79,6 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
         fifth = imeOptions
     }
 
-    constructor(
-        cache: WallpaperCache,
-        context: Context,
-        sizeState: androidx.compose.runtime.MutableState<Any?>,
-        messageState: androidx.compose.runtime.MutableState<Any?>,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
-        caseIndex = 0
-        fourth = cache
-        fifth = context
-        second = sizeState
-        third = messageState
-    }
-
     /**
      * Cases 5, 6 and 11 use this constructor. It fills second to fifth and leaves first for the
      * value set in create.
@@ -464,7 +450,6 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
      */
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
-            0 -> CoroutineTask(fourth as WallpaperCache, fifth as Context, second as androidx.compose.runtime.MutableState<Any?>, third as androidx.compose.runtime.MutableState<Any?>, completion)
             1 -> CoroutineTask(
                 second as g0.k0_2,
                 first as androidx.compose.runtime.MutableState<Any?>,
@@ -564,42 +549,6 @@ class CoroutineTask : x8.i, Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex) {
-            0 -> {
-                val cache = fourth as WallpaperCache
-                val suspended = COROUTINE_SUSPENDED
-                val sizeState: androidx.compose.runtime.MutableState<Any?>
-                val size: Any?
-                if (label == 2) {
-                    sizeState = first as androidx.compose.runtime.MutableState<Any?>
-                    m0.c_2.H(result)
-                    size = result
-                } else {
-                    // Job 0 runs to completion before job 1. Job 1's numeric result becomes the
-                    // value of sizeState.
-                    if (label == 0) {
-                        m0.c_2.H(result)
-                        label = 1
-                        if (q9.z_2.z(WallpaperCacheJob(cache, null, 0), q9.g0_2.b, this) === suspended) {
-                            return suspended
-                        }
-                    } else if (label == 1) {
-                        m0.c_2.H(result)
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    sizeState = second as androidx.compose.runtime.MutableState<Any?>
-                    // sizeState is kept in first so label 2 can write the result after resuming.
-                    first = sizeState
-                    label = 2
-                    size = q9.z_2.z(WallpaperCacheJob(cache, null, 1), q9.g0_2.b, this)
-                    if (size === suspended) {
-                        return suspended
-                    }
-                }
-                sizeState.value = (size as Number).toLong()
-                (third as androidx.compose.runtime.MutableState<Any?>).value = (fifth as Context).getString(R.string.ww_wallpaper_cache_cleared)
-                Unit
-            }
             1 -> {
                 val fieldState = second as g0.k0_2
                 val suspended = COROUTINE_SUSPENDED

@@ -136,9 +136,9 @@ public final class ItemComparator implements Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 17: {
-                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                String firstLower = ((app.briroto.PageRequest) first).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
-                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                String secondLower = ((app.briroto.PageRequest) second).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
                 return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }

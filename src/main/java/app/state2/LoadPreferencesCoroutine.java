@@ -3,7 +3,7 @@ package app.state2;
 import android.content.Context;
 
 import app.icons.ui.AccountSession;
-import app.multi.MultiRoleHolder;
+import app.multi.LauncherTargetReader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variants 0 and 1 read launcher targets from the held MultiRoleHolder. Variant 2 builds a new one
+ * Variants 0 and 1 read launcher targets from the held LauncherTargetReader. Variant 2 builds a new one
  * from the session's context on each run.
  */
 public final class LoadPreferencesCoroutine extends SuspendLambda implements Function1<Object, Object> {
@@ -28,9 +28,9 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
     public final Continuation create(Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new LoadPreferencesCoroutine((MultiRoleHolder) this.target, continuation, 0);
+                return new LoadPreferencesCoroutine((LauncherTargetReader) this.target, continuation, 0);
             case 1:
-                return new LoadPreferencesCoroutine((MultiRoleHolder) this.target, continuation, 1);
+                return new LoadPreferencesCoroutine((LauncherTargetReader) this.target, continuation, 1);
             default:
                 return new LoadPreferencesCoroutine((AccountSession) this.target, continuation, 2);
         }
@@ -54,18 +54,18 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
         switch (this.variant) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                launcherTargets = ((MultiRoleHolder) this.target).getLauncherTargets();
+                launcherTargets = ((LauncherTargetReader) this.target).getLauncherTargets();
                 break;
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
-                launcherTargets = ((MultiRoleHolder) this.target).getLauncherTargets();
+                launcherTargets = ((LauncherTargetReader) this.target).getLauncherTargets();
                 break;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 AccountSession accountSession = (AccountSession) this.target;
                 Context context = accountSession.context;
                 Intrinsics.checkNotNullExpressionValue(context, "access$getApplicationContext$p(...)");
-                launcherTargets = new MultiRoleHolder(context).getLauncherTargets();
+                launcherTargets = new LauncherTargetReader(context).getLauncherTargets();
                 break;
         }
         // Completes without suspending and returns the targets directly.

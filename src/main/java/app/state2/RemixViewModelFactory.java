@@ -10,7 +10,7 @@ import app.billing.AccountAuthApi;
 import app.billing.AccountAuthRepository;
 import app.billing.BillingController;
 import app.load.LoadState;
-import app.multi.MultiRoleHolder;
+import app.multi.LauncherTargetReader;
 import app.prefs.UserPrefsRepository;
 import app.ui2.MappedFlow;
 
@@ -48,8 +48,8 @@ public final class RemixViewModelFactory implements ViewModelProvider.Factory {
         FolkUiApplication folkUiApplication = this.application;
         Context applicationContext = folkUiApplication.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        // A new MultiRoleHolder is built on every call, including for branches that never use it.
-        MultiRoleHolder multiRoleHolder = new MultiRoleHolder(applicationContext);
+        // A new LauncherTargetReader is built on every call, including for branches that never use it.
+        LauncherTargetReader multiRoleHolder = new LauncherTargetReader(applicationContext);
         if (cls.isAssignableFrom(OnboardingViewModel2.class)) {
             return new OnboardingViewModel2(this.repository, new LoadPreferencesCoroutine(multiRoleHolder, null, 0));
         }

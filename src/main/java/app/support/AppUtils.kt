@@ -308,18 +308,6 @@ object AppUtils {
         return client
     }
 
-    fun isAllowedPackage(
-        packageName: String,
-        releaseChannel: String?,
-        componentName: String?,
-        allowedComponentName: String?,
-    ): Boolean {
-        // The "seed" channel skips the component comparison entirely.
-        if (releaseChannel == "seed") return true
-
-        return isSamePackageComponent(packageName, componentName, allowedComponentName)
-    }
-
     fun checkContentUriTriggerLimit(
         workDatabase: WorkDatabase,
         configuration: d5.c_2,
@@ -356,95 +344,6 @@ object AppUtils {
                         "Please beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed.",
                 )
             }
-        }
-    }
-
-    fun parseErrorCode(errorString: String?): LicenseError? {
-        // The input is lowercased first, so every later match ignores case. Null or blank input
-        // returns null.
-        val loweredErrorString =
-            (errorString ?: "").trim().lowercase()
-
-        val extractedFromJson = if (!loweredErrorString.isBlank()) {
-            // Sources are tried in order: "error" then "message" via j, then via k (blank results
-            // skipped), then the text after "): ". Example: "Error(403): APP_UNLICENSED" yields
-            // "app_unlicensed".
-            m0.f_2.j(loweredErrorString, "error")
-                ?: m0.f_2.j(loweredErrorString, "message")
-                ?: m0.f_2.k(loweredErrorString, "error")
-                    .takeUnless { it.isBlank() }
-                ?: m0.f_2.k(loweredErrorString, "message")
-                    .takeUnless { it.isBlank() }
-                ?: loweredErrorString.substringAfter("): ", loweredErrorString).trim()
-        } else {
-            ""
-        }
-
-        if (!extractedFromJson.isBlank()) {
-            // Groups are tried in order and the first matching group decides. Unrecognised codes
-            // return null.
-            when {
-                m0.f_2.l(
-                    extractedFromJson,
-                    "app_update_required",
-                    "minimum_version_required",
-                ) -> return LicenseError.UpdateRequired
-
-                m0.f_2.l(
-                    extractedFromJson,
-                    "integrity_required",
-                    "integrity_token_missing",
-                    "integrity_verification_required",
-                    "app_not_play_recognized",
-                ) -> return LicenseError.InstallFromPlay
-
-                m0.f_2.l(
-                    extractedFromJson,
-                    "app_unlicensed",
-                    "app_license_not_confirmed",
-                    "app_certificate_mismatch",
-                    "app_package_mismatch",
-                    "device_integrity_failed",
-                    "integrity_decode_failed",
-                    "integrity_rejected",
-                    "integrity_request_hash_mismatch",
-                    "integrity_request_package_mismatch",
-                    "integrity_token_stale",
-                ) -> return LicenseError.DeviceNotConfirmed
-
-                else -> Unit
-            }
-        }
-        return null
-    }
-
-    fun isSamePackageComponent(
-        packageName: String,
-        componentName: String?,
-        targetActivity: String?,
-    ): Boolean {
-        val resolvedClassName = resolveClassName(packageName, componentName)
-        val targetClassName = resolveClassName(packageName, targetActivity)
-
-        val normalizedResolvedClassName = resolvedClassName?.let { it.substringAfterLast('.', it) }
-        val normalizedTargetClassName = targetClassName?.let { it.substringAfterLast('.', it) }
-
-        // The prefix test is plain startsWith, with no dot required after the package name.
-        val isExplicitlyAllowed = resolvedClassName != null && !resolvedClassName.isBlank() &&
-            targetClassName != null && !targetClassName.isBlank() &&
-            resolvedClassName.startsWith(packageName) && targetClassName.startsWith(packageName)
-
-        // False only when both names resolve, differ (also after q0), and do not both start with
-        // packageName. A missing or blank name on either side allows.
-        return when {
-            resolvedClassName == null -> true
-            resolvedClassName.isBlank() -> true
-            targetClassName == null -> true
-            targetClassName.isBlank() -> true
-            resolvedClassName == targetClassName -> true
-            normalizedResolvedClassName == normalizedTargetClassName -> true
-            isExplicitlyAllowed -> true
-            else -> false
         }
     }
 
@@ -747,48 +646,6 @@ object AppUtils {
         return counts as Map<String, Int>
     }
 
-    fun buildAppFilterMap(
-        entries: List<AppFilterEntry>,
-    ): AppFilter {
-        // Entries with a blank package are dropped, and drawable names are lowercased.
-        val matches = entries.mapNotNull { entry ->
-            val packageName = entry.packageName.trim().takeUnless { it.isBlank() }
-            val drawable = entry.drawableName.trim().lowercase()
-            packageName?.let {
-                val componentName = entry.componentName?.trim()
-                AppFilterEntry(
-                    packageName = it,
-                    componentName = componentName,
-                    drawableName = drawable,
-                    label = entry.label.trim(),
-                )
-            }
-        }
-
-        val byPackage = ArrayList<AppFilterEntry>()
-        var drawableIndex = 0
-        while (drawableIndex < matches.size) {
-            val entry = matches[drawableIndex]
-            drawableIndex += 1
-            // Entries whose drawable name is blank are dropped after normalising.
-            if (!entry.drawableName.isBlank()) {
-                byPackage.add(entry)
-            }
-        }
-
-        val grouped = LinkedHashMap<String, MutableList<AppFilterEntry>>()
-        for (item in byPackage.distinct()) {
-            val entry = item as AppFilterEntry
-            // Grouping uses the lowercased package, so packages differing only in case share a
-            // group. Insertion order is kept.
-            val key = entry.packageName.lowercase()
-            val group = grouped.getOrPut(key) { ArrayList() }
-            group.add(entry)
-        }
-
-        return AppFilter(grouped)
-    }
-
     fun getOrCreateDatabaseHelper(
         holder: x4.c_2,
         database: SQLiteDatabase,
@@ -807,44 +664,6 @@ object AppUtils {
     fun interceptContinuation(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         continuation.intercepted()
 
-    @Throws(IOException::class, XmlPullParserException::class)
-    fun loadAppFilter(context: Context): List<AppFilterEntry> {
-        val xmlParser = context.applicationContext.resources.getXml(R.xml.appfilter)
-
-        return buildList {
-            var eventType = xmlParser.eventType
-
-            while (eventType != XmlPullParser.END_DOCUMENT) {
-                if (eventType == XmlPullParser.START_TAG && xmlParser.name == "item") {
-                    val componentName = xmlParser.getAttributeValue(null, "component").orEmpty()
-                    val drawableName = xmlParser.getAttributeValue(null, "drawable").orEmpty().trim().lowercase()
-                    val labelName = xmlParser.getAttributeValue(null, "name").orEmpty().trim()
-
-                    // Group 1 of componentRegex gives the package and group 2 the activity. An
-                    // unmatched component leaves the package empty, so the item is skipped.
-                    val match = AppFilter.componentRegex.matchEntire(componentName.trim())
-
-                    val packageName = (match?.groupValues?.getOrNull(1) ?: "").trim()
-                    val activityName = match?.groupValues?.getOrNull(2)?.trim()
-
-                    // Items without a package or drawable are skipped silently.
-                    if (!packageName.isBlank() && !drawableName.isBlank()) {
-                        add(
-                            AppFilterEntry(
-                                packageName = packageName,
-                                componentName = activityName,
-                                drawableName = drawableName,
-                                label = labelName,
-                            ),
-                        )
-                    }
-                }
-
-                eventType = xmlParser.next()
-            }
-        }
-    }
-
     fun interleave(
         first: String,
         second: String,
@@ -861,22 +680,6 @@ object AppUtils {
             }
         }
         return result.toString()
-    }
-
-    fun resolveClassName(
-        packageName: String,
-        className: String?,
-    ): String? {
-        // Null or blank names give null. A leading dot is relative to packageName: ("com.x", "
-        // .Main ") gives "com.x.Main". Anything else is returned trimmed.
-        val trimmedClassName = className?.trim() ?: ""
-        if (trimmedClassName.isBlank()) {
-            return null
-        }
-        if (trimmedClassName.startsWith(".")) {
-            return packageName + trimmedClassName
-        }
-        return trimmedClassName
     }
 
     fun fillNull(

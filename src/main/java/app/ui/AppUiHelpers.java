@@ -117,36 +117,15 @@ import app.wrapper.y_2;
 
 import kotlin.collections.MapsKt;
 
-import screens.LanguageOption;
 import screens.a3_2;
-import screens.a5_2;
-import screens.e2;
-import screens.g4_2;
-import screens.h1_2;
 import screens.h2_2;
 import screens.i2_2;
 import screens.j1_2;
-import screens.j4_2;
-import screens.k1_2;
-import screens.l1_2;
 import screens.m1_2;
-import screens.n3_2;
-import screens.n4_2;
 import screens.o0_2;
 import screens.o4_2;
 import screens.p1_2;
-import screens.p4_2;
-import screens.q4_2;
-import screens.r1_2;
-import screens.r4_2;
-import screens.s1_2;
-import screens.s4_2;
 import screens.s5_2;
-import screens.t1_2;
-import screens.t4_2;
-import screens.u1_2;
-import screens.u4_2;
-import screens.v0_2;
 import screens.v1_2;
 import screens.v2_2;
 import screens.w1_2;
@@ -445,7 +424,7 @@ public abstract class AppUiHelpers {
             }
             kotlin.jvm.functions.Function0 onSecondBuy = (kotlin.jvm.functions.Function0) cachedSecondBuy;
             composer.endReplaceGroup();
-            UiKit.SecondaryButton(secondBuyModifier, buyEnabled, onSecondBuy, v0_2.f, composer, 3078, 0);
+            UiKit.SecondaryButton(secondBuyModifier, buyEnabled, onSecondBuy, app.ui2.ComposableSingletons2.lambda6, composer, 3078, 0);
             UiKit.SecondaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_restore_purchases"),
                     buyEnabled, onRestorePurchases, b_2.b(1333880643, new m1_2(10, purchaseBusy), composer), composer,
                     changed >> 21 & 0x380 | 0xc06, 0);
@@ -549,7 +528,7 @@ public abstract class AppUiHelpers {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new p4_2(accountState, signInBusy, accountError, purchaseBusy, purchaseMessage, history, onSignIn,
+            scope.updateScope(new app.ui2.RemixHistoryContentLambda(accountState, signInBusy, accountError, purchaseBusy, purchaseMessage, history, onSignIn,
                     onSignOut, purchaseActions, onRestorePurchases, onDismissPurchaseMessage, changed, changed1));
         }
     }
@@ -573,12 +552,12 @@ public abstract class AppUiHelpers {
                     o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), k1.w_2.b(0.72F, o0.x_2.outline((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))),
                     o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier,
-                    b_2.b(-1136153120, new n3_2(1, checked), composer), false, colors, composer,
+                    b_2.b(-1136153120, new app.ui2.ToggleIconContent(1, checked), composer), false, colors, composer,
                     dirty1 & 0xe | 0xd80 | dirty1 & 0x70, 80);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e2(checked, onCheckedChange, changed, 1));
+            scope.updateScope(new app.ui2.ActionSlotLambda(checked, onCheckedChange, changed, 1));
         }
     }
 
@@ -620,13 +599,13 @@ public abstract class AppUiHelpers {
                     ? s8.m_2.v0(available, requested) : available;
             ArrayList options = new ArrayList<>();
             for (String code : (AbstractList<String>) ordered) {
-                LanguageOption option;
+                app.ui2.LanguageEntry option;
                 // Only "system" and "en" get an option. Any other code is dropped here and never
                 // reaches the list.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(code, "system")) {
-                    option = new LanguageOption("system", R.string.settings_language_system);
+                    option = new app.ui2.LanguageEntry("system", R.string.settings_language_system);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(code, "en")) {
-                    option = new LanguageOption("en", R.string.settings_language_english);
+                    option = new app.ui2.LanguageEntry("en", R.string.settings_language_english);
                 } else {
                     option = null;
                 }
@@ -646,11 +625,11 @@ public abstract class AppUiHelpers {
                 }
                 match = options.get(index);
                 index++;
-            } while (!((LanguageOption) match).code.equals(current));
-            LanguageOption matched = (LanguageOption) match;
+            } while (!((app.ui2.LanguageEntry) match).code.equals(current));
+            app.ui2.LanguageEntry matched = (app.ui2.LanguageEntry) match;
             // Without a match, the label falls back to kotlin.collections.CollectionsKt.first(options).
-            LanguageOption shown = matched == null ? (LanguageOption) kotlin.collections.CollectionsKt.first(options) : matched;
-            MutableState expanded = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.A, composer, 3080, 6);
+            app.ui2.LanguageEntry shown = matched == null ? (app.ui2.LanguageEntry) kotlin.collections.CollectionsKt.first(options) : matched;
+            MutableState expanded = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_9, composer, 3080, 6);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(i.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -804,7 +783,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r4_2(onClick, changed, 0));
+            scope.updateScope(new app.ui2.PreviewLambda(onClick, changed, 0));
         }
     }
 
@@ -829,7 +808,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e2(enabled, onChange, changed, 2));
+            scope.updateScope(new app.ui2.ActionSlotLambda(enabled, onChange, changed, 2));
         }
     }
 
@@ -855,7 +834,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new screens.r_2(changed, 4));
+            scope.updateScope(new app.ui2.TextLambda(changed, 4));
         }
     }
 
@@ -1724,7 +1703,7 @@ public abstract class AppUiHelpers {
                 composer.endReplaceGroup();
             }
             i3_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, null,
-                    b_2.b(-48948615, new n4_2(message, isError, onDismiss), composer), composer, 12582918, 120);
+                    b_2.b(-48948615, new app.ui2.PurchaseStatusContent(message, isError, onDismiss), composer), composer, 12582918, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1747,11 +1726,11 @@ public abstract class AppUiHelpers {
                 | (composer.changedInstance(navigator) ? 256 : 128)) & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, b_2.b(-2083224035, new g4_2(visible, title, navigator, content), composer), composer, 3078, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, false, b_2.b(-2083224035, new app.ui2.CardContentLambda(visible, title, navigator, content), composer), composer, 3078, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j4_2(visible, title, navigator, content, changed));
+            scope.updateScope(new app.ui2.ListSectionContent(visible, title, navigator, content, changed));
         }
     }
 
@@ -1766,12 +1745,12 @@ public abstract class AppUiHelpers {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiKit.HeroCard(null, 0, b_2.b(-2025334243, new screens.d1_2(modifier, title, subtitle), composer), composer,
+            UiKit.HeroCard(null, 0, b_2.b(-2025334243, new app.ui2.AppNameHeaderLambda(modifier, title, subtitle), composer), composer,
                     432, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new screens.d1_2(title, subtitle, modifier, changed));
+            scope.updateScope(new app.ui2.AppNameHeaderLambda(title, subtitle, modifier, changed));
         }
     }
 
@@ -1802,7 +1781,7 @@ public abstract class AppUiHelpers {
             boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             components.PreviewLoader loader = u1.c_2.U(composer);
-            UiKit.HeroCard(null, 1, b_2.b(1134584827, new h1_2(loader, items, density, inspectionMode, context),
+            UiKit.HeroCard(null, 1, b_2.b(1134584827, new app.ui2.HomeMarqueeLambda(loader, items, density, inspectionMode, context),
                     composer), composer, 432, 1);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -1897,12 +1876,12 @@ public abstract class AppUiHelpers {
         }
         MutableIntState attemptCounter = (MutableIntState) cachedCounter;
         composer.endReplaceGroup();
-        MutableState optionsDialogVisible = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.k, composer, 3080, 6);
+        MutableState optionsDialogVisible = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_4, composer, 3080, 6);
         composer.startReplaceGroup(1076560846);
         boolean resetChanged = composer.changed(launcherName) | composer.changed(selectionMode) | composer.changed(optionsDialogVisible);
         Object cachedReset = composer.rememberedValue();
         if (resetChanged || cachedReset == empty) {
-            screens.i1_2 resetEffect = new screens.i1_2(launcherName, selectionMode, pendingPackage, pendingResult,
+            app.ui2.ResetSelectionEffect resetEffect = new app.ui2.ResetSelectionEffect(launcherName, selectionMode, pendingPackage, pendingResult,
                     pendingRoute, optionsDialogVisible, null, 0);
             composer.updateRememberedValue(resetEffect);
             cachedReset = resetEffect;
@@ -1920,12 +1899,12 @@ public abstract class AppUiHelpers {
         kotlin.jvm.functions.Function2 onAttempt = (kotlin.jvm.functions.Function2) cachedAttempt;
         composer.endReplaceGroup();
         r0.d_2.e(onAttempt, attempt, composer);
-        kotlin.jvm.functions.Function0 onApplyRoute = u1.c_2.V(0, new u1_2(launcherInfo, selectionMode, hasLauncher, router, launcherName,
+        kotlin.jvm.functions.Function0 onApplyRoute = u1.c_2.V(0, new app.ui2.LauncherSelectionAction(launcherInfo, selectionMode, hasLauncher, router, launcherName,
                 pendingRoute, pendingPackage, pendingResult, attemptCounter), composer);
         kotlin.jvm.functions.Function0 onShowOptions = u1.c_2.V(0, new v1_2(launcherInfo, searchQuery, context), composer);
         kotlin.jvm.functions.Function0 onSearch = u1.c_2.V(0, new c0.i(uriHandler, searchQuery, launcherInfo, 6), composer);
-        MutableState routeState = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.l, composer, 3080, 6);
-        MutableState promptedLauncherKey = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.j, composer, 3080, 6);
+        MutableState routeState = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_5, composer, 3080, 6);
+        MutableState promptedLauncherKey = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.EMPTY_STATE_3, composer, 3080, 6);
         int showPrompt;
         // The prompt needs a chosen launcher whose key is in PromptedLaunchers.keys, and
         // promptedLauncherKey must not already hold that key.
@@ -2075,7 +2054,7 @@ public abstract class AppUiHelpers {
             i0_2.l(sectionHash, composer, sectionHash, setHash);
         }
         r0.d_2.V(setModifier, sectionModifier, composer);
-        UiKit.SectionCard(null, 0L, 2, b_2.b(242323155, new k1_2(iconCount, appCount, themedCount, missingCount,
+        UiKit.SectionCard(null, 0L, 2, b_2.b(242323155, new app.ui2.FolkInfoCardLambda(iconCount, appCount, themedCount, missingCount,
                 requestCount, loadState), composer), composer, 3456, 3);
         // Ordinal 0 shows the loading text, 1 the empty text, 3 the error and 4 the offline text.
         // Ordinal 2 and any later one show nothing. Reordering the LoadState constants changes
@@ -2135,14 +2114,14 @@ public abstract class AppUiHelpers {
             subtitleRes = R.string.home_route_empty_subtitle;
         }
         UiKit.Section(null, routeTitle, a0.c_2.o(composer, subtitleKey, subtitleRes, composer, false), 4,
-                b_2.b(-661071382, new r1_2(hasLauncher, resolved, onApplyRoute, searchQuery, onSearch, onShowOptions,
+                b_2.b(-661071382, new app.ui2.LauncherSetupLambda(hasLauncher, resolved, onApplyRoute, searchQuery, onSearch, onShowOptions,
                 pendingRoute, optionsDialogVisible), composer), composer, 27648, 1);
         androidx.compose.foundation.layout.SpacerKt.Spacer(c_2.d(base, 8), composer, 0);
         composer.endNode();
         composer.endNode();
         composer.startReplaceGroup(1076577885);
         if (showPrompt != 0) {
-            e8.b_2.c(0, new s1_2(launcherInfo, promptedLauncherKey, 0), composer);
+            e8.b_2.c(0, new app.ui2.DismissRestrictionAction(launcherInfo, promptedLauncherKey, 0), composer);
         }
         composer.endReplaceGroup();
         if ((Boolean) optionsDialogVisible.getValue()) {
@@ -2160,7 +2139,7 @@ public abstract class AppUiHelpers {
             boolean confirmChanged = composer.changed(optionsDialogVisible) | composer.changedInstance(onShowOptions);
             Object cachedConfirm = composer.rememberedValue();
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new l1_2(onShowOptions, optionsDialogVisible, 1);
+                cachedConfirm = new app.ui2.DismissAction(onShowOptions, optionsDialogVisible, 1);
                 composer.updateRememberedValue(cachedConfirm);
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
@@ -2169,7 +2148,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t1_2(contentPadding, iconCount, appCount, themedCount, missingCount, requestCount,
+            scope.updateScope(new app.ui2.ListContentWrapper(contentPadding, iconCount, appCount, themedCount, missingCount, requestCount,
                     previewItems, launcherName, selectionMode, manualOptions, applyBusy, applyStatus, loadState,
                     onLauncherSelected, onManualOption, router, changed));
         }
@@ -2464,7 +2443,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n4_2(label, expanded, onClick, changed, 1));
+            scope.updateScope(new app.ui2.PurchaseStatusContent(label, expanded, onClick, changed, 1));
         }
     }
 
@@ -2487,10 +2466,10 @@ public abstract class AppUiHelpers {
         ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         i3_2.a(modifier, shape, components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 2, 0.0F,
                 m0.d_2.a(1, k1.w_2.b(0.72F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
-                b_2.b(664377106, new q4_2(options, selectedCode, onPick), composer), composer, 12607494, 40);
+                b_2.b(664377106, new app.ui2.LanguageList(options, selectedCode, onPick), composer), composer, 12607494, 40);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q4_2(options, selectedCode, onPick, changed));
+            scope.updateScope(new app.ui2.LanguageList(options, selectedCode, onPick, changed));
         }
     }
 
@@ -2508,11 +2487,11 @@ public abstract class AppUiHelpers {
             int changed) {
         composer.startRestartGroup(1455496019);
         u0_2.a(onDismiss, b_2.b(-1320426997, new h2_2(5, onDismiss), composer), null, null,
-                b_2.b(1893681287, new s4_2(record, onDismiss), composer), b_2.b(-524017114, new t4_2(record, 0), composer),
+                b_2.b(1893681287, new app.ui2.RequestHeaderContent(record, onDismiss), composer), b_2.b(-524017114, new app.ui2.RequestDetailContent(record, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new s4_2(record, onDismiss, changed));
+            scope.updateScope(new app.ui2.RequestHeaderContent(record, onDismiss, changed));
         }
     }
 
@@ -2531,8 +2510,8 @@ public abstract class AppUiHelpers {
         composer.startReplaceGroup(1865525833);
         if (!history.isEmpty()) {
             composer.endReplaceGroup();
-            MutableState expanded = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.B, composer, 3080, 6);
-            MutableState selectedId = (MutableState) h9.a_2.n0(new Object[0], null, screens.f_2.C, composer, 3080, 6);
+            MutableState expanded = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_10, composer, 3080, 6);
+            MutableState selectedId = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_11, composer, 3080, 6);
             // When collapsed, kotlin.collections.CollectionsKt.take limits the rows to 3. The toggle button appears only when
             // history holds more than 3 records.
             Iterable visible = ((Boolean) expanded.getValue()).booleanValue() ? history : kotlin.collections.CollectionsKt.take(history, 3);
@@ -2649,7 +2628,7 @@ public abstract class AppUiHelpers {
         ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         i3_2.a(modifier, shape, components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
                 m0.d_2.a(1, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
-                b_2.b(217802336, new t4_2(record, 1), composer), composer, 12582912, 56);
+                b_2.b(217802336, new app.ui2.RequestDetailContent(record, 1), composer), composer, 12582912, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new a2.c0_2(record, changed, 9, onClick));
@@ -2746,14 +2725,14 @@ public abstract class AppUiHelpers {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-394839870);
         if (showDialog) {
-            u0_2.a(onDismissDialog, b_2.b(-66441742, new a0.n_2(onDismissDialog, 13), composer), null, null, v0_2.b,
-                    b_2.b(1112723127, new screens.r_2(dialogValue, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            u0_2.a(onDismissDialog, b_2.b(-66441742, new a0.n_2(onDismissDialog, 13), composer), null, null, app.ui2.ComposableSingletons2.lambda2,
+                    b_2.b(1112723127, new app.ui2.TextLambda(dialogValue, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769520, 0, 16284);
         }
         composer.endReplaceGroup();
         String title = k0_2.S(R.string.settings_title, composer);
         UiKit.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_settings"), title, null,
-                b_2.b(-160459262, new u4_2(darkTheme, onThemeToggle, 0), composer), null, false, false,
+                b_2.b(-160459262, new app.ui2.ScreenContentLambda2(darkTheme, onThemeToggle, 0), composer), null, false, false,
                 b_2.b(1120294894,
                 new z4_2(loadState, onRate, shownLauncher, accountState, signInBusy, accountError, purchaseBusy,
                 purchaseMessage, requestHistory, onSignIn, onSignOut, purchaseActions, onRestorePurchases,
@@ -2761,7 +2740,7 @@ public abstract class AppUiHelpers {
                 statusText, onNavigate, onRootNavigate), composer), composer, 12586374, 112);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a5_2(launcherName, themeMode, languageCode, accountState, signInBusy, accountError,
+            scope.updateScope(new app.ui2.RemixStatusContent(launcherName, themeMode, languageCode, accountState, signInBusy, accountError,
                     purchaseBusy, purchaseMessage, showDialog, dialogValue, requestHistory, toggleValue, statusText,
                     loadState, onThemeToggle, onLanguageSelected, onSignIn, onSignOut, purchaseActions,
                     onRestorePurchases, onDismissPurchaseMessage, onDismissDialog, onToggle, settingsActions,
@@ -2866,7 +2845,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new screens.b_2(testTag, text, icon, isError, changed, defaults));
+            scope.updateScope(new app.ui2.PickerDialogLambda(testTag, text, icon, isError, changed, defaults));
         }
     }
 

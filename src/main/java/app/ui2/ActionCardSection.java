@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two unrelated layouts share this class, picked by variant. The fields hold different types per
  * variant, so each branch casts them back before use.
  */
-public final class ActionCardSection extends Lambda implements Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ActionCardSection extends Lambda<Unit> implements Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> {
     public final int variant;
     public final Object listState;
     public final boolean state;

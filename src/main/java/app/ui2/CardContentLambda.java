@@ -23,30 +23,30 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object third;
 
     public CardContentLambda(boolean z, kotlin.jvm.functions.Function0 onRefresh, List list, kotlin.jvm.functions.Function0 onExtraAction) {
+        super(3);
         this.kind = 0;
         this.flag = z;
         this.second = onRefresh;
         this.first = list;
         this.third = onExtraAction;
-        super(3);
     }
 
     public CardContentLambda(boolean z, String title, q4.p_2 navigation, androidx.compose.runtime.internal.ComposableLambda content) {
+        super(3);
         this.kind = 1;
         this.flag = z;
         this.second = title;
         this.third = navigation;
         this.first = content;
-        super(3);
     }
 
     public CardContentLambda(boolean z, String label, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
+        super(3);
         this.kind = 2;
         this.flag = z;
         this.third = label;
         this.first = role;
         this.second = onClick;
-        super(3);
     }
 
     @Override

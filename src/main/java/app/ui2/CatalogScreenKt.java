@@ -515,7 +515,7 @@ public abstract class CatalogScreenKt {
                     composer.updateRememberedValue(Integer.valueOf(checkHash)); composer.apply(Integer.valueOf(checkHash), setKeyHash);
                 }
                 r0.d_2.V(setModifier, checkMaterialized, composer);
-                androidx.compose.ui.graphics.vector.ImageVector checkIcon = e5.v_2.u();
+                androidx.compose.ui.graphics.vector.ImageVector checkIcon = app.weather.WeatherUiHelper.getCheckIcon();
                 long checkTint = o0.x_2.onPrimary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                 o0.q0_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.j(baseModifier, checkSize),
                         checkTint, composer, 48, 0);

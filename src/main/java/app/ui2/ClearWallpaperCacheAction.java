@@ -28,7 +28,7 @@ public final class ClearWallpaperCacheAction extends kotlin.jvm.internal.Functio
         androidx.compose.runtime.MutableState loadingState = this.loadingState;
         // Each call builds a new task from the captured fields, with null as its last argument,
         // and hands it to q9.z_2.s with the stored scope. Repeated calls create separate tasks.
-        androidx.room.CoroutineTask task = new androidx.room.CoroutineTask(cache, context, pagerState, loadingState, null);
+        androidx.room.ClearWallpaperCacheTask task = new androidx.room.ClearWallpaperCacheTask(cache, context, pagerState, loadingState, null);
         q9.z_2.s(scope, null, 0, task, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.request.RequestStatusContent;
+import app.widget.WeatherWidgetUtils;
 import app.status.StatusItem;
 import app.ui3.ModifierWrapper;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * One restart lambda for three composables. variant picks the call, and target is cast to the type
  * that call expects.
  */
-public final class ContentDispatcher extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ContentDispatcher extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int variant;
     public final int flagBits;
     public final Object target;
@@ -40,7 +40,7 @@ public final class ContentDispatcher extends Lambda implements Function2<android
         switch (i2) {
             case 0:
                 // A target of another type throws ClassCastException at this cast.
-                RequestStatusContent.TextCard((RemixBaseIcon) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
+                WeatherWidgetUtils.TextCard((RemixBaseIcon) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
                 break;
             case 1:
                 RequestStatusKt.StatusItemRow((StatusItem) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.functions.f_2;
-import app.functions.j0_2;
 import j2.s_2;
 
 /**
@@ -55,8 +54,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     public DispatchLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -104,77 +103,77 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(contentDescription4, false);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                j0_2 item = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The result never depends on the item argument. Every call builds a new f_2 from
-                // the same static j0_2.b.
-                long spanSize = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize);
+                // Every call builds a new GridItemSpan (boxed by f_2) from the scope's maxLineSpan,
+                // so each item spans the whole line.
+                long spanSize = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item.getMaxLineSpan());
+                return f_2.box(spanSize);
             case 6:
-                j0_2 item2 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                long spanSize2 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize2);
+                long spanSize2 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item2.getMaxLineSpan());
+                return f_2.box(spanSize2);
             case 7:
-                j0_2 item3 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item3 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
-                long spanSize3 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize3);
+                long spanSize3 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item3.getMaxLineSpan());
+                return f_2.box(spanSize3);
             case 8:
-                j0_2 item4 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item4 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
-                long spanSize4 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize4);
+                long spanSize4 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item4.getMaxLineSpan());
+                return f_2.box(spanSize4);
             case 9:
-                j0_2 item5 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item5 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
-                long spanSize5 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize5);
+                long spanSize5 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item5.getMaxLineSpan());
+                return f_2.box(spanSize5);
             case 10:
-                j0_2 item6 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item6 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
-                long spanSize6 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize6);
+                long spanSize6 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item6.getMaxLineSpan());
+                return f_2.box(spanSize6);
             case 11:
-                j0_2 item7 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item7 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
-                long spanSize7 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize7);
+                long spanSize7 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item7.getMaxLineSpan());
+                return f_2.box(spanSize7);
             case 12:
-                j0_2 item8 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item8 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
-                long spanSize8 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize8);
+                long spanSize8 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item8.getMaxLineSpan());
+                return f_2.box(spanSize8);
             case 13:
-                j0_2 item9 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item9 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
-                long spanSize9 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize9);
+                long spanSize9 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item9.getMaxLineSpan());
+                return f_2.box(spanSize9);
             case 14:
-                j0_2 item10 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item10 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item10, "$this$item");
-                long spanSize10 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize10);
+                long spanSize10 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item10.getMaxLineSpan());
+                return f_2.box(spanSize10);
             case 15:
-                j0_2 item11 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item11 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item11, "$this$item");
-                long spanSize11 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize11);
+                long spanSize11 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item11.getMaxLineSpan());
+                return f_2.box(spanSize11);
             case 16:
-                j0_2 item12 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item12 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item12, "$this$item");
-                long spanSize12 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize12);
+                long spanSize12 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item12.getMaxLineSpan());
+                return f_2.box(spanSize12);
             case 17:
-                j0_2 item13 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item13 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item13, "$this$item");
-                long spanSize13 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize13);
+                long spanSize13 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item13.getMaxLineSpan());
+                return f_2.box(spanSize13);
             default:
-                j0_2 item14 = (j0_2) invoke;
+                androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope item14 = (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) invoke;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item14, "$this$item");
-                long spanSize14 = e5.v_2.a(j0_2.b);
-                return new f_2(spanSize14);
+                long spanSize14 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(item14.getMaxLineSpan());
+                return f_2.box(spanSize14);
         }
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for the screen frame. It draws the info box above the catalog page, and both read the
  * current value of logicState. The receiver is the frame's card scope.
  */
-public final class FolkScreenContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class FolkScreenContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final int sizeDp;
     public final int columns;
     public final int rows;

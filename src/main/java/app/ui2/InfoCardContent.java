@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Card body built from one row. The row holds a status indicator and a weighted column with title,
  * subtitle and an action button picked by probe status.
  */
-public final class InfoCardContent extends Lambda implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
+public final class InfoCardContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
     public final BillingProbe probeResult;
     public final int titleRes;
     public final int subtitleRes;

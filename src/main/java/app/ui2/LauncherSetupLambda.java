@@ -6,7 +6,7 @@ import app.functions.ErrorUtils;
 import app.common.StateLambda;
 import app.components.FolkComponents;
 import app.ui.AppUiHelpers;
-import app.launcher.ConfirmationOpened;
+import app.evririo.DirectConfirmationOpened;
 import app.evririo.IconInfo;
 import app.launcher.LauncherApplyInstructions;
 import app.navigation.NavActionLambda;
@@ -117,12 +117,12 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     FolkComponents.ActionButton(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_apply_icons"), true, (Function0) this.firstValue, LauncherSetupSingletons.applyIconsContent, composer, 3126, 0);
                     // A null result shows no feedback text and no extra buttons. Any non-null
-                    // value other than ConfirmationOpened is treated as needing manual steps.
+                    // value other than DirectConfirmationOpened is treated as needing manual steps.
                     IconInfo iconInfo = (IconInfo) this.firstState.getValue();
                     composer.startReplaceGroup(1282070914);
                     if (iconInfo != null) {
                         Function0 onSearch = (Function0) this.thirdValue;
-                        boolean confirmed = iconInfo instanceof ConfirmationOpened;
+                        boolean confirmed = iconInfo instanceof DirectConfirmationOpened;
                         FolkComponents.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "txt_launcher_apply_feedback"), confirmed ? ErrorUtils.groupedString(composer, 890048692, R.string.launcher_apply_confirmation_opened, composer, false) : ErrorUtils.groupedString(composer, 890048575, R.string.launcher_apply_manual_required, composer, false), !confirmed, composer, 6, 0);
                         composer.startReplaceGroup(1282071521);
                         if (!confirmed) {

@@ -60,7 +60,7 @@ public final class PickerDialogLambda extends kotlin.jvm.internal.Lambda impleme
                 // For example, 6 becomes 7, and 7 stays 7.
                 int searchChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int searchDefaults = this.$$default;
-                CatalogScreen.Search(str, onClick, searchModifier, this.$enabled, composer, searchChangedFlags, searchDefaults);
+                CatalogScreenKt.ActionChip(str, onClick, searchModifier, this.$enabled, composer, searchChangedFlags, searchDefaults);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -71,7 +71,7 @@ public final class PickerDialogLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.$content;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int defaults = this.$$default;
-                app.ui.components.UiComponentsKt.PickerDialog(modifier, enabled, onDismiss, content, composer2, changedFlags, defaults);
+                app.ui.components.UiComponentsKt.primaryButton(modifier, enabled, onDismiss, content, composer2, changedFlags, defaults);
                 return kotlin.Unit.INSTANCE;
             // Only the icon constructor sets variant 2, so this branch expects a title, a subtitle
             // and a androidx.compose.ui.graphics.vector.ImageVector icon.
@@ -83,7 +83,7 @@ public final class PickerDialogLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.$modifier;
                 int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int defaults2 = this.$$default;
-                app.ui.AppUiHelpers.SettingsItem(str2, subtitle, icon, this.$enabled, composer3, changedFlags2, defaults2);
+                app.ui.AppUiHelpers.StateMessage(str2, subtitle, icon, this.$enabled, composer3, changedFlags2, defaults2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -414,7 +414,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q0_2.b(e5.v_2.y(), null, null, 0L, composer, 48, 12);
+            o0.q0_2.b(app.weather.WeatherUiHelper.getLocationIcon(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_choose_city, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -451,7 +451,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q0_2.b(e5.v_2.y(), null, null, 0L, composer, 48, 12);
+            o0.q0_2.b(app.weather.WeatherUiHelper.getLocationIcon(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_choose_city, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }

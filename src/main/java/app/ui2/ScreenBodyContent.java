@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls CatalogContent again with every captured argument.
  */
-public final class ScreenBodyContent extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ScreenBodyContent extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final List value;
     public final List style;
     public final Function1 icon;

@@ -46,7 +46,7 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
         ((Number) obj2).intValue();
         // The flags always come from the constant 262145 (2^18 + 1), whatever the caller's changed
         // value. obj2 is unboxed only, so it must still be a Number.
-        app.onboarding.WidgetRefreshPreference.OnboardingScreen(this.$expanded, this.$showHeader, this.$title, this.$subtitle, this.$state, this.$requiredGroup, this.$modifier, this.$onSelectionChange, this.$onLongClick, this.$preferences, this.$onDismiss, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(262145));
+        app.widget.WeatherWidgetUtils.OnboardingScreen(this.$expanded, this.$showHeader, this.$title, this.$subtitle, this.$state, this.$requiredGroup, this.$modifier, this.$onSelectionChange, this.$onLongClick, this.$preferences, this.$onDismiss, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(262145));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,36 +26,37 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
      * type fails with ClassCastException only at call time.
      */
     public StatefulContentLambda(Object obj, boolean z, kotlin.jvm.functions.Function0 action, kotlin.Function callback, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = obj;
         this.flag = z;
         this.second = action;
         this.third = callback;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public StatefulContentLambda(int changedFlags, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, WidgetConfig config, boolean z) {
+        super(2);
         this.kind = 0;
         this.flag = z;
         this.first = config;
         this.second = firstAction;
         this.third = secondAction;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public StatefulContentLambda(String str, boolean z, OptionStyle style, kotlin.jvm.functions.Function0 action, int changedFlags) {
+        super(2);
         this.kind = 5;
         this.first = str;
         this.flag = z;
         this.second = style;
         this.third = (kotlin.jvm.internal.Lambda) action;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public StatefulContentLambda(androidx.compose.ui.Modifier modifier, String str, boolean z, kotlin.jvm.functions.Function0 action, int changedFlags) {
+        super(2);
         this.kind = 3;
         this.first = modifier;
         // For kind 3 the string goes into third and the action into second, and invoke reads them
@@ -64,17 +65,16 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
         this.flag = z;
         this.second = action;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public StatefulContentLambda(List list, boolean z, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int changedFlags) {
+        super(2);
         this.kind = 4;
         this.first = list;
         this.flag = z;
         this.third = callback;
         this.second = action;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

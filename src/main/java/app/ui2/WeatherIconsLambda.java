@@ -60,7 +60,7 @@ public final class WeatherIconsLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.startReplaceGroup(-1305795452);
                         // Every element must be a Number. Its int value goes to M, so any other
                         // type throws ClassCastException inside the loop.
-                        Iterator iterator = e5.v_2.buildTemperatureIcons(23.0, weatherState).iterator();
+                        Iterator iterator = e5.TemperatureIcons.buildTemperatureIcons(23.0, weatherState).iterator();
                         while (iterator.hasNext()) {
                             m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iterator.next()).intValue(), composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, 31, 48), null, null,
@@ -127,7 +127,7 @@ public final class WeatherIconsLambda extends kotlin.jvm.internal.Lambda impleme
                         }
                         r0.d_2.V(modifierSetter, rowModifier, composer);
                         composer.startReplaceGroup(368432723);
-                        Iterator iterator = e5.v_2.buildTemperatureIcons(23.0, weatherState).iterator();
+                        Iterator iterator = e5.TemperatureIcons.buildTemperatureIcons(23.0, weatherState).iterator();
                         while (iterator.hasNext()) {
                             m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(((Number) iterator.next()).intValue(), composer, 0), null,
                                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19, 30), null, null,

@@ -174,7 +174,7 @@ public final class WeatherWidgets {
         Intrinsics.checkNotNullExpressionValue(clickIntent, "putExtra(...)");
         PendingIntent clickPendingIntent = PendingIntent.getBroadcast(
                 context, appWidgetId + 400000, clickIntent, 67108864 | 134217728);
-        List<Integer> digitIcons = e5.v_2.buildTemperatureIcons(
+        List<Integer> digitIcons = e5.TemperatureIcons.buildTemperatureIcons(
                 observation != null ? observation.temperatureCelsius : null, unit);
         int size = digitIcons.size();
         // At most three digit icons get laid out; the slot loop ignores any entries beyond the
@@ -341,7 +341,7 @@ public final class WeatherWidgets {
         Intrinsics.checkNotNullExpressionValue(clickIntent, "putExtra(...)");
         PendingIntent clickPendingIntent = PendingIntent.getBroadcast(
                 context, appWidgetId + 300000, clickIntent, 67108864 | 134217728);
-        List<Integer> digitIcons = e5.v_2.buildTemperatureIcons(
+        List<Integer> digitIcons = e5.TemperatureIcons.buildTemperatureIcons(
                 observation != null ? observation.temperatureCelsius : null, unit);
         int size = digitIcons.size();
         Integer minWidth = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMinWidth", bundle);

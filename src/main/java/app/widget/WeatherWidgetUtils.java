@@ -31,15 +31,15 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import lazy.layout.a0_2;
 import lazy.layout.j0_2;
 
-import app.evririo.ConfirmedSelection;
-import app.evririo.GuideEntry;
-import app.evririo.GuideNote;
+import app.evririo.DirectConfirmationOpened;
+import app.evririo.LauncherOption;
+import app.launcher.LauncherApplyInstructions;
 import app.evririo.LauncherCatalog;
 import app.evririo.LauncherGuide;
 import app.evririo.LauncherGuides;
 import app.evririo.LauncherWarnings;
 import app.evririo.SelectionMode;
-import app.evririo.SelectionResult;
+import app.evririo.IconInfo;
 import app.evririo.SupportLevel;
 
 import app.nav.LegendEntries;
@@ -756,7 +756,7 @@ public abstract class WeatherWidgetUtils {
                 Object next = it.next();
                 // The shortlist leaves out entries labelled exactly "Unknown Launcher", but
                 // manualOptions is still passed on unfiltered.
-                if (!((GuideEntry) next).label.equals("Unknown Launcher")) {
+                if (!((LauncherOption) next).name.equals("Unknown Launcher")) {
                     knownOptions.add(next);
                 }
             }
@@ -802,13 +802,13 @@ public abstract class WeatherWidgetUtils {
         // The guide is looked up again only when launcherName changes. With no guide there is no
         // note, an empty search query and no restriction warning.
         if (nameChanged || guideSlot == empty) {
-            guideSlot = launcherName != null ? LauncherCatalog.findById(launcherName) : null;
+            guideSlot = launcherName != null ? LauncherCatalog.findGuide(launcherName) : null;
             composer.updateRememberedValue(guideSlot);
         }
         LauncherGuide launcherGuide = (LauncherGuide) guideSlot;
         composer.endReplaceGroup();
-        GuideNote guideNote = launcherGuide != null ? LauncherGuides.noteFor(launcherGuide, context) : null;
-        String query = launcherGuide != null ? context.getString(R.string.home_search_query_template, LauncherCatalog.displayName(launcherGuide.id)) : null;
+        LauncherApplyInstructions guideNote = launcherGuide != null ? LauncherGuides.noteFor(launcherGuide, context) : null;
+        String query = launcherGuide != null ? context.getString(R.string.home_search_query_template, LauncherCatalog.displayName(launcherGuide.name)) : null;
         String searchQuery = query == null ? "" : query;
         composer.startReplaceGroup(-784984959);
         Object resultSlot = composer.rememberedValue();
@@ -860,7 +860,7 @@ public abstract class WeatherWidgetUtils {
         r0.d_2.e(attemptEffect, attempt, composer);
         // The warning shows for ids in LauncherWarnings.restrictedIds until dismissedLauncher
         // holds that same id. Picking another launcher shows it again.
-        boolean showRestriction = launcherGuide != null && LauncherWarnings.restrictedIds.contains(launcherGuide.id) && !Intrinsics.areEqual((String) dismissedLauncher.getValue(), launcherGuide.id);
+        boolean showRestriction = launcherGuide != null && LauncherWarnings.restrictedIds.contains(launcherGuide.name) && !Intrinsics.areEqual((String) dismissedLauncher.getValue(), launcherGuide.name);
         composer.startReplaceGroup(-784983733);
         boolean continueChanged = composer.changedInstance(onContinue);
         Object continueSlot = composer.rememberedValue();
@@ -947,7 +947,7 @@ public abstract class WeatherWidgetUtils {
         // All three are required: the flag, a guide and a note. If LauncherGuides.noteFor gives
         // null, the flag can be true while nothing is shown.
         if ((Boolean) guideDialogVisible.getValue() && launcherGuide != null && guideNote != null) {
-            String guideId = launcherGuide.id;
+            String guideId = launcherGuide.name;
             List steps = guideNote.steps;
             composer.startReplaceGroup(-784967493);
             boolean dismissChanged = composer.changed(guideDialogVisible);
@@ -1338,15 +1338,15 @@ public abstract class WeatherWidgetUtils {
     /**
      * The outcome is recorded before acting on it. Result, name and mode are stored and the
      * attempt counter rises on every call, which changes the value OnboardingScreen passes to
-     * r0.d_2.e. Only a ConfirmedSelection calls onContinue; any other result leaves the screen in
+     * r0.d_2.e. Only a DirectConfirmationOpened calls onContinue; any other result leaves the screen in
      * place.
      */
-    public static final void onResultLoaded(r5.k_2 onContinue, MutableState resultState, MutableState nameState, MutableState modeState, MutableIntState attemptCounter, SelectionResult result, String name, SelectionMode mode) {
+    public static final void onResultLoaded(app.icons.ui.SettingsAction onContinue, MutableState resultState, MutableState nameState, MutableState modeState, MutableIntState attemptCounter, IconInfo result, String name, SelectionMode mode) {
         resultState.setValue(result);
         nameState.setValue(name);
         modeState.setValue(mode);
         attemptCounter.setIntValue(attemptCounter.getIntValue() + 1);
-        if (result instanceof ConfirmedSelection) {
+        if (result instanceof DirectConfirmationOpened) {
             onContinue.invoke();
         }
     }

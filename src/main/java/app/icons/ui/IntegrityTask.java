@@ -23,7 +23,7 @@ public final class IntegrityTask extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object requestIdOrState;
     public final Object integrityErrorOrState;
 
-    public IntegrityTask(androidx.compose.runtime.MutableState checkStarted, Context context, e8.e_2 updateManager, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState dialogState, State infoState, kotlin.coroutines.Continuation continuation) {
+    public IntegrityTask(androidx.compose.runtime.MutableState checkStarted, Context context, app.widget.options.AppUpdateManager updateManager, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState dialogState, State infoState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.serviceOrStarted = checkStarted;
@@ -55,7 +55,7 @@ public final class IntegrityTask extends kotlin.coroutines.jvm.internal.SuspendL
             case 0:
                 // Copies the captured slots into a fresh instance that carries the new
                 // continuation.
-                return new IntegrityTask((androidx.compose.runtime.MutableState) this.serviceOrStarted, (Context) this.requestHashOrContext, (e8.e_2) this.integrityTokenOrManager, (androidx.compose.runtime.MutableState) this.authTokenOrState, (androidx.compose.runtime.MutableState) this.requestIdOrState, (State) this.integrityErrorOrState, continuation);
+                return new IntegrityTask((androidx.compose.runtime.MutableState) this.serviceOrStarted, (Context) this.requestHashOrContext, (app.widget.options.AppUpdateManager) this.integrityTokenOrManager, (androidx.compose.runtime.MutableState) this.authTokenOrState, (androidx.compose.runtime.MutableState) this.requestIdOrState, (State) this.integrityErrorOrState, continuation);
             default:
                 return new IntegrityTask((ApiService) this.serviceOrStarted, (String) this.authTokenOrState, (String) this.requestIdOrState, (String) this.requestHashOrContext, (String) this.integrityTokenOrManager, (String) this.integrityErrorOrState, continuation);
         }
@@ -86,13 +86,13 @@ public final class IntegrityTask extends kotlin.coroutines.jvm.internal.SuspendL
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.compose.runtime.MutableState checkStarted = (androidx.compose.runtime.MutableState) this.serviceOrStarted;
-                Set set = UpdateChecker.keys;
+                Set set = MainScreenKt.topRoutes;
                 // Starts the update check only once
                 if (!((Boolean) checkStarted.getValue()).booleanValue()) {
                     // The flag is set before the check runs, so a rerun that starts during the
                     // check sees true and does nothing.
                     checkStarted.setValue(Boolean.TRUE);
-                    UpdateChecker.checkForUpdate((Context) this.requestHashOrContext, (e8.e_2) this.integrityTokenOrManager, (androidx.compose.runtime.MutableState) this.authTokenOrState, (androidx.compose.runtime.MutableState) this.requestIdOrState, (State) this.integrityErrorOrState, false);
+                    MainScreenKt.requestAppUpdate((Context) this.requestHashOrContext, (app.widget.options.AppUpdateManager) this.integrityTokenOrManager, (androidx.compose.runtime.MutableState) this.authTokenOrState, (androidx.compose.runtime.MutableState) this.requestIdOrState, (State) this.integrityErrorOrState, false);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

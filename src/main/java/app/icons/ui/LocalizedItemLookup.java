@@ -2,7 +2,7 @@ package app.icons.ui;
 
 import app.icons2.AppfilterResolver;
 import app.icons2.RemixCatalog;
-import app.requests.PageRequest;
+import app.briroto.PageRequest;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,8 +35,8 @@ public final class LocalizedItemLookup extends Lambda implements Function1 {
             case 0:
                 PageRequest pageRequest = (PageRequest) obj;
                 Intrinsics.checkNotNullParameter(pageRequest, "item");
-                String packageName = pageRequest.packageName;
-                String activityName = pageRequest.activityName;
+                String packageName = pageRequest.getPackageName();
+                String activityName = pageRequest.getLauncherActivity();
                 // No drawable for the package and activity pair is not an error: the result is 0
                 // or an empty list, never null.
                 String drawableName = this.resolver.findDrawableName(packageName, activityName);
@@ -61,8 +61,8 @@ public final class LocalizedItemLookup extends Lambda implements Function1 {
             default:
                 PageRequest pageRequest2 = (PageRequest) obj;
                 Intrinsics.checkNotNullParameter(pageRequest2, "item");
-                String packageName2 = pageRequest2.packageName;
-                String activityName2 = pageRequest2.activityName;
+                String packageName2 = pageRequest2.getPackageName();
+                String activityName2 = pageRequest2.getLauncherActivity();
                 String drawableName2 = this.resolver.findDrawableName(packageName2, activityName2);
                 // The result starts empty and is returned unchanged when no drawable is found.
                 List list2 = EmptyList.INSTANCE;

@@ -18,7 +18,7 @@ import com.norderia.icons.FolkUiApplication;
 import com.norderia.icons.R;
 
 import diagnostics.Analytics;
-import app.requests.PageRequest;
+import app.briroto.PageRequest;
 import remix.icon.RemixRawEntry;
 import remix.icon.ComponentInfoPatterns;
 import remix.icon.RemixBaseIcon;
@@ -400,8 +400,8 @@ public abstract class MainScreenKt {
                         }
                         ArrayList matchedIcons = new ArrayList<>();
                         for (PageRequest installedApp : (List<PageRequest>) currentApps) {
-                            String installedPackage = installedApp.packageName;
-                            String activityName = installedApp.activityName;
+                            String installedPackage = installedApp.getPackageName();
+                            String activityName = installedApp.getLauncherActivity();
                             String packageKey = kotlin.text.StringsKt.trim(installedPackage).toString().toLowerCase(Locale.ROOT);
                             List candidates = (List) iconsByPackage.get(packageKey);
                             if (candidates == null) {
@@ -427,7 +427,7 @@ public abstract class MainScreenKt {
                                 // resource id. The label comes from the installed app unless it
                                 // fails the U check, and the activity comes from the installed app
                                 // unless it is null.
-                                String appName = installedApp.appName;
+                                String appName = installedApp.getLabel();
                                 if (kotlin.text.StringsKt.isBlank(appName)) {
                                     appName = match.appName;
                                 }

@@ -39,11 +39,11 @@ class IconPickerActivity : ComponentActivity() {
             val internalRepo = resolveAccountSession(this@IconPickerActivity).internalIconRepository
             internalRepo.refresh()
         }
-        // The icon pack's drawables (androidx.room.f_2 kind 7) load off the main thread; the sheet
+        // The icon pack's drawables (androidx.room.IconPickerLoadTask, once kind 7 of androidx.room.f_2) load off the main thread; the sheet
         // shows the loading state until they arrive.
         lifecycleScope.launch {
             @Suppress("UNCHECKED_CAST")
-            val load = androidx.room.f_2(this@IconPickerActivity, null, 7) as suspend CoroutineScope.() -> List<IconPackDrawableEntry>
+            val load = androidx.room.IconPickerLoadTask(this@IconPickerActivity, null) as suspend CoroutineScope.() -> List<IconPackDrawableEntry>
             iconEntries.value = withContext(Dispatchers.IO, load)
             loadingState.value = false
         }

@@ -29,12 +29,29 @@ import org.robolectric.annotation.GraphicsMode
  * step and saves a screenshot. Run through Maven (see README):
  *   -Dapp.activity=main|picker   -Dapp.route=ROUTE
  *   -Dapp.steps="click:Text;type:tag=words;click:tag;wait:2000"   -Dapp.screenshot=target/screen.png
+ *   -Dapp.google.account.email=EMAIL (the stand-in Google account; none: sign-in finds no account)
+ * The backend stand-in (stubs/backend/BackendServer) is started first on this machine and the
+ * app's backend and weather settings point at it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RunApp {
     @Test
     fun run() {
+        val server = backend.BackendServer()
+        val url = server.start()
+        System.setProperty("app.backend.url", url)
+        System.setProperty("app.backend.apikey", server.apiKey())
+        System.setProperty("app.weather.url", url)
+        println("backend: $url")
+        try {
+            start()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
         val picker = System.getProperty("app.activity", "main") == "picker"
