@@ -6,6 +6,7 @@
 package d5;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import org.json.JSONObject;
 
 public final class k0_2 {
     /** Cache of the Filled.ExpandLess icon, null until first built. */
@@ -13,6 +14,15 @@ public final class k0_2 {
 
     /** Cache of the Filled.LightMode icon, null until first built. */
     public static ImageVector c_3;
+
+    /**
+     * The weather reader's optional number (AppUiHelpers.parseWeather: precipitation, rain,
+     * showers, snowfall): the value under key, or 0.0 when it is missing or not finite.
+     */
+    public static double r(JSONObject json, String key) {
+        double value = json.optDouble(key, 0.0);
+        return Double.isInfinite(value) || Double.isNaN(value) ? 0.0 : value;
+    }
 
     private k0_2() {
     }

@@ -4,30 +4,34 @@ import app.briroto.HomeStats
 import app.briroto.PageRequest
 import app.prefs.UserPrefsRepository
 import app.state2.LoadPreferencesCoroutine
-import app.state2.MappedFlow
 import app.state2.ProjectedFlow
-import app.support.MutableVectorLink
 import com.norderia.icons.data.local.IconDao
 import com.norderia.icons.data.local.IconEntity
+import com.norderia.icons.data.local.IconPageHomeStats
+import com.norderia.icons.data.local.IconRequestEntity
 import com.norderia.icons.data.local.RequestDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
 
 class IconRepository(
     val iconDao: IconDao,
     val requestDao: RequestDao,
-    pref: MutableVectorLink,
     val appDatabase: LoadPreferencesCoroutine,
     val settings: UserPrefsRepository,
     private val minIcons: Int
 ) : IconRepositoryApi {
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
      * Written only inside this class; callers see it through readonlyStats.
@@ -35,15 +39,72 @@ class IconRepository(
     private val statsState = MutableStateFlow(HomeStats())
 
     // Derived streams over the DAO queries
-    private val homeStats = ProjectedFlow(iconDao.observeHomeStats(), this, 4)
+    private val homeStats = ProjectedFlow(iconDao.observeHomeStats(), 4)
 
-    private val allIcons = MappedFlow(iconDao.observeAllIcons(), 1)
+    private val allIconRows = ProjectedFlow(iconDao.observeAllIcons(), 1)
 
-    private val missingIcons = MappedFlow(iconDao.observeMissingIcons(), 2)
+    private val missingIconRows = ProjectedFlow(iconDao.observeMissingIcons(), 2)
 
-    private val requests = MappedFlow(requestDao.observeAll(), 3)
+    private val requestRows = ProjectedFlow(requestDao.observeAll(), 3)
 
     val readonlyStats: StateFlow<HomeStats> = statsState.asStateFlow()
+
+    // The DAO streams pass through ProjectedFlow unchanged; these give them their element types.
+    @Suppress("UNCHECKED_CAST")
+    override val allIcons: Flow<List<IconEntity>> = allIconRows as Flow<List<IconEntity>>
+
+    @Suppress("UNCHECKED_CAST")
+    override val missingIcons: Flow<List<IconEntity>> = missingIconRows as Flow<List<IconEntity>>
+
+    /** The catalog as RemixViewModelFactory's catalog view model reads it. */
+    val icons: Flow<List<IconEntity>> get() = allIcons
+
+    override val iconMappings: Flow<List<IconEntity>> get() = allIcons
+
+    @Suppress("UNCHECKED_CAST")
+    override val homeSummary: Flow<IconPageHomeStats> = homeStats as Flow<IconPageHomeStats>
+
+    override val lastSyncSummary: StateFlow<HomeStats> get() = readonlyStats
+
+    @Suppress("UNCHECKED_CAST")
+    override val requests: Flow<List<IconRequestEntity>> = requestRows as Flow<List<IconRequestEntity>>
+
+    override val openedPackages: Flow<Set<String>> = requests.map { rows ->
+        rows.filter { row -> row.status != "published" }.map { row -> row.packageName.trim().lowercase() }.toSet()
+    }
+
+    /** appDatabase lists the launcher targets (LoadPreferencesCoroutine variant 2). */
+    @Suppress("UNCHECKED_CAST")
+    override val apps: Flow<List<PageRequest>> = flow {
+        emit((appDatabase as suspend () -> Any?).invoke() as List<PageRequest>)
+    }.flowOn(dispatcher)
+
+    override suspend fun computeStats() {
+        val desiredIconCount = settings.preferences.first().count
+        val stats = withContext(dispatcher) {
+            computeStats(apps.first(), System.currentTimeMillis(), desiredIconCount)
+        }
+        statsState.value = stats
+    }
+
+    override suspend fun upsertRequests() {
+        val installed = apps.first()
+        withContext(dispatcher) { upsertRequests(installed, System.currentTimeMillis()) }
+    }
+
+    override suspend fun findHandledPackages(packages: Set<String>): Set<String> {
+        if (packages.isEmpty()) return emptySet()
+        return requestDao.getOpenPackageNames(packages.toList()).toSet()
+    }
+
+    override suspend fun submitRequests(requests: List<PageRequest>): SyncResult =
+        withContext(dispatcher) { PendingRequestLoader(ArrayList(requests), this@IconRepository).load() as SyncResult }
+
+    override suspend fun processRequest(request: PageRequest): SyncResult = submitRequests(listOf(request))
+
+    override suspend fun refreshStatusAndDownloadedNow() = computeStats()
+
+    override suspend fun refresh() = computeStats()
 
     private suspend fun computeStats(
         requests: List<PageRequest>,

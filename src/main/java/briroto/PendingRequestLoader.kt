@@ -1,9 +1,6 @@
 package briroto
 
 import app.briroto.PageRequest
-import app.briroto.SyncOutcome
-import app.briroto.SyncStatus
-import app.briroto.SyncSuccess
 import com.norderia.icons.data.local.IconRequestEntity
 import kotlinx.coroutines.flow.first
 
@@ -15,7 +12,7 @@ internal class PendingRequestLoader(
     suspend fun load(): Any {
         // An empty input is Unknown, not DuplicateOpenRequest.
         if (requests.isEmpty()) {
-            return SyncOutcome(SyncStatus.Unknown)
+            return SyncFailure(SyncStatus.Unknown)
         }
         val now = System.currentTimeMillis()
         // Read before the inserts; the same version, count and tag are handed back at the end.
@@ -35,7 +32,7 @@ internal class PendingRequestLoader(
             .toList()
         // Every package was blank.
         if (cleaned.isEmpty()) {
-            return SyncOutcome(SyncStatus.Unknown)
+            return SyncFailure(SyncStatus.Unknown)
         }
         val openPackages = repository.requestDao.getOpenPackageNames(
             cleaned.map { request -> request.packageName }
@@ -44,7 +41,7 @@ internal class PendingRequestLoader(
             openPackages.contains(request.packageName)
         }.ifEmpty {
             // Every remaining package already has an open request, so nothing is inserted.
-            return SyncOutcome(SyncStatus.DuplicateOpenRequest)
+            return SyncFailure(SyncStatus.DuplicateOpenRequest)
         }
         repository.requestDao.insertAll(
             deduped.map { request ->

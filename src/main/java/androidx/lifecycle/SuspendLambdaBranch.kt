@@ -376,7 +376,7 @@ class SuspendLambdaBranch private constructor(
                         loading.value = true
                         target = thirdCaptured as androidx.compose.runtime.MutableState<Any?>
                         val io = q9.g0_2.b
-                        val load = androidx.room.f_2(secondCaptured as Context?, null, 2)
+                        val load = androidx.room.EffectTask(secondCaptured as Context?, null, 2)
                         third = target
                         label = 1
                         loaded = q9.z_2.z(load, io, this)

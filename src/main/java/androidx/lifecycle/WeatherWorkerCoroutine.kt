@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import multi.MultiHolder
 import org.json.JSONArray
 import org.json.JSONObject
-import app.widget.options.WidgetUtils.updateAllWidgets as updatePaintWeatherWidgets
+import app.widget.options.WidgetOptions.updateAllWidgets as updatePaintWeatherWidgets
 import state2.SettingsStore
 import app.state2.SettingsViewModel
 import util.onWeatherWidgetsUpdated
@@ -35,8 +35,8 @@ import weather2.WeatherCityGeocoder
 import app.weather2.WeatherWidgets.updateTemperatureWidgets
 import app.weather2.WeatherWidgets.updateWeatherTemperatureWidgets
 import app.weather2.WeatherWidgets.updateWeatherWidgets
-import app.widget.WeatherWidgetUtils.loadObservation as cachedWeather
-import app.widget.WeatherWidgetUtils.loadWidgetSettings as loadPaintWidgetConfig
+import app.widget.WeatherWidgetPrefs.loadObservation as cachedWeather
+import app.widget.WeatherWidgetPrefs.loadWidgetSettings as loadPaintWidgetConfig
 import java.util.Locale
 import java.util.concurrent.Callable
 import kotlin.coroutines.resume
@@ -257,47 +257,6 @@ fun WallpaperRepository.fetchCatalog(accessToken: String): List<Asset> {
                 item.optLong("signed_url_expires_at_epoch_seconds", 0L),
             )
         }
-    }
-}
-
-fun FolkWeatherWidgetRefreshWorker.refreshWidgets(): ListenableWorker.Result {
-    val needsRetry =
-        runCatching {
-            val forceRefresh = inputData.getBoolean("force_refresh", false)
-            val manager = AppWidgetManager.getInstance(applicationContext)
-            val weatherIds = ids(manager, FolkWeatherWidgetProvider::class.java)
-            val weatherTemperatureIds = ids(manager, FolkWeatherTemperatureWidgetProvider::class.java)
-            val temperatureIds = ids(manager, FolkTemperatureWidgetProvider::class.java)
-            val paintIds = ids(manager, FolkPaintWeatherWidgetProvider::class.java)
-            // Each widget type is updated only when it has placed instances.
-            if (weatherIds.isNotEmpty()) {
-                updateWeatherWidgets(applicationContext, weatherIds, forceRefresh)
-            }
-            if (weatherTemperatureIds.isNotEmpty()) {
-                updateWeatherTemperatureWidgets(applicationContext, weatherTemperatureIds, forceRefresh)
-            }
-            if (temperatureIds.isNotEmpty()) {
-                updateTemperatureWidgets(applicationContext, temperatureIds, forceRefresh)
-            }
-            if (paintIds.isNotEmpty()) {
-                updatePaintWeatherWidgets(applicationContext, paintIds, forceRefresh)
-            }
-            onWeatherWidgetsUpdated(applicationContext)
-            // Повтор нужен, если у какого-то paint-виджета нет погоды моложе 30 минут.
-            paintIds.any { id ->
-                val city = loadPaintWidgetConfig(applicationContext, id).city
-                val fetchedAt = cachedWeather(applicationContext, city)?.fetchedAtMillis
-                val now = System.currentTimeMillis()
-                // A timestamp that is missing, zero or in the future counts as stale, and 1800000
-                // ms is 30 × 60 × 1000, or 30 minutes.
-                !(fetchedAt != null && fetchedAt > 0L && fetchedAt <= now && now - fetchedAt < 1800000L)
-            }
-        }
-    // Only paint widgets can request a retry, apart from exceptions.
-    return if (needsRetry.getOrDefault(true)) {
-        ListenableWorker.Result.retry()
-    } else {
-        ListenableWorker.Result.success()
     }
 }
 

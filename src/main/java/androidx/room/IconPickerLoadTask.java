@@ -62,7 +62,7 @@ public final class IconPickerLoadTask extends kotlin.coroutines.jvm.internal.Sus
                     ArrayList drawables = DrawableScanner.scanDrawables(applicationContext);
                     kotlin.text.Regex componentPattern = AppfilterResolver.COMPONENT_PATTERN;
                     List appfilterEntries = AppUtils.loadAppFilter(applicationContext);
-                    Iterable remixEntries = ColumnIndexes.loadRemix(applicationContext).entries;
+                    Iterable remixEntries = ColumnIndexes.loadRemix(applicationContext).uniqueEntries;
                     Object launcherResult;
                     // A failure to read launcher targets is caught, not thrown. Icons are still
                     // built from the appfilter and remix data, with no launcher labels.

@@ -57,18 +57,10 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         switch (f) {
             case 0:
                 return new f_2((Callable) argument, continuation, 0);
-            case 1:
-                return new f_2((androidx.compose.runtime.MutableState) argument, continuation, 1);
-            case 2:
-                return new f_2((Context) argument, continuation, 2);
-            case 3:
-                return new f_2((s.j0_2) argument, continuation, 3);
             case 4:
                 return new f_2((kotlin.jvm.internal.Ref.ObjectRef) argument, continuation, 4);
             case 5:
                 return new f_2((WorkSpec) argument, continuation, 5);
-            case 6:
-                return new f_2((String) argument, continuation, 6);
             default:
                 return new f_2((IconPickerActivity) argument, continuation, 7);
         }
@@ -83,18 +75,6 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         switch (f) {
             case 0:
                 return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-            case 1:
-                f_2 task = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                task.invokeSuspend(unit);
-                return unit;
-            case 2:
-                return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
-            case 3:
-                f_2 task2 = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                task2.invokeSuspend(unit2);
-                return unit2;
             case 4:
                 return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
@@ -102,11 +82,6 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 task3.invokeSuspend(unit3);
                 return unit3;
-            case 6:
-                f_2 task4 = (f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
-                task4.invokeSuspend(unit4);
-                return unit4;
             default:
                 return ((f_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
@@ -123,20 +98,6 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     kotlin.ResultKt.throwOnFailure(result);
                     // A checked exception from call() leaves through sneakyThrow unwrapped.
                     return ((Callable) argument).call();
-                case 1:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    ((androidx.compose.runtime.MutableState) argument).setValue(Boolean.FALSE);
-                    return unit;
-                case 2:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    Context context = (Context) argument;
-                    // A null context fails here, before LauncherTargetReader is built.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "$context");
-                    return new LauncherTargetReader(context).getLauncherTargets();
-                case 3:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    ((s.j0_2) argument).c.setValue(Boolean.TRUE);
-                    return unit;
                 case 4:
                     kotlin.ResultKt.throwOnFailure(result);
                     File file = (File) ((kotlin.jvm.internal.Ref.ObjectRef) argument).element;
@@ -149,15 +110,6 @@ public final class f_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                     kotlin.ResultKt.throwOnFailure(result);
                     String tag = p5.f_2.a;
                     d5.x_2.e().a(tag, "Constraints changed for " + ((WorkSpec) argument));
-                    return unit;
-                case 6:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    String screen = (String) argument;
-                    // A null screen logs nothing but still returns unit.
-                    if (screen != null) {
-                        Object analytics = Analytics.INSTANCE;
-                        Analytics.logEvent("navigation", screen, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("event", "screen_view")));
-                    }
                     return unit;
                 default:
                     // Kind 7 (the icon picker's icons) moved to androidx.room.IconPickerLoadTask.

@@ -14,7 +14,7 @@ import app.billing.FreeCreditGrant
 import app.billing.RemoteAccountSession
 import app.billing.SubmitIconRequest
 import app.functions.joinUrl
-import app.requests.PageRequest
+import app.briroto.PageRequest
 import app.support.PayloadHelpers
 import java.io.File
 import java.io.IOException

@@ -1,7 +1,7 @@
 package app.billing
 
 import android.content.Context
-import app.requests.PageRequest
+import app.briroto.PageRequest
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject

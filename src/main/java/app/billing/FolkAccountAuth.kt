@@ -8,7 +8,7 @@ import diagnostics.AppLog
 import app.hashing.canonicalRequestString
 import app.hashing.purchaseRequestHash
 import app.hashing.sha256Hex
-import app.requests.PageRequest
+import app.briroto.PageRequest
 import app.prefs.PreferenceHolder
 import app.prefs.UserPrefsRepository
 import app.remix.RemixCost

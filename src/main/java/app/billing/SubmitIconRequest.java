@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import app.requests.PageRequest;
+import app.briroto.PageRequest;
 import remix.icon.RemixRequestItemPayload;
 import app.support.PayloadHelpers;
 import kotlin.text.StringsKt;
@@ -130,18 +130,18 @@ public final class SubmitIconRequest extends SuspendLambda implements Function2<
                     // skipped. The array can therefore be shorter than the list, or empty, while
                     // keeping the list's order.
                     for (PageRequest item : items) {
-                        String normalizedName = PayloadHelpers.normalizePackageName(item.packageName);
+                        String normalizedName = PayloadHelpers.normalizePackageName(item.getPackageName());
                         if (normalizedName == null) {
                             continue;
                         }
                         JSONObject put = new JSONObject().put("package_name", normalizedName);
-                        String str = item.appName;
+                        String str = item.getLabel();
                         // A blank appName falls back to the normalized package name.
                         if (!StringsKt.isBlank(str)) {
                             normalizedName = str;
                         }
                         JSONObject put2 = put.put("app_name", normalizedName);
-                        Object obj2 = item.activityName;
+                        Object obj2 = item.getLauncherActivity();
                         // A null launcher activity is sent as explicit JSON null, so the key is
                         // always present; putting a plain null would remove it.
                         if (obj2 == null) {

@@ -15,7 +15,7 @@ import app.state2.PackageNameMapper;
 import app.ui2.CatalogFilter;
 import app.ui2.CatalogScreenKt;
 import app.ui2.IconListLambda;
-import app.util.math.WallpaperHelpers;
+import app.widget.WidgetScheduler;
 import app.weather.TemperatureUnit;
 import app.weather2.WeatherWidgets;
 
@@ -287,7 +287,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     for (int widgetId : AppWidgetIds.getWidgetIds(manager, context, FolkWeatherTemperatureWidgetProvider.class)) {
                         WeatherWidgets.TEMPERATURE.updateWidget(context, manager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
                     context.getApplicationContext().getSharedPreferences("folk_weather_widget_settings", 0).edit()
                         .putString("default_temperature_unit", unitKey).apply();
                     AppWidgetManager secondManager = AppWidgetManager.getInstance(context);
@@ -298,7 +298,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                         int widgetId = widgetIds[index];
                         WeatherWidgets.WEATHER.updateWidget(context, secondManager, widgetId);
                     }
-                    WallpaperHelpers.schedulePeriodicRefresh(context);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -76,6 +76,12 @@ class DataStorePreferencesRepository(private val dataStore: DataStore<Preference
         }
     }
 
+    override suspend fun saveThemeMode(mode: String) {
+        dataStore.edit {
+            it[PreferenceKeyFactory.themeMode] = mode
+        }
+    }
+
     override suspend fun savePreferencesIf(version: String, count: Int, tag: Int) {
         dataStore.edit { prefs ->
             prefs[PreferenceKeyFactory.version] = version
@@ -133,5 +139,9 @@ class DataStorePreferencesRepository(private val dataStore: DataStore<Preference
         dataStore.edit {
             it[PreferenceKeyFactory.lastPackageName] = name
         }
+    }
+
+    override suspend fun reset() {
+        dataStore.edit { it.clear() }
     }
 }

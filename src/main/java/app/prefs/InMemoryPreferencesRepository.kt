@@ -43,6 +43,10 @@ class InMemoryPreferencesRepository : UserPrefsRepository {
     /**
      * Same locking as updatePreferences, written out inline.
      */
+    override suspend fun saveThemeMode(mode: String) {
+        updatePreferences { it.copy(themeMode = mode) }
+    }
+
     override suspend fun savePreferencesIf(version: String, count: Int, tag: Int) {
         mutex.lock()
         try {
@@ -92,6 +96,10 @@ class InMemoryPreferencesRepository : UserPrefsRepository {
 
     override suspend fun saveLastPackageName(name: String) {
         updatePreferences { it.copy(lastPackageName = name) }
+    }
+
+    override suspend fun reset() {
+        updatePreferences { PreferenceHolder() }
     }
 
     /**

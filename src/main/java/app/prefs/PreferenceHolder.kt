@@ -8,6 +8,7 @@ data class PreferenceHolder(
     val installationId: String = "",
     val detectionName: String = "",
     val languageCode: String = "system",
+    val themeMode: String = "system",
     val lastPackageName: String = "",
     val version: String = "",
     val count: Int = 0,

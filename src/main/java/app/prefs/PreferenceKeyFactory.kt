@@ -14,6 +14,7 @@ object PreferenceKeyFactory {
     val installationId = stringPreferencesKey("installation_id")
     val detectionName = stringPreferencesKey("detection_name")
     val languageCode = stringPreferencesKey("language_code")
+    val themeMode = stringPreferencesKey("theme_mode")
     val lastPackageName = stringPreferencesKey("last_package_name")
     val version = stringPreferencesKey("version")
     val count = intPreferencesKey("count")
@@ -45,6 +46,7 @@ fun Preferences.toPreferenceHolder(): PreferenceHolder {
         installationId = this[PreferenceKeyFactory.installationId] ?: defaults.installationId,
         detectionName = this[PreferenceKeyFactory.detectionName] ?: defaults.detectionName,
         languageCode = this[PreferenceKeyFactory.languageCode] ?: defaults.languageCode,
+        themeMode = this[PreferenceKeyFactory.themeMode] ?: defaults.themeMode,
         lastPackageName = this[PreferenceKeyFactory.lastPackageName] ?: defaults.lastPackageName,
         version = this[PreferenceKeyFactory.version] ?: defaults.version,
         count = this[PreferenceKeyFactory.count] ?: defaults.count,

@@ -30,6 +30,9 @@ interface UserPrefsRepository {
     /** Stores the app language ("system" or a language tag). */
     suspend fun savePackage(name: String)
 
+    /** Stores the theme mode ("system", "light" or "dark"). */
+    suspend fun saveThemeMode(mode: String)
+
     suspend fun savePreferencesIf(version: String, count: Int, tag: Int)
 
     /** Stores the last access check: user, status name, expiry, check time and failure reason. */
@@ -47,4 +50,7 @@ interface UserPrefsRepository {
     suspend fun setFlag(enabled: Boolean)
 
     suspend fun saveLastPackageName(name: String)
+
+    /** Drops every stored preference, so readers see the defaults again. */
+    suspend fun reset()
 }

@@ -115,7 +115,7 @@ public final class HomeStateCombiner extends SuspendLambda implements Function6<
                 }
                 if (!group.isEmpty()) {
                     for (ItemRecord record : (List<ItemRecord>) group) {
-                        if (AppUtils.isSameSource(request.packageName, record.sourceKey, record.sourceDir, request.sourceDir)) {
+                        if (AppUtils.isAllowedPackage(request.packageName, record.sourceKey, record.sourceDir, request.sourceDir)) {
                             continue outer;
                         }
                     }

@@ -1,15 +1,16 @@
 package app.state2
 
 import app.events.Events
+import language.AppLanguageManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
-internal suspend fun SettingsViewModel.loadPackageIcon(packageName: String) {
+internal suspend fun SettingsViewModel.loadPackageIcon(packageName: String?) {
     // Three flows are joined in two steps. Nothing is emitted until all three have produced a
     // value.
     val withMappings = combine(
         userPrefsRepository.preferences,
-        iconRepository.iconMappings,
+        iconRepository.requests,
     ) { prefs, mappings ->
         prefs to mappings
     }
@@ -28,11 +29,13 @@ internal suspend fun SettingsViewModel.loadPackageIcon(packageName: String) {
 }
 
 internal suspend fun SettingsViewModel.applyPackage(packageName: String) {
-    // The event is posted only after the save returns.
+    // The event is posted only after the save returns; the language applies at once, and the
+    // start reads it back from "language_code".
     userPrefsRepository.savePackage(packageName)
+    AppLanguageManager.applyLanguage(packageName)
     Events.post(packageName)
 }
 
 internal suspend fun SettingsViewModel.removePackage(packageName: String) {
-    userPrefsRepository.clearPackage(packageName)
+    userPrefsRepository.saveThemeMode(packageName)
 }

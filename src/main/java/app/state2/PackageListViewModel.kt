@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.AccountState
 import app.prefs.UserPrefsRepository
 import briroto.IconRepositoryApi
-import briroto.PageRequest
+import app.briroto.PageRequest
 import briroto.SyncFailure
 import briroto.SyncResult
 import briroto.SyncStatus

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.billing.AccountAuthApi;
-import app.billing.InstallRequirement;
+import app.billing.IntegrityErrorCode;
 import app.support.AppUtils;
 import app.ui2.ViewModelTask;
 import com.norderia.icons.FolkUiApplication;
@@ -160,7 +160,7 @@ public final class RemixSubmitViewModel extends ViewModel {
             }
         } else {
             // This parses the original string, not the lowercased one.
-            InstallRequirement requirement = AppUtils.parseErrorCode(str);
+            IntegrityErrorCode requirement = AppUtils.parseErrorCode(str);
             int requirementIndex = requirement == null ? -1 : RemixSubmitWhenMappings.$SwitchMap$app$billing$InstallRequirement[requirement.ordinal()];
             if (requirementIndex != -1) {
                 switch (requirementIndex) {

@@ -9,7 +9,7 @@ import com.norderia.icons.FolkUiApplication;
 
 import app.ui2.SyncSuspendLambda;
 
-import app.billing.AccountAuthApi;
+import app.billing.AccountAuth;
 import app.billing.AccountState;
 import app.billing.BillingController;
 import app.common.LoadState;
@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SettingsViewModel extends ViewModel {
     public final IconRepositoryApi iconRepository;
     public final UserPrefsRepository userPrefsRepository;
-    public final AccountAuthApi accountRepository;
+    public final AccountAuth accountRepository;
     public final BillingController billingRepository;
     public String installId;
     public final MutableStateFlow state;
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public boolean signInInProgress;
 
-    public SettingsViewModel(FolkUiApplication application, IconRepositoryApi repository, UserPrefsRepository userPrefsRepository, AccountAuthApi accountRepository, BillingController billingRepository) {
+    public SettingsViewModel(FolkUiApplication application, IconRepositoryApi repository, UserPrefsRepository userPrefsRepository, AccountAuth accountRepository, BillingController billingRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(userPrefsRepository, "userPrefsRepository");
@@ -41,10 +41,10 @@ public final class SettingsViewModel extends ViewModel {
         this.billingRepository = billingRepository;
         // The state starts in LoadState.Loading. Any later copy whose mask clears bit 16384 moves
         // it to Success.
-        SettingsViewState initialState = new SettingsViewState("system", "system", -1, "", new AccountState(null, null, null, null, null, 127), false, null, false, null, false, 0, EmptyList.INSTANCE, false, null, LoadState.Loading);
+        SettingsViewState initialState = new SettingsViewState("system", "system", -1, "", new AccountState(), false, null, false, null, false, 0, EmptyList.INSTANCE, false, null, LoadState.Loading);
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
-        String installId = application.getAppContainer().installId;
+        String installId = application.getAppContainer().getStartupError();
         q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new SettingsRefreshJob(this, null, 0), 3);
         q9.z_2.s(ViewModelKt.getViewModelScope(this), null, 0, new AppContainer(this, installId, null, 0), 3);
     }

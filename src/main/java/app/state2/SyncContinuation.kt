@@ -4,7 +4,7 @@ package app.state2
  * The initial sync finishes before the account refresh starts.
  */
 internal suspend fun SettingsViewModel.syncAccount() {
-    userPrefsRepository.performInitialSync()
+    userPrefsRepository.getOrCreateInstallationId()
     accountRepository.refreshAccount()
 }
 

@@ -126,9 +126,9 @@ object AppUtils {
                 val componentName = entry.launcherActivity?.trim()
                 AppfilterDrawableEntry(
                     /* packageName = */ it,
-                    /* componentName = */ componentName,
+                    /* launcherActivity = */ componentName,
                     /* drawableName = */ drawable,
-                    /* label = */ entry.appName.trim(),
+                    /* appName = */ entry.appName.trim(),
                 )
             }
         }
@@ -182,9 +182,9 @@ object AppUtils {
                         add(
                             AppfilterDrawableEntry(
                                 /* packageName = */ packageName,
-                                /* componentName = */ activityName,
+                                /* launcherActivity = */ activityName,
                                 /* drawableName = */ drawableName,
-                                /* label = */ labelName,
+                                /* appName = */ labelName,
                             ),
                         )
                     }

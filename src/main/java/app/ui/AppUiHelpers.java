@@ -1,19 +1,12 @@
 package app.ui;
 
-import app.functions.u_2;
 import app.functions.v_2;
 
-import app.dispatch.k_2;
 
-import app.ui.lambdas.y0_2;
 
-import aa.q_2;
 
-import account.AccountProfile;
-import account.AccountUiState;
 import app.billing.CreditBalance;
 
-import actions.t_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -43,12 +36,10 @@ import com.norderia.icons.R;
 import com.google.android.gms.internal.play_billing.f4_2;
 import com.google.android.gms.internal.play_billing.z0_2;
 
-import components.UiKit;
+import app.ui.components.UiComponentsKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.widget.remote.i1_2;
-import app.widget.remote.u2_2;
 
 import d5.k0_2;
 
@@ -73,7 +64,6 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import k0.a0_2;
 
 import k1.m0_2;
 import k1.t0_2;
@@ -97,11 +87,10 @@ import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.lambda.c0_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.navigation.i0_2;
+import q4.i0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import r0.d_2;
@@ -117,18 +106,10 @@ import app.wrapper.y_2;
 
 import kotlin.collections.MapsKt;
 
-import screens.a3_2;
-import screens.h2_2;
-import screens.i2_2;
 import screens.j1_2;
 import screens.m1_2;
-import screens.o0_2;
-import screens.o4_2;
 import screens.p1_2;
-import screens.s5_2;
 import screens.v1_2;
-import screens.v2_2;
-import screens.w1_2;
 import screens.x1_2;
 import screens.z4_2;
 
@@ -183,12 +164,12 @@ public abstract class AppUiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiKit.SectionCard(null, 0L, 0, b_2.b(1765325354, new x1_2(onSecondary, title, onPrimary, 0), composer),
+            UiComponentsKt.tintedBox(null, 0L, 0, b_2.b(1765325354, new x1_2(onSecondary, title, onPrimary, 0), composer),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k_2(title, onPrimary, onSecondary, changed, 4));
+            scope.updateScope(new CardRestartLambda(title, onPrimary, onSecondary, changed, 4));
         }
     }
 
@@ -209,16 +190,16 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambda content = b_2.b(2030050040, new a3_2(value, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = b_2.b(2030050040, new app.ui2.StringCardContent(value, 1), composer);
             // Shifting left by 3 moves label's field from 0xe to 0x70 and variant's from 0x380 to
             // 0x1c00. These are the slots of Section's second and fourth arguments, and 0x6000
             // fills content's slot.
             int shifted = dirty << 3;
-            UiKit.Section(null, label, null, variant, content, composer, shifted & 0x70 | 0x6000 | shifted & 0x1c00, 5);
+            UiComponentsKt.titledSection(null, label, null, variant, content, composer, shifted & 0x70 | 0x6000 | shifted & 0x1c00, 5);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y0_2(label, value, variant, changed, 1));
+            scope.updateScope(new LabeledTextRestartLambda(label, value, variant, changed, 1));
         }
     }
 
@@ -252,7 +233,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(1713118042);
             long background = selected ? k1.w_2.b(0.92F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : k1.w_2.f;
             composer.endReplaceGroup();
-            q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background,
                     rectangle), false, null, null, onClick, 7);
             float padding = 12;
@@ -336,13 +317,13 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new components.f_2(label, icon, selected, modifier, onClick, changed, 1));
+            scope.updateScope(new SelectableRestartLambda(label, icon, selected, modifier, onClick, changed, 1));
         }
     }
 
-    public static final void AccountSection(AccountUiState accountState, boolean signInBusy, String accountError,
-            boolean purchaseBusy, String purchaseMessage, List history, actions.n_2 onSignIn, actions.n_2 onSignOut,
-            c0_2 purchaseActions, t_2 onRestorePurchases, t_2 onDismissPurchaseMessage, Composer composer, int changed,
+    public static final void AccountSection(app.billing.AccountState accountState, boolean signInBusy, String accountError,
+            boolean purchaseBusy, String purchaseMessage, List history, app.icons.ui.ActionRunner onSignIn, app.icons.ui.ActionRunner onSignOut,
+            app.lambda.ActionLambda purchaseActions, app.icons.ui.SettingsStateUpdater onRestorePurchases, app.icons.ui.SettingsStateUpdater onDismissPurchaseMessage, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-2126016333);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(i.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -366,30 +347,30 @@ public abstract class AppUiHelpers {
         }
         r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
         boolean signedIn = accountState.isSignedIn();
-        AccountProfile profile = accountState.profile;
+        app.billing.BackendTokenFields profile = accountState.profile;
         CreditBalance balance = accountState.balance;
         if (signedIn) {
             composer.startReplaceGroup(1891580145);
-            String signedInLabel = k0_2.S(R.string.settings_account_signed_in, composer);
+            String signedInLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_account_signed_in, composer, 0);
             String email = profile.email;
             String displayName = profile.displayName;
-            UiKit.InfoRow(0, null, signedInLabel, email, composer);
+            UiComponentsKt.keyValueRow(0, null, signedInLabel, email, composer);
             composer.startReplaceGroup(1891580329);
             if (!kotlin.text.StringsKt.isBlank(displayName)) {
-                UiKit.InfoRow(0, null, k0_2.S(R.string.settings_account_name, composer), displayName, composer);
+                UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_account_name, composer, 0), displayName, composer);
             }
             composer.endReplaceGroup();
-            UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_free, composer), String.valueOf(balance.free),
+            UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_balance_free, composer, 0), String.valueOf(balance.free),
                     composer);
-            UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_paid, composer), String.valueOf(balance.paid),
+            UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_balance_paid, composer, 0), String.valueOf(balance.paid),
                     composer);
-            UiKit.InfoRow(0, null, k0_2.S(R.string.settings_balance_total, composer), String.valueOf(balance.total()),
+            UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_balance_total, composer, 0), String.valueOf(balance.total()),
                     composer);
             composer.startReplaceGroup(1891581122);
             // The device-limit notice needs both this status code and a free balance of zero or
             // less. Any remaining free balance hides it.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(accountState.status.code, "device_limit_reached") && balance.free <= 0) {
-                UiKit.StatusMessage(null, k0_2.S(R.string.settings_free_device_limit_reached, composer), false,
+            if (kotlin.jvm.internal.Intrinsics.areEqual(accountState.freeCreditGrant.status, "device_limit_reached") && balance.free <= 0) {
+                UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_free_device_limit_reached, composer, 0), false,
                         composer, 384, 1);
             }
             composer.endReplaceGroup();
@@ -404,12 +385,12 @@ public abstract class AppUiHelpers {
             Object cachedBuy = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (purchaseChanged != 0 || cachedBuy == empty) {
-                cachedBuy = new o4_2(purchaseActions, 0);
+                cachedBuy = new app.ui2.LaunchRequestAction(purchaseActions, 0);
                 composer.updateRememberedValue(cachedBuy);
             }
             kotlin.jvm.functions.Function0 onBuy = (kotlin.jvm.functions.Function0) cachedBuy;
             composer.endReplaceGroup();
-            UiKit.PrimaryButton(buyModifier, buyEnabled, onBuy, b_2.b(1251734924, new m1_2(9, purchaseBusy), composer),
+            UiComponentsKt.primaryButton(buyModifier, buyEnabled, onBuy, b_2.b(1251734924, new m1_2(9, purchaseBusy), composer),
                     composer, 3078, 0);
             androidx.compose.ui.Modifier secondBuyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(1891582103);
@@ -419,28 +400,28 @@ public abstract class AppUiHelpers {
                     || (changed & 0x6000000) == 67108864 ? 1 : 0;
             Object cachedSecondBuy = composer.rememberedValue();
             if (secondChanged != 0 || cachedSecondBuy == empty) {
-                cachedSecondBuy = new o4_2(purchaseActions, 1);
+                cachedSecondBuy = new app.ui2.LaunchRequestAction(purchaseActions, 1);
                 composer.updateRememberedValue(cachedSecondBuy);
             }
             kotlin.jvm.functions.Function0 onSecondBuy = (kotlin.jvm.functions.Function0) cachedSecondBuy;
             composer.endReplaceGroup();
-            UiKit.SecondaryButton(secondBuyModifier, buyEnabled, onSecondBuy, app.ui2.ComposableSingletons2.lambda6, composer, 3078, 0);
-            UiKit.SecondaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_restore_purchases"),
+            UiComponentsKt.outlinedCard(secondBuyModifier, buyEnabled, onSecondBuy, app.ui2.ComposableSingletons2.lambda6, composer, 3078, 0);
+            UiComponentsKt.outlinedCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_restore_purchases"),
                     buyEnabled, onRestorePurchases, b_2.b(1333880643, new m1_2(10, purchaseBusy), composer), composer,
                     changed >> 21 & 0x380 | 0xc06, 0);
             // onSignOut sits in bits 22-24, so >> 15 moves it into the same third slot.
-            UiKit.SecondaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_sign_out"), !signInBusy,
+            UiComponentsKt.outlinedCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_sign_out"), !signInBusy,
                     onSignOut, b_2.b(-1789877982, new m1_2(11, signInBusy), composer), composer,
                     changed >> 15 & 0x380 | 0xc06, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1891583722);
-            String signedOutLabel = k0_2.S(R.string.settings_account_signed_out, composer);
+            String signedOutLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_account_signed_out, composer, 0);
             TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
             q3_2.b(signedOutLabel, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 65530);
             // onSignIn sits in bits 19-21, so >> 12 moves it into the callback slot.
-            UiKit.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_sign_in_google"),
+            UiComponentsKt.primaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), "btn_sign_in_google"),
                     !signInBusy, onSignIn, b_2.b(-2036351837, new m1_2(12, signInBusy), composer), composer,
                     changed >> 12 & 0x380 | 0xc06, 0);
             composer.endReplaceGroup();
@@ -449,7 +430,7 @@ public abstract class AppUiHelpers {
         // An explicit accountError takes precedence over the state's own message. A null message,
         // or one that kotlin.text.StringsKt.isBlank accepts, shows no status line.
         if (accountError == null) {
-            error = accountState.errorMessage;
+            error = accountState.lastError;
         } else {
             error = accountError;
         }
@@ -501,7 +482,7 @@ public abstract class AppUiHelpers {
                 error = a0.c_2.o(composer, groupKey, messageRes, composer, false);
             }
             composer.endReplaceGroup();
-            UiKit.StatusMessage(null, error, true, composer, 384, 1);
+            UiComponentsKt.tintedText(null, error, true, composer, 384, 1);
         }
         composer.endReplaceGroup();
         String message;
@@ -520,7 +501,7 @@ public abstract class AppUiHelpers {
         composer.endReplaceGroup();
         ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
         u0_2.d(null, 0.0F, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0, 3);
-        String requestsTitle = k0_2.S(R.string.settings_requests_title, composer);
+        String requestsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_requests_title, composer, 0);
         TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
         q3_2.b(requestsTitle, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 0, 0, 65530);
@@ -591,7 +572,7 @@ public abstract class AppUiHelpers {
             if (!o9.g_2.r0(language.AppLanguages.normalizeTag(deviceTag), '-').equals("en")) {
                 codes.addAll(supported);
             }
-            AbstractList available = m0.d_2.o(codes);
+            AbstractList available = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(codes);
             // If the saved code is supported but missing from available, s8.m_2.v0 puts it back so
             // the current choice still appears. This is the case on an English device, where only
             // "system" was listed.
@@ -649,16 +630,16 @@ public abstract class AppUiHelpers {
                 i0_2.l(columnHash, composer, columnHash, setHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
-            UiKit.InfoRow(0, null, k0_2.S(R.string.settings_language_current, composer),
-                    k0_2.S(shown.labelRes, composer), composer);
-            String buttonLabel = k0_2.S(shown.labelRes, composer);
+            UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_language_current, composer, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(shown.labelRes, composer, 0), composer);
+            String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(shown.labelRes, composer, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-842286584);
             boolean expandedChanged = composer.changed(expanded);
             Object cachedToggle = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedChanged || cachedToggle == empty) {
-                cachedToggle = new u_2(expanded, 18);
+                cachedToggle = new app.functions.StateSetter(expanded, 18);
                 composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
@@ -686,7 +667,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.r_2(selectedCode, changed, 8, onSelect));
+            scope.updateScope(new MessageRestartLambda(selectedCode, changed, 8, onSelect));
         }
     }
 
@@ -727,7 +708,7 @@ public abstract class AppUiHelpers {
             androidx.compose.ui.Alignment startAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier labelModifier = boxScope.align(base, startAlignment);
-            String label = k0_2.S(R.string.settings_rate_app, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_rate_app, composer, 0);
             TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             q3_2.b(label, labelModifier, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65016);
@@ -757,19 +738,19 @@ public abstract class AppUiHelpers {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
-                    d7.i path = new d7.i(24);
-                    path.u(12.0F, 17.27F);
-                    path.s(18.18F, 21.0F);
-                    path.t(-1.64F, -7.03F);
-                    path.s(22.0F, 9.24F);
-                    path.t(-7.19F, -0.61F);
-                    path.s(12.0F, 2.0F);
-                    path.s(9.19F, 8.63F);
-                    path.s(2.0F, 9.24F);
-                    path.t(5.46F, 4.73F);
-                    path.s(5.82F, 21.0F);
-                    path.k();
-                    q1.e_2.a(builder, (ArrayList) path.f, fill);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                    path.moveTo(12.0F, 17.27F);
+                    path.lineTo(18.18F, 21.0F);
+                    path.lineToRelative(-1.64F, -7.03F);
+                    path.lineTo(22.0F, 9.24F);
+                    path.lineToRelative(-7.19F, -0.61F);
+                    path.lineTo(12.0F, 2.0F);
+                    path.lineTo(9.19F, 8.63F);
+                    path.lineTo(2.0F, 9.24F);
+                    path.lineToRelative(5.46F, 4.73F);
+                    path.lineTo(5.82F, 21.0F);
+                    path.close();
+                    q1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
                     starIcon = builder.build();
                     m0.c_2.f = starIcon;
                 }
@@ -787,7 +768,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void ToggleCard(boolean enabled, actions.u_2 onChange, Composer composer, int changed) {
+    public static final void ToggleCard(boolean enabled, app.icons.ui.NotificationPermissionHandler onChange, Composer composer, int changed) {
         composer.startRestartGroup(1358884082);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -802,7 +783,7 @@ public abstract class AppUiHelpers {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(14);
             ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            i3_2.a(modifier, shape, components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
+            i3_2.a(modifier, shape, app.ui.components.ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
                     m0.d_2.a(1, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                     b_2.b(-1165578099, new c.k_2(enabled, onChange), composer), composer, 12582918, 56);
         }
@@ -825,9 +806,9 @@ public abstract class AppUiHelpers {
         } else {
             ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             u0_2.d(null, 0.0F, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0, 3);
-            UiKit.InfoRow(dirty << 6 & 0x380, null, k0_2.S(R.string.settings_app_version, composer), "2.1.1", composer);
+            UiComponentsKt.keyValueRow(dirty << 6 & 0x380, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_app_version, composer, 0), "2.1.1", composer);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            String notice = k0_2.S(R.string.settings_copyright_notice, composer);
+            String notice = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_copyright_notice, composer, 0);
             TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             q3_2.b(notice, modifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     noticeStyle, composer, 48, 0, 65016);
@@ -880,7 +861,7 @@ public abstract class AppUiHelpers {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return e8.b_2.g(min, Math.max(end, end));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(min, Math.max(end, end));
     }
 
     public static final boolean isLevelBoundary(TextLayoutResult layout, int offset) {
@@ -983,7 +964,7 @@ public abstract class AppUiHelpers {
                             }
                             packages.addAll(knownPackages);
                             app.evririo.LauncherApplyRouteSpec[] routes = new app.evririo.LauncherApplyRouteSpec[1];
-                            List targets = kotlin.collections.CollectionsKt.distinct(m0.d_2.o(packages));
+                            List targets = kotlin.collections.CollectionsKt.distinct((kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(packages));
                             Map extras = MapsKt.mapOf(new kotlin.Pair("packageName", "com.norderia.icons"));
                             routes[0] = new app.evririo.LauncherApplyRouteSpec("lawnchair_apply_icons", "app.lawnchair.APPLY_ICONS",
                                     null, targets, extras, null, null, 1972);
@@ -1168,7 +1149,7 @@ public abstract class AppUiHelpers {
             }
         }
         candidatePackages.addAll(knownPackages);
-        Iterable candidates = kotlin.collections.CollectionsKt.distinct(m0.d_2.o(candidatePackages));
+        Iterable candidates = kotlin.collections.CollectionsKt.distinct((kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(candidatePackages));
         kotlin.collections.builders.ListBuilder manualRoutes = new kotlin.collections.builders.ListBuilder();
         int attempts = 0;
         int index = 0;
@@ -1192,7 +1173,7 @@ public abstract class AppUiHelpers {
                 null, null, null, 2012));
         manualRoutes.add(new app.evririo.LauncherApplyRouteSpec("manual_system_settings", "android.settings.SETTINGS", null, null,
                 null, null, null, 2012));
-        kotlin.collections.builders.ListBuilder manualList = m0.d_2.o(manualRoutes);
+        kotlin.collections.builders.ListBuilder manualList = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(manualRoutes);
         // support.routes is passed ahead of manualList. The deduplication below keeps whichever of
         // two duplicates comes first in allRoutes.
         ArrayList allRoutes = s8.m_2.w0(support.routes, manualList);
@@ -1228,7 +1209,7 @@ public abstract class AppUiHelpers {
             }
         }
         app.evririo.LaunchStrategy supportLevel = support.support;
-        Object tracker = telemetry.Analytics.INSTANCE;
+        Object tracker = diagnostics.Analytics.INSTANCE;
         kotlin.Pair namePair = new kotlin.Pair("launcher_name", launcherName);
         String homePackage = packageName == null ? "" : packageName;
         kotlin.Pair[] prepareParams = new kotlin.Pair[4];
@@ -1240,7 +1221,7 @@ public abstract class AppUiHelpers {
         prepareParams[2] = new kotlin.Pair("support", supportName);
         String routeCount = String.valueOf(routes.size());
         prepareParams[3] = new kotlin.Pair("route_count", routeCount);
-        telemetry.Analytics.track("launcher_apply_route_prepare", MapsKt.mapOf(prepareParams));
+        diagnostics.Analytics.INSTANCE.track("launcher_apply_route_prepare", MapsKt.mapOf(prepareParams));
         // An empty route list reports no_direct_route without making any attempt.
         if (routes.isEmpty()) {
             return manualRequired(launcherName, "no_direct_route");
@@ -1317,15 +1298,15 @@ public abstract class AppUiHelpers {
                 // A missing intent leaves lastFailure untouched, so a later target without a
                 // handler never hides an earlier launch failure.
                 if (launchIntentForPackage == null) {
-                    Object unavailableTracker = telemetry.Analytics.INSTANCE;
+                    Object unavailableTracker = diagnostics.Analytics.INSTANCE;
                     kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
                     kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                     String targetPackage = target == null ? "" : target;
-                    telemetry.Analytics.track("launcher_apply_route_unavailable",
+                    diagnostics.Analytics.INSTANCE.track("launcher_apply_route_unavailable",
                             MapsKt.mapOf(launcherPair, routePair, new kotlin.Pair("target_package", targetPackage),
                             new kotlin.Pair("result", "no_handler")));
-                    Object log = telemetry.AppLog.INSTANCE;
-                    telemetry.AppLog.info("LauncherSettingsNavigator",
+                    Object log = diagnostics.AppLog.INSTANCE;
+                    diagnostics.AppLog.INSTANCE.i("LauncherSettingsNavigator",
                             "No handler for launcher apply route " + routeId + " (" + target + ").");
                 } else {
                     Object outcome;
@@ -1357,15 +1338,15 @@ public abstract class AppUiHelpers {
                     Throwable failure = r8.k_2.a(outcome);
                     if (failure == null) {
                         String result = manual ? "manual_route_opened" : "direct_confirmation_opened";
-                        Object openedTracker = telemetry.Analytics.INSTANCE;
+                        Object openedTracker = diagnostics.Analytics.INSTANCE;
                         kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
                         kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                         String targetPackage = target == null ? "" : target;
-                        telemetry.Analytics.track("launcher_apply_confirmation_opened",
+                        diagnostics.Analytics.INSTANCE.track("launcher_apply_confirmation_opened",
                                 MapsKt.mapOf(launcherPair, routePair, new kotlin.Pair("target_package", targetPackage),
                                 new kotlin.Pair("result", result)));
-                        Object log = telemetry.AppLog.INSTANCE;
-                        telemetry.AppLog.info("LauncherSettingsNavigator",
+                        Object log = diagnostics.AppLog.INSTANCE;
+                        diagnostics.AppLog.INSTANCE.i("LauncherSettingsNavigator",
                                 "Opened launcher apply route " + routeId + " for " + launcherName + ".");
                         // The first route that opens ends the search. manual decides which result
                         // type describes it.
@@ -1376,7 +1357,7 @@ public abstract class AppUiHelpers {
                     // Each failure replaces the previous one, so the caller sees the last route
                     // that failed.
                     lastFailure = new app.evririo.LaunchFailed(routeId, simpleName);
-                    Object failedTracker = telemetry.Analytics.INSTANCE;
+                    Object failedTracker = diagnostics.Analytics.INSTANCE;
                     kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
                     kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                     // target is reassigned to "" only after every use that needed the real value.
@@ -1390,9 +1371,9 @@ public abstract class AppUiHelpers {
                     String errorType = failure.getClass().getSimpleName();
                     failedParams[3] = new kotlin.Pair("error_type", errorType);
                     failedParams[4] = new kotlin.Pair("result", "launch_failed");
-                    telemetry.Analytics.track("launcher_apply_route_failed", MapsKt.mapOf(failedParams));
-                    Object log = telemetry.AppLog.INSTANCE;
-                    telemetry.AppLog.warn("LauncherSettingsNavigator",
+                    diagnostics.Analytics.INSTANCE.track("launcher_apply_route_failed", MapsKt.mapOf(failedParams));
+                    Object log = diagnostics.AppLog.INSTANCE;
+                    diagnostics.AppLog.INSTANCE.w("LauncherSettingsNavigator",
                             "Launcher apply route " + routeId + " failed for " + launcherName + ".", failure);
                 }
             }
@@ -1520,22 +1501,22 @@ public abstract class AppUiHelpers {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
-        d7.i path = new d7.i(24);
-        path.u(19.0F, 13.0F);
-        path.q(-6.0F);
-        path.F(6.0F);
-        path.q(-2.0F);
-        path.F(-6.0F);
-        path.p(5.0F);
-        path.F(-2.0F);
-        path.q(6.0F);
-        path.E(5.0F);
-        path.q(2.0F);
-        path.F(6.0F);
-        path.q(6.0F);
-        path.F(2.0F);
-        path.k();
-        q1.e_2.a(builder, (ArrayList) path.f, fill);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(19.0F, 13.0F);
+        path.horizontalLineToRelative(-6.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        q1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
         return addIcon = builder.build();
     }
 
@@ -1551,26 +1532,26 @@ public abstract class AppUiHelpers {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
-        d7.i path = new d7.i(24);
-        path.u(20.0F, 4.0F);
-        path.s(4.0F, 4.0F);
-        path.m(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-        path.s(2.0F, 18.0F);
-        path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.q(16.0F);
-        path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.s(22.0F, 6.0F);
-        path.m(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.k();
-        path.u(20.0F, 8.0F);
-        path.t(-8.0F, 5.0F);
-        path.t(-8.0F, -5.0F);
-        path.s(4.0F, 6.0F);
-        path.t(8.0F, 5.0F);
-        path.t(8.0F, -5.0F);
-        path.F(2.0F);
-        path.k();
-        q1.e_2.a(builder, (ArrayList) path.f, fill);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(20.0F, 4.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(2.0F, 18.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 8.0F);
+        path.lineToRelative(-8.0F, 5.0F);
+        path.lineToRelative(-8.0F, -5.0F);
+        path.lineTo(4.0F, 6.0F);
+        path.lineToRelative(8.0F, 5.0F);
+        path.lineToRelative(8.0F, -5.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        q1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
         return emailIcon = builder.build();
     }
 
@@ -1579,10 +1560,10 @@ public abstract class AppUiHelpers {
      * touch slop. The slop comes from viewConfiguration.f() and is 0 when viewConfiguration is
      * null.
      */
-    public static final int lineForPosition(androidx.compose.ui.text.MultiParagraph paragraph, long position, u2_2 viewConfiguration) {
+    public static final int lineForPosition(androidx.compose.ui.text.MultiParagraph paragraph, long position, androidx.compose.ui.platform.ViewConfiguration viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
-            slop = viewConfiguration.f();
+            slop = viewConfiguration.getTouchSlop();
         } else {
             slop = 0.0F;
         }
@@ -1629,13 +1610,13 @@ public abstract class AppUiHelpers {
         Log.v("Trace", "Unable to call " + methodName + " via reflection", exception);
     }
 
-    public static final String iconKey(icons.IconItem item) {
+    public static final String iconKey(app.briroto.PageRequest item) {
         // The key is the package name, followed by "#" and the activity when there is one, for
         // example "com.example.app#com.example.app.Main". With a null activity the package alone
         // is the key.
         StringBuilder builder = new StringBuilder();
-        builder.append(item.packageName);
-        String activityName = item.activityName;
+        builder.append(item.getPackageName());
+        String activityName = item.getLauncherActivity();
         if (activityName != null) {
             builder.append('#');
             builder.append(activityName);
@@ -1669,7 +1650,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void PurchaseStatusBanner(String message, t_2 onDismiss, Composer composer, int changed) {
+    public static final void PurchaseStatusBanner(String message, app.icons.ui.SettingsStateUpdater onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1912083060);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1707,7 +1688,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.r_2(message, changed, 7, onDismiss));
+            scope.updateScope(new MessageRestartLambda(message, changed, 7, onDismiss));
         }
     }
 
@@ -1719,7 +1700,7 @@ public abstract class AppUiHelpers {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final void OverlayScreen(boolean visible, String title, q4.p_2 navigator, androidx.compose.runtime.internal.ComposableLambda content,
+    public static final void OverlayScreen(boolean visible, String title, app.navigation.NavActionLambda navigator, androidx.compose.runtime.internal.ComposableLambda content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1083522125);
         if ((((composer.changed(visible) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
@@ -1745,7 +1726,7 @@ public abstract class AppUiHelpers {
                 | (composer.changed(modifier) ? 256 : 128)) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiKit.HeroCard(null, 0, b_2.b(-2025334243, new app.ui2.AppNameHeaderLambda(modifier, title, subtitle), composer), composer,
+            UiComponentsKt.contentBox(null, 0, b_2.b(-2025334243, new app.ui2.AppNameHeaderLambda(modifier, title, subtitle), composer), composer,
                     432, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1773,7 +1754,7 @@ public abstract class AppUiHelpers {
         if (items.isEmpty()) {
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new a2.r_2(items, changed, 2));
+                scope.updateScope(new ListSectionRestartLambda(items, changed, 2));
                 return;
             }
         } else {
@@ -1781,11 +1762,11 @@ public abstract class AppUiHelpers {
             boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             components.PreviewLoader loader = u1.c_2.U(composer);
-            UiKit.HeroCard(null, 1, b_2.b(1134584827, new app.ui2.HomeMarqueeLambda(loader, items, density, inspectionMode, context),
+            UiComponentsKt.contentBox(null, 1, b_2.b(1134584827, new app.ui2.HomeMarqueeLambda(loader, items, density, inspectionMode, context),
                     composer), composer, 432, 1);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new a2.r_2(items, changed, 3));
+                scope.updateScope(new ListSectionRestartLambda(items, changed, 3));
             }
         }
     }
@@ -1819,7 +1800,7 @@ public abstract class AppUiHelpers {
     public static final void HomeScreen(androidx.compose.foundation.layout.PaddingValues contentPadding, int iconCount, int appCount, int themedCount,
             int missingCount, int requestCount, List previewItems, String launcherName,
             app.evririo.SelectionMode selectionMode, List manualOptions, boolean applyBusy, String applyStatus,
-            loading.LoadState loadState, actions.k_2 onLauncherSelected, actions.l_2 onManualOption, r4.o_2 router,
+            app.common.LoadState loadState, app.icons.ui.SettingsAction onLauncherSelected, app.icons.ui.NameCallback onManualOption, app.launcher.LauncherLookup router,
             Composer composer, int changed) {
         List allItems = previewItems;
         androidx.compose.runtime.SnapshotMutationPolicy neverEqual = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -1829,14 +1810,14 @@ public abstract class AppUiHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "loadState");
         composer.startRestartGroup(-2049499035);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        i1_2 uriHandler = (i1_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+        androidx.compose.ui.platform.ClipboardManager uriHandler = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
         List allLaunchers = app.evririo.LauncherCatalog.guides;
         Object[] queryArgs = new Object[1];
         app.evririo.LauncherGuide launcherInfo = app.evririo.LauncherCatalog.findGuide(launcherName);
         String infoKey = launcherInfo.name;
         String launcherKey = launcherInfo.name;
         queryArgs[0] = app.evririo.LauncherCatalog.displayName(infoKey);
-        String searchQuery = k0_2.T(R.string.home_search_query_template, queryArgs, composer);
+        String searchQuery = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_search_query_template, queryArgs, composer, 0);
         boolean noLauncher = kotlin.text.StringsKt.isBlank(launcherName);
         boolean hasLauncher = !noLauncher;
         composer.startReplaceGroup(1076559933);
@@ -1906,9 +1887,9 @@ public abstract class AppUiHelpers {
         MutableState routeState = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_5, composer, 3080, 6);
         MutableState promptedLauncherKey = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.EMPTY_STATE_3, composer, 3080, 6);
         int showPrompt;
-        // The prompt needs a chosen launcher whose key is in PromptedLaunchers.keys, and
+        // The prompt needs a chosen launcher whose key is in LauncherWarnings.restrictedIds, and
         // promptedLauncherKey must not already hold that key.
-        if (!noLauncher && (launcher.PromptedLaunchers.keys.contains(launcherKey)
+        if (!noLauncher && (app.evririo.LauncherWarnings.restrictedIds.contains(launcherKey)
                 && !kotlin.jvm.internal.Intrinsics.areEqual((String) promptedLauncherKey.getValue(), launcherKey))) {
             showPrompt = 1;
         } else {
@@ -1918,7 +1899,7 @@ public abstract class AppUiHelpers {
         boolean routeStateChanged = composer.changed(routeState);
         Object cachedRouteEffect = composer.rememberedValue();
         if (routeStateChanged || cachedRouteEffect == empty) {
-            cachedRouteEffect = new androidx.room.f_2(routeState, null, 1);
+            cachedRouteEffect = new androidx.room.EffectTask(routeState, null, 1);
             composer.updateRememberedValue(cachedRouteEffect);
         }
         kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) cachedRouteEffect;
@@ -1927,29 +1908,29 @@ public abstract class AppUiHelpers {
         composer.startReplaceGroup(1076563940);
         String shownLauncher;
         if (kotlin.text.StringsKt.isBlank(launcherName)) {
-            shownLauncher = k0_2.S(R.string.home_launcher_not_selected, composer);
+            shownLauncher = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_launcher_not_selected, composer, 0);
         } else {
             shownLauncher = launcherName;
         }
         composer.endReplaceGroup();
-        launcher.ResolvedLauncher resolved = launcher.LauncherOptions.resolve(launcherInfo, context);
+        app.launcher.LauncherApplyInstructions resolved = app.evririo.LauncherGuides.noteFor(launcherInfo, context);
         composer.startReplaceGroup(1076564082);
         boolean itemsChanged = composer.changed(previewItems);
         Object preview = composer.rememberedValue();
         if (itemsChanged || preview == empty) {
             // The seed comes from System.nanoTime, so each recomputation shuffles differently. The
             // result is cached and recomputed only when previewItems changes.
-            j9.d_2 random = seededRandom(System.nanoTime());
+            kotlin.random.Random random = seededRandom(System.nanoTime());
             HashSet seen = new HashSet<>();
             ArrayList unique = new ArrayList<>();
             List uniqueList = unique;
             for (Object item : previewItems) {
-                icons.IconItem icon = (icons.IconItem) item;
+                app.briroto.PageRequest icon = (app.briroto.PageRequest) item;
                 // Built the same way as iconKey, so two items with the same package and activity
                 // count as one.
                 StringBuilder builder = new StringBuilder();
-                builder.append(icon.packageName);
-                String activityName = icon.activityName;
+                builder.append(icon.getPackageName());
+                String activityName = icon.getLauncherActivity();
                 if (activityName != null) {
                     builder.append('#');
                     builder.append(activityName);
@@ -1979,7 +1960,7 @@ public abstract class AppUiHelpers {
                     }
                     repeated.addAll(kotlin.collections.CollectionsKt.take(shuffled, missing));
                 }
-                preview = m0.d_2.o(repeated);
+                preview = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(repeated);
             } else {
                 // An empty preview list is cached as well, and the strip is then skipped below.
                 preview = kotlin.collections.EmptyList.INSTANCE;
@@ -2021,11 +2002,11 @@ public abstract class AppUiHelpers {
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         r0.d_2.V(setModifier, columnModifier, composer);
-        String title = k0_2.S(R.string.home_title, composer);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_title, composer, 0);
         String subtitle;
         if (!noLauncher) {
             composer.startReplaceGroup(-1036253517);
-            subtitle = k0_2.T(R.string.home_selected_launcher_summary, new Object[]{shownLauncher}, composer);
+            subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_selected_launcher_summary, new Object[]{shownLauncher}, composer, 0);
             composer.endReplaceGroup();
         } else {
             subtitle = a0.c_2.o(composer, -1036253409, R.string.home_simple_subtitle, composer, false);
@@ -2054,7 +2035,7 @@ public abstract class AppUiHelpers {
             i0_2.l(sectionHash, composer, sectionHash, setHash);
         }
         r0.d_2.V(setModifier, sectionModifier, composer);
-        UiKit.SectionCard(null, 0L, 2, b_2.b(242323155, new app.ui2.FolkInfoCardLambda(iconCount, appCount, themedCount, missingCount,
+        UiComponentsKt.tintedBox(null, 0L, 2, b_2.b(242323155, new app.ui2.FolkInfoCardLambda(iconCount, appCount, themedCount, missingCount,
                 requestCount, loadState), composer), composer, 3456, 3);
         // Ordinal 0 shows the loading text, 1 the empty text, 3 the error and 4 the offline text.
         // Ordinal 2 and any later one show nothing. Reordering the LoadState constants changes
@@ -2069,12 +2050,12 @@ public abstract class AppUiHelpers {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1196808586);
-                            UiKit.StatusMessage(null, k0_2.S(R.string.home_offline, composer), false, composer, 0, 5);
+                            UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_offline, composer, 0), false, composer, 0, 5);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1196808412);
-                        UiKit.StatusMessage(null, k0_2.S(R.string.home_error, composer), true, composer, 384, 1);
+                        UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_error, composer, 0), true, composer, 384, 1);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -2083,15 +2064,15 @@ public abstract class AppUiHelpers {
                 }
             } else {
                 composer.startReplaceGroup(1196808276);
-                UiKit.StatusMessage(null, k0_2.S(R.string.home_empty, composer), false, composer, 0, 5);
+                UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_empty, composer, 0), false, composer, 0, 5);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1196808136);
-            UiKit.StatusMessage(null, k0_2.S(R.string.common_loading, composer), false, composer, 0, 5);
+            UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_loading, composer, 0), false, composer, 0, 5);
             composer.endReplaceGroup();
         }
-        UiKit.SectionCard(null, 0L, 3,
+        UiComponentsKt.tintedBox(null, 0L, 3,
                 b_2.b(-1495040900,
                 new p1_2(shownLauncher, manualOptions, launcherName, onManualOption, routeState, router, applyStatus,
                 selectionMode, onApply, applyBusy, pendingRoute, pendingPackage, pendingResult, attemptCounter),
@@ -2099,7 +2080,7 @@ public abstract class AppUiHelpers {
         String routeTitle;
         if (!noLauncher) {
             composer.startReplaceGroup(1196815277);
-            routeTitle = k0_2.T(R.string.home_route_title, new Object[]{shownLauncher}, composer);
+            routeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_route_title, new Object[]{shownLauncher}, composer, 0);
             composer.endReplaceGroup();
         } else {
             routeTitle = a0.c_2.o(composer, 1196815379, R.string.home_route_empty_title, composer, false);
@@ -2113,7 +2094,7 @@ public abstract class AppUiHelpers {
             subtitleKey = 1196815602;
             subtitleRes = R.string.home_route_empty_subtitle;
         }
-        UiKit.Section(null, routeTitle, a0.c_2.o(composer, subtitleKey, subtitleRes, composer, false), 4,
+        UiComponentsKt.titledSection(null, routeTitle, a0.c_2.o(composer, subtitleKey, subtitleRes, composer, false), 4,
                 b_2.b(-661071382, new app.ui2.LauncherSetupLambda(hasLauncher, resolved, onApplyRoute, searchQuery, onSearch, onShowOptions,
                 pendingRoute, optionsDialogVisible), composer), composer, 27648, 1);
         androidx.compose.foundation.layout.SpacerKt.Spacer(c_2.d(base, 8), composer, 0);
@@ -2125,12 +2106,12 @@ public abstract class AppUiHelpers {
         }
         composer.endReplaceGroup();
         if ((Boolean) optionsDialogVisible.getValue()) {
-            List options = resolved.options;
+            List options = resolved.steps;
             composer.startReplaceGroup(1076578450);
             boolean dismissChanged = composer.changed(optionsDialogVisible);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new u_2(optionsDialogVisible, 8);
+                cachedDismiss = new app.functions.StateSetter(optionsDialogVisible, 8);
                 composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -2144,7 +2125,7 @@ public abstract class AppUiHelpers {
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
             composer.endReplaceGroup();
-            dialogs.LauncherDialogs.LauncherOptionsDialog(launcherKey, options, onDismiss, onConfirm, composer, 64);
+            app.weather.WeatherUiHelper.CityPickerDialog(launcherKey, options, onDismiss, onConfirm, composer, 64);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2159,12 +2140,12 @@ public abstract class AppUiHelpers {
      * the launcher code that yields ManualRequired.
      */
     public static app.evririo.ManualRequired manualRequired(String launcherName, String reason) {
-        Object tracker = telemetry.Analytics.INSTANCE;
-        telemetry.Analytics.track("launcher_apply_manual_required",
+        Object tracker = diagnostics.Analytics.INSTANCE;
+        diagnostics.Analytics.INSTANCE.track("launcher_apply_manual_required",
                 MapsKt.mapOf(new kotlin.Pair("launcher_name", launcherName), new kotlin.Pair("reason", reason),
                 new kotlin.Pair("result", "manual_required")));
-        Object log = telemetry.AppLog.INSTANCE;
-        telemetry.AppLog.warn("LauncherSettingsNavigator",
+        Object log = diagnostics.AppLog.INSTANCE;
+        diagnostics.AppLog.INSTANCE.w("LauncherSettingsNavigator",
                 "Manual icon application required for " + launcherName + ": " + reason + ".", null);
         return new app.evririo.ManualRequired(reason);
     }
@@ -2192,11 +2173,11 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0.u0_2(content, changed, 0));
+            scope.updateScope(new SaveableStateRestartLambda(content, changed, 0));
         }
     }
 
-    public static weather.WeatherSnapshot parseWeather(String json, long timestamp) throws JSONException {
+    public static app.weather2.WeatherObservation parseWeather(String json, long timestamp) throws JSONException {
         // A missing "current" object or weather_code throws JSONException; every other field has a
         // fallback.
         JSONObject current = new JSONObject(json).getJSONObject("current");
@@ -2221,7 +2202,7 @@ public abstract class AppUiHelpers {
         double rain = k0_2.r(current, "rain");
         double showers = k0_2.r(current, "showers");
         double snowfall = k0_2.r(current, "snowfall");
-        return new weather.WeatherSnapshot(weatherCode, isDay, windSpeed, temperature, precipitation, rain, showers,
+        return new app.weather2.WeatherObservation(weatherCode, isDay, windSpeed, temperature, precipitation, rain, showers,
                 snowfall, timestamp);
     }
 
@@ -2323,7 +2304,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.i(cells, modifier, state, padding, horizontalSpacing, verticalSpacing, flingBehavior,
+            scope.updateScope(new GridRestartLambda(cells, modifier, state, padding, horizontalSpacing, verticalSpacing, flingBehavior,
                     scrollEnabled, content, changed, defaults));
         }
     }
@@ -2333,20 +2314,20 @@ public abstract class AppUiHelpers {
         return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
-    public static final void PrivacyPolicyScreen(q4.q_2 navController, Composer composer, int changed) {
+    public static final void PrivacyPolicyScreen(app.navigation.SettingsNavLambda navController, Composer composer, int changed) {
         composer.startRestartGroup(-573735135);
         if ((((composer.changedInstance(navController) ? 4 : 2) | changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = k0_2.S(R.string.privacy_title, composer);
-            String subtitle = k0_2.S(R.string.privacy_subtitle, composer);
-            UiKit.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "screen_privacy_policy"), title, subtitle,
-                    b_2.b(-136415042, new screens.j3_2(navController, 0), composer), null, false, false, o0_2.c,
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_title, composer, 0);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.privacy_subtitle, composer, 0);
+            UiComponentsKt.collapsibleSection(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), "screen_privacy_policy"), title, subtitle,
+                    b_2.b(-136415042, new app.ui2.FolkCardLambda(navController, 0), composer), null, false, false, app.ui2.ScaffoldSlots.bottomBarSlot,
                     composer, 12585990, 112);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.n_2(navController, changed, 11));
+            scope.updateScope(new PrivacyPolicyRestartLambda(navController, changed, 11));
         }
     }
 
@@ -2362,27 +2343,11 @@ public abstract class AppUiHelpers {
      * Splits the 64-bit seed into its low and high ints. For example, seed 0x0000000500000003
      * gives low 3 and high 5, with k = ~3 = -4 and l = 3 << 10 ^ 5 >>> 4 = 3072.
      */
-    public static final j9.d_2 seededRandom(long seed) {
-        int low = (int) seed;
-        int high = (int) (seed >> 32);
-        int inverted = ~low;
-        j9.d_2 random = new j9.d_2();
-        random.g = low;
-        random.h = high;
-        int warmup = 0;
-        random.i = 0;
-        random.j = 0;
-        random.k = inverted;
-        random.l = low << 10 ^ high >>> 4;
-        if ((high | low | inverted) == 0) {
-            throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
-        }
-        // The first 64 outputs are drawn and discarded, so the caller's first value is the
+    public static final kotlin.random.Random seededRandom(long seed) {
+        // kotlin.random.Random(seed): the XorWow generator seeded with the low and high halves of
+        // seed; it draws and discards its first 64 outputs, so the caller's first value is the
         // generator's 65th.
-        for (; warmup < 64; warmup++) {
-            random.b();
-        }
-        return random;
+        return kotlin.random.RandomKt.Random(seed);
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
@@ -2426,7 +2391,7 @@ public abstract class AppUiHelpers {
                     1.0F), 56, 0.0F, 2), "btn_language"), false, null, null, onClick, 7);
             androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(12);
             ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
+            long background = app.ui.components.ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme));
             float borderWidth = 1;
             long borderColor;
             if (expanded) {
@@ -2439,7 +2404,7 @@ public abstract class AppUiHelpers {
                 composer.endReplaceGroup();
             }
             i3_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, m0.d_2.a(borderWidth, borderColor),
-                    b_2.b(-2120113354, new i2_2(label, 1), composer), composer, 12582912, 56);
+                    b_2.b(-2120113354, new app.ui2.StatusTextLambda(label, 1), composer), composer, 12582912, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2464,7 +2429,7 @@ public abstract class AppUiHelpers {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(12);
         ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        i3_2.a(modifier, shape, components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 2, 0.0F,
+        i3_2.a(modifier, shape, app.ui.components.ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 2, 0.0F,
                 m0.d_2.a(1, k1.w_2.b(0.72F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                 b_2.b(664377106, new app.ui2.LanguageList(options, selectedCode, onPick), composer), composer, 12607494, 40);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2483,10 +2448,10 @@ public abstract class AppUiHelpers {
         finishObjectHeader(parcel, start);
     }
 
-    public static final void RequestDetailsDialog(requests.IconRequestRecord record, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+    public static final void RequestDetailsDialog(app.state2.RequestHistoryItem record, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(1455496019);
-        u0_2.a(onDismiss, b_2.b(-1320426997, new h2_2(5, onDismiss), composer), null, null,
+        u0_2.a(onDismiss, b_2.b(-1320426997, new app.ui2.ActionButtonLambda(5, onDismiss), composer), null, null,
                 b_2.b(1893681287, new app.ui2.RequestHeaderContent(record, onDismiss), composer), b_2.b(-524017114, new app.ui2.RequestDetailContent(record, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2511,7 +2476,7 @@ public abstract class AppUiHelpers {
         if (!history.isEmpty()) {
             composer.endReplaceGroup();
             MutableState expanded = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_10, composer, 3080, 6);
-            MutableState selectedId = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_11, composer, 3080, 6);
+            MutableState selectedId = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.EMPTY_STATE_3, composer, 3080, 6);
             // When collapsed, kotlin.collections.CollectionsKt.take limits the rows to 3. The toggle button appears only when
             // history holds more than 3 records.
             Iterable visible = ((Boolean) expanded.getValue()).booleanValue() ? history : kotlin.collections.CollectionsKt.take(history, 3);
@@ -2524,17 +2489,17 @@ public abstract class AppUiHelpers {
                     break;
                 }
                 found = iterator.next();
-                requests.IconRequestRecord record = (requests.IconRequestRecord) found;
+                app.state2.RequestHistoryItem record = (app.state2.RequestHistoryItem) found;
                 // A record without a remote id is identified as "local:" plus localId, for example
                 // "local:42". selectedId is compared with this derived form.
-                id = record.remoteId;
+                id = record.batchId;
                 if (kotlin.text.StringsKt.isBlank(id)) {
                     id = "local:" + record.localId;
                 }
             } while (!kotlin.jvm.internal.Intrinsics.areEqual(id, (String) selectedId.getValue()));
-            requests.IconRequestRecord selected = (requests.IconRequestRecord) found;
+            app.state2.RequestHistoryItem selected = (app.state2.RequestHistoryItem) found;
             composer.startReplaceGroup(1865526472);
-            for (requests.IconRequestRecord record : (Iterable<requests.IconRequestRecord>) visible) {
+            for (app.state2.RequestHistoryItem record : (Iterable<app.state2.RequestHistoryItem>) visible) {
                 RequestHistoryRow(record, new v_2(23, record, selectedId), composer, 8);
             }
             composer.endReplaceGroup();
@@ -2547,12 +2512,12 @@ public abstract class AppUiHelpers {
                 boolean expandedChanged = composer.changed(expanded);
                 Object cachedToggle = composer.rememberedValue();
                 if (expandedChanged || cachedToggle == empty) {
-                    cachedToggle = new u_2(expanded, 19);
+                    cachedToggle = new app.functions.StateSetter(expanded, 19);
                     composer.updateRememberedValue(cachedToggle);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
                 composer.endReplaceGroup();
-                UiKit.SecondaryButton(modifier, false, onToggle, b_2.b(242240634, new v2_2(expanded, 3), composer),
+                UiComponentsKt.outlinedCard(modifier, false, onToggle, b_2.b(242240634, new app.ui2.ExpandableListContent(expanded, 3), composer),
                         composer, 3078, 2);
             }
             composer.endReplaceGroup();
@@ -2563,7 +2528,7 @@ public abstract class AppUiHelpers {
                 boolean selectionChanged = composer.changed(selectedId);
                 Object cachedDismiss = composer.rememberedValue();
                 if (selectionChanged || cachedDismiss == empty) {
-                    cachedDismiss = new u_2(selectedId, 20);
+                    cachedDismiss = new app.functions.StateSetter(selectedId, 20);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -2572,18 +2537,18 @@ public abstract class AppUiHelpers {
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new a2.r_2(history, changed, 7));
+                scope.updateScope(new ListSectionRestartLambda(history, changed, 7));
             }
             return;
         }
-        String emptyText = k0_2.S(R.string.settings_requests_empty, composer);
+        String emptyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_requests_empty, composer, 0);
         TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
         q3_2.b(emptyText, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                 composer, 0, 0, 65530);
         composer.endReplaceGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a2.r_2(history, changed, 6));
+            scope.updateScope(new ListSectionRestartLambda(history, changed, 6));
             return;
         }
     }
@@ -2620,18 +2585,18 @@ public abstract class AppUiHelpers {
         finishObjectHeader(parcel, start);
     }
 
-    public static final void RequestHistoryRow(requests.IconRequestRecord record, v_2 onClick, Composer composer,
+    public static final void RequestHistoryRow(app.state2.RequestHistoryItem record, v_2 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(733319899);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, null, null, onClick, 7);
         androidx.compose.foundation.shape.RoundedCornerShape shape = e_2.a(14);
         ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        i3_2.a(modifier, shape, components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
+        i3_2.a(modifier, shape, app.ui.components.ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
                 m0.d_2.a(1, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                 b_2.b(217802336, new app.ui2.RequestDetailContent(record, 1), composer), composer, 12582912, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a2.c0_2(record, changed, 9, onClick));
+            scope.updateScope(new RequestRowRestartLambda(record, changed, 9, onClick));
         }
     }
 
@@ -2663,12 +2628,12 @@ public abstract class AppUiHelpers {
     }
 
     public static final void SettingsScreen(String launcherName, String themeMode, String languageCode,
-            AccountUiState accountState, boolean signInBusy, String accountError, boolean purchaseBusy,
+            app.billing.AccountState accountState, boolean signInBusy, String accountError, boolean purchaseBusy,
             String purchaseMessage, boolean showDialog, int dialogValue, List requestHistory, boolean toggleValue,
-            String statusText, loading.LoadState loadState, actions.s_2 onThemeToggle, actions.s_2 onLanguageSelected,
-            actions.n_2 onSignIn, actions.n_2 onSignOut, c0_2 purchaseActions, t_2 onRestorePurchases,
-            t_2 onDismissPurchaseMessage, t_2 onDismissDialog, actions.u_2 onToggle, a3.i settingsActions,
-            s5_2 rateAction, q4.q_2 navController, q4.q_2 rootNavController, Composer composer, int changed) {
+            String statusText, app.common.LoadState loadState, app.icons.ui.SettingsChangeHandler onThemeToggle, app.icons.ui.SettingsChangeHandler onLanguageSelected,
+            app.icons.ui.ActionRunner onSignIn, app.icons.ui.ActionRunner onSignOut, app.lambda.ActionLambda purchaseActions, app.icons.ui.SettingsStateUpdater onRestorePurchases,
+            app.icons.ui.SettingsStateUpdater onDismissPurchaseMessage, app.icons.ui.SettingsStateUpdater onDismissDialog, app.icons.ui.NotificationPermissionHandler onToggle, a3.i settingsActions,
+            app.ui2.SettingsNavigationAction rateAction, app.navigation.SettingsNavLambda navController, app.navigation.SettingsNavLambda rootNavController, Composer composer, int changed) {
         String launcherLabel = launcherName;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherName, "launcherName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestHistory, "requestHistory");
@@ -2721,7 +2686,7 @@ public abstract class AppUiHelpers {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-394839931);
         // A launcher name that kotlin.text.StringsKt.isBlank accepts is shown as the not-ready text.
-        String shownLauncher = kotlin.text.StringsKt.isBlank(launcherName) ? k0_2.S(R.string.settings_not_ready, composer) : launcherLabel;
+        String shownLauncher = kotlin.text.StringsKt.isBlank(launcherName) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_not_ready, composer, 0) : launcherLabel;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-394839870);
         if (showDialog) {
@@ -2730,8 +2695,8 @@ public abstract class AppUiHelpers {
                     composer, 1769520, 0, 16284);
         }
         composer.endReplaceGroup();
-        String title = k0_2.S(R.string.settings_title, composer);
-        UiKit.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_settings"), title, null,
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_title, composer, 0);
+        UiComponentsKt.collapsibleSection(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_settings"), title, null,
                 b_2.b(-160459262, new app.ui2.ScreenContentLambda2(darkTheme, onThemeToggle, 0), composer), null, false, false,
                 b_2.b(1120294894,
                 new z4_2(loadState, onRate, shownLauncher, accountState, signInBusy, accountError, purchaseBusy,
@@ -2790,7 +2755,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0_2(modifier, content, changed));
+            scope.updateScope(new BoxLayoutRestartLambda(modifier, content, changed));
         }
     }
 
@@ -2839,7 +2804,7 @@ public abstract class AppUiHelpers {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), testTag);
             androidx.compose.runtime.internal.ComposableLambda content = components.d_2.b;
             int shifted = dirty >> 3;
-            UiKit.StateCard(text, icon, modifier, isError, null, false, null, 0, content, composer,
+            UiComponentsKt.choiceCard(text, icon, modifier, isError, null, false, null, 0, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirty & 0x1c00 | dirty & 0xe000
                     | dirty << 3 & 0x380000, 160);
         }
@@ -2858,7 +2823,7 @@ public abstract class AppUiHelpers {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void LoadStateContent(loading.LoadState state, String loadingText, String emptyText,
+    public static final void LoadStateContent(app.common.LoadState state, String loadingText, String emptyText,
             String errorText, String offlineText, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopStart();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
@@ -3010,7 +2975,7 @@ public abstract class AppUiHelpers {
                     i0_2.l(boxHash, composer, boxHash, setHash);
                 }
                 r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
-                UiKit.Section(null, loadingText, null, 0, components.d_2.a, composer, dirty & 0x70 | 0x6000, 13);
+                UiComponentsKt.titledSection(null, loadingText, null, 0, components.d_2.a, composer, dirty & 0x70 | 0x6000, 13);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -3018,7 +2983,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new components.l0(state, loadingText, emptyText, errorText, offlineText, usedModifier, content,
+            scope.updateScope(new LoadStateRestartLambda(state, loadingText, emptyText, errorText, offlineText, usedModifier, content,
                     changed));
         }
     }
@@ -3118,7 +3083,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(1841606203);
             long background = selected ? k1.w_2.b(0.96F, o0.x_2.primaryContainer((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : k1.w_2.f;
             composer.endReplaceGroup();
-            q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(clipped, background, rectangle), false, null, null, onClick, 7),
                     6, 7);
@@ -3200,11 +3165,11 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new components.f_2(label, icon, selected, modifier, onClick, changed, 0));
+            scope.updateScope(new SelectableRestartLambda(label, icon, selected, modifier, onClick, changed, 0));
         }
     }
 
-    public static final void MessageRow(String message, q4.p_2 navigator, Composer composer, int changed) {
+    public static final void MessageRow(String message, app.navigation.NavActionLambda navigator, Composer composer, int changed) {
         composer.startRestartGroup(319933174);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -3221,13 +3186,13 @@ public abstract class AppUiHelpers {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, horizontal, vertical),
                     1.0F));
             ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.CardColors colors = u0_2.i(components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer);
+            androidx.compose.material3.CardColors colors = u0_2.i(app.ui.components.ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer);
             androidx.compose.material3.CardKt.Card(modifier, e_2.a(20), colors, null, m0.d_2.a(1, k1.w_2.b(0.6F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                     b_2.b(1385266372, new components.h_2(message, navigator, 0), composer), composer, 196608, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.r_2(message, changed, 11, navigator));
+            scope.updateScope(new MessageRestartLambda(message, changed, 11, navigator));
         }
     }
 
@@ -3240,7 +3205,7 @@ public abstract class AppUiHelpers {
         parcel.setDataPosition(dataPosition);
     }
 
-    public static final void MessageTile(String message, q4.p_2 navigator, androidx.compose.ui.Modifier modifier, Composer composer,
+    public static final void MessageTile(String message, app.navigation.NavActionLambda navigator, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1943076495);
         int dirty;
@@ -3258,20 +3223,20 @@ public abstract class AppUiHelpers {
         } else {
             androidx.compose.ui.Modifier sized = c_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0F), 216);
             ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.CardColors colors = u0_2.i(components.ThemeColors.cardColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer);
+            androidx.compose.material3.CardColors colors = u0_2.i(app.ui.components.ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), composer);
             androidx.compose.material3.CardKt.Card(sized, e_2.a(28), colors, null, m0.d_2.a(1, k1.w_2.b(0.75F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
                     b_2.b(-1282331775, new components.h_2(message, navigator, 1), composer), composer, 196608, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k_2(message, navigator, modifier, changed, 8));
+            scope.updateScope(new CardRestartLambda(message, navigator, modifier, changed, 8));
         }
     }
 
-    public static final String countLabel(loading.LoadState state, int count) {
+    public static final String countLabel(app.common.LoadState state, int count) {
         // A zero count while loading shows an ellipsis instead of "0". A nonzero count is shown as
         // a number even while loading.
-        if (state == loading.LoadState.Loading && count == 0) {
+        if (state == app.common.LoadState.Loading && count == 0) {
             return "\u2026";
         }
         return String.valueOf(count);
@@ -3349,7 +3314,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new w1_2(label, value, valueColor, changed, defaults));
+            scope.updateScope(new app.ui2.LauncherIconRow(label, value, valueColor, changed, defaults));
         }
     }
 
@@ -3371,7 +3336,7 @@ public abstract class AppUiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.q_2(text, changed, 2));
+            scope.updateScope(new CenteredTitleRestartLambda(text, changed, 2));
         }
     }
 

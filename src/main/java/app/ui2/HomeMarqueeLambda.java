@@ -114,7 +114,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                     Object displayed = composer.rememberedValue();
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     if (itemsChanged || displayed == empty) {
-                        // Keeps the first entry for each entryKey. duplicatesRemoved is empty only
+                        // Keeps the first entry for each iconKey. duplicatesRemoved is empty only
                         // when items is, so items is left as given in that case.
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "sourceItems");
                         HashSet seen = new HashSet<>();
@@ -122,7 +122,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (seen.add(AppUiHelpers.entryKey((PageRequest) item))) {
+                            if (seen.add(AppUiHelpers.iconKey((PageRequest) item))) {
                                 duplicatesRemoved.add(item);
                             }
                         }
@@ -162,7 +162,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                                 // silently.
                                 long sourceHash = 17L;
                                 while (hashIterator.hasNext()) {
-                                    sourceHash = sourceHash * 31L + AppUiHelpers.entryKey((PageRequest) hashIterator.next()).hashCode();
+                                    sourceHash = sourceHash * 31L + AppUiHelpers.iconKey((PageRequest) hashIterator.next()).hashCode();
                                 }
                                 kotlin.collections.builders.ListBuilder builder = new kotlin.collections.builders.ListBuilder();
                                 int round = 0;
@@ -185,9 +185,9 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                                     // reorder matched items.
                                     if (seeded.size() > 1 && round > 0) {
                                         PageRequest lastRequest = (PageRequest) kotlin.collections.CollectionsKt.lastOrNull(builder);
-                                        String lastIdentity = lastRequest != null ? AppUiHelpers.entryKey(lastRequest) : null;
+                                        String lastIdentity = lastRequest != null ? AppUiHelpers.iconKey(lastRequest) : null;
                                         PageRequest firstRequest = (PageRequest) kotlin.collections.CollectionsKt.firstOrNull(seeded);
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(firstRequest != null ? AppUiHelpers.entryKey(firstRequest) : null, lastIdentity) || seeded.equals(items)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(firstRequest != null ? AppUiHelpers.iconKey(firstRequest) : null, lastIdentity) || seeded.equals(items)) {
                                             seeded = s8.m_2.v0(s8.m_2.i0(seeded), kotlin.collections.CollectionsKt.first(seeded));
                                         }
                                     }
@@ -249,7 +249,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                             boolean artworkChanged = composer.changed(current) | composer.changed(bitmap);
                             Object cachedArtwork = composer.rememberedValue();
                             if (artworkChanged || cachedArtwork == empty) {
-                                cachedArtwork = new HomeMarqueeArtwork(AppUiHelpers.entryKey(current), bitmap);
+                                cachedArtwork = new HomeMarqueeArtwork(AppUiHelpers.iconKey(current), bitmap);
                                 composer.updateRememberedValue(cachedArtwork);
                             }
                             artwork = (HomeMarqueeArtwork) cachedArtwork;

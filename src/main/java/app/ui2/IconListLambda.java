@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.navigation.NavActionLambda;
-import app.requests.PageRequest;
+import app.briroto.PageRequest;
 import app.requests.PageRequestRows;
 import app.wallpaper.Asset;
 import remix.icon.RemixBaseIcon;

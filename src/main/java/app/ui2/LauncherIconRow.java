@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls LabeledValueRow again with the captured arguments.
+ * Restart lambda that calls KeyValueRow again with the captured arguments.
  */
 public final class LauncherIconRow extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final int $$changed;
@@ -33,6 +33,6 @@ public final class LauncherIconRow extends Lambda<Unit> implements Function2<and
     public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // The value in iconSize goes into the changed-flags slot. It is ORed with 1 so the call
         // recomposes instead of skipping.
-        AppUiHelpers.LabeledValueRow(this.status, this.extra, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.iconSize | 1), this.$$changed);
+        AppUiHelpers.KeyValueRow(this.status, this.extra, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.iconSize | 1), this.$$changed);
     }
 }

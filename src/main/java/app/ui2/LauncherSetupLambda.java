@@ -146,10 +146,10 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
-                    // thirdValue goes to TitledCard here as well, so the card shares its callback
+                    // thirdValue goes to ActionCard here as well, so the card shares its callback
                     // with the internet search button.
                     if (showDetails) {
-                        AppUiHelpers.TitledCard((String) this.extraValue, (Function0) this.secondValue, (Function0) this.thirdValue, composer, 0);
+                        AppUiHelpers.ActionCard((String) this.extraValue, (Function0) this.secondValue, (Function0) this.thirdValue, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                     // LauncherGridContent takes the captured values in the same order as the
                     // variant 1 constructor. Several neighbours share a type (two Lists, three
                     // states), so a swap still compiles.
-                    AppUiHelpers.WeatherCard(columns, fillElement, null, contentPadding, secondSpacing, firstSpacing, null, false, new LauncherGridContent(presentation, showDetails, items, this.firstState, this.secondState, otherItems, thirdState, navAction), frameComposer, 1772592, 404);
+                    AppUiHelpers.GridRow(columns, fillElement, null, contentPadding, secondSpacing, firstSpacing, null, false, new LauncherGridContent(presentation, showDetails, items, this.firstState, this.secondState, otherItems, thirdState, navAction), frameComposer, 1772592, 404);
                 } else {
                     frameComposer.skipToGroupEnd();
                 }

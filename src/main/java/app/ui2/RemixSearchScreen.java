@@ -158,7 +158,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                     // The item builder captures the selection together with the filter, sort,
                     // source, name, query and dialog states, so every grid item works against the
                     // same state objects this screen holds.
-                    AppUiHelpers.WeatherCard(adaptive, gridModifier, null, gridPadding, largeSpacing, smallSpacing, null, false, new LauncherOptionLambda(results, selection, filterState, sortState, sourceState, nameState, searchQuery, dialogState), composer, 1772544, 404);
+                    AppUiHelpers.GridRow(adaptive, gridModifier, null, gridPadding, largeSpacing, smallSpacing, null, false, new LauncherOptionLambda(results, selection, filterState, sortState, sourceState, nameState, searchQuery, dialogState), composer, 1772544, 404);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

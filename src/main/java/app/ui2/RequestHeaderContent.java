@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RequestHeaderContent extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke: 0 draws the date row, any other value calls
-     * AppUiHelpers.RequestRow.
+     * AppUiHelpers.RequestDetailsDialog.
      */
     public final int $arity;
     public final RequestHistoryItem $request;
@@ -98,7 +98,7 @@ public final class RequestHeaderContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The flags passed on do not depend on obj2.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
-                AppUiHelpers.RequestRow(this.$request, this.$onShowDetail, composer, changedFlags);
+                AppUiHelpers.RequestDetailsDialog(this.$request, this.$onShowDetail, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -12,14 +12,15 @@ import com.norderia.icons.widget.weather.FolkTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider;
 
-import app.util.math.WallpaperHelpers;
+import app.widget.WidgetScheduler;
 import app.weather2.WeatherCity;
 import app.weather2.WeatherWidgets;
-import app.widget.WeatherWidgetUtils;
+import app.widget.WeatherWidgetPrefs;
 import app.widget.config.TimeWidgetUpdater;
 import app.widget.config.WidgetConfig;
 import app.widget.config.WidgetAppearance;
 import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetOptions;
 
 /**
  * One-argument callable. kind picks the branch and the type expected for obj. Each branch saves
@@ -61,9 +62,9 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     // scheduleTimeWidgetUpdates runs after each pass. With no widgets placed,
                     // every id array is empty, so the loops do nothing but the saves and
                     // scheduling still run.
-                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-                    int[] appWidgetIds = WallpaperHelpers.Companion.getWidgetIds(appWidgetManager, context, FolkTimeWidgetProvider.class);
+                    int[] appWidgetIds = WidgetScheduler.Companion.getWidgetIds(appWidgetManager, context, FolkTimeWidgetProvider.class);
                     // CLASSIC is used for the two plain time providers and PAINT for the two paint
                     // ones. The horizontal and vertical providers differ only in which update
                     // method is called.
@@ -71,35 +72,35 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     for (int widgetId : appWidgetIds) {
                         // Each instance's config is saved before its redraw call. Keep that order
                         // if the redraw reads the stored config.
-                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
                         // This is a `$default` call: mask 8 is bit 3, so the fourth parameter
                         // takes its default value and the null passed there is not used.
                         TimeWidgetUpdater.updateTimeWidgetWithDefaults(context, appWidgetManager, widgetId, null, widgetStyle, 8);
                     }
-                    WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
-                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
+                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager verticalManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(verticalManager, context, FolkVerticalTimeWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(verticalManager, context, FolkVerticalTimeWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
                         TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults(context, verticalManager, widgetId, null, widgetStyle, 8);
                     }
-                    WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
-                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
+                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    int[] paintWidgetIds = WallpaperHelpers.Companion.getWidgetIds(paintManager, context, FolkPaintTimeWidgetProvider.class);
+                    int[] paintWidgetIds = WidgetScheduler.Companion.getWidgetIds(paintManager, context, FolkPaintTimeWidgetProvider.class);
                     WidgetAppearance paintStyle = WidgetAppearance.PAINT;
                     for (int widgetId : paintWidgetIds) {
-                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
                         TimeWidgetUpdater.updateTimeWidgetWithDefaults(context, paintManager, widgetId, null, paintStyle, 8);
                     }
-                    WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
-                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
+                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager paintVerticalManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(paintVerticalManager, context, FolkPaintVerticalTimeWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(paintVerticalManager, context, FolkPaintVerticalTimeWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
                         TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults(context, paintVerticalManager, widgetId, null, paintStyle, 8);
                     }
-                    WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
+                    WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
                     this.targetState.setValue(widgetConfig);
                     this.busyState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
@@ -110,45 +111,45 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherCity, "city");
                     Context context = this.context;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "$context");
-                    WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
+                    WeatherWidgetPrefs.saveDefaultCity(context, weatherCity);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                     // The provider-to-widget pairing does not follow the names.
                     // FolkWeatherWidgetProvider uses WEATHER_TEMPERATURE,
                     // FolkWeatherTemperatureWidgetProvider uses TEMPERATURE,
                     // FolkTemperatureWidgetProvider uses WEATHER, and the paint provider uses
                     // WidgetUtils. The default branch uses the same pairing.
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.WEATHER_TEMPERATURE.updateWidget(context, appWidgetManager, widgetId);
                     }
-                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
                     // enqueueImmediateRefresh is called with false after the first three passes
                     // and with true only after the paint pass.
-                    WallpaperHelpers.Companion.enqueueImmediateRefresh(context, false);
-                    WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
+                    WidgetScheduler.Companion.enqueueImmediateRefresh(context, false);
+                    WeatherWidgetPrefs.saveDefaultCity(context, weatherCity);
                     AppWidgetManager weatherTemperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.TEMPERATURE.updateWidget(context, weatherTemperatureManager, widgetId);
                     }
-                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
-                    WallpaperHelpers.Companion.enqueueImmediateRefresh(context, false);
-                    WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
+                    WidgetScheduler.Companion.enqueueImmediateRefresh(context, false);
+                    WeatherWidgetPrefs.saveDefaultCity(context, weatherCity);
                     AppWidgetManager temperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetCity(context, widgetId, weatherCity);
                         WeatherWidgets.WEATHER.updateWidget(context, temperatureManager, widgetId);
                     }
-                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
-                    WallpaperHelpers.Companion.enqueueImmediateRefresh(context, false);
-                    WeatherWidgetUtils.saveDefaultCity(context, weatherCity);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
+                    WidgetScheduler.Companion.enqueueImmediateRefresh(context, false);
+                    WeatherWidgetPrefs.saveDefaultCity(context, weatherCity);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetCity(context, widgetId, weatherCity);
-                        WidgetUtils.updateWidget(context, paintManager, widgetId);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetCity(context, widgetId, weatherCity);
+                        WidgetOptions.updateWidget(context, paintManager, widgetId);
                     }
-                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
-                    WallpaperHelpers.Companion.enqueueImmediateRefresh(context, true);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
+                    WidgetScheduler.Companion.enqueueImmediateRefresh(context, true);
                     this.targetState.setValue(weatherCity);
                     this.busyState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
@@ -161,34 +162,34 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "$context");
                     // Unlike the city branch, this branch runs the paint pass third rather than
                     // last and enqueues no immediate refresh. Only periodic refresh is scheduled.
-                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(appWidgetManager, context, FolkWeatherWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.WEATHER_TEMPERATURE.updateWidget(context, appWidgetManager, widgetId);
                     }
-                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
-                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
+                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager weatherTemperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(weatherTemperatureManager, context, FolkWeatherTemperatureWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.TEMPERATURE.updateWidget(context, weatherTemperatureManager, widgetId);
                     }
-                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
-                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
+                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
-                        WidgetUtils.updateWidget(context, paintManager, widgetId);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(paintManager, context, FolkPaintWeatherWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
+                        WidgetOptions.updateWidget(context, paintManager, widgetId);
                     }
-                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
-                    WeatherWidgetUtils.saveDefaultTarget(context, widgetConfig);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
+                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
                     AppWidgetManager temperatureManager = AppWidgetManager.getInstance(context);
-                    for (int widgetId : WallpaperHelpers.Companion.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
-                        WeatherWidgetUtils.saveWidgetTarget(context, widgetId, widgetConfig);
+                    for (int widgetId : WidgetScheduler.Companion.getWidgetIds(temperatureManager, context, FolkTemperatureWidgetProvider.class)) {
+                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
                         WeatherWidgets.WEATHER.updateWidget(context, temperatureManager, widgetId);
                     }
-                    WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
+                    WidgetScheduler.Companion.schedulePeriodicRefresh(context);
                     this.targetState.setValue(widgetConfig);
                     this.busyState.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import app.functions.ErrorUtils;
 import app.folk.dao.DataSourceKey;
 import kotlin.jvm.internal.Intrinsics;
-import app.widget.WeatherWidgetUtils;
+import app.widget.WeatherWidgetPrefs;
 import kotlin.Result.Failure;
 
 public final class WeatherRepository {
@@ -22,7 +22,7 @@ public final class WeatherRepository {
     public static WeatherObservation fetchObservation(Context context, WeatherCity city, boolean ignoreFreshCache, boolean requiresTemperature, boolean apiOnMiss) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(city, "city");
-        WeatherObservation cached = WeatherWidgetUtils.loadObservation(context, city);
+        WeatherObservation cached = WeatherWidgetPrefs.loadObservation(context, city);
         if (!ignoreFreshCache) {
             return cached;
         }

@@ -1,5 +1,7 @@
 package app.weather2;
 
+import app.widget.options.WidgetOptions;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -14,8 +16,8 @@ import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider;
 
 import app.config.ConfigIntents;
-import app.util.math.WallpaperHelpers;
-import app.widget.WeatherWidgetUtils;
+import app.widget.WidgetScheduler;
+import app.widget.WeatherWidgetPrefs;
 import app.widget.config.WidgetConfig;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,17 +57,17 @@ public final class WeatherWidgets {
             observation = null;
         }
         boolean keepPreloaded = (defaultsMask & 8) != 0;
-        WidgetSettings settings = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId);
+        WidgetSettings settings = WeatherWidgetPrefs.loadWidgetSettings(context, appWidgetId);
         WeatherCity city = settings.city;
         // With the keep bit set, a non-null preloaded observation is used as is and only a null
         // one is loaded. Without the keep bit the observation is always reloaded, so bit 4 has an
         // effect only together with the keep bit.
         if (keepPreloaded) {
             if (observation == null) {
-                observation = WeatherWidgetUtils.loadObservation(context, city);
+                observation = WeatherWidgetPrefs.loadObservation(context, city);
             }
         } else {
-            observation = WeatherWidgetUtils.loadObservation(context, city);
+            observation = WeatherWidgetPrefs.loadObservation(context, city);
         }
         WidgetConfig config = settings.config;
         Intent configureIntent = ConfigIntents.createIntent(context, config);
@@ -121,7 +123,7 @@ public final class WeatherWidgets {
             observation = null;
         }
         boolean keepPreloaded = (defaultsMask & 16) != 0;
-        WidgetSettings settings = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId);
+        WidgetSettings settings = WeatherWidgetPrefs.loadWidgetSettings(context, appWidgetId);
         WeatherCity city = settings.city;
         TemperatureUnit unit = settings.unit;
         if (keepPreloaded) {
@@ -180,10 +182,10 @@ public final class WeatherWidgets {
         // At most three digit icons get laid out; the slot loop ignores any entries beyond the
         // third.
         int digitCount = kotlin.ranges.RangesKt.coerceIn(size, 0, 3);
-        Integer minWidth = app.widget.options.WidgetUtils.getPositiveWidgetId("appWidgetMinWidth", bundle);
-        Integer minHeight = app.widget.options.WidgetUtils.getPositiveWidgetId("appWidgetMinHeight", bundle);
-        Integer maxWidth = app.widget.options.WidgetUtils.getPositiveWidgetId("appWidgetMaxWidth", bundle);
-        Integer maxHeight = app.widget.options.WidgetUtils.getPositiveWidgetId("appWidgetMaxHeight", bundle);
+        Integer minWidth = app.widget.options.WidgetOptions.getPositiveWidgetId("appWidgetMinWidth", bundle);
+        Integer minHeight = app.widget.options.WidgetOptions.getPositiveWidgetId("appWidgetMinHeight", bundle);
+        Integer maxWidth = app.widget.options.WidgetOptions.getPositiveWidgetId("appWidgetMaxWidth", bundle);
+        Integer maxHeight = app.widget.options.WidgetOptions.getPositiveWidgetId("appWidgetMaxHeight", bundle);
         // With no digits the sizing is fixed at 30 dp high and 14 dp wide, with a count of 0.
         if (digitCount == 0) {
             sizing = new TemperatureOnlyWidgetSizing(30, 14, 0);
@@ -191,9 +193,9 @@ public final class WeatherWidgets {
             // Example at the 88 x 64 dp default with three digits: available width round(84.48) =
             // 84, height cap round(55.04) = 55, width round(35.2) = 35. 3*35+2 = 107 exceeds 84,
             // so width becomes (84-2)/3 = 27 and height round(42.19) = 42.
-            Integer widthOption = app.widget.options.WidgetUtils.maxPositive(minWidth, maxWidth);
+            Integer widthOption = app.widget.options.WidgetOptions.maxPositive(minWidth, maxWidth);
             int widthDp = widthOption != null ? widthOption.intValue() : 88;
-            Integer heightOption = app.widget.options.WidgetUtils.maxPositive(minHeight, maxHeight);
+            Integer heightOption = app.widget.options.WidgetOptions.maxPositive(minHeight, maxHeight);
             int heightDp = heightOption != null ? heightOption.intValue() : 64;
             int availableWidth = kotlin.math.MathKt.roundToInt(0.96f * widthDp);
             if (availableWidth < 1) {
@@ -287,7 +289,7 @@ public final class WeatherWidgets {
             observation = preloadedObservation;
         }
         boolean keepPreloaded = (defaultsMask & 16) != 0;
-        WidgetSettings settings = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId);
+        WidgetSettings settings = WeatherWidgetPrefs.loadWidgetSettings(context, appWidgetId);
         WeatherCity city = settings.city;
         TemperatureUnit unit = settings.unit;
         if (keepPreloaded) {
@@ -344,15 +346,15 @@ public final class WeatherWidgets {
         List<Integer> digitIcons = e5.TemperatureIcons.buildTemperatureIcons(
                 observation != null ? observation.temperatureCelsius : null, unit);
         int size = digitIcons.size();
-        Integer minWidth = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMinWidth", bundle);
-        Integer minHeight = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMinHeight", bundle);
-        Integer maxWidth = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMaxWidth", bundle);
-        Integer maxHeight = WallpaperHelpers.Companion.getPositiveIntOrNull("appWidgetMaxHeight", bundle);
+        Integer minWidth = WidgetScheduler.Companion.getPositiveIntOrNull("appWidgetMinWidth", bundle);
+        Integer minHeight = WidgetScheduler.Companion.getPositiveIntOrNull("appWidgetMinHeight", bundle);
+        Integer maxWidth = WidgetScheduler.Companion.getPositiveIntOrNull("appWidgetMaxWidth", bundle);
+        Integer maxHeight = WidgetScheduler.Companion.getPositiveIntOrNull("appWidgetMaxHeight", bundle);
         int digitCount = kotlin.ranges.RangesKt.coerceIn(size, 0, 3);
-        Integer widthOption = WallpaperHelpers.Companion.firstPositiveInt(
+        Integer widthOption = WidgetScheduler.Companion.firstPositiveInt(
                 minWidth, maxWidth);
         int widthDp = widthOption != null ? widthOption.intValue() : 110;
-        Integer heightOption = WallpaperHelpers.Companion.firstPositiveInt(
+        Integer heightOption = WidgetScheduler.Companion.firstPositiveInt(
                 minHeight, maxHeight);
         // Missing options default to 110 dp, and icon and digit caps scale with the shorter side.
         // Example at 110 x 110 dp with three digits: available 106, icon cap 84, digit height cap
@@ -472,7 +474,7 @@ public final class WeatherWidgets {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         LinkedHashMap<String, WeatherObservation> observationsByCity = new LinkedHashMap<>();
         for (int appWidgetId : appWidgetIds) {
-            WeatherCity city = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId).city;
+            WeatherCity city = WeatherWidgetPrefs.loadWidgetSettings(context, appWidgetId).city;
             String cityId = city.id;
             WeatherObservation observation;
             if (observationsByCity.containsKey(cityId)) {
@@ -493,7 +495,7 @@ public final class WeatherWidgets {
                             appWidgetOptions, 16));
         }
         // Refresh scheduling runs after the loop, even when the id array is empty.
-        WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
+        WidgetScheduler.Companion.schedulePeriodicRefresh(context);
     }
 
     /**
@@ -504,7 +506,7 @@ public final class WeatherWidgets {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         LinkedHashMap<String, WeatherObservation> observationsByCity = new LinkedHashMap<>();
         for (int appWidgetId : appWidgetIds) {
-            WeatherCity city = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId).city;
+            WeatherCity city = WeatherWidgetPrefs.loadWidgetSettings(context, appWidgetId).city;
             String cityId = city.id;
             WeatherObservation observation;
             if (observationsByCity.containsKey(cityId)) {
@@ -522,7 +524,7 @@ public final class WeatherWidgets {
                             weatherWidgets, context, appWidgetId, observation,
                             appWidgetOptions, 16));
         }
-        WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
+        WidgetScheduler.Companion.schedulePeriodicRefresh(context);
     }
 
     /**
@@ -532,7 +534,7 @@ public final class WeatherWidgets {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         LinkedHashMap<String, WeatherObservation> observationsByCity = new LinkedHashMap<>();
         for (int appWidgetId : appWidgetIds) {
-            WeatherCity city = WeatherWidgetUtils.loadWidgetSettings(context, appWidgetId).city;
+            WeatherCity city = WeatherWidgetPrefs.loadWidgetSettings(context, appWidgetId).city;
             String cityId = city.id;
             WeatherObservation observation;
             if (observationsByCity.containsKey(cityId)) {
@@ -547,7 +549,7 @@ public final class WeatherWidgets {
                             WeatherWidgets.WEATHER_TEMPERATURE, context, appWidgetId,
                             observation, 8));
         }
-        WallpaperHelpers.Companion.schedulePeriodicRefresh(context);
+        WidgetScheduler.Companion.schedulePeriodicRefresh(context);
     }
 
     /**

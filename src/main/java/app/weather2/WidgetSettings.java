@@ -3,7 +3,7 @@ package app.weather2;
 import app.widget.config.WidgetConfig;
 
 /**
- * What one weather widget shows and opens (WeatherWidgetUtils.loadWidgetSettings): its city, the
+ * What one weather widget shows and opens (WeatherWidgetPrefs.loadWidgetSettings): its city, the
  * app a tap opens (null when none was chosen) and the temperature unit.
  */
 public final class WidgetSettings {

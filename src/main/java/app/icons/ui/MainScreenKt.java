@@ -519,7 +519,7 @@ public abstract class MainScreenKt {
                 boolean wasUpdated = (Boolean) updatedObject;
                 composer.endReplaceGroup();
                 boolean completed = ((OnboardingViewState) onboardingState.getValue()).onboardingCompleted;
-                boolean whatsNewPending = ((OnboardingViewState) onboardingState.getValue()).whatsNewPending;
+                boolean whatsNewPending = ((OnboardingViewState) onboardingState.getValue()).preferencesLoaded;
                 int whatsNewVersion = ((OnboardingViewState) onboardingState.getValue()).whatsNewSeenVersionCode;
                 boolean showWhatsNew;
                 // What's New needs all of these: onboarding completed, either a pending flag or an
@@ -540,7 +540,7 @@ public abstract class MainScreenKt {
                 boolean showSecondPrompt = !showWhatsNew && !firstPrompt && secondPrompt;
                 SettingsDialogFlags screenFlags = new SettingsDialogFlags(showWhatsNew, showFirstPrompt, showSecondPrompt);
                 androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
-                kotlin.jvm.functions.Function1 permissionCallback = granted -> { settingsVM.loadRequestHistory((Boolean) granted); secondPromptState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+                kotlin.jvm.functions.Function1 permissionCallback = granted -> { settingsVM.setUpdateNotificationsEnabled((Boolean) granted); secondPromptState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
                 // When no owner is supplied through LocalActivityResultRegistryOwner, the context chain is walked through
                 // getBaseContext until a context that is an ActivityResultRegistryOwner is found. A context that is not
                 // a ContextWrapper ends the walk with null, and the check below then throws.
@@ -572,7 +572,7 @@ public abstract class MainScreenKt {
                 boolean currentRouteChanged = composer.changed(currentRoute);
                 Object routeEffectObject = composer.rememberedValue();
                 if (currentRouteChanged || routeEffectObject == emptyMarker) {
-                    routeEffectObject = new androidx.room.f_2(currentRoute, null, 6);
+                    routeEffectObject = new androidx.room.EffectTask(currentRoute, null, 6);
                     composer.updateRememberedValue(routeEffectObject);
                 }
                 kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeEffectObject;

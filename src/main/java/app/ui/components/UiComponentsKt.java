@@ -1065,7 +1065,7 @@ public abstract class UiComponentsKt {
             composer.endReplaceGroup();
             // Keyed on Unit, which never changes, so the effect is launched once when this call
             // enters composition and is not relaunched by recomposition.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new androidx.room.f_2(visibleState, null, 3), composer, 6);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new androidx.room.EffectTask(visibleState, null, 3), composer, 6);
             // Stagger of 52 ms per index: index 0 starts at once, and index 3 waits 156 ms before
             // its 230 ms fade and slide.
             int delay = index * 52;

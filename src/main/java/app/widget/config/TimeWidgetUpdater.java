@@ -11,7 +11,6 @@ import android.text.format.DateFormat;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import com.norderia.icons.MainActivity;
 import com.norderia.icons.R;
 import com.norderia.icons.widget.FolkPaintTimeWidgetProvider;
 import com.norderia.icons.widget.FolkPaintVerticalTimeWidgetProvider;
@@ -19,9 +18,9 @@ import com.norderia.icons.widget.FolkTimeWidgetProvider;
 import com.norderia.icons.widget.FolkVerticalTimeWidgetProvider;
 
 import app.config.ConfigIntents;
-import app.util.math.WallpaperHelpers;
-import app.widget.WeatherWidgetUtils;
-import app.widget.options.WidgetUtils;
+import app.widget.WidgetScheduler;
+import app.widget.WeatherWidgetPrefs;
+import app.widget.options.WidgetOptions;
 import app.widget.remote.WidgetViewSizes;
 
 import java.util.Calendar;
@@ -69,14 +68,14 @@ public final class TimeWidgetUpdater {
         TimeWidgetSizing horizontalTimeWidgetSizing;
         // The widget's own config key wins, and the shared "default" entry covers widgets never
         // configured.
-        WidgetConfig config = WeatherWidgetUtils.loadSavedTarget(context, "widget_" + appWidgetId);
+        WidgetConfig config = WeatherWidgetPrefs.loadSavedTarget(context, "widget_" + appWidgetId);
         if (config == null) {
-            config = WeatherWidgetUtils.loadSavedTarget(context, "default");
+            config = WeatherWidgetPrefs.loadSavedTarget(context, "default");
         }
         Intent configIntent = ConfigIntents.createIntent(context, config);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. This intent is only a fallback and is replaced
         // whenever the config yields its own intent.
-        Intent clickIntent = new Intent(context, (Class<?>) MainActivity.class).putExtra("com.norderia.icons.extra.START_ROUTE", "ww").addFlags(268435456);
+        Intent clickIntent = new Intent().setClassName(context, "com.norderia.icons.MainActivity").putExtra("com.norderia.icons.extra.START_ROUTE", "ww").addFlags(268435456);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clickIntent, "addFlags(...)");
         if (configIntent != null) {
             clickIntent = configIntent;
@@ -97,7 +96,7 @@ public final class TimeWidgetUpdater {
         Calendar calendar = Calendar.getInstance();
         // Fields 11 and 12 are HOUR_OF_DAY (0-23) and MINUTE in the default time zone. The
         // 12/24-hour choice follows the device setting.
-        TimeWidgetTimeParts timeParts = WidgetUtils.splitTimeDigits(calendar.get(11), calendar.get(12), DateFormat.is24HourFormat(context));
+        TimeWidgetTimeParts timeParts = WidgetOptions.splitTimeDigits(calendar.get(11), calendar.get(12), DateFormat.is24HourFormat(context));
         Integer hourTens = timeParts.hourTens;
         if (widgetAppearance == paint) {
             // A null hour tens drops the slot count from 5 to 4, with the colon still counted.
@@ -124,10 +123,10 @@ public final class TimeWidgetUpdater {
             horizontalTimeWidgetSizing = new TimeWidgetSizing(slotSize, slotSize, slotCount);
         } else {
             int slots = hourTens != null ? 5 : 4;
-            Integer widthDp = WeatherWidgetUtils.getPositiveInt("appWidgetMinWidth", bundle);
-            Integer heightDp = WeatherWidgetUtils.getPositiveInt("appWidgetMinHeight", bundle);
-            Integer maxWidthDp = WeatherWidgetUtils.getPositiveInt("appWidgetMaxWidth", bundle);
-            Integer maxHeightDp = WeatherWidgetUtils.getPositiveInt("appWidgetMaxHeight", bundle);
+            Integer widthDp = WeatherWidgetPrefs.getPositiveInt("appWidgetMinWidth", bundle);
+            Integer heightDp = WeatherWidgetPrefs.getPositiveInt("appWidgetMinHeight", bundle);
+            Integer maxWidthDp = WeatherWidgetPrefs.getPositiveInt("appWidgetMaxWidth", bundle);
+            Integer maxHeightDp = WeatherWidgetPrefs.getPositiveInt("appWidgetMaxHeight", bundle);
             int slotCount = kotlin.ranges.RangesKt.coerceIn(slots, 1, 5);
             if (widthDp == null || widthDp.intValue() <= 0) {
                 widthDp = maxWidthDp != null && maxWidthDp.intValue() > 0 ? maxWidthDp : null;
@@ -190,12 +189,12 @@ public final class TimeWidgetUpdater {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetAppearance, "appearance");
         int gapVisibility;
         VerticalTimeWidgetSizing verticalTimeWidgetSizing;
-        WidgetConfig config = WeatherWidgetUtils.loadSavedTarget(context, "widget_" + appWidgetId);
+        WidgetConfig config = WeatherWidgetPrefs.loadSavedTarget(context, "widget_" + appWidgetId);
         if (config == null) {
-            config = WeatherWidgetUtils.loadSavedTarget(context, "default");
+            config = WeatherWidgetPrefs.loadSavedTarget(context, "default");
         }
         Intent configIntent = ConfigIntents.createIntent(context, config);
-        Intent clickIntent = new Intent(context, (Class<?>) MainActivity.class).putExtra("com.norderia.icons.extra.START_ROUTE", "ww").addFlags(268435456);
+        Intent clickIntent = new Intent().setClassName(context, "com.norderia.icons.MainActivity").putExtra("com.norderia.icons.extra.START_ROUTE", "ww").addFlags(268435456);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clickIntent, "addFlags(...)");
         if (configIntent != null) {
             clickIntent = configIntent;
@@ -230,10 +229,10 @@ public final class TimeWidgetUpdater {
             int gap = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(digitSize * 0.02f), 0, 6);
             verticalTimeWidgetSizing = new VerticalTimeWidgetSizing(digitSize, gap, gap);
         } else {
-            Integer widthDp = WidgetUtils.getPositiveWidgetId("appWidgetMinWidth", bundle);
-            Integer heightDp = WidgetUtils.getPositiveWidgetId("appWidgetMinHeight", bundle);
-            Integer maxWidthDp = WidgetUtils.getPositiveWidgetId("appWidgetMaxWidth", bundle);
-            Integer maxHeightDp = WidgetUtils.getPositiveWidgetId("appWidgetMaxHeight", bundle);
+            Integer widthDp = WidgetOptions.getPositiveWidgetId("appWidgetMinWidth", bundle);
+            Integer heightDp = WidgetOptions.getPositiveWidgetId("appWidgetMinHeight", bundle);
+            Integer maxWidthDp = WidgetOptions.getPositiveWidgetId("appWidgetMaxWidth", bundle);
+            Integer maxHeightDp = WidgetOptions.getPositiveWidgetId("appWidgetMaxHeight", bundle);
             if (widthDp == null || widthDp.intValue() <= 0) {
                 widthDp = maxWidthDp != null && maxWidthDp.intValue() > 0 ? maxWidthDp : null;
             }
@@ -246,7 +245,7 @@ public final class TimeWidgetUpdater {
             verticalTimeWidgetSizing = new VerticalTimeWidgetSizing(digitSize, kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(digitSize * 0.02f), 0, 6), 0);
         }
         Calendar calendar = Calendar.getInstance();
-        TimeWidgetTimeParts timeParts = WidgetUtils.splitTimeDigits(calendar.get(11), calendar.get(12), DateFormat.is24HourFormat(context));
+        TimeWidgetTimeParts timeParts = WidgetOptions.splitTimeDigits(calendar.get(11), calendar.get(12), DateFormat.is24HourFormat(context));
         Integer hourTens = timeParts.hourTens;
         int hourDigitCount = hourTens == null ? 1 : 2;
         Integer hourOnes = timeParts.hourOnes;
@@ -360,7 +359,7 @@ public final class TimeWidgetUpdater {
         }
         // Scheduling runs after the loop whether or not any update failed.
         if (scheduleUpdates) {
-            WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
+            WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
         }
     }
 
@@ -386,7 +385,7 @@ public final class TimeWidgetUpdater {
         }
         // Scheduling runs after the loop whether or not any update failed.
         if (scheduleUpdates) {
-            WallpaperHelpers.Companion.scheduleTimeWidgetUpdates(context);
+            WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.widget.config;
 /**
  * The app a widget opens when tapped: its package, the name shown for it and, when one was
  * picked, the activity. Stored per widget under "<prefix>_target_package", "_target_app_name" and
- * "_target_activity" (WeatherWidgetUtils.saveTarget / loadSavedTarget).
+ * "_target_activity" (WeatherWidgetPrefs.saveTarget / loadSavedTarget).
  */
 public final class WidgetConfig {
     public final String packageName;

@@ -15,7 +15,12 @@ import kotlinx.coroutines.runBlocking
 import language.AppLanguageManager
 import widget.recoverClockWidgetUpdates
 
-class FolkUiApplication : Application() {
+class FolkUiApplication : Application(), androidx.work.Configuration.Provider {
+    // WorkManager starts on demand with this configuration (the weather widgets' refresh work);
+    // no androidx.startup provider initializes it.
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder().build()
+
     private val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     lateinit var appContainer: AccountSession
