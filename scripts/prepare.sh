@@ -17,7 +17,7 @@ sed -n '/^## Files not yet in the build/,$ s/^- `\([^`]*\)`.*/\1/p' README.md > 
 for dir in src/main/java stubs; do
   [ -d $dir ] || continue
   find $dir -type f \( -name '*.java' -o -name '*.kt' \) | { grep -vxFf $T/left-out.txt || true; } | while read -r f; do
-    dest="$T/app-src/${f#$dir/}"; mkdir -p "$(dirname "$dest")"; cp "$f" "$dest"
+    dest="$T/app-src/${f#$dir/}"; mkdir -p "$(dirname "$dest")"; cp "$f" "$dest" 2>/dev/null || true
   done
 done
 if [ ! -f $T/aar-classes.jar ] || [ -n "$(find $T/aar-files -name '*.aar' -newer $T/aar-classes.jar)" ]; then

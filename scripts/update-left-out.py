@@ -16,6 +16,7 @@ for line in (open(os.environ['LEFTOUT_REASONS']) if os.environ.get('LEFTOUT_REAS
         reasons[p.strip().strip('`')] = r.strip()
 forced = set(sys.argv[1:])  # files kept out whatever happens
 out = {f for f in forced}
+old_text = readme
 def write_readme(out):
     text = open('README.md').read()
     head, sep, _ = text.partition('`python3 scripts/update-left-out.py` rewrites it from what compiles):\n\n')
@@ -34,6 +35,8 @@ for it in range(30):
     if r.returncode == 0:
         break
     if not bad:
-        print(log[-3000:]); break
+        print(log[-3000:])
+        open('README.md', 'w').write(old_text)
+        sys.exit('compile failed without a file to blame; the list is left as it was')
     out |= bad
 write_readme(out)

@@ -3,7 +3,6 @@ package briroto
 import app.briroto.HomeStats
 import app.briroto.PageRequest
 import app.prefs.UserPrefsRepository
-import app.state2.LoadPreferencesCoroutine
 import app.state2.ProjectedFlow
 import com.norderia.icons.data.local.IconDao
 import com.norderia.icons.data.local.IconEntity
@@ -26,7 +25,7 @@ import java.util.regex.Pattern
 class IconRepository(
     val iconDao: IconDao,
     val requestDao: RequestDao,
-    val appDatabase: LoadPreferencesCoroutine,
+    val appDatabase: suspend () -> Any?,
     val settings: UserPrefsRepository,
     private val minIcons: Int
 ) : IconRepositoryApi {
@@ -76,7 +75,7 @@ class IconRepository(
     /** appDatabase lists the launcher targets (LoadPreferencesCoroutine variant 2). */
     @Suppress("UNCHECKED_CAST")
     override val apps: Flow<List<PageRequest>> = flow {
-        emit((appDatabase as suspend () -> Any?).invoke() as List<PageRequest>)
+        emit(appDatabase() as List<PageRequest>)
     }.flowOn(dispatcher)
 
     override suspend fun computeStats() {

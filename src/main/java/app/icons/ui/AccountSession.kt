@@ -6,6 +6,13 @@ import app.prefs.DataStorePreferencesRepository
 import app.prefs.InMemoryPreferencesRepository
 import app.prefs.UserPrefsRepository
 import app.prefs.userPrefsDataStore
+import app.billing.BillingController
+import app.billing.FolkAccountAuth
+import app.device.ClientInfoProvider
+import com.google.android.gms.internal.play_billing.v0_2
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import com.norderia.icons.data.local.FolkDatabase
 
 /**
@@ -37,6 +44,28 @@ class AccountSession(context: Context, val inMemory: Boolean) {
     /** Whether the seed bootstrap finished without an error. */
     @Volatile
     var seedReady: Boolean = false
+
+    /** The account backend client (Play Integrity and the App Set ID are stand-ins here). */
+    @JvmField
+    val accountRepository: FolkAccountAuth = FolkAccountAuth(preferences, ClientInfoProvider(this.context), v0_2(this.context))
+
+    /** Play purchases turned into account credits (the billing client is a stand-in: unpaid). */
+    @JvmField
+    internal val billingRepository: BillingController = BillingController(this.context, accountRepository)
+
+    private val installIdLock = Mutex()
+
+    @Volatile
+    private var loadedInstallId: String? = null
+
+    /** The installation id, read (or created and stored) once. */
+    suspend fun load(): String = installIdLock.withLock {
+        loadedInstallId ?: preferences.getOrCreateInstallationId().also { loadedInstallId = it }
+    }
+
+    /** The installation id, read while the container is built. */
+    @JvmField
+    val installId: String = runBlocking { load() }
 
     companion object {
         const val DATABASE_NAME = "folk_icons.db"
