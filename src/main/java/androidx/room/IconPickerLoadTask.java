@@ -54,6 +54,7 @@ public final class IconPickerLoadTask extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
+        try {
             Object argument = this.g;
                     kotlin.ResultKt.throwOnFailure(result);
                     List prefixMarkers = DrawableScanner.PREFIX_MARKERS;
@@ -290,5 +291,14 @@ public final class IconPickerLoadTask extends kotlin.coroutines.jvm.internal.Sus
                     }
                     ItemComparator itemComparator = new ItemComparator(15);
                     return kotlin.collections.CollectionsKt.sortedWith(uniqueEntries, new TiebreakComparator(itemComparator, 7));
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased, so this cast checks nothing, and the original throwable is thrown as is.
+        throw (T) thrown;
     }
 }

@@ -13,14 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ranking.RankedItem;
 import records.ItemRecord;
 import records.KeyedRecord;
-import records.PageRequest;
 import app.icons2.IconPackDrawableEntry;
 import app.icons2.RemixDrawableEntry;
 import app.icons2.RemixReadyGroup;
 import app.state2.RequestHistoryItem;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
-import app.wallpaper.CachedFile;
+import app.wallpaper.WallpaperCache.CachedFile;
 
 /** Orders list items; {@link #variant} selects which ordering is used. */
 public final class ItemComparator implements Comparator {
@@ -46,9 +45,9 @@ public final class ItemComparator implements Comparator {
             case 2: {
                 // Lowercasing with Locale.ROOT makes the order case-insensitive and independent of
                 // the device locale. Variants 6, 7, 8 and 17 repeat this ordering.
-                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                String firstLower = ((app.briroto.PageRequest) first).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
-                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                String secondLower = ((app.briroto.PageRequest) second).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
                 return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
@@ -74,23 +73,23 @@ public final class ItemComparator implements Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(secondLower, firstLower);
             }
             case 6: {
-                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                String firstLower = ((app.briroto.PageRequest) first).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
-                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                String secondLower = ((app.briroto.PageRequest) second).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
                 return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 7: {
-                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                String firstLower = ((app.briroto.PageRequest) first).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
-                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                String secondLower = ((app.briroto.PageRequest) second).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
                 return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 8: {
-                String firstLower = ((PageRequest) first).name.toLowerCase(Locale.ROOT);
+                String firstLower = ((app.briroto.PageRequest) first).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
-                String secondLower = ((PageRequest) second).name.toLowerCase(Locale.ROOT);
+                String secondLower = ((app.briroto.PageRequest) second).getLabel().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
                 return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }

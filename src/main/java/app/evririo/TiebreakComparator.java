@@ -5,13 +5,12 @@ import java.util.List;
 import java.util.Locale;
 
 import config.ConfigIntents;
-import drawables.DrawableLabels;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowState;
-import nodes.NodeEntry;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.icons2.IconPackDrawableEntry;
 import app.icons2.RemixDrawableEntry;
-import app.wallpaper.CachedFile;
+import app.wallpaper.WallpaperCache.CachedFile;
 import app.weather2.CitySortKey;
 import app.weather2.WeatherCity;
 
@@ -79,16 +78,16 @@ public final class TiebreakComparator implements Comparator {
             case 3: {
                 int result = ((Comparator) this.delegate).compare(first, second);
                 if (result == 0) {
-                    RowState firstNode = ((NodeEntry) first).node;
-                    RowState secondNode = ((NodeEntry) second).node;
-                    result = RowState.COMPARATOR.compare(firstNode, secondNode);
+                    LayoutNode firstNode = ((SemanticsNode) first).getLayoutNode$ui_release();
+                    LayoutNode secondNode = ((SemanticsNode) second).getLayoutNode$ui_release();
+                    result = LayoutNode.Companion.getZComparator$ui_release().compare(firstNode, secondNode);
                 }
                 return result;
             }
             case 4: {
                 int result = ((TiebreakComparator) this.delegate).compare(first, second);
                 // Final tie-break by id ascending, so distinct ids never compare equal.
-                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((NodeEntry) first).id), Integer.valueOf(((NodeEntry) second).id)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) first).getId()), Integer.valueOf(((SemanticsNode) second).getId())) : result;
             }
             case 5: {
                 int result = ((ItemComparator) this.delegate).compare(first, second);
@@ -110,12 +109,12 @@ public final class TiebreakComparator implements Comparator {
             case 7: {
                 int result = ((ItemComparator) this.delegate).compare(first, second);
                 // On a tie, compares the labels of the two icons.
-                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(DrawableLabels.labelOf(((IconPackDrawableEntry) first).icon), DrawableLabels.labelOf(((IconPackDrawableEntry) second).icon)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((IconPackDrawableEntry) first).label, ((IconPackDrawableEntry) second).label) : result;
             }
             default: {
                 int result = ((ItemComparator) this.delegate).compare(first, second);
-                // On a tie, compares by id.
-                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((RemixDrawableEntry) first).id, ((RemixDrawableEntry) second).id) : result;
+                // On a tie, compares by drawableName, the entry's id.
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((RemixDrawableEntry) first).drawableName, ((RemixDrawableEntry) second).drawableName) : result;
             }
         }
     }

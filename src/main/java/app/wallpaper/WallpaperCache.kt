@@ -150,10 +150,10 @@ class WallpaperCache(private val context: Context) {
         cacheDir().listFiles()?.forEach { it.deleteRecursively() }
     }
 
-    private data class CachedFile(
-        val name: String,
+    data class CachedFile(
+        @JvmField val name: String,
         val size: Long,
-        val lastModified: Long
+        @JvmField val lastModified: Long
     )
 
     companion object {

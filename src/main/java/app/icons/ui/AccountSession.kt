@@ -9,6 +9,9 @@ import app.prefs.userPrefsDataStore
 import app.billing.BillingController
 import app.billing.FolkAccountAuth
 import app.device.ClientInfoProvider
+import app.state2.LoadPreferencesCoroutine
+import briroto.IconRepository
+import briroto.IconRepositoryApi
 import com.google.android.gms.internal.play_billing.v0_2
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -45,6 +48,23 @@ class AccountSession(context: Context, val inMemory: Boolean) {
     @Volatile
     var seedReady: Boolean = false
 
+    /**
+     * The icon catalog and requests over the database and preferences; the installed apps come
+     * from the launcher targets of this context (LoadPreferencesCoroutine variant 2).
+     */
+    @JvmField
+    val internalIconRepository: IconRepository = IconRepository(
+        database.iconDao(),
+        database.requestDao(),
+        LoadPreferencesCoroutine(this, null, 2) as suspend () -> Any?,
+        preferences,
+        MIN_ICONS
+    )
+
+    /** The repository as the view models see it. */
+    @JvmField
+    val iconRepository: IconRepositoryApi = internalIconRepository
+
     /** The account backend client (Play Integrity and the App Set ID are stand-ins here). */
     @JvmField
     val accountRepository: FolkAccountAuth = FolkAccountAuth(preferences, ClientInfoProvider(this.context), v0_2(this.context))
@@ -69,5 +89,8 @@ class AccountSession(context: Context, val inMemory: Boolean) {
 
     companion object {
         const val DATABASE_NAME = "folk_icons.db"
+
+        /** The floor of the recommended icon count; none beyond the desired and catalog counts. */
+        const val MIN_ICONS = 0
     }
 }
