@@ -1,7 +1,6 @@
 package a0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 
 /**
@@ -16,12 +15,12 @@ public final class c_2 {
 
     /** One step of a data class hash: (accumulated + value.hashCode()) * multiplier. */
     public static int e(Object value, int accumulated, int multiplier) {
-        return (accumulated + value.hashCode()) * multiplier;
+        return hashing.HashCodes.mixObject(value, accumulated, multiplier);
     }
 
     /** The same hash step for a list field. */
     public static int f(List value, int accumulated, int multiplier) {
-        return (accumulated + value.hashCode()) * multiplier;
+        return hashing.HashCodes.mixObject(value, accumulated, multiplier);
     }
 
     /**
@@ -58,9 +57,6 @@ public final class c_2 {
 
     /** The string resource res read inside its own replace group under key. */
     public static String o(Composer composer, int key, int res, Composer resourceComposer, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResources_androidKt.stringResource(res, resourceComposer, 0);
-        composer.endReplaceGroup();
-        return text;
+        return app.functions.ErrorUtils.resolveString(composer, key, res, resourceComposer, unused);
     }
 }

@@ -13,28 +13,28 @@ public abstract class ErrorUtils {
 
     /** One hash step: the value's hash added to the running hash, times the factor. */
     public static final int hashWithString(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCodes.mixObject(value, hash, factor);
     }
 
     public static final int hashString(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCodes.mixObject(value, hash, factor);
     }
 
     public static final int combineString(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCodes.mixObject(value, hash, factor);
     }
 
     public static final int addHash(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCodes.mixObject(value, hash, factor);
     }
 
     public static final int combineHash(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCodes.mixObject(value, hash, factor);
     }
 
     /** The list's content hash added to the running hash, times the factor. */
     public static final int combineList(java.util.List value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return hashing.HashCodes.mixObject(value, hash, factor);
     }
 
     /** The last field of a toString: appends the value and the closing text. */
@@ -45,15 +45,11 @@ public abstract class ErrorUtils {
     }
 
     public static final String finish(StringBuilder builder, String value, String close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return appendAndClose(builder, value, close);
     }
 
     public static final String appendField(StringBuilder builder, String value, String close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return appendAndClose(builder, value, close);
     }
 
     public static final String concat(String prefix, int value, String suffix) {
@@ -65,7 +61,7 @@ public abstract class ErrorUtils {
     }
 
     public static final String joinWithSeparator(String first, String separator, String second) {
-        return first + separator + second;
+        return joinWith(first, separator, second);
     }
 
     /**

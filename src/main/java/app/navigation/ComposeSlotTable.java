@@ -14,15 +14,15 @@ public abstract class ComposeSlotTable {
     }
 
     public static final int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashBoolean(hash, factor, value);
     }
 
     public static final int hashWithBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashBoolean(hash, factor, value);
     }
 
     public static final int combineFlag(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return hashBoolean(hash, factor, value);
     }
 
     /** One hash step for a long value. */
@@ -31,7 +31,7 @@ public abstract class ComposeSlotTable {
     }
 
     public static final int addHash(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return hashLong(value, hash, factor);
     }
 
     /** The start of a toString: text, value, text, value, text. */

@@ -7,10 +7,10 @@ public abstract class HashCombiner {
     }
 
     public static final int hashWithInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return combineInt(value, hash, factor);
     }
 
     public static final int combine(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return combineInt(value, hash, factor);
     }
 }
