@@ -16,6 +16,9 @@ for line in (open(os.environ['LEFTOUT_REASONS']) if os.environ.get('LEFTOUT_REAS
         reasons[p.strip().strip('`')] = r.strip()
 forced = set(sys.argv[1:])  # files kept out whatever happens
 out = {f for f in forced}
+if os.environ.get('TRY'):  # start from README's list, trying only the files named in this file
+    tried = set(open(os.environ['TRY']).read().split())
+    out |= set(re.findall(r'^- `([^`]*)`', readme, re.M)) - tried
 old_text = readme
 def write_readme(out):
     text = open('README.md').read()
@@ -24,6 +27,7 @@ def write_readme(out):
     open('README.md', 'w').write(head + sep + '\n'.join(lines) + '\n')
 for it in range(30):
     write_readme(out)
+    subprocess.run(['rm', '-rf', 'target/classes', 'target/kaptStubs', 'target/kapt3'])  # no stale classes
     r = subprocess.run(['mvn', '-B', '-q', 'compile', '-Dmaven.compiler.maxerrs=100000'], capture_output=True, text=True)
     log = r.stdout + r.stderr
     bad = set()

@@ -13,6 +13,20 @@ public final class b_2 {
     /** Cache of the clear icon, null until first built. */
     public static ImageVector c;
 
+    /** Cache of the Filled.Favorite icon (BottomRoutes' "ww" entry), null until first built. */
+    public static ImageVector d;
+
+    /** Cache of the Filled.Notifications icon (NotificationSettingsLambda's toggle row), null until first built. */
+    public static ImageVector e;
+
     private b_2() {
+    }
+
+    /**
+     * The home screen's launcher restriction notice (AppUiHelpers.HomeScreen calls it under this
+     * name); the dialog itself is app.ui.HomeDialogs.LauncherRestrictionDialog.
+     */
+    public static void c(int changed, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer) {
+        app.ui.HomeDialogs.LauncherRestrictionDialog(onDismiss, composer, changed);
     }
 }

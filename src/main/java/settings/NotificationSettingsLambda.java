@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.norderia.icons.R;
 
-import d5.k0_2;
 
-import app.ui2.s0_2;
+import app.ui2.ComposableLambdas;
 
-import app.ui.components.h0_2;
+import app.ui.components.UiComponentsKt;
 
 import java.util.ArrayList;
 
@@ -22,9 +21,9 @@ import o0.q0_2;
 import o0.q3_2;
 import o0.u0_2;
 
-import app.navigation.i0_2;
+import q4.i0_2;
 
-import app.icons.ui.u_2;
+import app.icons.ui.NotificationPermissionHandler;
 
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +57,7 @@ public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda
     /**
      * Kind 3 has no case of its own, so it falls through to the default branch, the toggle row.
      */
-    public NotificationSettingsLambda(boolean enabled, u_2 toggleHandler) {
+    public NotificationSettingsLambda(boolean enabled, NotificationPermissionHandler toggleHandler) {
         super(2);
         this.kind = 3;
         this.enabled = enabled;
@@ -71,14 +70,14 @@ public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) changedObj).intValue();
-                k0_2.e(this.enabled, (kotlin.jvm.functions.Function2) this.content, composer, 1);
+                androidx.compose.runtime.ComposablesKt.ReusableContentHost(this.enabled, (kotlin.jvm.functions.Function2) this.content, composer, 1);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 // Draws when the changed bits masked by 11 differ from 2 or x() is false.
                 // Otherwise L() runs instead and nothing is drawn.
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    h0_2.t(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "txt_manual_feedback"), (String) this.content, this.enabled, composer2, 6, 0);
+                    UiComponentsKt.tintedText(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "txt_manual_feedback"), (String) this.content, this.enabled, composer2, 6, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -86,7 +85,7 @@ public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    u0_2.h((kotlin.jvm.functions.Function0) this.content, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_remix_confirm"), this.enabled, null, null, null, s0_2.d, composer3, 805306416, 504);
+                    u0_2.h((kotlin.jvm.functions.Function0) this.content, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_remix_confirm"), this.enabled, null, null, null, ComposableLambdas.lambda_n1573195450, composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -101,7 +100,7 @@ public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, 14, spacing);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = y.i.g(spacing);
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    u_2 toggleHandler = (u_2) this.content;
+                    NotificationPermissionHandler toggleHandler = (NotificationPermissionHandler) this.content;
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical, composer4, 54);
                     // Read before the node is set up so the key comparison below uses the value
                     // from before this row.
@@ -134,28 +133,28 @@ public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = q1.e_2.builder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidColorBrush = k1.t0_2.solidColor(k1.w_2.b);
-                        d7.i pathBuilder = new d7.i(24);
-                        pathBuilder.u(12.0f, 22.0f);
-                        pathBuilder.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.q(-4.0f);
-                        pathBuilder.m(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.k();
-                        pathBuilder.u(18.0f, 16.0f);
-                        pathBuilder.F(-5.0f);
-                        pathBuilder.m(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
-                        pathBuilder.s(13.5f, 4.0f);
-                        pathBuilder.m(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                        pathBuilder.z(-1.5f, 0.67f, -1.5f, 1.5f);
-                        pathBuilder.F(0.68f);
-                        pathBuilder.l(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-                        pathBuilder.F(5.0f);
-                        pathBuilder.t(-2.0f, 2.0f);
-                        pathBuilder.F(1.0f);
-                        pathBuilder.q(16.0f);
-                        pathBuilder.F(-1.0f);
-                        pathBuilder.t(-2.0f, -2.0f);
-                        pathBuilder.k();
-                        q1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.f, solidColorBrush);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        pathBuilder.moveTo(12.0f, 22.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0f, 16.0f);
+                        pathBuilder.verticalLineToRelative(-5.0f);
+                        pathBuilder.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                        pathBuilder.lineTo(13.5f, 4.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                        pathBuilder.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                        pathBuilder.verticalLineToRelative(0.68f);
+                        pathBuilder.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.lineToRelative(-2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(1.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.verticalLineToRelative(-1.0f);
+                        pathBuilder.lineToRelative(-2.0f, -2.0f);
+                        pathBuilder.close();
+                        q1.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColorBrush);
                         imageVector = imageVectorBuilder.build();
                         e8.b_2.e = imageVector;
                     }
@@ -168,7 +167,7 @@ public final class NotificationSettingsLambda extends kotlin.jvm.internal.Lambda
                     // Weight 1 with fill lets the title take the remaining width, which pushes the
                     // switch to the end of the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    String title = k0_2.S(R.string.settings_update_notifications, composer4);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_update_notifications, composer4, 0);
                     TextStyle textStyle = u0_2.l(composer4).getBodyMedium();
                     q3_2.b(title, layoutWeightElement, o0.x_2.onSurface(u0_2.k(composer4)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 65528);
                     androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "switch_update_notifications");

@@ -46,7 +46,7 @@ internal class BillingController(
      * resolution from cancelling the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val client =
+    val client =
         PlayBillingStandIn.newClient(context.applicationContext, this)
     /**
      * Serializes fetchPurchaseState so two overlapping restores never submit the same tokens at

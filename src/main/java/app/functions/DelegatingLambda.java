@@ -42,7 +42,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Always kind 4, the CatalogButton call.
+     * Always kind 4, the BorderedCard call (CatalogScreenKt.BorderedCard's recompose block).
      */
     public DelegatingLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 function0, int n) {
         super(2);
@@ -102,7 +102,7 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                CatalogScreenKt.CatalogButton((androidx.compose.ui.Modifier)this.ref, (kotlin.jvm.functions.Function0)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CatalogScreenKt.BorderedCard((androidx.compose.ui.Modifier)this.ref, (kotlin.jvm.functions.Function0)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

@@ -11,9 +11,9 @@ import android.content.Context;
 // One class serves several settings lambdas; index selects which one runs.
 public final class SettingsNavLambda extends Lambda implements Function0 {
     public final int index;
-    public final PageState controller;
+    public final androidx.navigation.NavController controller;
 
-    public SettingsNavLambda(PageState controller, int i) {
+    public SettingsNavLambda(androidx.navigation.NavController controller, int i) {
         super(0);
         this.index = i;
         this.controller = controller;
@@ -24,16 +24,15 @@ public final class SettingsNavLambda extends Lambda implements Function0 {
         int index = this.index;
         java.util.Map noParams = kotlin.collections.MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
-        PageState controller = this.controller;
+        androidx.navigation.NavController controller = this.controller;
         switch (index) {
             case 0:
-                Context context = controller.context;
-                ViewStateCopier vSCO = controller.navigatorProvider;
+                Context context = controller.getContext();
+                androidx.navigation.NavigatorProvider vSCO = controller.getNavigatorProvider();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(vSCO, "navigatorProvider");
-                // context and navigatorProvider are only null-checked; the graph is built without
-                // them.
-                return new NavHostGraph();
+                // The controller's graph inflater, built from its context and navigatorProvider.
+                return new androidx.navigation.NavInflater(context, vSCO);
             case 1:
                 Analytics.INSTANCE.track("request_status_back_home", noParams);
                 controller.navigate("home", NavLambdas.navigateHome);
@@ -43,11 +42,11 @@ public final class SettingsNavLambda extends Lambda implements Function0 {
                 return unit;
             case 3:
                 Analytics.INSTANCE.track("settings_open_support", noParams);
-                PageState.navigateDefault(controller, "support", null, 6);
+                controller.navigate("support");
                 return unit;
             case 4:
                 Analytics.INSTANCE.track("settings_open_privacy_policy", noParams);
-                PageState.navigateDefault(controller, "privacy_policy", null, 6);
+                controller.navigate("privacy_policy");
                 return unit;
             case 5:
                 // Pops when possible; when nothing is popped it navigates to settings instead. The

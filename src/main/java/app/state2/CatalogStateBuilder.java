@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.catalog.ItemRecord;
+import com.norderia.icons.data.local.IconEntity;
 import app.functions.ItemMapper;
 import app.evririo.ItemComparator;
 import app.common.LoadState;
@@ -62,10 +62,10 @@ public final class CatalogStateBuilder extends SuspendLambda implements Function
             Iterator it = list.iterator();
             coveredCount = 0;
             while (it.hasNext()) {
-                ItemRecord itemRecord = (ItemRecord) it.next();
+                IconEntity itemRecord = (IconEntity) it.next();
                 // The pre-increment check throws instead of wrapping past Integer.MAX_VALUE. Any
                 // kind other than the two listed is not covered.
-                if ((Intrinsics.areEqual(itemRecord.kind, "base_apk") || Intrinsics.areEqual(itemRecord.kind, "applied_or_ready")) && ++coveredCount < 0) {
+                if ((Intrinsics.areEqual(itemRecord.getAvailabilityState(), "base_apk") || Intrinsics.areEqual(itemRecord.getAvailabilityState(), "applied_or_ready")) && ++coveredCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -75,7 +75,7 @@ public final class CatalogStateBuilder extends SuspendLambda implements Function
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 // Only kind "missing" counts here, so an item may be neither covered nor missing.
-                if (Intrinsics.areEqual(((ItemRecord) it2.next()).kind, "missing") && ++missingCount < 0) {
+                if (Intrinsics.areEqual(((IconEntity) it2.next()).getAvailabilityState(), "missing") && ++missingCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }

@@ -1,8 +1,8 @@
 package app.state2;
 
 import app.billing.AccountState;
-import app.icons.ItemRecord;
-import app.icons.PageRequest;
+import app.briroto.PageRequest;
+import com.norderia.icons.data.local.IconEntity;
 import app.support.AppUtils;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class HomeStateCombiner extends SuspendLambda implements Function6<
         Set requestedNames = kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.filter(new n9.i(pendingEntries, labelMapper, 3), ItemFilter.isNotBlank));
         // Only unpublished items inside unpublished batches count, so publishing a batch removes
         // all its items at once.
-        kotlin.sequences.Sequence pendingBatches = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(account.requestBatches), ItemFilter.isNotPublishedBatch);
+        kotlin.sequences.Sequence pendingBatches = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(account.requestHistory), ItemFilter.isNotPublishedBatch);
         ItemFilter itemsMapper = ItemFilter.batchItems;
         n9.r_2 flattenIterator = n9.r_2.n;
         kotlin.sequences.Sequence pendingItems = kotlin.sequences.SequencesKt.filter(new n9.i(pendingBatches, itemsMapper), ItemFilter.isNotPublishedItem);
@@ -79,7 +79,7 @@ public final class HomeStateCombiner extends SuspendLambda implements Function6<
             kotlin.text.Regex pattern = PackageListViewModel.PACKAGE_PATTERN;
             ArrayList presentRecords = new ArrayList<>();
             for (Object record : records) {
-                String state = ((ItemRecord) record).state;
+                String state = ((IconEntity) record).getAvailabilityState();
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Records in state "missing" never block a candidate. For example, a candidate for
                 // one package whose only record is missing is kept, while a present record with
@@ -95,7 +95,7 @@ public final class HomeStateCombiner extends SuspendLambda implements Function6<
             while (index < size) {
                 Object record = presentRecords.get(index);
                 index++;
-                String packageName = ((ItemRecord) record).packageName;
+                String packageName = ((IconEntity) record).getPackageName();
                 Object group = recordsByPackage.get(packageName);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -109,13 +109,13 @@ public final class HomeStateCombiner extends SuspendLambda implements Function6<
             outer:
             for (Object candidate : candidates) {
                 PageRequest request = (PageRequest) candidate;
-                List group = (List) recordsByPackage.get(request.packageName);
+                List group = (List) recordsByPackage.get(request.getPackageName());
                 if (group == null) {
                     group = EmptyList.INSTANCE;
                 }
                 if (!group.isEmpty()) {
-                    for (ItemRecord record : (List<ItemRecord>) group) {
-                        if (AppUtils.isAllowedPackage(request.packageName, record.sourceKey, record.sourceDir, request.sourceDir)) {
+                    for (IconEntity record : (List<IconEntity>) group) {
+                        if (AppUtils.isAllowedPackage(request.getPackageName(), record.getSourceTag(), record.getLauncherActivity(), request.getLauncherActivity())) {
                             continue outer;
                         }
                     }

@@ -2,9 +2,9 @@ package app.state2;
 
 import app.billing.AccountRequestHistoryItem;
 import app.billing.AccountRequestIconItem;
-import app.icons.IconEntry;
-import app.icons.ItemRecord;
-import app.icons.PageRequest;
+import app.briroto.PageRequest;
+import com.norderia.icons.data.local.IconEntity;
+import com.norderia.icons.data.local.IconRequestEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,36 +47,36 @@ public final class ItemFilter extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.n) {
             case 0: {
-                ItemRecord icon = (ItemRecord) p0;
+                IconEntity icon = (IconEntity) p0;
                 Intrinsics.checkNotNullParameter(icon, "icon");
                 // This is an exact, case-sensitive match, so a null state compares unequal and
                 // yields false.
-                return Boolean.valueOf(Intrinsics.areEqual(icon.state, "base_apk"));
+                return Boolean.valueOf(Intrinsics.areEqual(icon.getAvailabilityState(), "base_apk"));
             }
             case 1: {
-                ItemRecord icon = (ItemRecord) p0;
+                IconEntity icon = (IconEntity) p0;
                 Intrinsics.checkNotNullParameter(icon, "icon");
-                return new PageRequest(icon.packageName, icon.appName, icon.sourceDir);
+                return new PageRequest(icon.getPackageName(), icon.getAppName(), icon.getLauncherActivity());
             }
             case 2: {
                 PageRequest item = (PageRequest) p0;
                 Intrinsics.checkNotNullParameter(item, "item");
-                return Boolean.valueOf((kotlin.text.StringsKt.isBlank(item.packageName) || kotlin.text.StringsKt.isBlank(item.appName)) ? false : true);
+                return Boolean.valueOf((kotlin.text.StringsKt.isBlank(item.getPackageName()) || kotlin.text.StringsKt.isBlank(item.getLabel())) ? false : true);
             }
             // A null status counts as not published, because areEqual treats null as unequal to
             // "published". The batch and item branches below apply the same test.
             case 3: {
-                IconEntry it = (IconEntry) p0;
+                IconRequestEntity it = (IconRequestEntity) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(!Intrinsics.areEqual(it.status, "published"));
+                return Boolean.valueOf(!Intrinsics.areEqual(it.getStatus(), "published"));
             }
             case 4: {
-                IconEntry it = (IconEntry) p0;
+                IconRequestEntity it = (IconRequestEntity) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Locale.ROOT keeps lowercasing independent of the device language; under a
                 // Turkish locale, for example, "I" would become a dotless ı. The lowercase key
                 // lets labels match regardless of case.
-                String lowerCase = kotlin.text.StringsKt.trim(it.label).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = kotlin.text.StringsKt.trim(it.getPackageName()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             }
@@ -106,9 +106,9 @@ public final class ItemFilter extends Lambda implements Function1 {
                 return Boolean.valueOf(!kotlin.text.StringsKt.isBlank(it));
             }
             case 10: {
-                IconEntry it = (IconEntry) p0;
+                IconRequestEntity it = (IconRequestEntity) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(!Intrinsics.areEqual(it.status, "published"));
+                return Boolean.valueOf(!Intrinsics.areEqual(it.getStatus(), "published"));
             }
             default: {
                 AccountRequestIconItem item = (AccountRequestIconItem) p0;

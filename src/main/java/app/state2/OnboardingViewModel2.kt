@@ -3,8 +3,8 @@ package app.state2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import briroto.IconRepositoryApi
-import app.stats.HomeStats
-import app.status.LoadState
+import app.briroto.HomeStats
+import app.common.LoadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,11 +16,11 @@ import kotlinx.coroutines.withContext
 
 class OnboardingViewModel2(
     val repository: IconRepositoryApi,
-    val source: LoadPreferencesCoroutine,
+    val source: suspend () -> List<Any?>,
 ) : ViewModel() {
 
     val isLoading = MutableStateFlow(false)
-    val uiState = MutableStateFlow(InstalledAppsState(emptyList(), false))
+    val uiState = MutableStateFlow(InstalledAppsState(emptyList<Any?>(), false))
 
     init {
         // The stats refresh starts once, when the view model is created.
@@ -43,40 +43,40 @@ class OnboardingViewModel2(
      * after the last subscriber leaves.
      */
     val screenState: StateFlow<HomeViewState> = combine(
-        repository.iconDao,
+        repository.homeSummary,
         repository.missingIcons,
         repository.allIcons,
         uiState,
         isLoading,
     ) { _, _, _, _, _ ->
         HomeViewState(
-            totalCount = 0,
-            missingCount = 0,
-            installedCount = 0,
-            dbVsInstalled = 0,
-            sourceApps = emptyList(),
-            usesPicker = true,
-            pinnedApps = emptyList(),
-            finalCalendars = emptyList(),
-            restored = true,
-            stubRequestsCount = HomeStats(),
-            downloadState = LoadState.Loading,
+            /* totalCount = */ 0,
+            /* missingCount = */ 0,
+            /* installedCount = */ 0,
+            /* dbVsInstalled = */ 0,
+            /* sourceApps = */ emptyList<Any?>(),
+            /* usesPicker = */ true,
+            /* pinnedApps = */ emptyList<Any?>(),
+            /* finalCalendars = */ emptyList<Any?>(),
+            /* restored = */ true,
+            /* stubRequestsCount = */ HomeStats(),
+            /* downloadState = */ LoadState.Loading,
         )
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(2),
         initialValue = HomeViewState(
-            totalCount = 0,
-            missingCount = 0,
-            installedCount = 0,
-            dbVsInstalled = 0,
-            sourceApps = emptyList(),
-            usesPicker = false,
-            pinnedApps = emptyList(),
-            finalCalendars = emptyList(),
-            restored = false,
-            stubRequestsCount = HomeStats(),
-            downloadState = LoadState.Loading,
+            /* totalCount = */ 0,
+            /* missingCount = */ 0,
+            /* installedCount = */ 0,
+            /* dbVsInstalled = */ 0,
+            /* sourceApps = */ emptyList<Any?>(),
+            /* usesPicker = */ false,
+            /* pinnedApps = */ emptyList<Any?>(),
+            /* finalCalendars = */ emptyList<Any?>(),
+            /* restored = */ false,
+            /* stubRequestsCount = */ HomeStats(),
+            /* downloadState = */ LoadState.Loading,
         ),
     )
 }

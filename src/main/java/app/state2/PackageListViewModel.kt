@@ -56,7 +56,7 @@ class PackageListViewModel(
         ) { apps, requests, _, opened, _ ->
             PageRequestSnapshot(
                 apps = apps,
-                requests = requests,
+                requests = requests.map { PageRequest(it.packageName, it.appName, null) },
                 openedPackages = opened,
             )
         }
@@ -189,7 +189,7 @@ class PackageListViewModel(
         }
     }
 
-    private fun startInitialRequest() {
+    fun startInitialRequest() {
         // Without a holder, nothing starts. The request waits for awaitReady and is cancelled with
         // the ViewModel.
         val request = initialRequest ?: return

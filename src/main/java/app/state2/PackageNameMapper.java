@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.icons.IconEntry;
+import com.norderia.icons.data.local.IconRequestEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,9 +25,9 @@ public final class PackageNameMapper extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.n) {
             case 0: {
-                IconEntry it = (IconEntry) p0;
+                IconRequestEntity it = (IconRequestEntity) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String label = it.label;
+                String label = it.getPackageName();
                 kotlin.text.Regex pattern = PackageListViewModel.PACKAGE_PATTERN;
                 // This throws on a null repository, even though normalize itself is static.
                 this.repository.getClass();

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.billing.AccountAuthApi;
+import app.billing.AccountAuth;
 import app.billing.IntegrityErrorCode;
 import app.support.AppUtils;
 import app.ui2.ViewModelTask;
@@ -27,11 +27,11 @@ import org.json.JSONObject;
 public final class RemixSubmitViewModel extends ViewModel {
 
     public final FolkUiApplication application;
-    public final AccountAuthApi accountRepository;
+    public final AccountAuth accountRepository;
     public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
-    public RemixSubmitViewModel(FolkUiApplication folkUiApplication, AccountAuthApi authApi) {
+    public RemixSubmitViewModel(FolkUiApplication folkUiApplication, AccountAuth authApi) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authApi, "accountRepository");
         this.application = folkUiApplication;

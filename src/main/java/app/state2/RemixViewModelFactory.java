@@ -6,13 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelKt;
 
-import app.billing.AccountAuthApi;
-import app.billing.AccountAuthRepository;
+import app.billing.AccountAuth;
+import app.billing.FolkAccountAuth;
 import app.billing.BillingController;
-import app.load.LoadState;
+import app.common.LoadState;
 import app.multi.LauncherTargetReader;
 import app.prefs.UserPrefsRepository;
-import app.ui2.MappedFlow;
 
 import com.norderia.icons.FolkUiApplication;
 
@@ -26,12 +25,12 @@ import briroto.IconRepository;
 public final class RemixViewModelFactory implements ViewModelProvider.Factory {
 
     public final FolkUiApplication application;
-    public final AccountAuthApi accountRepository;
+    public final AccountAuth accountRepository;
     public final BillingController billingRepository;
     public final IconRepositoryApi repository;
     public final UserPrefsRepository userPrefsRepository;
 
-    public RemixViewModelFactory(FolkUiApplication folkUiApplication, IconRepositoryApi iconRepositoryApi, UserPrefsRepository userPrefsRepository2, AccountAuthApi accountAuthApi, BillingController billingController) {
+    public RemixViewModelFactory(FolkUiApplication folkUiApplication, IconRepositoryApi iconRepositoryApi, UserPrefsRepository userPrefsRepository2, AccountAuth accountAuthApi, BillingController billingController) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconRepositoryApi, "repository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userPrefsRepository2, "userPrefsRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountAuthApi, "accountRepository");
@@ -59,30 +58,34 @@ public final class RemixViewModelFactory implements ViewModelProvider.Factory {
             CatalogViewModel catalogViewModel = new CatalogViewModel();
             kotlinx.coroutines.flow.MutableStateFlow searchQuery = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
             kotlinx.coroutines.flow.MutableStateFlow enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
-            CatalogFilter filter = CatalogFilter.All;
+            CoverageFilter filter = CoverageFilter.All;
             kotlinx.coroutines.flow.MutableStateFlow filterState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(filter);
             kotlinx.coroutines.flow.MutableStateFlow toggleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
             // This cast means the catalog branch only works when the repository is an
             // IconRepository. Any other IconRepositoryApi throws ClassCastException here.
-            RepositoryFlow icons = ((IconRepository) iconRepositoryApi).icons;
-            t9.l_2 queryStep = new t9.l_2(1);
-            t9.n_2 queryFlow = new t9.n_2(queryStep, searchQuery, null);
-            kotlinx.coroutines.flow.Flow mappedQuery = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappedFlow(queryFlow, 6));
-            CatalogCombiner combiner = new CatalogCombiner(null);
+            kotlinx.coroutines.flow.Flow icons = ((IconRepository) iconRepositoryApi).getIcons();
+            // The query is debounced (debounce's inlined body stood here; its timeout was a constant
+            // of the compiled lambda and is not known: 300 ms is taken).
+            long queryStep = 300L;
+            kotlinx.coroutines.flow.Flow queryFlow = kotlinx.coroutines.flow.FlowKt.debounce(searchQuery, queryStep);
+            kotlinx.coroutines.flow.Flow mappedQuery = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(queryFlow);
+            CatalogStateBuilder combiner = new CatalogStateBuilder(null);
             kotlinx.coroutines.flow.Flow[] flows = {icons, mappedQuery, enabledState, filterState, toggleState};
             t9.u_2 combined = new t9.u_2(flows, combiner);
             // Until the combined flow emits, the UI sees this state: empty query, the All filter,
             // enabled, not toggled, and LoadState.Loading.
-            kotlinx.coroutines.flow.FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(catalogViewModel), t9.w0_2.a(2), new CatalogUiState("", kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, true, filter, false, LoadState.Loading));
+            kotlinx.coroutines.flow.FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(catalogViewModel), t9.w0_2.a(2), new CatalogViewState("", kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, true, filter, false, LoadState.Loading));
             return catalogViewModel;
         }
-        if (cls.isAssignableFrom(RequestsViewModel.class)) {
+        if (cls.isAssignableFrom(PackageListViewModel.class)) {
             // Reads the static field so the class is initialized first
-            Object companion = RequestsViewModel.Companion;
+            Object companion = PackageListViewModel.Companion;
             IconRepositoryApi iconRepositoryApi2 = this.repository;
-            // As with the catalog, this needs the concrete AccountAuthRepository and its
+            // As with the catalog, this needs the concrete FolkAccountAuth and its
             // accountState.
-            return new RequestsViewModel(iconRepositoryApi2, this.userPrefsRepository, new LoadPreferencesCoroutine(multiRoleHolder, null, 1), ((AccountAuthRepository) this.accountRepository).accountState);
+            // No initial request is handed over (PackageListViewModel takes a PageRequestHolder, not the
+            // launcher-target loader new LoadPreferencesCoroutine(multiRoleHolder, null, 1) once passed here).
+            return new PackageListViewModel(iconRepositoryApi2, this.userPrefsRepository, null, ((FolkAccountAuth) this.accountRepository).getAccountState());
         }
         if (cls.isAssignableFrom(RequestStatusViewModel.class)) {
             return new RequestStatusViewModel(this.repository);

@@ -10,20 +10,19 @@ import java.util.List;
 
 import app.functions.ItemMapper;
 import app.briroto.HomeStats;
-import app.home.HomeSummary;
-import app.home.ItemRecord;
-import app.home.PageRequest;
+import com.norderia.icons.data.local.IconPageHomeStats;
+import com.norderia.icons.data.local.IconEntity;
+import app.briroto.PageRequest;
 import app.common.LoadState;
 import app.evririo.ItemComparator;
 import app.support.AppUtils;
-import app.widget.WeatherWidgetUtils;
 
 /**
  * Merges summary, stats, entries, the installed-apps snapshot and hasMore into one
- * RequestSnapshotResult. Positive counts from the stats take priority over counts derived locally.
+ * HomeViewState. Positive counts from the stats take priority over counts derived locally.
  */
 public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
-  public HomeSummary summary;
+  public IconPageHomeStats summary;
   public HomeStats limits;
   public List entries;
   public InstalledAppsState snapshot;
@@ -34,7 +33,7 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
 
   @Override
   public final Object invoke(Object summary, Object limits, Object entries, Object snapshot, Object hasMore, Object continuation) {
-    HomeSummary summaryValue = (HomeSummary) summary;
+    IconPageHomeStats summaryValue = (IconPageHomeStats) summary;
     HomeStats limitsValue = (HomeStats) limits;
     List entryList = (List) entries;
     InstalledAppsState snapshotValue = (InstalledAppsState) snapshot;
@@ -52,7 +51,7 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
   @Override
   public final Object invokeSuspend(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
-    HomeSummary summary = this.summary;
+    IconPageHomeStats summary = this.summary;
     HomeStats limits = this.limits;
     Iterable entries = this.entries;
     InstalledAppsState snapshot = this.snapshot;
@@ -62,7 +61,7 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
     // Group the entries by package name
     LinkedHashMap map = new LinkedHashMap<>();
     for (Object element : entries) {
-      String key = ((ItemRecord) element).packageName;
+      String key = ((IconEntity) element).getPackageName();
       Object group = map.get(key);
       if (group == null) {
         group = new ArrayList<>();
@@ -84,16 +83,16 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
       }
       Object element = iterator.next();
       PageRequest app = (PageRequest) element;
-      List records = (List) map.get(app.packageName);
+      List records = (List) map.get(app.getPackageName());
       if (records == null) {
         records = emptyList;
       }
       if (!records.isEmpty()) {
-        for (ItemRecord record : (List<ItemRecord>) records) {
-          String state = record.state;
+        for (IconEntity record : (List<IconEntity>) records) {
+          String state = record.getAvailabilityState();
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
           if ((state.equals("base_apk") || state.equals("applied_or_ready"))
-              && AppUtils.isAllowedPackage(app.packageName, record.componentName, record.activityName, app.launcherActivity)) {
+              && AppUtils.isAllowedPackage(app.getPackageName(), record.getSourceTag(), record.getLauncherActivity(), app.getLauncherActivity())) {
             readyApps.add(element);
             break;
           }
@@ -108,16 +107,16 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
     while (presentIterator.hasNext()) {
       Object element = presentIterator.next();
       PageRequest app = (PageRequest) element;
-      List records = (List) map.get(app.packageName);
+      List records = (List) map.get(app.getPackageName());
       if (records == null) {
         records = emptyList;
       }
       if (!records.isEmpty()) {
-        for (ItemRecord record : (List<ItemRecord>) records) {
-          String state = record.state;
+        for (IconEntity record : (List<IconEntity>) records) {
+          String state = record.getAvailabilityState();
           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
           if (!state.equals("missing")
-              && AppUtils.isAllowedPackage(app.packageName, record.componentName, record.activityName, app.launcherActivity)) {
+              && AppUtils.isAllowedPackage(app.getPackageName(), record.getSourceTag(), record.getLauncherActivity(), app.getLauncherActivity())) {
             presentApps.add(element);
             break;
           }
@@ -135,7 +134,7 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
     if (baseCount != null) {
       total = baseCount;
     } else {
-      total = summary.count;
+      total = summary.getTotal();
     }
     Integer totalCount = Integer.valueOf(limits.total);
     if (totalCount.intValue() <= 0) {
@@ -167,7 +166,7 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
     // Empty depends only on total, not on how many apps are ready.
     LoadState loadState = total <= 0 ? LoadState.Empty : LoadState.Success;
     List sorted = kotlin.collections.CollectionsKt.sortedWith(readyApps, new ItemComparator(6));
-    boolean searching = snapshot.searching;
+    boolean searching = snapshot.loaded;
 
     // Keep one app per key
     HashSet seenKeys = new HashSet<>();
@@ -175,7 +174,7 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
     Iterator sortedIterator = sorted.iterator();
     while (sortedIterator.hasNext()) {
       Object element = sortedIterator.next();
-      if (seenKeys.add(WeatherWidgetUtils.formatKey((PageRequest) element))) {
+      if (seenKeys.add(AppKeys.formatKey((PageRequest) element))) {
         highlights.add(element);
       }
     }
@@ -192,11 +191,11 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
       while (index < size) {
         Object element = highlights.get(index);
         index++;
-        shownKeys.add(WeatherWidgetUtils.formatKey((PageRequest) element));
+        shownKeys.add(AppKeys.formatKey((PageRequest) element));
       }
-      kotlin.sequences.Sequence pending = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(entries), ItemFilter.ENTRY_FILTER);
-      ItemFilter mapper = ItemFilter.ENTRY_MAPPER;
-      kotlin.sequences.Sequence candidates = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(new n9.i(pending, mapper, 3), ItemFilter.ITEM_FILTER), new ItemMapper(shownKeys, 27));
+      kotlin.sequences.Sequence pending = kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(entries), ItemFilter.isBaseApk);
+      ItemFilter mapper = ItemFilter.toPageRequest;
+      kotlin.sequences.Sequence candidates = kotlin.sequences.SequencesKt.filter(kotlin.sequences.SequencesKt.filter(new n9.i(pending, mapper, 3), ItemFilter.hasNameAndPackage), new ItemMapper(shownKeys, 27));
       ItemComparator comparator = new ItemComparator(7);
       n9.i sortedCandidates = new n9.i(candidates, comparator, 2);
       if (missingSlots < 0) {
@@ -204,9 +203,9 @@ public final class RequestsSnapshotCombiner extends kotlin.coroutines.jvm.intern
       }
       // At most missingSlots sorted candidates are appended after the existing highlights.
       highlights = s8.m_2.w0(highlights,
-          kotlin.sequences.SequencesKt.toList(missingSlots == 0 ? kotlin.sequences.EmptySequence.INSTANCE
-          : (Object) sortedCandidates instanceof kotlin.sequences.DropTakeSequence ? ((kotlin.sequences.DropTakeSequence) (Object) sortedCandidates).take(missingSlots) : new kotlin.sequences.TakeSequence(sortedCandidates, missingSlots)));
+          // (take's inlined body stood here: the real call)
+          kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(sortedCandidates, missingSlots)));
     }
-    return new RequestSnapshotResult(total, appCount, ready, missing, apps, searching, sorted, highlights, hasMore, limits, loadState);
+    return new HomeViewState(total, appCount, ready, missing, apps, searching, sorted, highlights, hasMore, limits, loadState);
   }
 }

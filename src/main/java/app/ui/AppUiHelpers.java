@@ -28,13 +28,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import lazy.layout.r0_2;
 
 import kotlin.jvm.functions.Function2;
 
 import com.norderia.icons.R;
-import com.google.android.gms.internal.play_billing.f4_2;
-import com.google.android.gms.internal.play_billing.z0_2;
 
 import app.ui.components.UiComponentsKt;
 
@@ -45,7 +42,6 @@ import d5.k0_2;
 
 import f0.e_2;
 
-import app.ui3.e1_2;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -101,16 +97,11 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 
-import app.wrapper.e0_2;
-import app.wrapper.y_2;
 
 import kotlin.collections.MapsKt;
 
 import screens.j1_2;
 import screens.m1_2;
-import screens.p1_2;
-import screens.v1_2;
-import screens.x1_2;
 import screens.z4_2;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -164,7 +155,7 @@ public abstract class AppUiHelpers {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.tintedBox(null, 0L, 0, b_2.b(1765325354, new x1_2(onSecondary, title, onPrimary, 0), composer),
+            UiComponentsKt.tintedBox(null, 0L, 0, b_2.b(1765325354, new app.ui2.CardContentLambda2(onSecondary, title, onPrimary, 0), composer),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -323,7 +314,7 @@ public abstract class AppUiHelpers {
 
     public static final void AccountSection(app.billing.AccountState accountState, boolean signInBusy, String accountError,
             boolean purchaseBusy, String purchaseMessage, List history, app.icons.ui.ActionRunner onSignIn, app.icons.ui.ActionRunner onSignOut,
-            app.lambda.ActionLambda purchaseActions, app.icons.ui.SettingsStateUpdater onRestorePurchases, app.icons.ui.SettingsStateUpdater onDismissPurchaseMessage, Composer composer, int changed,
+            app.lambda.PurchaseActionLambda purchaseActions, app.icons.ui.SettingsStateUpdater onRestorePurchases, app.icons.ui.SettingsStateUpdater onDismissPurchaseMessage, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-2126016333);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(i.g(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -676,8 +667,8 @@ public abstract class AppUiHelpers {
         if ((((changed & 0xe) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0_2 starsAlpha = s.d_2.g(s.d_2.p("settings_rate_stars", composer, 0), 0.72F, 1.0F,
-                    s.d_2.o(s.d_2.r(1900, 2, y_2.a), 2, 4), "settings_rate_stars_alpha", composer, 29112, 0);
+            androidx.compose.runtime.State starsAlpha = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("settings_rate_stars", composer, 0, 0), 0.72F, 1.0F,
+                    s.d_2.o(androidx.compose.animation.core.AnimationSpecKt.tween(1900, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2, 4), "settings_rate_stars_alpha", composer, 29112, 0);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.e(
                     c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56), false, null, j2.f_2.box(0), onClick, 3), "btn_rate_app");
@@ -755,7 +746,7 @@ public abstract class AppUiHelpers {
                     m0.c_2.f = starIcon;
                 }
                 q0_2.b(starIcon, null,
-                        androidx.compose.ui.graphics.a_2.b(c_2.j(base, 36), ((Number) starsAlpha.i.getValue()).floatValue(),
+                        androidx.compose.ui.graphics.a_2.b(c_2.j(base, 36), ((Number) starsAlpha.getValue()).floatValue(),
                         0.0F, null, false, 131067), o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
             }
             composer.endReplaceGroup();
@@ -785,7 +776,7 @@ public abstract class AppUiHelpers {
             ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             i3_2.a(modifier, shape, app.ui.components.ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, 0.0F, 0.0F,
                     m0.d_2.a(1, k1.w_2.b(0.56F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))),
-                    b_2.b(-1165578099, new c.k_2(enabled, onChange), composer), composer, 12582918, 56);
+                    b_2.b(-1165578099, new settings.NotificationSettingsLambda(enabled, onChange), composer), composer, 12582918, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -834,16 +825,6 @@ public abstract class AppUiHelpers {
             sizes.add(Integer.valueOf((index < remainder ? 1 : 0) + share));
         }
         return sizes;
-    }
-
-    public static final ExecutorService createExecutor(boolean forBackground) {
-        d5.d_2 factory = new d5.d_2(forBackground);
-        // The pool always has between 2 and 4 threads. With 8 cores, min(7, 4) gives 4; with 2
-        // cores, min(1, 4) gives 1, which is raised to 2.
-        ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
-                Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
-        return service;
     }
 
     public static final long rangeBetween(androidx.compose.foundation.text.LegacyTextFieldState state, androidx.compose.ui.geometry.Rect startRect, androidx.compose.ui.geometry.Rect endRect, int granularity) {
@@ -1579,14 +1560,14 @@ public abstract class AppUiHelpers {
     }
 
     public static final long offsetForPosition(androidx.compose.foundation.text.LegacyTextFieldState state, androidx.compose.ui.geometry.Rect rect, int granularity) {
-        e1_2 layoutResult = state.d();
+        androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = state.getLayoutResult();
         androidx.compose.ui.text.MultiParagraph paragraph;
         if (layoutResult != null) {
-            paragraph = layoutResult.a.b;
+            paragraph = layoutResult.getValue().getMultiParagraph();
         } else {
             paragraph = null;
         }
-        androidx.compose.ui.layout.LayoutCoordinates coordinates = state.c();
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = state.getLayoutCoordinates();
         // Without a layout result or coordinates, there is no offset to compute, and the l2.i0_2.zero()
         // value is returned.
         if (paragraph != null && coordinates != null) {
@@ -1761,7 +1742,7 @@ public abstract class AppUiHelpers {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            components.PreviewLoader loader = u1.c_2.U(composer);
+            app.ui.components.WindowSize loader = app.ui.util.ConfigIntents.rememberWindowSize(composer);
             UiComponentsKt.contentBox(null, 1, b_2.b(1134584827, new app.ui2.HomeMarqueeLambda(loader, items, density, inspectionMode, context),
                     composer), composer, 432, 1);
             ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1769,32 +1750,6 @@ public abstract class AppUiHelpers {
                 scope.updateScope(new ListSectionRestartLambda(items, changed, 3));
             }
         }
-    }
-
-    public static final androidx.compose.ui.Modifier textSelectionModifier(androidx.compose.ui.Modifier modifier, b0.n_2 manager, b0.j_2 state,
-            androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.foundation.gestures.Orientation interactionSource, boolean enabled, Composer composer, int changed) {
-        // With selection disabled, modifier is returned unchanged.
-        if (!enabled) {
-            composer.startReplaceableGroup(-1890658823);
-            composer.endReplaceableGroup();
-            return modifier;
-        }
-        composer.startReplaceableGroup(-1890632411);
-        int inputsChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(manager) || (changed & 0x30) == 32 ? 1 : 0)
-                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(state) || (changed & 0x180) == 256 ? 1 : 0)
-                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (changed & 0xc00) == 2048 ? 1 : 0)
-                | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(layoutDirection)
-                || (changed & 0x6000) == 16384 ? 1 : 0)
-                | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(interactionSource))
-                && (changed & 0x30000) != 131072 ? 0 : 1);
-        Object cached = composer.rememberedValue();
-        if (inputsChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            cached = new b0.m_2(manager, state, layoutDirection, interactionSource);
-            composer.updateRememberedValue(cached);
-        }
-        androidx.compose.ui.Modifier result = modifier.then((b0.m_2) cached);
-        composer.endReplaceableGroup();
-        return result;
     }
 
     public static final void HomeScreen(androidx.compose.foundation.layout.PaddingValues contentPadding, int iconCount, int appCount, int themedCount,
@@ -1830,7 +1785,7 @@ public abstract class AppUiHelpers {
         }
         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 onApply = u1.c_2.V(0, onSelect, composer);
+        kotlin.jvm.functions.Function0 onApply = app.ui.util.ConfigIntents.rememberClickHandler(0, onSelect, composer);
         composer.startReplaceGroup(1076560146);
         Object cachedRoute = composer.rememberedValue();
         if (cachedRoute == empty) {
@@ -1880,10 +1835,10 @@ public abstract class AppUiHelpers {
         kotlin.jvm.functions.Function2 onAttempt = (kotlin.jvm.functions.Function2) cachedAttempt;
         composer.endReplaceGroup();
         r0.d_2.e(onAttempt, attempt, composer);
-        kotlin.jvm.functions.Function0 onApplyRoute = u1.c_2.V(0, new app.ui2.LauncherSelectionAction(launcherInfo, selectionMode, hasLauncher, router, launcherName,
+        kotlin.jvm.functions.Function0 onApplyRoute = app.ui.util.ConfigIntents.rememberClickHandler(0, new app.ui2.LauncherSelectionAction(launcherInfo, selectionMode, hasLauncher, router, launcherName,
                 pendingRoute, pendingPackage, pendingResult, attemptCounter), composer);
-        kotlin.jvm.functions.Function0 onShowOptions = u1.c_2.V(0, new v1_2(launcherInfo, searchQuery, context), composer);
-        kotlin.jvm.functions.Function0 onSearch = u1.c_2.V(0, new c0.i(uriHandler, searchQuery, launcherInfo, 6), composer);
+        kotlin.jvm.functions.Function0 onShowOptions = app.ui.util.ConfigIntents.rememberClickHandler(0, new app.ui2.SearchLauncherAction(launcherInfo, searchQuery, context), composer);
+        kotlin.jvm.functions.Function0 onSearch = app.ui.util.ConfigIntents.rememberClickHandler(0, new app.ui2.CopySearchQueryAction(uriHandler, searchQuery, launcherInfo, 6), composer);
         MutableState routeState = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.FLAG_STATE_5, composer, 3080, 6);
         MutableState promptedLauncherKey = (MutableState) h9.a_2.n0(new Object[0], null, app.ui2.HomeStateFactory.EMPTY_STATE_3, composer, 3080, 6);
         int showPrompt;
@@ -2074,7 +2029,7 @@ public abstract class AppUiHelpers {
         }
         UiComponentsKt.tintedBox(null, 0L, 3,
                 b_2.b(-1495040900,
-                new p1_2(shownLauncher, manualOptions, launcherName, onManualOption, routeState, router, applyStatus,
+                new app.ui2.LauncherInfoCard(shownLauncher, manualOptions, launcherName, onManualOption, routeState, router, applyStatus,
                 selectionMode, onApply, applyBusy, pendingRoute, pendingPackage, pendingResult, attemptCounter),
                 composer), composer, 3456, 3);
         String routeTitle;
@@ -2155,21 +2110,7 @@ public abstract class AppUiHelpers {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object[] inputs = new Object[1];
-            ProvidableCompositionLocal registryLocal = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
-            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(registryLocal);
-            inputs[0] = registry;
-            b0.q0_2 restore = new b0.q0_2(registry, 1);
-            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
-            androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(r0_2.f, restore);
-            boolean registryChanged = composer.changedInstance(registry);
-            Object cachedInit = composer.rememberedValue();
-            if (registryChanged || cachedInit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cachedInit = new a1.c_2(registry, 6);
-                composer.updateRememberedValue(cachedInit);
-            }
-            b0.t0_2 holder = (b0.t0_2) h9.a_2.n0(inputs, saver, (kotlin.jvm.functions.Function0) cachedInit, composer, 0, 4);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), b_2.c(1863926504, new a2.c0_2(4, holder, content), composer), composer, 56);
+            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider((kotlin.jvm.functions.Function3) content, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2269,11 +2210,11 @@ public abstract class AppUiHelpers {
                     state = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
                     dirty2 &= ~0x380;
                 }
-                s.v_2 decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+                androidx.compose.animation.core.DecayAnimationSpec decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
                 boolean decayChanged = composer.changed(decay);
                 Object cachedFling = composer.rememberedValue();
                 if (decayChanged || cachedFling == empty) {
-                    cachedFling = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay);
+                    cachedFling = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                     composer.updateRememberedValue(cachedFling);
                 }
                 flingBehavior = (androidx.compose.foundation.gestures.DefaultFlingBehavior) cachedFling;
@@ -2290,17 +2231,8 @@ public abstract class AppUiHelpers {
                     | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.changed(verticalSpacing) || (slotFlags & 0x30) == 32 ? 1 : 0)
                     | (((slotFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(padding)) && (slotFlags & 0x180) != 256
                     ? 0 : one);
-            Object cachedSlots = composer.rememberedValue();
-            if (slotsChanged != 0 || cachedSlots == empty) {
-                cachedSlots = new a0.g_2(new a0.j_2(padding, cells, verticalSpacing, 0));
-                composer.updateRememberedValue(cachedSlots);
-            }
-            a0.g_2 slots = (a0.g_2) cachedSlots;
-            int shiftedLeft = flags << 9;
-            k0_2.d(modifier, state, slots, padding, flingBehavior, scrollEnabled, horizontalSpacing, verticalSpacing,
-                    content, composer,
-                    shifted & 0xe | 0x30000 | shifted & 0x70 | flags & 0x1c00 | 0xe000 & flags | 0x1c00000 & shifted
-                    | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, flags >> 27 & 0xe);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, modifier, state, padding, false, horizontalSpacing, verticalSpacing, flingBehavior,
+                    scrollEnabled, content, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2490,11 +2422,11 @@ public abstract class AppUiHelpers {
                 }
                 found = iterator.next();
                 app.state2.RequestHistoryItem record = (app.state2.RequestHistoryItem) found;
-                // A record without a remote id is identified as "local:" plus localId, for example
-                // "local:42". selectedId is compared with this derived form.
+                // A record without a remote id is identified as "local:" plus its local group id
+                // (kept in createdAt), for example "local:42". selectedId is compared with this derived form.
                 id = record.batchId;
                 if (kotlin.text.StringsKt.isBlank(id)) {
-                    id = "local:" + record.localId;
+                    id = "local:" + record.createdAt;
                 }
             } while (!kotlin.jvm.internal.Intrinsics.areEqual(id, (String) selectedId.getValue()));
             app.state2.RequestHistoryItem selected = (app.state2.RequestHistoryItem) found;
@@ -2631,8 +2563,8 @@ public abstract class AppUiHelpers {
             app.billing.AccountState accountState, boolean signInBusy, String accountError, boolean purchaseBusy,
             String purchaseMessage, boolean showDialog, int dialogValue, List requestHistory, boolean toggleValue,
             String statusText, app.common.LoadState loadState, app.icons.ui.SettingsChangeHandler onThemeToggle, app.icons.ui.SettingsChangeHandler onLanguageSelected,
-            app.icons.ui.ActionRunner onSignIn, app.icons.ui.ActionRunner onSignOut, app.lambda.ActionLambda purchaseActions, app.icons.ui.SettingsStateUpdater onRestorePurchases,
-            app.icons.ui.SettingsStateUpdater onDismissPurchaseMessage, app.icons.ui.SettingsStateUpdater onDismissDialog, app.icons.ui.NotificationPermissionHandler onToggle, a3.i settingsActions,
+            app.icons.ui.ActionRunner onSignIn, app.icons.ui.ActionRunner onSignOut, app.lambda.PurchaseActionLambda purchaseActions, app.icons.ui.SettingsStateUpdater onRestorePurchases,
+            app.icons.ui.SettingsStateUpdater onDismissPurchaseMessage, app.icons.ui.SettingsStateUpdater onDismissDialog, app.icons.ui.NotificationPermissionHandler onToggle, app.icons.IconActionHandler settingsActions,
             app.ui2.SettingsNavigationAction rateAction, app.navigation.SettingsNavLambda navController, app.navigation.SettingsNavLambda rootNavController, Composer composer, int changed) {
         String launcherLabel = launcherName;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherName, "launcherName");
@@ -2644,32 +2576,32 @@ public abstract class AppUiHelpers {
         Object cachedNav = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (navChanged || cachedNav == empty) {
-            cachedNav = new a1.c_2(navController, 27);
+            cachedNav = new app.dispatch.DispatchTask(navController, 27);
             composer.updateRememberedValue(cachedNav);
         }
         kotlin.jvm.functions.Function0 navigate = (kotlin.jvm.functions.Function0) cachedNav;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 onNavigate = u1.c_2.V(0, navigate, composer);
+        kotlin.jvm.functions.Function0 onNavigate = app.ui.util.ConfigIntents.rememberClickHandler(0, navigate, composer);
         composer.startReplaceGroup(-394840414);
         boolean rootNavChanged = composer.changedInstance(rootNavController);
         Object cachedRootNav = composer.rememberedValue();
         if (rootNavChanged || cachedRootNav == empty) {
-            cachedRootNav = new a1.c_2(rootNavController, 26);
+            cachedRootNav = new app.dispatch.DispatchTask(rootNavController, 26);
             composer.updateRememberedValue(cachedRootNav);
         }
         kotlin.jvm.functions.Function0 rootNavigate = (kotlin.jvm.functions.Function0) cachedRootNav;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 onRootNavigate = u1.c_2.V(0, rootNavigate, composer);
+        kotlin.jvm.functions.Function0 onRootNavigate = app.ui.util.ConfigIntents.rememberClickHandler(0, rootNavigate, composer);
         composer.startReplaceGroup(-394840256);
         boolean rateChanged = composer.changedInstance(rateAction);
         Object cachedRate = composer.rememberedValue();
         if (rateChanged || cachedRate == empty) {
-            cachedRate = new a1.c_2(rateAction, 28);
+            cachedRate = new app.dispatch.DispatchTask(rateAction, 28);
             composer.updateRememberedValue(cachedRate);
         }
         kotlin.jvm.functions.Function0 rate = (kotlin.jvm.functions.Function0) cachedRate;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 onRate = u1.c_2.V(0, rate, composer);
+        kotlin.jvm.functions.Function0 onRate = app.ui.util.ConfigIntents.rememberClickHandler(0, rate, composer);
         String mode = themeMode.toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mode, "toLowerCase(...)");
         composer.startReplaceGroup(-394840085);
@@ -2743,7 +2675,7 @@ public abstract class AppUiHelpers {
             } else {
                 composer.useNode();
             }
-            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), k0.z_2.a, composer);
+            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false), composer);
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -2873,7 +2805,7 @@ public abstract class AppUiHelpers {
                                     i0_2.l(boxHash, composer, boxHash, setHash);
                                 }
                                 r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
-                                StateMessage("state_offline", offlineText, n7.a_2.D(), false, composer,
+                                StateMessage("state_offline", offlineText, androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer,
                                         dirty >> 9 & 0x70 | 6, 56);
                                 composer.endNode();
                                 composer.endReplaceGroup();
@@ -2950,7 +2882,7 @@ public abstract class AppUiHelpers {
                         i0_2.l(boxHash, composer, boxHash, setHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
-                    StateMessage("state_empty", emptyText, n7.a_2.D(), false, composer, dirty >> 3 & 0x70 | 0x36006, 8);
+                    StateMessage("state_empty", emptyText, androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, composer, dirty >> 3 & 0x70 | 0x36006, 8);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -2986,18 +2918,6 @@ public abstract class AppUiHelpers {
             scope.updateScope(new LoadStateRestartLambda(state, loadingText, emptyText, errorText, offlineText, usedModifier, content,
                     changed));
         }
-    }
-
-    public static boolean casWithRetry(AtomicReferenceFieldUpdater updater, f4_2 target, Object expected,
-            Object update) {
-        // Retries as long as the field still holds expected, so false is returned only after
-        // another thread has changed it.
-        do {
-            if (updater.compareAndSet(target, expected, update)) {
-                return true;
-            }
-        } while (updater.get(target) == expected || updater.get(target) == expected);
-        return false;
     }
 
     /**
@@ -3339,22 +3259,4 @@ public abstract class AppUiHelpers {
             scope.updateScope(new CenteredTitleRestartLambda(text, changed, 2));
         }
     }
-
-    public abstract boolean casWaiters(com.google.android.gms.internal.play_billing.o0_2 future,
-            com.google.android.gms.internal.play_billing.n0_2 expect, com.google.android.gms.internal.play_billing.n0_2 update);
-
-    public abstract com.google.android.gms.internal.play_billing.i0_2 swapListeners(z0_2 future);
-
-    public abstract com.google.android.gms.internal.play_billing.n0_2 swapWaiters(z0_2 future);
-
-    public abstract void putNext(com.google.android.gms.internal.play_billing.n0_2 waiter,
-            com.google.android.gms.internal.play_billing.n0_2 next);
-
-    public abstract void putThread(com.google.android.gms.internal.play_billing.n0_2 waiter, Thread thread);
-
-    public abstract boolean casListeners(z0_2 future, com.google.android.gms.internal.play_billing.i0_2 expect,
-            com.google.android.gms.internal.play_billing.i0_2 update);
-
-    public abstract boolean casValue(com.google.android.gms.internal.play_billing.o0_2 future, Object expect,
-            Object update);
 }

@@ -3,11 +3,11 @@ package app.ui2;
 import app.billing.AccountState;
 import app.icons.ui.ActionRunner;
 import app.icons.ui.SettingsStateUpdater;
-import app.lambda.ActionLambda;
+import app.lambda.PurchaseActionLambda;
 import app.ui.AppUiHelpers;
 import app.widget.remote.ViewListener;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ActionCardSection extends Lambda<Unit> implements Function3<O
     /**
      * Variant 0 is the account section. Note that str2 is kept in items and the list in onPrimary.
      */
-    public ActionCardSection(AccountState accountState, boolean z, String str, boolean z2, String str2, List list, ActionRunner actionRunner, ActionRunner actionRunner2, ActionLambda actionLambda, SettingsStateUpdater settingsStateUpdater, SettingsStateUpdater settingsStateUpdater2) {
+    public ActionCardSection(AccountState accountState, boolean z, String str, boolean z2, String str2, List list, ActionRunner actionRunner, ActionRunner actionRunner2, PurchaseActionLambda actionLambda, SettingsStateUpdater settingsStateUpdater, SettingsStateUpdater settingsStateUpdater2) {
         super(3);
         this.variant = 0;
         this.visible = accountState;
@@ -95,7 +95,7 @@ public final class ActionCardSection extends Lambda<Unit> implements Function3<O
                 if ((i & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiHelpers.AccountSection((AccountState) this.visible, this.state, this.subtitle, this.title, (String) this.items, (List) this.onPrimary, (ActionRunner) this.onSecondary, (ActionRunner) this.onTertiary, (ActionLambda) this.pageState, (SettingsStateUpdater) this.secondaryState, (SettingsStateUpdater) this.listState, composer, 262152, 0);
+                    AppUiHelpers.AccountSection((AccountState) this.visible, this.state, this.subtitle, this.title, (String) this.items, (List) this.onPrimary, (ActionRunner) this.onSecondary, (ActionRunner) this.onTertiary, (PurchaseActionLambda) this.pageState, (SettingsStateUpdater) this.secondaryState, (SettingsStateUpdater) this.listState, composer, 262152, 0);
                 }
                 break;
             default:
@@ -121,7 +121,7 @@ public final class ActionCardSection extends Lambda<Unit> implements Function3<O
                     boolean state = this.state;
                     // The inner content captures the same state, items, list state and measure
                     // policy that are passed to Render, so both use the same values.
-                    ComposableLambda content = ComposableLambdaKt.composableLambdaOwner(2108828640, new ListSectionContent(state, itemList, listStateValue, measurePolicy), composer);
+                    ComposableLambda content = z0.b_2.b(2108828640, new ListSectionContent(state, itemList, listStateValue, measurePolicy), composer);
                     // Shifting by 3 moves the receiver's change bits into Render's slot for its
                     // second parameter, and 112 keeps only those bits. Example: 4 becomes 32.
                     contentHost.Render(this.subtitle, suspendFunction2, state, this.title, viewListener, itemList, primary, secondary, tertiary, fourth, listStateValue, null, content, composer, (changed << 3) & 112);

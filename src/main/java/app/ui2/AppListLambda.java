@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.lookup.LauncherLookup;
+import app.launcher.LauncherLookup;
 import app.navigation.NavActionLambda;
-import app.widget.options.WidgetUtils;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Redraws IconOrderTabs with the arguments captured at construction.
+ * Redraws IconOrderTabs (RemixTabsKt) with the arguments captured at construction.
  */
 public final class AppListLambda extends Lambda implements Function2 {
     public final LauncherLookup launcherLookup;
@@ -48,7 +47,7 @@ public final class AppListLambda extends Lambda implements Function2 {
         NavActionLambda navActionLambda = this.navActionLambda;
         // Three List arguments sit near each other, so swapping items, otherItems or extraItems
         // compiles but shows the wrong lists.
-        WidgetUtils.IconOrderTabs(items, enabled, otherItems, extraItems, launcherLookup, navActionLambda, composer, changedFlags);
+        app.widget.options.RemixTabsKt.IconOrderTabs(items, enabled, otherItems, extraItems, launcherLookup, navActionLambda, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.evririo.IconInfo;
 import app.evririo.LauncherGuide;
 import app.evririo.SelectionMode;
 import app.icons.ui.SettingsAction;
-import app.widget.WeatherWidgetUtils;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -124,7 +123,7 @@ class ApplyIconsAction extends Lambda
         // Logs the event with the launcher name before looking up its icon info.
         Analytics.INSTANCE.track("onboarding_apply_icons", MapsKt.mapOf(new Pair("launcher_name", string)));
         IconInfo iconInfo = (IconInfo) launcherLookup.invoke(string);
-        WeatherWidgetUtils.onResultLoaded(settingsAction, this.nameState, this.iconState, this.errorState, booleanState, iconInfo, string, selectionMode);
+        LauncherApplyResult.onResultLoaded(settingsAction, this.nameState, this.iconState, this.errorState, booleanState, iconInfo, string, selectionMode);
         Unit unit3 = unit;
         return unit3;
     }

@@ -6,20 +6,18 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.api.ApiService;
-import billing.AccountProfile;
+import app.billing.BackendTokenFields;
 import app.billing.AccountRemixHistoryItem;
 import app.billing.AccountRequestHistoryItem;
 import app.billing.AccountRequestIconItem;
 import app.billing.AccountState;
 import app.billing.BillingController;
 import app.billing.CreditBalance;
-import billing.DeviceSignals;
-import billing.FreeCreditGrant;
-import com.google.android.gms.internal.play_billing.t_2;
+import app.billing.ClientInfo;
+import app.billing.FreeCreditGrant;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
 import kotlinx.coroutines.BuildersKt;
-import gestures.PointerJob;
-import gestures.PointerState;
-import app.icons.IconCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -33,13 +31,6 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import params.UpdateParams;
-import playbilling.PlayBillingClient;
-import playbilling.ProductPurchaseParams;
-import pointer.PointerDevice;
-import profile.ProfileState;
-import purchase.PurchaseFlowParams;
-import support.BillingUtils;
 import app.wallpaper.WallpaperApplier;
 import app.wallpaper.WallpaperResult;
 import app.wallpaper.WallpaperTarget;
@@ -58,7 +49,8 @@ import org.json.JSONObject;
 
 /**
  * One suspend lambda serves four bodies chosen by kind: 0 sets a wallpaper, 1 starts two child
- * jobs, 2 launches a billing flow, and any other value fetches account state. The casts in create
+ * jobs (moved to BackgroundTaskLibraryKinds: pointer-input internals), 2 launches a billing flow,
+ * and any other value fetches account state. The casts in create
  * and invokeSuspend must match the argument order each kind is built with.
  */
 public final class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -78,17 +70,6 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
         this.third = third;
     }
 
-    /**
-     * Kind 1 leaves receiver unset here; create fills it with the coroutine scope passed as value.
-     */
-    public BackgroundTaskContinuation(PointerDevice pointerDevice, PointerState pointerState, ProfileState profileState, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 1;
-        this.first = pointerDevice;
-        this.second = pointerState;
-        this.third = profileState;
-    }
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Every kind except 1 copies its receiver. Kind 1 takes the incoming value instead,
@@ -96,16 +77,11 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
         // kind other than 0 to 2 runs as 3.
         switch (this.kind) {
             case 2:
-                return new BackgroundTaskContinuation((BillingController) this.receiver, (Activity) this.first, (ProductPurchaseParams) this.second, (String) this.third, continuation, 2);
+                return new BackgroundTaskContinuation((BillingController) this.receiver, (Activity) this.first, (BillingFlowParams.ProductDetailsParams) this.second, (String) this.third, continuation, 2);
             case 0:
                 return new BackgroundTaskContinuation((WallpaperApplier) this.receiver, (Context) this.first, (File) this.second, (WallpaperTarget) this.third, continuation, 0);
-            case 1:
-                BackgroundTaskContinuation task = new BackgroundTaskContinuation((PointerDevice) this.first, (PointerState) this.second, (ProfileState) this.third, continuation);
-                // invokeSuspend case 1 casts this receiver to CoroutineScope.
-                task.receiver = value;
-                return task;
             default:
-                return new BackgroundTaskContinuation((ApiService) this.receiver, (String) this.first, (DeviceSignals) this.second, (AccountProfile) this.third, continuation, 3);
+                return new BackgroundTaskContinuation((ApiService) this.receiver, (String) this.first, (ClientInfo) this.second, (BackendTokenFields) this.third, continuation, 3);
         }
     }
 
@@ -114,13 +90,6 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
         switch (this.kind) {
             case 0:
                 return ((BackgroundTaskContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 1:
-                // Kind 1 returns Unit whatever its body returns. Its body only launches jobs and
-                // returns Unit itself.
-                BackgroundTaskContinuation backgroundTaskContinuation = (BackgroundTaskContinuation) create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                backgroundTaskContinuation.invokeSuspend(unit);
-                return unit;
             case 2:
                 return ((BackgroundTaskContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -135,42 +104,24 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                 try {
                     // A failure carried in the resume value is rethrown before any work starts.
                     ResultKt.throwOnFailure(obj);
-                    PlayBillingClient billingClient = ((BillingController) this.receiver).client;
+                    BillingClient billingClient = ((BillingController) this.receiver).getClient();
                     Activity activity = (Activity) this.first;
-                    List paramList = BillingUtils.toParamList((ProductPurchaseParams) this.second);
+                    List paramList = kotlin.collections.CollectionsKt.listOf((BillingFlowParams.ProductDetailsParams) this.second);
                     // The purchase flow is built from this copied list, not from the list
-                    // BillingUtils returns.
+                    // listOf returns.
                     ArrayList productParamsList = new ArrayList<>(paramList);
                     String accountId = (String) this.third;
                     if (accountId == null) {
                         accountId = null;
                     }
+                    // The checks and fields below are Play Billing's own BillingFlowParams.Builder.build()
+                    // (the first commit carried its inlined body):
                     // An empty list is rejected before the flow params are built. The get(0) on
                     // the hasPackageName line relies on this.
-                    boolean empty = productParamsList.isEmpty();
-                    if (empty) {
-                        throw new IllegalArgumentException("Details of the products must be provided.");
-                    }
-                    int size = productParamsList.size();
-                    for (int index = 0; index < size; index++) {
                         // A single null entry aborts the whole launch.
-                        if (productParamsList.get(index) == null) {
-                            throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
-                        }
-                    }
-                    PurchaseFlowParams flowParams = new PurchaseFlowParams();
                     // True only when the first product's details JSON has a non-empty packageName.
                     // optString gives "" when the key is missing.
-                    flowParams.hasPackageName = !empty && !((ProductPurchaseParams) productParamsList.get(0)).productDetails.json.optString("packageName").isEmpty();
-                    flowParams.accountId = accountId;
-                    boolean hasOldPurchase = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
-                    boolean noExternalTransaction = TextUtils.isEmpty(null);
-                    if (hasOldPurchase && !noExternalTransaction) {
-                        throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
-                    }
-                    flowParams.updateParams = new UpdateParams(9);
-                    flowParams.additionalItems = new ArrayList<>();
-                    flowParams.productParamsList = t_2.k(productParamsList);
+                    BillingFlowParams flowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productParamsList).setObfuscatedAccountId(accountId).build();
                     return billingClient.launchBillingFlow(activity, flowParams);
                 } catch (Throwable failure) {
                     // Exceptions leave unchanged, including checked ones, and are not wrapped.
@@ -244,32 +195,18 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                 } catch (Throwable failure) {
                     throw sneakyThrow(failure);
                 }
-            case 1:
-                try {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    PointerDevice pointerDevice = (PointerDevice) this.first;
-                    PointerState pointerState = (PointerState) this.second;
-                    // Both jobs are launched into the caller's scope and neither is awaited, so
-                    // this body returns at once while the jobs run on.
-                    q9.z_2.s(coroutineScope, null, 4, new PointerJob(pointerDevice, pointerState, null, 0), 1);
-                    q9.z_2.s(coroutineScope, null, 4, new IconCoroutine(pointerDevice, (ProfileState) this.third, null, 9), 1);
-                    return Unit.INSTANCE;
-                } catch (Throwable failure) {
-                    throw sneakyThrow(failure);
-                }
             default:
                 try {
                     ResultKt.throwOnFailure(obj);
                     ApiService apiService = (ApiService) this.receiver;
                     String accessToken = (String) this.first;
-                    DeviceSignals deviceSignals = (DeviceSignals) this.second;
-                    AccountProfile accountProfile = (AccountProfile) this.third;
+                    ClientInfo deviceSignals = (ClientInfo) this.second;
+                    BackendTokenFields accountProfile = (BackendTokenFields) this.third;
                     // Only deviceSignals is checked for null. accountProfile is read only when a
                     // server field is blank.
                     Intrinsics.checkNotNullParameter(deviceSignals, "deviceSignals");
                     JSONObject requestBody = new JSONObject();
-                    String appSetIdHash = deviceSignals.appSetId;
+                    String appSetIdHash = deviceSignals.getAppSetIdHash();
                     // The hash is sent only when it is non-null and non-blank. Otherwise the
                     // request body is "{}".
                     if (appSetIdHash != null) {
@@ -318,7 +255,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
                     if (StringsKt.isBlank(avatarUrl)) {
                         avatarUrl = accountProfile.avatarUrl;
                     }
-                    AccountProfile updatedProfile = new AccountProfile(userId, email, displayName, avatarUrl);
+                    BackendTokenFields updatedProfile = new BackendTokenFields(userId, email, displayName, avatarUrl);
                     // A missing balance object or a missing count is treated as 0 credits.
                     CreditBalance creditBalance = new CreditBalance(balanceJson != null ? balanceJson.optInt("free", 0) : 0, balanceJson != null ? balanceJson.optInt("paid", 0) : 0);
                     JSONObject grantJson = response.optJSONObject("free_grant");

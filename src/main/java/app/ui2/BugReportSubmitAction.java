@@ -66,7 +66,7 @@ class BugReportSubmitAction extends Lambda
             String str2 = this.category;
             String str3 = this.email;
             MutableState submittingState = this.submittingState;
-            q9.z_2.s(this.scope, null, 0, new SupportEmailCoroutine(context, str, this.errorState, str2, str3, this.successState, submittingState, null), 3);
+            q9.z_2.s(this.scope, null, 0, (kotlin.jvm.functions.Function2) new SupportEmailCoroutine(context, str, this.errorState, str2, str3, this.successState, submittingState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements k
     public final long sizeBytes;
 
     /**
-     * Kind 1: the payload must be a CacheDetails, because the default branch casts it back to that
+     * Kind 1: the payload must be a SyncAction, because the default branch casts it back to that
      * type.
      */
-    public CacheSizeCard(long sizeBytes, CacheDetails cacheDetails) {
+    public CacheSizeCard(long sizeBytes, SyncAction cacheDetails) {
         super(3);
         this.kind = 1;
         this.sizeBytes = sizeBytes;
@@ -113,7 +113,7 @@ public final class CacheSizeCard extends kotlin.jvm.internal.Lambda implements k
                     o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_cache_size, new Object[]{str}, composer2, 0), null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer2.consume(compositionLocal)).getBodyMedium(), composer2, 0, 0, 65530);
                     // The second argument is j > 0, so an empty cache, or one clamped from a
                     // negative size, passes false.
-                    UiComponentsKt.cacheDetailsCard(null, j > 0, (CacheDetails) payload, CatalogComposables.cacheActionContent, composer2, 3072, 1);
+                    UiComponentsKt.primaryButton(null, j > 0, (SyncAction) payload, WallpaperComposables.cacheActionContent, composer2, 3072, 1);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -88,7 +88,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 float endPadding = androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padding, direction) + horizontalExtra;
                 float topPadding = y.x0_2.c(padding);
                 float gap = 6;
-                float sectionSpacing = CatalogScreenKt.sectionSpacing;
+                float sectionSpacing = CatalogScreenKt.SmallScreenHeightDp;
                 androidx.compose.runtime.MutableState filter = filterState;
                 CatalogFilter currentFilter = (CatalogFilter) filter.getValue();
                 float inset = this.bottomInset;
@@ -324,5 +324,17 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                         onClear, visibleItems, onSelectionChange, markedItems, onItemClick, mapper, 0), surfaceComposer), surfaceComposer, 12582918, 122);
                 return unit;
         }
+    }
+}
+
+/**
+ * The catalog browser's shared composable (written from its reader, CatalogBrowserContent):
+ * fabContent is the content of the request button under the selection, the catalog browser's
+ * request label (ScreenBlock.CATALOG_BROWSER_REQUEST_LABEL).
+ */
+final class CatalogBrowserSingletons {
+    public static final androidx.compose.runtime.internal.ComposableLambda fabContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935407421, false, ScreenBlock.CATALOG_BROWSER_REQUEST_LABEL);
+
+    private CatalogBrowserSingletons() {
     }
 }

@@ -12,10 +12,10 @@ public final class CatalogCardContent extends kotlin.jvm.internal.Lambda impleme
     public final int appCount;
     public final CatalogFilter status;
     public final int readyCount;
-    public final a0.a0_2 actions;
+    public final app.functions.DispatchFunction actions;
     public final int missingCount;
 
-    public CatalogCardContent(int appCount, CatalogFilter status, int readyCount, a0.a0_2 actions, int missingCount) {
+    public CatalogCardContent(int appCount, CatalogFilter status, int readyCount, app.functions.DispatchFunction actions, int missingCount) {
         super(3);
         this.appCount = appCount;
         this.status = status;
@@ -99,7 +99,7 @@ public final class CatalogCardContent extends kotlin.jvm.internal.Lambda impleme
             String readyLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_view_ready, composer, 0);
             String readyCountText = String.valueOf(readyCount);
             composer.startReplaceGroup(-881170561);
-            a0.a0_2 currentActions = this.actions;
+            app.functions.DispatchFunction currentActions = this.actions;
             // A new ActionLambda is built only when h reports a change in actions or G returns the
             // empty marker. Otherwise the value from G is reused.
             boolean readyChanged = composer.changedInstance(currentActions);

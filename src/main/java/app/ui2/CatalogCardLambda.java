@@ -79,7 +79,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    float spacing = CatalogScreen.spacing;
+                    float spacing = CatalogScreenKt.SmallScreenHeightDp;
                     app.ui.components.UiComponentsKt.MessageWithIcon(androidx.compose.ui.res.StringResources_androidKt.stringResource((CatalogFilter) filterState.getValue() == availableFilter ? R.string.catalog_ready_empty : missingEmptyText, composer, 0),
                             androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
                     // The empty branch ends with p(true) then p(false), while the list branch ends
@@ -89,18 +89,18 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer.startReplaceGroup(1722470105);
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    float spacing = CatalogScreen.spacing;
+                    float spacing = CatalogScreenKt.SmallScreenHeightDp;
                     // Reorder and drag are both on exactly when the filter is Order. In the other
                     // variant, drag is always off.
                     boolean reorderEnabled = (CatalogFilter) filterState.getValue() == orderFilter;
                     boolean dragEnabled = (CatalogFilter) filterState.getValue() == orderFilter;
                     kotlin.jvm.functions.Function1 onStatusClick = (kotlin.jvm.functions.Function1) statusState;
-                    app.catalogs.CatalogCallback callback = (app.catalogs.CatalogCallback) onOrderChange;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onOrderChange;
                     CatalogFilter filter = (CatalogFilter) filterState.getValue();
                     // Variant 0 passes 4 and true where the other variant passes 3 and false,
                     // along with a different flag constant. Each literal is tied to its own call's
                     // argument list.
-                    CatalogScreen.CatalogList(fillElement, this.selectedIds, this.onAppClick, 4, this.pinnedIds, this.onStatusChange, reorderEnabled, true, dragEnabled, onStatusClick, callback, filter, composer, 12880966, 0);
+                    CatalogScreenKt.PackageGrid(fillElement, this.selectedIds, this.onAppClick, 4, this.pinnedIds, this.onStatusChange, reorderEnabled, true, dragEnabled, onStatusClick, callback, filter, composer, 12880966, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -155,7 +155,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
                         // statusState and onOrderChange.
                         app.functions.DispatchFunction onStatusClick = (app.functions.DispatchFunction) onOrderChange;
                         app.functions.DispatchFunction callback = (app.functions.DispatchFunction) fetchFailed;
-                        CatalogScreen.CatalogList(fillElement, items, this.onAppClick, 3, this.pinnedIds, this.onStatusChange, reorderEnabled, false, false, onStatusClick, callback, filter, composer, 113544262, 0);
+                        CatalogScreenKt.PackageGrid(fillElement, items, this.onAppClick, 3, this.pinnedIds, this.onStatusChange, reorderEnabled, false, false, onStatusClick, callback, filter, composer, 113544262, 0);
                         composer.endReplaceGroup();
                     }
                 }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.DispatchTask;
-import app.functions.BorderedCardRecompose;
+import app.navigation.NavActionLambda;
 import app.functions.DispatchFunction;
 import app.functions.SheetContent;
 import app.functions.StateSetter;
@@ -14,17 +14,16 @@ import app.evririo.ItemComparator;
 import app.icons.ScreenIcon;
 import app.icons.ui.ActionDispatcher;
 import app.icons.ui.RequestConfirmAction;
-import app.model.CatalogItem;
+import app.briroto.PageRequest;
 import app.ui2.ComposeLambdaSet;
-import app.navigation.NavigationState;
+import kotlin.jvm.functions.Function0;
 import app.ui2.ContentSlot;
 import app.state2.PackageNameMapper;
 import app.ui.AppUiHelpers;
 import app.ui.components.ThemeKt;
 import app.ui.components.UiComponentsKt;
 import app.ui.components.WindowSize;
-import app.ui.lambdas.CatalogPageRecompose;
-import app.ui.res.StringResources;
+import app.ui.components.StringResources;
 import app.ui.util.ConfigIntents;
 
 import com.norderia.icons.R;
@@ -48,7 +47,7 @@ public abstract class CatalogScreenKt {
      * SelectionSheet shows the ready or missing items for one page, filtered by the query,
      * together with a selection label and the three action dispatchers.
      */
-    public static final void SelectionSheet(PageState initialPage, List readyItems, List missingItems,
+    public static final void SelectionSheet(CatalogFilter initialPage, List readyItems, List missingItems,
             kotlin.jvm.functions.Function1 remixCountForItem, Set selectedPackages, Set alreadyRequestedPackages, Integer balance,
             Integer requiredBalance, boolean inProgress, kotlin.jvm.functions.Function0 onDismiss, ActionDispatcher firstAction,
             ActionDispatcher secondAction, ActionDispatcher thirdAction, PackageNameMapper packageNameMapper,
@@ -72,7 +71,7 @@ public abstract class CatalogScreenKt {
         kotlin.jvm.functions.Function0 pageInitializer = (kotlin.jvm.functions.Function0) pageInit;
         composer.endReplaceGroup();
         androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) h9.a_2.n0(noInputs, null, pageInitializer, composer, 8, 6);
-        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialQuery, composer, 3080,
+        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.TEXT_STATE_1, composer, 3080,
                 6);
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         WeakHashMap insetsCache = y.l1_2.v;
@@ -112,7 +111,7 @@ public abstract class CatalogScreenKt {
         composer.endReplaceGroup();
         // The sheet shows the query-filtered list for the current page. CatalogContent at 152
         // picks between the unfiltered lists.
-        List visibleItems = (PageState) pageState.getValue() == PageState.Available ? filteredReady : filteredMissing;
+        List visibleItems = (CatalogFilter) pageState.getValue() == CatalogFilter.Available ? filteredReady : filteredMissing;
         String missingLabel;
         // The balance wording needs both balance and requiredBalance. If either one is null, the
         // sign-in wording is used, and both wordings include the selection size.
@@ -142,7 +141,7 @@ public abstract class CatalogScreenKt {
         // below ends the same way.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionSheetRecompose(initialPage, readyItems, missingItems, remixCountForItem,
+            scope.updateScope(new ListScreenContent(initialPage, readyItems, missingItems, remixCountForItem,
                     selectedPackages, alreadyRequestedPackages, balance, requiredBalance, inProgress, onDismiss,
                     firstAction, secondAction, thirdAction, packageNameMapper, onNavigate, onConfirmRequest, changed,
                     changed1));
@@ -158,8 +157,8 @@ public abstract class CatalogScreenKt {
             Set selectedPackages, Set alreadyRequestedPackages, int readyCount, int missingCount, int requestedCount,
             Integer balance, Integer requiredBalance, boolean inProgress, ActionDispatcher firstAction,
             ActionDispatcher secondAction, ActionDispatcher thirdAction, PackageNameMapper packageNameMapper,
-            ComposeLambdaSet navigator, RequestConfirmAction requestAction, boolean autoOpenSheet,
-            NavigationState navigationState, androidx.compose.runtime.Composer composer, int changed) {
+            NavActionLambda navigator, RequestConfirmAction requestAction, boolean autoOpenSheet,
+            Function0 navigationState, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readyItems, "readyItems");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(missingItems, "missingItems");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remixCountForItem, "remixCountForItem");
@@ -167,8 +166,8 @@ public abstract class CatalogScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alreadyRequestedPackages, "alreadyRequestedPackages");
         composer.startRestartGroup(1080962105);
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-        androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialPage, composer, 3080, 6);
-        androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.InitialSheetVisible,
+        androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.PAGE_STATE, composer, 3080, 6);
+        androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[0], null, HomeStateFactory.FLAG_STATE_1,
                 composer, 3080, 6);
         // The effect block is keyed on autoOpenSheet, and the block itself is rebuilt when
         // autoOpenSheet, either state or navigationState changes.
@@ -186,11 +185,11 @@ public abstract class CatalogScreenKt {
         composer.endReplaceGroup();
         r0.d_2.e(effectBlock, autoOpenKey, composer);
         // Unlike the sheet, the main frame receives the item lists unfiltered.
-        List visibleItems = (PageState) pageState.getValue() == PageState.Available ? readyItems : missingItems;
+        List visibleItems = (CatalogFilter) pageState.getValue() == CatalogFilter.Available ? readyItems : missingItems;
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_title, composer, 0);
         UiComponentsKt.ScreenFrame(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_catalog"), title, null, null,
                 null, false, false,
-                z0.b_2.b(886388930, new CatalogScreenContent(readyCount, missingCount, requestedCount, visibleItems,
+                z0.b_2.b(886388930, new FolkScreenContent(readyCount, missingCount, requestedCount, visibleItems,
                         remixCountForItem, selectedPackages, alreadyRequestedPackages, pageState, focusManager,
                         sheetVisible, packageNameMapper, navigator), composer), composer,
                 12779526, 92);
@@ -198,7 +197,7 @@ public abstract class CatalogScreenKt {
         // captures sheetVisible, and the callbacks are rebuilt whenever that state or their action
         // object changes.
         if ((Boolean) sheetVisible.getValue()) {
-            PageState page = (PageState) pageState.getValue();
+            CatalogFilter page = (CatalogFilter) pageState.getValue();
             composer.startReplaceGroup(1289792431);
             boolean dismissChanged = composer.changed(sheetVisible);
             Object dismiss = composer.rememberedValue();
@@ -232,7 +231,7 @@ public abstract class CatalogScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CatalogContentRecompose(readyItems, missingItems, remixCountForItem, selectedPackages,
+            scope.updateScope(new ScreenBodyContent(readyItems, missingItems, remixCountForItem, selectedPackages,
                     alreadyRequestedPackages, readyCount, missingCount, requestedCount, balance, requiredBalance,
                     inProgress, firstAction, secondAction, thirdAction, packageNameMapper, navigator, requestAction,
                     autoOpenSheet, navigationState, changed));
@@ -308,7 +307,7 @@ public abstract class CatalogScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionChipRecompose(label, onClick, modifier, enabled, changed, defaults));
+            scope.updateScope(new PickerDialogLambda(label, onClick, modifier, enabled, changed, defaults));
         }
     }
 
@@ -318,7 +317,7 @@ public abstract class CatalogScreenKt {
      */
     public static final void PackageGrid(androidx.compose.ui.Modifier modifier, List items, kotlin.jvm.functions.Function1 remixCountForItem, int columns,
             Set selectedPackages, Set alreadyRequestedPackages, boolean iconVariant, boolean compact,
-            boolean allowSelection, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemAltClick, PageState page, androidx.compose.runtime.Composer composer,
+            boolean allowSelection, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemAltClick, CatalogFilter page, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(207519112);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -366,7 +365,7 @@ public abstract class CatalogScreenKt {
                 composer, changed << 3 & 0x70, 400);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PackageGridRecompose(modifier, items, remixCountForItem, columns, selectedPackages,
+            scope.updateScope(new ComposeLambdaSet(modifier, items, remixCountForItem, columns, selectedPackages,
                     alreadyRequestedPackages, iconVariant, compact, allowSelection, onItemClick, onItemAltClick, page,
                     changed, changed1));
         }
@@ -376,7 +375,7 @@ public abstract class CatalogScreenKt {
      * PackageCard draws one item: icon, label, a check mark when selected, and a remix badge
      * otherwise. Every size has a smaller compact value.
      */
-    public static final void PackageCard(CatalogItem item, int remixCount, boolean selected, boolean dimmed,
+    public static final void PackageCard(PageRequest item, int remixCount, boolean selected, boolean dimmed,
             boolean iconVariant, boolean compact, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         composer.startRestartGroup(172190990);
@@ -489,7 +488,7 @@ public abstract class CatalogScreenKt {
                 composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), setKeyHash);
             }
             r0.d_2.V(setModifier, boxMaterialized, composer);
-            StringResources.PackageLabel(item.packageName, item.label, null, item.icon, iconSize, iconVariant, false,
+            StringResources.AppIcon(item.getPackageName(), item.getLabel(), null, item.getLauncherActivity(), iconSize, iconVariant, false,
                     composer, dirty << 6 & 0x380000 | 0xc00000, 36);
             composer.startReplaceGroup(-1357076983);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -534,7 +533,7 @@ public abstract class CatalogScreenKt {
                 String badgeText = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.catalog_remix_variants_available,
                         remixCount, new Object[]{remixCount}, composer, 0);
                 androidx.compose.ui.Modifier badgeModifier = boxScope.align(baseModifier, badgeAlignment);
-                String packageName = item.packageName;
+                String packageName = item.getPackageName();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // Locale.ROOT keeps the remix_badge_ tag identical whatever the device language
                 // is.
@@ -561,7 +560,7 @@ public abstract class CatalogScreenKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String label = item.label;
+            String label = item.getLabel();
             androidx.compose.ui.text.TextStyle textStyle;
             if (compact) {
                 composer.startReplaceGroup(154816072);
@@ -622,7 +621,7 @@ public abstract class CatalogScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BorderedCardRecompose(modifier, onClick, changed));
+            scope.updateScope(new app.functions.DelegatingLambda(modifier, onClick, changed));
         }
     }
 
@@ -630,8 +629,8 @@ public abstract class CatalogScreenKt {
      * CatalogPage puts the page's items inside a full-width card whose height depends on screen
      * height.
      */
-    public static final void CatalogPage(PageState page, List items, kotlin.jvm.functions.Function1 remixCountForItem, Set selectedPackages,
-            Set alreadyRequestedPackages, ContentSlot slot, DispatchFunction onPrimaryAction,
+    public static final void CatalogPage(CatalogFilter page, List items, kotlin.jvm.functions.Function1 remixCountForItem, Set selectedPackages,
+            Set alreadyRequestedPackages, kotlin.jvm.functions.Function0 slot, DispatchFunction onPrimaryAction,
             DispatchFunction onSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(41917816);
         // slot is the sixth parameter, so its bits sit at 16 to 18. Shifting right by 12 and
@@ -646,7 +645,7 @@ public abstract class CatalogScreenKt {
         androidx.compose.material3.CardColors colors = o0.u0_2.i(k1.w_2.b(0.98F, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal))), composer);
         androidx.compose.material3.CardKt.Card(fillWidth, f0.e_2.a(22), colors, null,
                 m0.d_2.a(1, k1.w_2.b(0.58F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)))),
-                z0.b_2.b(-116625302, new TitleBlock(panelHeight, slotAction, items, remixCountForItem,
+                z0.b_2.b(-116625302, new MissingManagerCard(panelHeight, slotAction, items, remixCountForItem,
                         selectedPackages, alreadyRequestedPackages, page, onSecondaryAction, onPrimaryAction),
                         composer), composer, 196614, 8);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -737,7 +736,7 @@ public abstract class CatalogScreenKt {
      * InfoBox shows the three counts for the page in a full-width card and passes onAction on to
      * its content.
      */
-    public static final void InfoBox(PageState page, int readyCount, int missingCount, int requestedCount,
+    public static final void InfoBox(CatalogFilter page, int readyCount, int missingCount, int requestedCount,
             DispatchFunction onAction, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1275662262);
         int dirty;
@@ -772,7 +771,173 @@ public abstract class CatalogScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoBoxRecompose(page, readyCount, missingCount, requestedCount, onAction, changed));
+            scope.updateScope(new ContentSlot(page, readyCount, missingCount, requestedCount, onAction, changed));
         }
+    }
+
+    /**
+     * StatusLabel's recompose block (written from its caller, StatusLabel): calls
+     * StatusLabel again with the same arguments and the caller's change bits. kind is 0, the only
+     * value the caller passes.
+     */
+    public static final class StatusLabelRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final androidx.compose.ui.Modifier modifier;
+        public final boolean highlighted;
+        public final String detail;
+        public final String title;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final int changed;
+        public final int kind;
+
+        public StatusLabelRecompose(androidx.compose.ui.Modifier modifier, boolean highlighted, String detail, String title, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+            super(2);
+            this.modifier = modifier;
+            this.highlighted = highlighted;
+            this.detail = detail;
+            this.title = title;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            StatusLabel(this.modifier, this.highlighted, this.detail, this.title, this.onClick, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * PackageCard's recompose block (written from its caller, PackageCard): calls
+     * PackageCard again with the same arguments and the caller's change bits.
+     */
+    public static final class PackageCardRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final PageRequest item;
+        public final int remixCount;
+        public final boolean selected;
+        public final boolean dimmed;
+        public final boolean iconVariant;
+        public final boolean compact;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final int changed;
+
+        public PackageCardRecompose(PageRequest item, int remixCount, boolean selected, boolean dimmed, boolean iconVariant, boolean compact, kotlin.jvm.functions.Function0 onClick, int changed) {
+            super(2);
+            this.item = item;
+            this.remixCount = remixCount;
+            this.selected = selected;
+            this.dimmed = dimmed;
+            this.iconVariant = iconVariant;
+            this.compact = compact;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            PackageCard(this.item, this.remixCount, this.selected, this.dimmed, this.iconVariant, this.compact, this.onClick, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * CatalogPage's recompose block (written from its caller, CatalogPage): calls
+     * CatalogPage again with the same arguments and the caller's change bits.
+     */
+    public static final class CatalogPageRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final CatalogFilter page;
+        public final List items;
+        public final kotlin.jvm.functions.Function1 remixCountForItem;
+        public final Set selectedPackages;
+        public final Set alreadyRequestedPackages;
+        public final kotlin.jvm.functions.Function0 slot;
+        public final DispatchFunction onPrimaryAction;
+        public final DispatchFunction onSecondaryAction;
+        public final int changed;
+
+        public CatalogPageRecompose(CatalogFilter page, List items, kotlin.jvm.functions.Function1 remixCountForItem, Set selectedPackages, Set alreadyRequestedPackages, kotlin.jvm.functions.Function0 slot, DispatchFunction onPrimaryAction, DispatchFunction onSecondaryAction, int changed) {
+            super(2);
+            this.page = page;
+            this.items = items;
+            this.remixCountForItem = remixCountForItem;
+            this.selectedPackages = selectedPackages;
+            this.alreadyRequestedPackages = alreadyRequestedPackages;
+            this.slot = slot;
+            this.onPrimaryAction = onPrimaryAction;
+            this.onSecondaryAction = onSecondaryAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ((Number) obj2).intValue();
+            CatalogPage(this.page, this.items, this.remixCountForItem, this.selectedPackages, this.alreadyRequestedPackages, this.slot, this.onPrimaryAction, this.onSecondaryAction, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
+
+/**
+ * PackageGrid's icon prefetch (written from its caller, CatalogScreenKt.PackageGrid): the effect
+ * block that runs prefetchAll over the first limit items, or, when built with the grid state,
+ * prefetchAllWithState, which prefetches the items after the grid's first visible one each time it
+ * changes. Both are in PrefetchAllCoroutine.kt.
+ */
+final class PrefetchAllCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
+    public final java.util.List items;
+    public final int limit;
+    public final android.content.Context context;
+    public final int cacheSize;
+    public final boolean forceReload;
+    public int label;
+
+    PrefetchAllCoroutine(java.util.List items, int limit, android.content.Context context, int cacheSize, boolean forceReload, kotlin.coroutines.Continuation continuation) {
+        this(null, items, limit, context, cacheSize, forceReload, continuation);
+    }
+
+    PrefetchAllCoroutine(androidx.compose.foundation.lazy.grid.LazyGridState gridState, java.util.List items, int limit, android.content.Context context, int cacheSize, boolean forceReload, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.gridState = gridState;
+        this.items = items;
+        this.limit = limit;
+        this.context = context;
+        this.cacheSize = cacheSize;
+        this.forceReload = forceReload;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        return new PrefetchAllCoroutine(this.gridState, this.items, this.limit, this.context, this.cacheSize, this.forceReload, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PrefetchAllCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = this.gridState == null
+                        ? PrefetchAllCoroutineKt.prefetchAll(this.items, this.limit, this.context, this.cacheSize, this.forceReload, this)
+                        : PrefetchAllCoroutineKt.prefetchAllWithState(this.gridState, this.items, this.limit, this.context, this.cacheSize, this.forceReload, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableCache {
 
     /**
      * Created once at class load and shared, so every use gets the same lambda instance.
      */
-    public static final ComposableLambda actionCardStyle = new ComposableLambda(SupportFooterComposables.actionCardStyle, false, 1028451029);
+    public static final ComposableLambda actionCardStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1028451029, false, RemixScreenContent.SUPPORT_HINT_CARD);
 }

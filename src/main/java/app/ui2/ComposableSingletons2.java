@@ -19,7 +19,7 @@ public abstract class ComposableSingletons2 {
     static {
         RemixScreenContent remixScreenContent = RemixScreenContent.OK_BUTTON_1;
         lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1332982831, false, remixScreenContent);
-        RowState rowState = RowState.FIRST_ROW;
+        ScreenContentLambda rowState = ScreenContentLambda.PURCHASE_THANK_YOU_TITLE;
         lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(17896694, false, rowState);
         RemixScreenContent remixScreenContent2 = RemixScreenContent.CHECK_UPDATE_BUTTON;
         lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-661386342, false, remixScreenContent2);
@@ -31,7 +31,7 @@ public abstract class ComposableSingletons2 {
         lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(505673114, false, remixScreenContent5);
         RemixScreenContent remixScreenContent6 = RemixScreenContent.OK_BUTTON_2;
         lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2069393838, false, remixScreenContent6);
-        RowState rowState2 = RowState.SECOND_ROW;
+        ScreenContentLambda rowState2 = ScreenContentLambda.CLOSE_ICON;
         lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1361434470, false, rowState2);
         RemixScreenContent remixScreenContent7 = RemixScreenContent.OK_BUTTON_3;
         lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1227294810, false, remixScreenContent7);

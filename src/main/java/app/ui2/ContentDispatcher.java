@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.widget.WeatherWidgetUtils;
-import app.status.StatusItem;
+import com.norderia.icons.data.local.IconRequestEntity;
 import app.ui3.ModifierWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ContentDispatcher extends Lambda<Unit> implements Function2<a
                 WeatherWidgetUtils.TextCard((RemixBaseIcon) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
                 break;
             case 1:
-                RequestStatusKt.StatusItemRow((StatusItem) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
+                RequestStatusKt.StatusItemRow((IconRequestEntity) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
                 break;
             default:
                 ModifierWrapper.Wrap((Modifier) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.flagBits);

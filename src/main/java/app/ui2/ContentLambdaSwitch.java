@@ -4,7 +4,7 @@ import lazy.layout.ContentLambda;
 import app.functions.RequestStatusContent;
 import app.functions.SheetContent;
 import app.icons.ui.MainScreenKt;
-import app.request.PageRequest;
+import app.briroto.PageRequest;
 import app.state2.PackageNameMapper;
 import app.state2.RequestStatusViewModel;
 import app.ui.components.UiComponentsKt;
@@ -69,11 +69,11 @@ public final class ContentLambdaSwitch extends kotlin.jvm.internal.Lambda implem
                 // otherwise.
                 PageRequest entry = (PageRequest) ((List) this.first).get(index);
                 int indexFlags = dirty & 0x7e;
-                boolean isMarked = ((Set) this.second).contains(entry.packageName);
+                boolean isMarked = ((Set) this.second).contains(entry.getPackageName());
                 Set lowerCaseNames = (Set) this.third;
                 // Lowercasing uses `Locale.ROOT` so a device locale such as Turkish cannot change
                 // which names match `lowerCaseNames`.
-                String lowerCaseName = kotlin.text.StringsKt.trim(entry.packageName).toString().toLowerCase(Locale.ROOT);
+                String lowerCaseName = kotlin.text.StringsKt.trim(entry.getPackageName()).toString().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCaseName, "toLowerCase(...)");
                 boolean isBlocked = lowerCaseNames.contains(lowerCaseName);
                 composer.startReplaceGroup(-1497976073);
@@ -91,12 +91,12 @@ public final class ContentLambdaSwitch extends kotlin.jvm.internal.Lambda implem
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 wrappedClick = u1.c_2.V(0, onClick, composer);
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                String name = entry.appName;
-                androidx.compose.ui.graphics.vector.ImageVector icon = isMarked ? d5.k0_2.H() : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                String name = entry.getLabel();
+                androidx.compose.ui.graphics.vector.ImageVector icon = isMarked ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // Blocked rows get no trailing content, no click handler and are disabled.
                 // `(indexFlags << 21) & 234881024` keeps only the index bits. For example, 16 <<
                 // 21 = 33554432 and 64 << 21 = 134217728, so the index flags land in bits 25–27.
-                UiComponentsKt.SelectableRow(modifier, name, entry.packageName, icon, isBlocked ? null : z0.b_2.b(-138121524, new ThemedLabelContent(isMarked, entry, wrappedClick), composer), !isBlocked ? wrappedClick : null, !isBlocked, entry.appName, index, composer, (indexFlags << 21) & 234881024 | 6);
+                UiComponentsKt.SelectableRow(modifier, name, entry.getPackageName(), icon, isBlocked ? null : z0.b_2.b(-138121524, new ThemedLabelContent(isMarked, entry, wrappedClick), composer), !isBlocked ? wrappedClick : null, !isBlocked, entry.getLabel(), index, composer, (indexFlags << 21) & 234881024 | 6);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.functions.ErrorUtils;
 import app.ui.components.UiComponentsKt;
-import app.widget.remote.RemoteTextChange;
+import app.widget.remote.MessageChangeHandler;
 
 /**
  * Three-argument composable lambda with four modes. Modes 0 and 3 read expandedState as a Boolean,
@@ -54,7 +54,7 @@ public final class ExpandableListContent extends kotlin.jvm.internal.Lambda impl
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onValueChange = new RemoteTextChange(state, 3);
+                        onValueChange = new MessageChangeHandler(state, 3);
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endReplaceGroup();
@@ -75,7 +75,7 @@ public final class ExpandableListContent extends kotlin.jvm.internal.Lambda impl
                     boolean stateChanged = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
                     if (stateChanged || onValueChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        onValueChange = new RemoteTextChange(state, 5);
+                        onValueChange = new MessageChangeHandler(state, 5);
                         composer.updateRememberedValue(onValueChange);
                     }
                     composer.endReplaceGroup();

@@ -41,7 +41,7 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
      * Action card form (tag 0). payload holds the handler, extra the check-update action, and
      * content the privacy policy callback.
      */
-    public FolkCardContentLambda(boolean compact, NotificationPermissionHandler handler, a3.i checkUpdateAction, String title, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public FolkCardContentLambda(boolean compact, NotificationPermissionHandler handler, app.icons.IconActionHandler checkUpdateAction, String title, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         super(3);
         this.tag = 0;
         this.compact = compact;
@@ -69,7 +69,7 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                         // Each full-width button gets its own string tag. The order on screen is
                         // check update, optional message, support, privacy policy, then the
                         // version row.
-                        UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_check_update"), false, (a3.i) this.extra, ComposableSingletons2.checkUpdateContent, composer, 3078, 2);
+                        UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_check_update"), false, (app.icons.IconActionHandler) this.extra, ComposableSingletons2.lambda3, composer, 3078, 2);
                         String message = this.title;
                         // A null or blank title becomes null, so a single null check below decides
                         // whether the label is shown.
@@ -82,8 +82,8 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                         }
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier supportModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_support");
-                        UiComponentsKt.AppButton(supportModifier, false, this.onAction, ComposableSingletons2.supportContent, composer, 3078, 2);
-                        UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_privacy_policy"), false, (kotlin.jvm.functions.Function0) this.content, ComposableSingletons2.privacyPolicyContent, composer, 3078, 2);
+                        UiComponentsKt.AppButton(supportModifier, false, this.onAction, ComposableSingletons2.lambda4, composer, 3078, 2);
+                        UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_privacy_policy"), false, (kotlin.jvm.functions.Function0) this.content, ComposableSingletons2.lambda5, composer, 3078, 2);
                         AppUiHelpers.AppVersionFooter(6, composer);
                     } else {
                         // The skip path draws nothing for this card.

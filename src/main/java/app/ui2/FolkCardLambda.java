@@ -47,8 +47,8 @@ public final class FolkCardLambda extends kotlin.jvm.internal.Lambda implements 
                 // Same mask as the other cases: draw unless bit 4 is set, bits 0 and 6 are clear
                 // and $composer.getSkipping() is true.
                 if ((intValue & 81) != 16 || !$composer.getSkipping()) {
-                    // For kind 0 the payload must be a q4.q_2.
-                    UiComponentsKt.actionButton(androidx.compose.ui.platform.TestTagKt.testTag(companion, "btn_close_privacy_policy"), androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), (q4.q_2) obj4, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, $composer, 0), null, null, 0.0f, 0.0f, $composer, 6, 240);
+                    // For kind 0 the payload must be a SettingsNavLambda.
+                    UiComponentsKt.actionButton(androidx.compose.ui.platform.TestTagKt.testTag(companion, "btn_close_privacy_policy"), androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), (app.navigation.SettingsNavLambda) obj4, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, $composer, 0), null, null, 0.0f, 0.0f, $composer, 6, 240);
                 } else {
                     $composer.skipToGroupEnd();
                 }

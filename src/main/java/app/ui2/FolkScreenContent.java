@@ -2,10 +2,9 @@ package app.ui2;
 
 import app.functions.DispatchFunction;
 import app.navigation.NavActionLambda;
-import app.remix.history.LambdaTask;
 import app.state2.PackageNameMapper;
 import kotlin.Unit;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
@@ -27,12 +26,12 @@ public final class FolkScreenContent extends Lambda<Unit> implements Function3<a
     public final Set selectedIds;
     public final Set expandedIds;
     public final androidx.compose.runtime.MutableState logicState;
-    public final FocusTarget navigator;
+    public final FocusManager navigator;
     public final androidx.compose.runtime.MutableState actionFeedbackState;
     public final PackageNameMapper strings;
     public final NavActionLambda colors;
 
-    public FolkScreenContent(int i, int i2, int i3, List list, Function1 function1, Set set, Set set2, androidx.compose.runtime.MutableState logicState, FocusTarget focusTarget, androidx.compose.runtime.MutableState actionFeedbackState, PackageNameMapper packageNameMapper, NavActionLambda navActionLambda) {
+    public FolkScreenContent(int i, int i2, int i3, List list, Function1 function1, Set set, Set set2, androidx.compose.runtime.MutableState logicState, FocusManager focusTarget, androidx.compose.runtime.MutableState actionFeedbackState, PackageNameMapper packageNameMapper, NavActionLambda navActionLambda) {
         super(3);
         this.sizeDp = i;
         this.columns = i2;
@@ -64,7 +63,7 @@ public final class FolkScreenContent extends Lambda<Unit> implements Function3<a
         }
         // logicState is read once per child call, so each child gets the value current in this
         // composition.
-        CatalogScreenKt.InfoBox((PageState) this.logicState.getValue(), this.sizeDp, this.columns, this.rows, new DispatchFunction(12, this.navigator, this.logicState), composer, 0);
-        CatalogScreenKt.CatalogPage((PageState) this.logicState.getValue(), this.items, this.onItemClick, this.selectedIds, this.expandedIds, new LambdaTask(this.navigator, this.logicState, this.actionFeedbackState), new DispatchFunction(13, this.navigator, this.strings), new DispatchFunction(14, this.navigator, this.colors), composer, 36928);
+        CatalogScreenKt.InfoBox((CatalogFilter) this.logicState.getValue(), this.sizeDp, this.columns, this.rows, new DispatchFunction(12, this.navigator, this.logicState), composer, 0);
+        CatalogScreenKt.CatalogPage((CatalogFilter) this.logicState.getValue(), this.items, this.onItemClick, this.selectedIds, this.expandedIds, new OpenOrderPageAction(this.navigator, this.logicState, this.actionFeedbackState), new DispatchFunction(13, this.navigator, this.strings), new DispatchFunction(14, this.navigator, this.colors), composer, 36928);
     }
 }

@@ -68,7 +68,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
             // "42:3".
             String key = this.timeKey + ":" + intValue2;
             TimeKeyUpdateAction timeKeyUpdateAction = new TimeKeyUpdateAction(this.timeKey, this.scope, counter, this.updateState, this.onUpdate, this.updatedKeyState);
-            OnSuccess onSuccess = new OnSuccess(this.scope, this.cache, this.successState, 0);
+            SyncAction onSuccess = new SyncAction(this.scope, this.cache, this.successState, 0);
             composer.startReplaceGroup(958608616);
             androidx.compose.runtime.MutableState selected = this.selectedAsset;
             // retry is rebuilt when the asset bits are 4, when selectedAsset reports a change, or

@@ -12,7 +12,7 @@ import java.util.List;
 import app.model.PageRequest;
 import app.ui.AppUiHelpers;
 import app.ui.components.IconResolver;
-import app.ui.components.ListConfig;
+import app.ui.components.WindowSize;
 import app.ui.components.StringResources;
 import app.util.math.WallpaperHelpers;
 import app.widget.WeatherWidgetUtils;
@@ -39,7 +39,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
      * Variant 0. When staticRow is true, icons are laid out in a fixed row and no offset animation
      * is created.
      */
-    public HomeMarqueeLambda(ListConfig config, List items, androidx.compose.ui.unit.Density density, boolean staticRow, Context context) {
+    public HomeMarqueeLambda(WindowSize config, List items, androidx.compose.ui.unit.Density density, boolean staticRow, Context context) {
         super(3);
         this.variant = 0;
         this.primary = config;
@@ -78,7 +78,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                 int intValue = ((Number) obj3).intValue();
                 List items = (List) secondary;
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) tertiary;
-                ListConfig config = (ListConfig) primary;
+                WindowSize config = (WindowSize) primary;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.ui.unit.Density scopeDensity = y.p_2.a(boxScope);
                     long constraints = y.p_2.b(boxScope);
                     float width = 2 * overflow + (x2.a_2.d(constraints) ? x2.b_2.m0(scopeDensity, x2.a_2.h(constraints)) : Float.POSITIVE_INFINITY);
-                    boolean compact = config.compact;
+                    boolean compact = config.isCompact;
                     // A cell is icon plus spacing: 64 when compact, 66 otherwise. For example, a
                     // width of 360 becomes 648, and 648 / 66 rounds up to 10 columns.
                     float iconSize = compact ? 58 : 60;

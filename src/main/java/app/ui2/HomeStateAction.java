@@ -36,7 +36,7 @@ public final class HomeStateAction extends kotlin.jvm.internal.Lambda implements
                 // Throws if the state holds null or anything other than a Boolean.
                 return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue());
             case 3:
-                return (n0.f_2) this.state.getValue();
+                return (androidx.compose.material.ripple.RippleAlpha) this.state.getValue();
             case 4: {
                 // Ensures StateFlags is initialized.
                 Set registry = StateFlags.activeKeys;

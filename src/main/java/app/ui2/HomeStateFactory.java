@@ -62,7 +62,7 @@ public final class HomeStateFactory extends kotlin.jvm.internal.Lambda implement
             case 0:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PageState.Available, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(CatalogFilter.Available, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.navigation.NavActionLambda;
 import app.briroto.PageRequest;
-import app.requests.PageRequestRows;
+import app.functions.SheetContent;
 import app.wallpaper.Asset;
 import remix.icon.RemixBaseIcon;
 
@@ -69,7 +69,7 @@ public final class IconListLambda extends kotlin.jvm.internal.Lambda implements 
                         // The click callback is rebuilt when onAction or icon reports a change, or
                         // when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored callback is reused.
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            remembered = new a0.v_2(18, onAction, icon);
+                            remembered = new SheetContent(18, onAction, icon);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -102,12 +102,12 @@ public final class IconListLambda extends kotlin.jvm.internal.Lambda implements 
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Same rule as case 0: a changed onSelect or request gets a new
                             // callback, otherwise the remembered one is reused.
-                            remembered = new ItemCallbackLambda((kotlin.jvm.functions.Function1) onSelect, request, 1);
+                            remembered = new PackageSelectAction((kotlin.jvm.functions.Function1) onSelect, request, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        PageRequestRows.PageRequestRow(request, onClick, composer, 0);
+                        app.widget.options.WidgetUtils.AppRow(request, onClick, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

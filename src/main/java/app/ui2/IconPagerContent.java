@@ -8,9 +8,9 @@ import app.functions.ErrorUtils;
 import app.icons.ListContent;
 import app.icons2.IconPackDrawableEntry;
 import app.icons2.RemixDrawableEntry;
-import app.pager.PageRequest;
-import app.ui3.ClickListenerHolder;
-import icons.picker.IconPickerKt;
+import app.briroto.PageRequest;
+import app.functions.SheetContent;
+import icons.picker.IconPickerKtKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class IconPagerContent extends kotlin.jvm.internal.Lambda implement
                 }
                 List list = (List) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState selectedName = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[]{pageRequest.id}, null, HomeStateFactory.selectedDrawableInit, composer, 3080, 6);
+                androidx.compose.runtime.MutableState selectedName = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[]{pageRequest.getPackageName()}, null, HomeStateFactory.selectedDrawableInit, composer, 3080, 6);
                 // First entry whose drawable name matches the saved selection, or null.
                 Iterator it = list.iterator();
                 Object next;
@@ -68,7 +68,7 @@ public final class IconPagerContent extends kotlin.jvm.internal.Lambda implement
                     next = it.next();
                 } while (!((RemixDrawableEntry) next).drawableName.equals((String) selectedName.getValue()));
                 RemixDrawableEntry remixDrawableEntry = (RemixDrawableEntry) next;
-                String fallbackLabel = ErrorUtils.joinWithSeparator(pageRequest.name, ", ", androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.icon_detail_original, composer, 0));
+                String fallbackLabel = ErrorUtils.joinWithSeparator(pageRequest.getLabel(), ", ", androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.icon_detail_original, composer, 0));
                 String label;
                 // Falls back to the page name joined with the "original" string when no entry
                 // matches or the match has no variantLabel.
@@ -102,7 +102,7 @@ public final class IconPagerContent extends kotlin.jvm.internal.Lambda implement
                 } else {
                     // For this kind, items must hold IconPackDrawableEntry values.
                     IconPackDrawableEntry entry = (IconPackDrawableEntry) items.get(intValue3);
-                    IconPickerKt.IconCard(entry, new ClickListenerHolder(18, this.lookup, entry), composer2, 8);
+                    IconPickerKtKt.IconCard(entry, new SheetContent(18, this.lookup, entry), composer2, 8);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,13 +3,13 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.functions.SheetContent;
-import app.screens.ScreensKt;
+import app.ui.AppUiHelpers;
 import app.weather.WeatherUiHelper;
 
 import java.util.ArrayList;
 
 /**
- * mode picks the body: 0 draws the list inline, 1 delegates to ScreensKt.LanguageOptions. The
+ * mode picks the body: 0 draws the list inline, 1 delegates to AppUiHelpers.LanguageOptions. The
  * four-argument constructor exists only to select mode 1. Its flags value is never stored.
  */
 public final class LanguageList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -159,7 +159,7 @@ public final class LanguageList extends kotlin.jvm.internal.Lambda implements ko
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored. LanguageOptions always receives androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9).
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
-                ScreensKt.LanguageOptions(this.languages, this.selectedCode, this.onLanguageSelected, composer, changed);
+                AppUiHelpers.LanguageOptions(this.languages, this.selectedCode, this.onLanguageSelected, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

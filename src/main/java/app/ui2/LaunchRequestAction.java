@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambda.ActionLambda;
+import app.lambda.PurchaseActionLambda;
 import app.billing.BillingProducts;
 
 /**
@@ -8,9 +8,9 @@ import app.billing.BillingProducts;
  */
 public final class LaunchRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final ActionLambda onNavigate;
+    public final PurchaseActionLambda onNavigate;
 
-    public LaunchRequestAction(ActionLambda onNavigate, int mode) {
+    public LaunchRequestAction(PurchaseActionLambda onNavigate, int mode) {
         super(0);
         this.mode = mode;
         this.onNavigate = onNavigate;

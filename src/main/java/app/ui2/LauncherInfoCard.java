@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.norderia.icons.R;
 
 import app.evririo.SelectionMode;
-import app.widget.options.WidgetUtils;
 import app.ui.components.UiComponentsKt;
 import app.icons.ui.NameCallback;
 
@@ -96,7 +95,7 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             o0.q3_2.b(title, titleModifier, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 48, 0, 65016);
-            UiComponentsKt.BodyText(null, description, 0L, 0L, composer, 0, 13);
+            UiComponentsKt.captionText(null, description, 0L, 0L, composer, 0, 13);
 
             // Row with the detect and manual buttons
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -161,11 +160,11 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
             if (selectionMode == SelectionMode.AUTO) {
                 composer.startReplaceGroup(1533985821);
                 // Detect is disabled while detecting is true.
-                UiComponentsKt.FilledActionButton(detectModifier, !detecting, onDetectClick, detectLabel, composer, 3072, 0);
+                UiComponentsKt.clickableCard(detectModifier, !detecting, onDetectClick, detectLabel, composer, 3072, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1533986152);
-                UiComponentsKt.OutlinedActionButton(detectModifier, !detecting, onDetectClick, detectLabel, composer, 3072, 0);
+                UiComponentsKt.outlinedCard(detectModifier, !detecting, onDetectClick, detectLabel, composer, 3072, 0);
                 composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
@@ -187,19 +186,19 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
             boolean pickerChangedForManual = composer.changed(pickerVisible);
             Object manualClick = composer.rememberedValue();
             if (pickerChangedForManual || manualClick == empty) {
-                manualClick = new a0.u_2(pickerVisible, 6);
+                manualClick = new app.functions.StateSetter(pickerVisible, 6);
                 composer.updateRememberedValue(manualClick);
             }
             kotlin.jvm.functions.Function0 onManualClick = (kotlin.jvm.functions.Function0) manualClick;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambda manualLabel = LauncherCardSingletons.manualButtonLabel;
+            androidx.compose.runtime.internal.ComposableLambda manualLabel = PreviewComposables.homeChooseManual;
             if (selectionMode == SelectionMode.MANUAL) {
                 composer.startReplaceGroup(1533987596);
-                UiComponentsKt.FilledActionButton(manualModifier, false, onManualClick, manualLabel, composer, 3072, 2);
+                UiComponentsKt.clickableCard(manualModifier, false, onManualClick, manualLabel, composer, 3072, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1533987877);
-                UiComponentsKt.OutlinedActionButton(manualModifier, false, onManualClick, manualLabel, composer, 3072, 2);
+                UiComponentsKt.outlinedCard(manualModifier, false, onManualClick, manualLabel, composer, 3072, 2);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -226,14 +225,14 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) selectAction;
                 composer.endReplaceGroup();
-                WidgetUtils.LauncherOptionList(this.options, selectedLauncher, onOptionSelected, composer, 8);
+                LauncherOptions.LauncherOptionList(this.options, selectedLauncher, onOptionSelected, composer, 8);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1282068968);
             String statusMessage = this.statusMessage;
             // A null statusMessage shows no notice at all.
             if (statusMessage != null) {
-                UiComponentsKt.NoticeText(null, statusMessage, true, composer, 384, 1);
+                UiComponentsKt.tintedText(null, statusMessage, true, composer, 384, 1);
             }
             composer.endReplaceGroup();
             composer.endNode();

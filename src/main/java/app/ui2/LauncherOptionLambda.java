@@ -9,7 +9,6 @@ import app.icons.ui.SettingsAction;
 import app.lambdas.ItemLambda;
 import app.launcher.LauncherLookup;
 import app.navigation.ComposeSlotTable;
-import app.widget.WeatherWidgetUtils;
 import java.util.List;
 import remix.icon.RemixBaseIcon;
 
@@ -95,7 +94,7 @@ public final class LauncherOptionLambda extends kotlin.jvm.internal.Lambda imple
                         // The lookup is keyed by the same name that went to the callback. Its
                         // IconInfo is passed on with SelectionMode.MANUAL.
                         IconInfo iconInfo = (IconInfo) ((LauncherLookup) this.lookupOrIcon).invoke(name);
-                        WeatherWidgetUtils.onResultLoaded(action, this.firstState, this.secondState, this.thirdState, state, iconInfo, name, SelectionMode.MANUAL);
+                        LauncherApplyResult.onResultLoaded(action, this.firstState, this.secondState, this.thirdState, state, iconInfo, name, SelectionMode.MANUAL);
                     }
                     return unit;
                 }

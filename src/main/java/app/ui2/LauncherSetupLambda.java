@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.functions.ErrorUtils;
 import app.common.StateLambda;
-import app.components.FolkComponents;
+import app.ui.components.UiComponentsKt;
 import app.ui.AppUiHelpers;
 import app.evririo.DirectConfirmationOpened;
 import app.evririo.IconInfo;
@@ -90,7 +90,7 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                     boolean showDetails = this.showDetails;
                     if (showDetails) {
                         composer.startReplaceGroup(1282069664);
-                        FolkComponents.BodyText(null, instructions.summary, false, composer, 0, 5);
+                        UiComponentsKt.tintedText(null, instructions.summary, false, composer, 0, 5);
                         Iterator it = instructions.steps.iterator();
                         int index = 0;
                         while (it.hasNext()) {
@@ -105,17 +105,17 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                             }
                             String step = (String) next;
                             // The step index passed to BulletStepContent is zero-based.
-                            FolkComponents.ListBulletText(null, 0L, 0, z0.b_2.b(-241144925, new BulletStepContent(index, step), composer), composer, 3072, 7);
+                            UiComponentsKt.tintedBox(null, 0L, 0, z0.b_2.b(-241144925, new BulletStepContent(index, step), composer), composer, 3072, 7);
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1282070201);
-                        FolkComponents.BodyText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_route_empty_body, composer, 0), false, composer, 0, 5);
+                        UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_route_empty_body, composer, 0), false, composer, 0, 5);
                         composer.endReplaceGroup();
                     }
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FolkComponents.ActionButton(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_apply_icons"), true, (Function0) this.firstValue, LauncherSetupSingletons.applyIconsContent, composer, 3126, 0);
+                    UiComponentsKt.clickableCard(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_apply_icons"), true, (Function0) this.firstValue, PreviewComposables.secondaryOpenGuide, composer, 3126, 0);
                     // A null result shows no feedback text and no extra buttons. Any non-null
                     // value other than DirectConfirmationOpened is treated as needing manual steps.
                     IconInfo iconInfo = (IconInfo) this.firstState.getValue();
@@ -123,7 +123,7 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                     if (iconInfo != null) {
                         Function0 onSearch = (Function0) this.thirdValue;
                         boolean confirmed = iconInfo instanceof DirectConfirmationOpened;
-                        FolkComponents.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "txt_launcher_apply_feedback"), confirmed ? ErrorUtils.groupedString(composer, 890048692, R.string.launcher_apply_confirmation_opened, composer, false) : ErrorUtils.groupedString(composer, 890048575, R.string.launcher_apply_manual_required, composer, false), !confirmed, composer, 6, 0);
+                        UiComponentsKt.tintedText(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "txt_launcher_apply_feedback"), confirmed ? ErrorUtils.groupedString(composer, 890048692, R.string.launcher_apply_confirmation_opened, composer, false) : ErrorUtils.groupedString(composer, 890048575, R.string.launcher_apply_manual_required, composer, false), !confirmed, composer, 6, 0);
                         composer.startReplaceGroup(1282071521);
                         if (!confirmed) {
                             androidx.compose.ui.Modifier instructionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_open_launcher_instruction");
@@ -140,8 +140,8 @@ public final class LauncherSetupLambda extends Lambda implements Function3 {
                             }
                             Function0 onOpenInstruction = (Function0) remembered;
                             composer.endReplaceGroup();
-                            FolkComponents.ActionButton(instructionModifier, false, onOpenInstruction, LauncherSetupSingletons.openInstructionContent, composer, 3078, 2);
-                            FolkComponents.OutlinedActionButton(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_search_launcher_internet"), false, onSearch, LauncherSetupSingletons.searchInternetContent, composer, 3078, 2);
+                            UiComponentsKt.clickableCard(instructionModifier, false, onOpenInstruction, PreviewComposables.launcherApplyOpenInstruction, composer, 3078, 2);
+                            UiComponentsKt.outlinedCard(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_search_launcher_internet"), false, onSearch, PreviewComposables.tertiarySearchInternet, composer, 3078, 2);
                         }
                         composer.endReplaceGroup();
                     }

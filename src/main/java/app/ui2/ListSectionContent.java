@@ -58,10 +58,10 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                // For kind 0, data must be a List, action a DeferredAction and extra a q4.q_2.
+                // For kind 0, data must be a List, action a DeferredAction and extra a SettingsNavLambda.
                 List list = (List) this.data;
                 DeferredAction deferredAction = (DeferredAction) this.action;
-                q4.q_2 controller = (q4.q_2) this.extra;
+                app.navigation.SettingsNavLambda controller = (app.navigation.SettingsNavLambda) this.extra;
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9);
                 RequestStatusKt.StatusScreen(list, this.flag, deferredAction, controller, composer, i);
                 return kotlin.Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class ManualPackageCard extends Lambda implements Function3 {
             androidx.compose.runtime.internal.ComposableLambda buttonContent = z0.b_2.b(-664541754, new FlagContent(3, this.onAdd), composer);
             // The button's enabled state comes from addEnabled alone, not from the two input
             // flags, while its content follows onAdd.
-            UiComponentsKt.FolkButton(buttonModifier, this.addEnabled, this.manager, buttonContent, composer, 3078, 0);
+            UiComponentsKt.primaryButton(buttonModifier, this.addEnabled, this.manager, buttonContent, composer, 3078, 0);
             UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_hint_label, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_hint_value, composer, 0), composer);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.widget.WeatherWidgetUtils;
 
 public final class MessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -23,7 +22,7 @@ public final class MessageLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        WeatherWidgetUtils.IconLabel(this.label, this.style, this.delay, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        app.widget.WorkspaceLegend.IconLabel(this.label, this.style, this.delay, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

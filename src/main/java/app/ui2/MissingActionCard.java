@@ -1,10 +1,10 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.components.UiComponentsKt;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -71,7 +71,7 @@ public final class MissingActionCard extends Lambda implements Function3 {
             } else {
                 scanEnabled = false;
             }
-            ComposableLambda scanContent = ComposableLambdaKt.rememberComposableLambda(-899092337, new MissingActionCardLambda(1, hasMissing), composer);
+            ComposableLambda scanContent = z0.b_2.b(-899092337, new MissingActionCardLambda(1, hasMissing), composer);
             UiComponentsKt.PrimaryButton(scanModifier, scanEnabled, this.onScanClick, scanContent, composer, 3078, 0);
             // Row holding the select-all and clear-selection buttons
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -116,7 +116,7 @@ public final class MissingActionCard extends Lambda implements Function3 {
             UiComponentsKt.SecondaryButton(clearModifier, clearOn, this.onClearSelection, SelectionButtons.clearSelectionLambda, composer, 3072, 0);
             composer.endNode();
             Modifier requestModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "btn_request_selected");
-            ComposableLambda requestContent = ComposableLambdaKt.rememberComposableLambda(-1963347706, new MissingActionCardLambda(2, loading), composer);
+            ComposableLambda requestContent = z0.b_2.b(-1963347706, new MissingActionCardLambda(2, loading), composer);
             // The request button's enabled state comes only from requestEnabled. Loading affects
             // only its label content.
             UiComponentsKt.PrimaryButton(requestModifier, this.requestEnabled, this.onRequestClick, requestContent, composer, 3078, 0);

@@ -51,12 +51,12 @@ public final class MissingItemContent extends kotlin.jvm.internal.Lambda impleme
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), fillMaxWidth, $composer);
             // count is the single format argument of the missing_selected string.
-            UiComponentsKt.text(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_selected, new Object[]{count}, $composer, 0), 0L, 0L, $composer, 0, 13);
+            UiComponentsKt.captionText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_selected, new Object[]{count}, $composer, 0), 0L, 0L, $composer, 0, 13);
             androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            UiComponentsKt.text(null, this.message, k1.w_2.b(0.88f, o0.x_2.secondaryContainer((androidx.compose.material3.ColorScheme) $composer.consume(colorScheme))), o0.x_2.onSecondaryContainer((androidx.compose.material3.ColorScheme) $composer.consume(colorScheme)), $composer, 0, 1);
+            UiComponentsKt.captionText(null, this.message, k1.w_2.b(0.88f, o0.x_2.secondaryContainer((androidx.compose.material3.ColorScheme) $composer.consume(colorScheme))), o0.x_2.onSecondaryContainer((androidx.compose.material3.ColorScheme) $composer.consume(colorScheme)), $composer, 0, 1);
             $composer.startReplaceGroup(-1672987129);
             if (this.scanning) {
-                UiComponentsKt.text(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_scanning, $composer, 0), k1.w_2.b(0.88f, o0.x_2.tertiaryContainer((androidx.compose.material3.ColorScheme) $composer.consume(colorScheme))), o0.x_2.onTertiaryContainer((androidx.compose.material3.ColorScheme) $composer.consume(colorScheme)), $composer, 0, 1);
+                UiComponentsKt.captionText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_scanning, $composer, 0), k1.w_2.b(0.88f, o0.x_2.tertiaryContainer((androidx.compose.material3.ColorScheme) $composer.consume(colorScheme))), o0.x_2.onTertiaryContainer((androidx.compose.material3.ColorScheme) $composer.consume(colorScheme)), $composer, 0, 1);
             }
             $composer.endReplaceGroup();
             $composer.endNode();

@@ -3,9 +3,7 @@ package app.ui2;
 import app.functions.ErrorUtils;
 import app.icons.ui.ActionDispatcher;
 import app.state2.PackageNameMapper;
-import app.support.SupportListHost;
 import app.ui.components.UiComponentsKt;
-import app.widget.WeatherWidgetUtils;
 import com.norderia.icons.R;
 import lazy.layout.ListItemsLambda;
 import settings.NotificationSettingsLambda;
@@ -112,14 +110,14 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
             boolean z = this.loading;
             // The header gets the total count as text, not the selected count. The content lambda
             // captures appName, selectedCount and loading as they are now.
-            UiComponentsKt.ItemCountHeader(null, stringResource, valueOf, stringResourceFormatted2, j, z0.b_2.b(-400596385, new MissingItemContent(str, i4, z), composer), composer, 1769472, 1);
-            UiComponentsKt.SectionBlock(null, 1, z0.b_2.b(-164089362, new MissingSummaryLambda(i2, i3), composer), composer, 432, 1);
+            UiComponentsKt.infoCard(null, stringResource, valueOf, stringResourceFormatted2, j, z0.b_2.b(-400596385, new MissingItemContent(str, i4, z), composer), composer, 1769472, 1);
+            UiComponentsKt.contentBox(null, 1, z0.b_2.b(-164089362, new MissingSummaryLambda(i2, i3), composer), composer, 432, 1);
             // The open/close pair surrounds the null check, so it runs whether or not errorDetail
             // is null. The error block appears only for a non-null detail.
             composer.startReplaceGroup(889046012);
             String str2 = this.errorDetail;
             if (str2 != null) {
-                UiComponentsKt.SectionBlock(null, 2, z0.b_2.b(-2082134296, new NotificationSettingsLambda(str2, this.highlighted, 1), composer), composer, 432, 1);
+                UiComponentsKt.contentBox(null, 2, z0.b_2.b(-2082134296, new NotificationSettingsLambda(str2, this.highlighted, 1), composer), composer, 432, 1);
             }
             composer.endReplaceGroup();
             String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_scan, composer, 0);
@@ -149,7 +147,7 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function0 function04 = this.onScanAction;
             // The trailing ints 1, 2, 3 and 4 passed to the section calls stay distinct across
             // this screen.
-            UiComponentsKt.ActionSection(null, stringResource2, stringResourceFormatted, 3, z0.b_2.b(-1015198951, new MissingActionCard(z3, z4, function02, z5, function03, z2, function04, i5, function0), composer), composer, 27648, 1);
+            UiComponentsKt.titledSection(null, stringResource2, stringResourceFormatted, 3, z0.b_2.b(-1015198951, new MissingActionCard(z3, z4, function02, z5, function03, z2, function04, i5, function0), composer), composer, 27648, 1);
             String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_title, composer, 0);
             String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_manual_subtitle, composer, 0);
             boolean z6 = this.manualEnabled;
@@ -159,20 +157,20 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.MutableState selection = this.selectionState;
             ActionDispatcher actionDispatcher = this.listState;
             androidx.compose.runtime.MutableState manual = this.manualState;
-            UiComponentsKt.ActionSection(null, stringResource3, stringResource4, 4, z0.b_2.b(-573848112, new ManualPackageCard(z7, z8, selection, actionDispatcher, manual, z6, function05), composer), composer, 27648, 1);
+            UiComponentsKt.titledSection(null, stringResource3, stringResource4, 4, z0.b_2.b(-573848112, new ManualPackageCard(z7, z8, selection, actionDispatcher, manual, z6, function05), composer), composer, 27648, 1);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Mutually exclusive bottom area. Loading takes precedence over scan state, so a
             // loading screen never shows items. Not yet scanned shows the empty card. Otherwise
             // the items list is drawn with 8 spacing.
             if (this.loading) {
                 composer.startReplaceGroup(889051160);
-                UiComponentsKt.LoadingIndicator(FolkScreenFrame.weight(companion, 1.0F, true), 6, 0, composer, 48, 4);
+                UiComponentsKt.placeholderRow(FolkScreenFrame.weight(companion, 1.0F, true), 6, 0, composer, 48, 4);
                 composer.endReplaceGroup();
             } else if (!z2) {
                 composer.startReplaceGroup(889051310);
                 androidx.compose.ui.Modifier align = FolkScreenFrame.weight(companion, 1.0F, true);
                 String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_empty, composer, 0);
-                UiComponentsKt.EmptyStateCard(stringResource5, WeatherWidgetUtils.getInfoIcon(), align, false, null, false, null, 0, null, composer, 0, 504);
+                UiComponentsKt.choiceCard(stringResource5, app.widget.InfoIcons.getInfoIcon(), align, false, null, false, null, 0, null, composer, 0, 504);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(889051526);
@@ -185,7 +183,7 @@ public final class MissingItemsScreen extends kotlin.jvm.internal.Lambda impleme
                 // The list lambda receives the item list with the selected and expanded id sets.
                 // Changes to those sets show up only through a new MissingItemsScreen instance.
                 ListItemsLambda listItemsLambda = new ListItemsLambda(list, set, set2, packageNameMapper, 1);
-                SupportListHost.display(24576, 238, null, align2, listItemsLambda, composer, null, spacedBy, null, null, false);
+                m0.d_2.d(24576, 238, null, align2, listItemsLambda, composer, null, spacedBy, null, null, false);
                 composer.endReplaceGroup();
             }
         }

@@ -15,11 +15,11 @@ public final class MissingManagerCard extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final Set $selectedIds;
     public final Set $expandedIds;
-    public final PageState $state;
+    public final CatalogFilter $state;
     public final DispatchFunction $onDismiss;
     public final DispatchFunction $onConfirm;
 
-    public MissingManagerCard(float f, kotlin.jvm.functions.Function0 function0, List list, kotlin.jvm.functions.Function1 function1, Set set, Set set2, PageState pageState,
+    public MissingManagerCard(float f, kotlin.jvm.functions.Function0 function0, List list, kotlin.jvm.functions.Function1 function1, Set set, Set set2, CatalogFilter pageState,
                               DispatchFunction dispatchFunction, DispatchFunction dispatchFunction2) {
         super(3);
         this.$cardHeight = f;

@@ -63,7 +63,7 @@ public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda imple
             formatArgs[0] = scanned;
             String scannedSubtitle = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.missing_header_scan, scanned, formatArgs, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            UiComponentsKt.StatTile(scannedWeight, scannedTitle, scannedValue, scannedSubtitle,
+            UiComponentsKt.statCard(scannedWeight, scannedTitle, scannedValue, scannedSubtitle,
                     o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -84,7 +84,7 @@ public final class MissingSummaryLambda extends kotlin.jvm.internal.Lambda imple
                 selectedSubtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.missing_empty, composer, 0);
                 composer.endReplaceGroup();
             }
-            UiComponentsKt.StatTile(selectedWeight, selectedTitle, selectedValue, selectedSubtitle,
+            UiComponentsKt.statCard(selectedWeight, selectedTitle, selectedValue, selectedSubtitle,
                     o0.x_2.tertiary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer, 0);
             // Closes the node opened by U() above.
             composer.endNode();

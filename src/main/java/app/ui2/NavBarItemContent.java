@@ -4,19 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.functions.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.functions.SheetContent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.request.PageRequest;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import app.briroto.PageRequest;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
 /**
- * A lazy list item that draws one PackageCard for the entry at the given index. The click action
+ * A lazy grid item (RemixGridBuilder's item content) that draws one PackageCard for the entry at the given index. The click action
  * it passes depends on the catalog filter.
  */
 public final class NavBarItemContent extends Lambda implements Function4 {
@@ -47,7 +46,7 @@ public final class NavBarItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        LazyItemScope itemScope = (LazyItemScope) arg1;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg1;
         int i = ((Number) arg2).intValue();
         Composer composer = (Composer) arg3;
         int i2 = ((Number) arg4).intValue();
@@ -61,7 +60,7 @@ public final class NavBarItemContent extends Lambda implements Function4 {
         }
         // 146 is 2 + 16 + 128: both arguments unchanged, bit 128 set and bit 1 clear. Only in that
         // state may the item skip.
-        if ((i2 & 147) == 146 && composer.isSkipping()) {
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must lie within items.
@@ -69,42 +68,42 @@ public final class NavBarItemContent extends Lambda implements Function4 {
             // Trimmed and lowercased under Locale.ROOT so the lookup does not vary with the device
             // locale. lowercaseFilter must hold names in this form, while selectedSet is checked
             // with the untrimmed name.
-            String lowerCase = kotlin.text.StringsKt.trim(installed.name).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = kotlin.text.StringsKt.trim(installed.getPackageName()).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             boolean isInstalled = this.lowercaseFilter.contains(lowerCase);
             int sizeBytes = ((Number) this.sizeOf.invoke(installed)).intValue();
-            boolean showCheckbox = this.showFilter && !isInstalled && this.selectedSet.contains(installed.name);
+            boolean showCheckbox = this.showFilter && !isInstalled && this.selectedSet.contains(installed.getPackageName());
             Function0 onClick;
             // Each branch opens its own keyed groups, so switching branches never reuses another
             // branch's remembered action. An action is rebuilt only when its callback instance or
             // the entry changes.
             if (this.availability == CatalogFilter.Available) {
-                composer.startGroup(493789064);
-                composer.startGroup(493789090);
+                composer.startReplaceGroup(493789064);
+                composer.startReplaceGroup(493789090);
                 boolean changed = composer.changedInstance(this.onTap) | composer.changed(installed);
                 Object it = composer.rememberedValue();
-                if (changed || it == ComposerEmpty.EMPTY) {
+                if (changed || it == Composer.Companion.getEmpty()) {
                     it = new SheetContent(13, this.onTap, installed);
                     composer.updateRememberedValue(it);
                 }
                 onClick = (Function0) it;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (this.showFilter && !isInstalled) {
-                composer.startGroup(493789200);
-                composer.startGroup(493789226);
+                composer.startReplaceGroup(493789200);
+                composer.startReplaceGroup(493789226);
                 boolean changed2 = composer.changedInstance(this.itemContent) | composer.changed(installed);
                 Object it2 = composer.rememberedValue();
-                if (changed2 || it2 == ComposerEmpty.EMPTY) {
+                if (changed2 || it2 == Composer.Companion.getEmpty()) {
                     it2 = new PackageSelectAction((Function1) this.itemContent, installed, 0);
                     composer.updateRememberedValue(it2);
                 }
                 onClick = (Function0) it2;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1872400387);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-1872400387);
+                composer.endReplaceGroup();
                 // When the entry is neither Available nor a selectable uninstalled one, the card
                 // gets no click action.
                 onClick = null;

@@ -98,7 +98,7 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
                 color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            UiComponentsKt.screenHeader(null, this.headerTitle, this.headerSubtitle, this.headerDetail, color, z0.b_2.b(-730327014, new FolkHeroCardContent(this.progress, this.headerTitle, this.detectionCertain, str), composer), composer, 1572864, 33);
+            UiComponentsKt.infoCard(null, this.headerTitle, this.headerSubtitle, this.headerDetail, color, z0.b_2.b(-730327014, new FolkHeroCardContent(this.progress, this.headerTitle, this.detectionCertain, str), composer), composer, 1572864, 33);
             UiComponentsKt.titledSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_subtitle, composer, 0), 0, RequestComposables.workspaceContent, composer, 24576, 9);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.guide_matrix_label, composer, 0);
             // Fills in the matrix stats with both counts. For example, 12 and 40 are formatted
@@ -107,8 +107,8 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
             String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.guide_matrix_stats, new Object[]{Integer.valueOf(this.matchedCount), Integer.valueOf(this.totalCount)}, composer, 0);
             List list = this.matrixItems;
             String str3 = this.detectedLabel;
-            UiComponentsKt.titledSection(null, stringResource, stringResource2, 0, z0.b_2.b(-1889755255, new CardContentLambda(str, str3, list, 2), composer), composer, 24576, 9);
-            UiComponentsKt.labelValue(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_start_hint, composer, 0), this.headerDetail, composer);
+            UiComponentsKt.titledSection(null, stringResource, stringResource2, 0, z0.b_2.b(-1889755255, new LauncherMatrixContent(str, str3, list, 2), composer), composer, 24576, 9);
+            UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_start_hint, composer, 0), this.headerDetail, composer);
             String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_start_hint, composer, 0);
             String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer, 0);
             UiComponentsKt.titledSection(null, stringResource3, stringResource4, 0, z0.b_2.b(1838300008, new LauncherActionCard(this.detectionFinished, this.launcherAction, this.selectionMode, this.selectionEnabled, this.pickAction, this.selectedLauncher, this.applyAction, this.skipAction, this.detectionCertain, this.showManualState, this.expandedState, this.pendingState, this.toggleAction), composer), composer, 24576, 9);
@@ -117,7 +117,7 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
             // The manual section appears only when showManualState holds true and there are manual
             // entries. The state must hold a non-null Boolean, or unboxing throws.
             if (((Boolean) this.showManualState.getValue()).booleanValue() && !list2.isEmpty()) {
-                UiComponentsKt.labelValue(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_show_manual, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_manual, composer, 0), composer);
+                UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_show_manual, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_manual, composer, 0), composer);
                 UiComponentsKt.titledSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_show_manual, composer, 0), null, 0, z0.b_2.b(-658354459, new FolkActionCardLambda(this.manualEntries, this.selectedLauncher, this.nameCallback, this.settingsAction, this.launcherLookup, this.showManualState, this.expandedState, this.nameState, this.settingsState, this.selectedIndexState), composer), composer, 24576, 13);
             }
             composer.endReplaceGroup();
@@ -137,12 +137,12 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.startReplaceGroup(-1704404038); str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_subtitle, composer, 0); composer.endReplaceGroup();
             }
-            UiComponentsKt.labelValue(0, null, stringResource5, str3, composer);
+            UiComponentsKt.keyValueRow(0, null, stringResource5, str3, composer);
             String str4 = this.detectedLabel;
             String str5 = this.headerDetail;
             // This card gets the raw detectedLabel, not the fallback text resolved above, so it
             // can still see null.
-            UiComponentsKt.contentBox(null, 0L, 0, z0.b_2.b(99569801, new ManualLinkContent(str4, this.detectionFinished, str, this.detectionCertain, str5), composer), composer, 3072, 7);
+            UiComponentsKt.tintedBox(null, 0L, 0, z0.b_2.b(99569801, new ManualLinkContent(str4, this.detectionFinished, str, this.detectionCertain, str5), composer), composer, 3072, 7);
             composer.startReplaceGroup(-1704402910);
             // The detected icons section exists only while a launcher is selected.
             if (str != null) {
@@ -151,7 +151,7 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
             composer.endReplaceGroup();
             // The error shows whenever manualEntries is empty, whatever showManualState holds.
             if (list2.isEmpty()) {
-                UiComponentsKt.errorText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_detection_error, composer, 0), true, composer, 384, 1);
+                UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_detection_error, composer, 0), true, composer, 384, 1);
             }
         }
         return kotlin.Unit.INSTANCE;

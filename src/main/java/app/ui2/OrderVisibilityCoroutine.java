@@ -35,7 +35,7 @@ public final class OrderVisibilityCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.shouldSetOrder) {
-            float padding = ScreenComposables.padding;
+            float padding = CatalogScreenKt.SmallScreenHeightDp;
             this.orderState.setValue(CatalogFilter.Order);
             this.visibleState.setValue(Boolean.TRUE);
             this.onComplete.invoke();

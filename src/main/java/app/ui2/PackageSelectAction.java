@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.PageRequest;
+import app.briroto.PageRequest;
 import app.widget.config.WidgetConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,19 +36,19 @@ public final class PackageSelectAction extends Lambda implements Function0 {
         // instead.
         switch (this.kind) {
             case 0:
-                String str = this.packageInfo.packageName;
+                String str = this.packageInfo.getPackageName();
                 ((Function1) this.callback).invoke(str);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((PageRequest) this.packageInfo, "<this>");
-                String packageName = ((PageRequest) this.packageInfo).packageName;
-                String label = ((PageRequest) this.packageInfo).label;
+                String packageName = ((PageRequest) this.packageInfo).getPackageName();
+                String label = ((PageRequest) this.packageInfo).getLabel();
                 // A blank label falls back to the package name
                 if (StringsKt.isBlank(label)) {
                     label = packageName;
                 }
                 // The class name is passed through unchanged; only the label gets a fallback.
-                String className = ((PageRequest) this.packageInfo).className;
+                String className = ((PageRequest) this.packageInfo).getLauncherActivity();
                 WidgetConfig config = new WidgetConfig(packageName, label, className);
                 ((Function1) this.callback).invoke(config);
                 return Unit.INSTANCE;

@@ -2,7 +2,8 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.snapshotFlow
-import app.dispatch.PageRequest
+import app.briroto.PageRequest
+import app.dispatch.DispatchTask
 import app.resources.StringResources
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -21,7 +22,7 @@ suspend fun prefetchAll(
 ) {
     val selected = items.take(min(items.size, limit))
     for (item in selected) {
-        StringResources.preload(context, item.id, item.url, cacheSize, forceReload)
+        StringResources.preload(context, item.packageName, item.launcherActivity, cacheSize, forceReload)
     }
 }
 
@@ -34,7 +35,7 @@ suspend fun prefetchAllWithState(
     forceReload: Boolean
 ) {
     // Each time the observed index changes, prefetch the pages that follow it
-    IndexFlow(IndexFlow(snapshotFlow(a1.c_2(state, 18)), 0), 1)
+    IndexFlow(IndexFlow(snapshotFlow(DispatchTask(state, 18)), 0), 1)
         .distinctUntilChanged()
         .collectLatest { index ->
             prefetchNext(index, items, limit, context, cacheSize, forceReload)

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.dispatch.PageRequest
+import app.briroto.PageRequest
 import app.resources.StringResources
 import kotlin.math.min
 
@@ -24,6 +24,6 @@ suspend fun prefetchNext(
     val end = min(items.size, pageCount + start)
     if (start >= end) return
     for (item in items.subList(start, end)) {
-        StringResources.preload(context, item.id, item.url, cacheSize, forceReload)
+        StringResources.preload(context, item.packageName, item.launcherActivity, cacheSize, forceReload)
     }
 }

@@ -21,7 +21,7 @@ internal class PreviewLoader(
     private val args: Asset,
     private val height: Int,
     private val onAuthFailure: OnAuthFailure,
-    private val onLoaded: OnSuccess,
+    private val onLoaded: SyncAction,
     private val input: String,
     private val width: Int,
 ) {

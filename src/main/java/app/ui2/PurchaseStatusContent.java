@@ -176,7 +176,7 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                 androidx.compose.runtime.MutableState otherState = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) this.first;
                 if ((changed2 & 11) != 2 || !composer3.getSkipping()) {
-                    WidgetTab selectedTab = (WidgetTab) tabState.getValue();
+                    ContentTab selectedTab = (ContentTab) tabState.getValue();
                     composer3.startReplaceGroup(543520202);
                     // onSelect depends only on tabState, so the slot's action is rebuilt when that
                     // state changes or the slot is empty, and otherwise reused.
@@ -200,7 +200,7 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) nextSlot2;
                     composer3.endReplaceGroup();
-                    WidgetUtils.WidgetTabs(selectedTab, this.flag, onSelect, onChange, composer3, 0);
+                    WidgetUtils.ScreenHeader(selectedTab, this.flag, onSelect, onChange, composer3, 0);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -216,15 +216,10 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Every kind other than 0 to 3 lands here. first must then be the container and second
-            // its content.
+            // Every kind other than 0 to 3 lands here. Its body (the restart block of a material3
+            // member composable, o0.s2_2.b) moved to PurchaseStatusLibraryKinds; no caller builds
+            // such a kind.
             default:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
-                ((Number) arg2).intValue();
-                o0.s2_2 container = (o0.s2_2) this.first;
-                Function2 content = (Function2) this.second;
-                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
-                container.b(this.flag, content, composer5, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.widget.options.WidgetUtils;
 import app.widget.config.WidgetConfig;
 import app.weather2.WeatherCity;
-import app.weather2.WeatherCityLayout;
+import app.weather2.TemperatureUnit;
 
 /**
  * Mode 0 draws TemperatureCard, and every other mode draws WidgetTemperatureCard. Both receive the
@@ -13,13 +13,13 @@ public final class RemixBlockContent extends kotlin.jvm.internal.Lambda implemen
     public final int mode;
     public final WeatherCity config;
     public final WidgetConfig provider;
-    public final WeatherCityLayout layout;
+    public final TemperatureUnit layout;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
 
-    public RemixBlockContent(WeatherCity config, WidgetConfig provider, WeatherCityLayout layout, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int mode) {
+    public RemixBlockContent(WeatherCity config, WidgetConfig provider, TemperatureUnit layout, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.config = config;
@@ -42,11 +42,11 @@ public final class RemixBlockContent extends kotlin.jvm.internal.Lambda implemen
                 int newChanged = (((this.changedFlags) | (1)));
                 WeatherCity config = this.config;
                 WidgetConfig provider = this.provider;
-                WeatherCityLayout layout = this.layout;
+                TemperatureUnit layout = this.layout;
                 kotlin.jvm.functions.Function0 selectFn = this.onSelect;
                 kotlin.jvm.functions.Function0 actionFn = this.onAction;
                 kotlin.jvm.functions.Function0 dismissFn = this.onDismiss;
-                WidgetUtils.TemperatureCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
+                WidgetUtils.TemperatureWidgetCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -55,11 +55,11 @@ public final class RemixBlockContent extends kotlin.jvm.internal.Lambda implemen
                 int newChanged = (((this.changedFlags) | (1)));
                 WeatherCity config = this.config;
                 WidgetConfig provider = this.provider;
-                WeatherCityLayout layout = this.layout;
+                TemperatureUnit layout = this.layout;
                 kotlin.jvm.functions.Function0 selectFn = this.onSelect;
                 kotlin.jvm.functions.Function0 actionFn = this.onAction;
                 kotlin.jvm.functions.Function0 dismissFn = this.onDismiss;
-                WidgetUtils.WidgetTemperatureCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
+                WidgetUtils.WeatherTemperatureWidgetCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import b1.SpanLookup;
+import app.lists.IndexLambda;
 import java.util.List;
 import java.util.Set;
 
@@ -12,11 +12,11 @@ public final class RemixGridBuilder extends kotlin.jvm.internal.Lambda implement
     public final Set hidden;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final PageState style;
+    public final CatalogFilter style;
     public final kotlin.jvm.functions.Function1 itemBuilder;
     public final kotlin.jvm.internal.Lambda emptyContent;
 
-    public RemixGridBuilder(List items, Set keys, kotlin.jvm.functions.Function1 itemKey, boolean expanded, Set hidden, boolean showHeader, boolean showFooter, PageState style, kotlin.jvm.functions.Function1 itemBuilder, kotlin.jvm.functions.Function1 emptyContent) {
+    public RemixGridBuilder(List items, Set keys, kotlin.jvm.functions.Function1 itemKey, boolean expanded, Set hidden, boolean showHeader, boolean showFooter, CatalogFilter style, kotlin.jvm.functions.Function1 itemBuilder, kotlin.jvm.functions.Function1 emptyContent) {
         super(1);
         this.items = items;
         this.keys = keys;
@@ -42,13 +42,13 @@ public final class RemixGridBuilder extends kotlin.jvm.internal.Lambda implement
         int count = data.size();
         // Two lookups over the same data, with 1 and 2 as their first argument, are both handed to
         // lazyGridScope.P.
-        SpanLookup smallSpan = new SpanLookup(1, data);
-        SpanLookup largeSpan = new SpanLookup(2, data);
+        IndexLambda smallSpan = new IndexLambda(1, data);
+        IndexLambda largeSpan = new IndexLambda(2, data);
 
-        InvalidationObserver callback = new InvalidationObserver(data, this.keys, this.itemKey, this.expanded, this.hidden, this.showHeader, this.showFooter, this.style, this.itemBuilder, (kotlin.jvm.functions.Function1) this.emptyContent);
+        NavBarItemContent callback = new NavBarItemContent(data, this.keys, this.itemKey, this.expanded, this.hidden, this.showHeader, this.showFooter, this.style, this.itemBuilder, (kotlin.jvm.functions.Function1) this.emptyContent);
         androidx.compose.runtime.internal.ComposableLambda lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, callback);
 
-        lazyGridScope.items(count, smallSpan, null, largeSpan, lambda);
+        lazyGridScope.items(count, smallSpan, null, largeSpan, (kotlin.jvm.functions.Function4) (Object) lambda);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.billing.AccountState;
 import app.icons.ui.ActionRunner;
 import app.icons.ui.SettingsStateUpdater;
-import app.lambda.ActionLambda;
+import app.lambda.PurchaseActionLambda;
 import app.ui.AppUiHelpers;
 import java.util.List;
 
@@ -19,13 +19,13 @@ public final class RemixHistoryContentLambda extends kotlin.jvm.internal.Lambda 
     public final List items;
     public final ActionRunner firstRunner;
     public final ActionRunner secondRunner;
-    public final ActionLambda actionLambda;
+    public final PurchaseActionLambda actionLambda;
     public final SettingsStateUpdater firstUpdater;
     public final SettingsStateUpdater secondUpdater;
     public final int changed;
     public final int changedDefault;
 
-    public RemixHistoryContentLambda(AccountState accountState, boolean firstFlag, String firstText, boolean secondFlag, String secondText, List list, ActionRunner actionRunner, ActionRunner actionRunner2, ActionLambda actionLambda, SettingsStateUpdater settingsStateUpdater, SettingsStateUpdater settingsStateUpdater2, int changed, int changedDefault) {
+    public RemixHistoryContentLambda(AccountState accountState, boolean firstFlag, String firstText, boolean secondFlag, String secondText, List list, ActionRunner actionRunner, ActionRunner actionRunner2, PurchaseActionLambda actionLambda, SettingsStateUpdater settingsStateUpdater, SettingsStateUpdater settingsStateUpdater2, int changed, int changedDefault) {
         super(2);
         this.accountState = accountState;
         this.firstFlag = firstFlag;

@@ -34,7 +34,7 @@ public final class RemixHistoryPresentation {
     public final int hashCode() {
         // visibleItems must not be null, because hashCode dereferences it directly.
         int result = this.visibleItems.hashCode() * 31;
-        result = s.g_2.b(this.totalCount, result, 31);
+        result = app.wrapper.HashUtils.addHash(this.totalCount, result, 31);
         return Boolean.hashCode(this.canExpand) + result;
     }
 

@@ -9,9 +9,9 @@ public final class RemixHistoryRow {
     public final AccountRemixHistoryItem source;
     public final int baseIconResId;
     public final int publishedVariantResId;
-    public final RemixVisualStatus visualStatus;
+    public final UploadStatus visualStatus;
 
-    public RemixHistoryRow(AccountRemixHistoryItem accountRemixHistoryItem, int baseIconResId, int publishedVariantResId, RemixVisualStatus visualStatus) {
+    public RemixHistoryRow(AccountRemixHistoryItem accountRemixHistoryItem, int baseIconResId, int publishedVariantResId, UploadStatus visualStatus) {
         this.source = accountRemixHistoryItem;
         this.baseIconResId = baseIconResId;
         this.publishedVariantResId = publishedVariantResId;
@@ -36,7 +36,7 @@ public final class RemixHistoryRow {
     public final int hashCode() {
         // Hashes the same four fields that `equals` uses. It throws `NullPointerException` if
         // `source` or `visualStatus` is null.
-        return this.visualStatus.hashCode() + s.g_2.b(this.publishedVariantResId, s.g_2.b(this.baseIconResId, this.source.hashCode() * 31, 31), 31);
+        return this.visualStatus.hashCode() + app.wrapper.HashUtils.addHash(this.publishedVariantResId, app.wrapper.HashUtils.addHash(this.baseIconResId, this.source.hashCode() * 31, 31), 31);
     }
 
     @Override

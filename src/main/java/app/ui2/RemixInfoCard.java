@@ -64,7 +64,7 @@ public final class RemixInfoCard extends kotlin.jvm.internal.Lambda implements k
             o0.q3_2.b(countText, null, o0.x_2.onSurface(o0.u0_2.k(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             AccountState accountState = this.$remixState;
             // The balance is read up front but used only when the profile is complete.
-            boolean signedIn = accountState.isProfileComplete();
+            boolean signedIn = accountState.isSignedIn();
             CreditBalance balance = accountState.balance;
 
             String strStringResource;
@@ -91,15 +91,15 @@ public final class RemixInfoCard extends kotlin.jvm.internal.Lambda implements k
 
             // An incomplete profile gets the sign-in button. A complete profile with paid below 2
             // gets the buy button; paid 1 shows it, paid 2 does not.
-            if (!accountState.isProfileComplete()) {
+            if (!accountState.isSignedIn()) {
                 composer.startReplaceGroup(503201360);
-                androidx.compose.runtime.internal.ComposableLambda composableLambdaF = ComposableLambdas.cachedLambda1;
-                UiComponentsKt.PrimaryButton(null, false, this.$onSignInClick, composableLambdaF, composer, 3072, 3);
+                androidx.compose.runtime.internal.ComposableLambda composableLambdaF = ComposableLambdas.lambda_1161451883;
+                UiComponentsKt.primaryButton(null, false, this.$onSignInClick, composableLambdaF, composer, 3072, 3);
                 composer.endReplaceGroup();
             } else if (balance.paid < 2) {
                 composer.startReplaceGroup(503201609);
-                androidx.compose.runtime.internal.ComposableLambda composableLambdaF2 = ComposableLambdas.cachedLambda2;
-                UiComponentsKt.SecondaryButton(null, false, this.$onBuyClick, composableLambdaF2, composer, 3072, 3);
+                androidx.compose.runtime.internal.ComposableLambda composableLambdaF2 = ComposableLambdas.lambda_255399536;
+                UiComponentsKt.outlinedCard(null, false, this.$onBuyClick, composableLambdaF2, composer, 3072, 3);
                 composer.endReplaceGroup();
             } else {
                 // This empty branch still uses its own key and composer.endReplaceGroup(), keeping all

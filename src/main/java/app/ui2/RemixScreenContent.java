@@ -186,7 +186,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.EmptyState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
+            UiComponentsKt.choiceCard(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -249,37 +249,37 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
-                d7.i path = new d7.i(24);
-                path.u(17.0f, 1.01f);
-                path.s(7.0f, 1.0f);
-                path.m(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                path.F(18.0f);
-                path.m(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.q(10.0f);
-                path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.s(19.0f, 3.0f);
-                path.m(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(17.0f, 1.01f);
+                path.lineTo(7.0f, 1.0f);
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.verticalLineToRelative(18.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(10.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.lineTo(19.0f, 3.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
                 // Each k() call ends one sub-path. The three sub-paths are collected in path.f and
                 // added to the builder together.
-                path.k();
-                path.u(17.0f, 19.0f);
-                path.s(7.0f, 19.0f);
-                path.s(7.0f, 5.0f);
-                path.q(10.0f);
-                path.F(14.0f);
-                path.k();
-                path.u(16.0f, 13.0f);
-                path.q(-3.0f);
-                path.s(13.0f, 8.0f);
-                path.q(-2.0f);
-                path.F(5.0f);
-                path.s(8.0f, 13.0f);
-                path.t(4.0f, 4.0f);
-                path.t(4.0f, -4.0f);
-                path.k();
+                path.close();
+                path.moveTo(17.0f, 19.0f);
+                path.lineTo(7.0f, 19.0f);
+                path.lineTo(7.0f, 5.0f);
+                path.horizontalLineToRelative(10.0f);
+                path.verticalLineToRelative(14.0f);
+                path.close();
+                path.moveTo(16.0f, 13.0f);
+                path.horizontalLineToRelative(-3.0f);
+                path.lineTo(13.0f, 8.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(5.0f);
+                path.lineTo(8.0f, 13.0f);
+                path.lineToRelative(4.0f, 4.0f);
+                path.lineToRelative(4.0f, -4.0f);
+                path.close();
                 // This must run after the last path step and before builder.build(), because b()
                 // builds from what has been added up to that point.
-                q1.e_2.a(builder, (ArrayList) path.f, fill);
+                q1.e_2.a(builder, (ArrayList) path.getNodes(), fill);
                 icon = builder.build();
                 // Stored before use, so the icon handed to o0.q0_2.b on this first pass is the
                 // same object reused on later passes.
@@ -304,7 +304,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             // supportButton, privacyPolicyButton and the choose and add-to-home buttons share this
             // icon-then-text layout. Only the icon source and string resource change.
-            o0.q0_2.b(a.a_2.U(), null, null, 0L, composer, 48, 12);
+            o0.q0_2.b(app.ui.AppUiHelpers.getEmailIcon(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_support, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -315,7 +315,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q0_2.b(n7.a_2.D(), null, null, 0L, composer, 48, 12);
+            o0.q0_2.b(app.widget.InfoIcons.getInfoIcon(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_privacy_policy, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -436,7 +436,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q0_2.b(a.a_2.T(), null, null, 0L, composer, 48, 12);
+            o0.q0_2.b(app.ui.AppUiHelpers.getAddIcon(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_widget_add_to_home, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -473,7 +473,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o0.q0_2.b(a.a_2.T(), null, null, 0L, composer, 48, 12);
+            o0.q0_2.b(app.ui.AppUiHelpers.getAddIcon(), null, null, 0L, composer, 48, 12);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
             o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_widget_add_to_home, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
@@ -488,7 +488,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.ScreenHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_title, composer, 0), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_ready_subtitle, composer, 0), null, composer, 0, 10);
+            UiComponentsKt.appNameHeader(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_title, composer, 0), null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_ready_subtitle, composer, 0), null, composer, 0, 10);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -497,7 +497,7 @@ public final class RemixScreenContent extends kotlin.jvm.internal.Lambda impleme
         if ((i & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.EmptyState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_catalog_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
+            UiComponentsKt.choiceCard(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_catalog_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

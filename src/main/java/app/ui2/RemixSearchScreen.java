@@ -140,7 +140,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                         q4.i0_2.l(keyHash, composer, keyHash, keyHashSetter);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    UiComponentsKt.EmptyState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
+                    UiComponentsKt.choiceCard(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_empty, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

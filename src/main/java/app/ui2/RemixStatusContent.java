@@ -3,15 +3,15 @@ package app.ui2;
 import java.util.List;
 
 import app.billing.AccountState;
-import app.icons.IconAnimation;
+import app.icons.IconActionHandler;
 import app.icons.ui.ActionRunner;
 import app.icons.ui.NotificationPermissionHandler;
 import app.icons.ui.SettingsChangeHandler;
 import app.icons.ui.SettingsStateUpdater;
-import app.lambda.ActionLambda;
+import app.lambda.PurchaseActionLambda;
 import app.navigation.SettingsNavLambda;
 import app.ui.AppUiHelpers;
-import app.util.LoadState;
+import app.common.LoadState;
 
 /**
  * Two-argument callable (super(2)) that forwards every captured value to
@@ -40,17 +40,17 @@ public final class RemixStatusContent extends kotlin.jvm.internal.Lambda impleme
     public final SettingsChangeHandler trailingStyle;
     public final ActionRunner startSpacing;
     public final ActionRunner endSpacing;
-    public final ActionLambda colors;
+    public final PurchaseActionLambda colors;
     public final SettingsStateUpdater primaryText;
     public final SettingsStateUpdater secondaryText;
     public final SettingsStateUpdater tertiaryText;
     public final NotificationPermissionHandler shape;
-    public final IconAnimation animation;
+    public final IconActionHandler animation;
     public final SettingsNavigationAction handler;
     public final SettingsNavLambda paddingStart;
     public final SettingsNavLambda paddingEnd;
 
-    public RemixStatusContent(String title, String subtitle, String caption, AccountState balanceState, boolean showBadge, String label, boolean enabled, String hint, boolean showIcon, int count, List items, boolean selected, String tag, LoadState source, SettingsChangeHandler leadingStyle, SettingsChangeHandler trailingStyle, ActionRunner startSpacing, ActionRunner endSpacing, ActionLambda colors, SettingsStateUpdater primaryText, SettingsStateUpdater secondaryText, SettingsStateUpdater tertiaryText, NotificationPermissionHandler shape, IconAnimation animation, SettingsNavigationAction handler, SettingsNavLambda paddingStart, SettingsNavLambda paddingEnd, int flags) {
+    public RemixStatusContent(String title, String subtitle, String caption, AccountState balanceState, boolean showBadge, String label, boolean enabled, String hint, boolean showIcon, int count, List items, boolean selected, String tag, LoadState source, SettingsChangeHandler leadingStyle, SettingsChangeHandler trailingStyle, ActionRunner startSpacing, ActionRunner endSpacing, PurchaseActionLambda colors, SettingsStateUpdater primaryText, SettingsStateUpdater secondaryText, SettingsStateUpdater tertiaryText, NotificationPermissionHandler shape, IconActionHandler animation, SettingsNavigationAction handler, SettingsNavLambda paddingStart, SettingsNavLambda paddingEnd, int flags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -70,12 +70,12 @@ public final class RequestConfirmCard extends kotlin.jvm.internal.Lambda impleme
             boolean z1 = count > 0 && !submitting;
             // The confirm button content also receives submitting, not just the enabled flag.
             androidx.compose.runtime.internal.ComposableLambda confirmContent = z0.b_2.b(60881774, new ToggleContentLambda(7, submitting), composer);
-            UiComponentsKt.PrimaryButton(modifier, z1, this.onConfirm, confirmContent, composer, 3078, 0);
+            UiComponentsKt.primaryButton(modifier, z1, this.onConfirm, confirmContent, composer, 3078, 0);
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "btn_edit_list");
             androidx.compose.runtime.internal.ComposableLambda editContent = CardLabels.editButtonContent;
             // Edit stays usable with an empty list and is blocked only while a submission is
             // running.
-            UiComponentsKt.SecondaryButton(modifier2, !submitting, this.onEdit, editContent, composer, 3078, 0);
+            UiComponentsKt.outlinedCard(modifier2, !submitting, this.onEdit, editContent, composer, 3078, 0);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

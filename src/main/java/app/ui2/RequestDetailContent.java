@@ -5,7 +5,6 @@ import com.norderia.icons.R;
 import app.functions.RequestItemContent;
 import app.state2.RequestHistoryItem;
 import app.state2.SettingsRequestHistoryIconItem;
-import app.theme.ThemeColors;
 import app.ui.components.UiComponentsKt;
 
 import java.text.SimpleDateFormat;
@@ -121,7 +120,7 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                             // Each card has 12 rounded corners and a 1-wide border at 0.48 alpha.
                             // RequestItemContent receives the item with index 12.
                             androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(12);
-                            o0.i3_2.a(itemModifier, shape, ThemeColors.scrimColor((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, m0.d_2.a(1, k1.w_2.b(0.48F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))), z0.b_2.b(-416794252, new RequestItemContent(settingsRequestHistoryIconItem, 12), composer1), composer1, 12582918, 56);
+                            o0.i3_2.a(itemModifier, shape, app.ui.components.ThemeKt.scrimColor((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, m0.d_2.a(1, k1.w_2.b(0.48F, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))), z0.b_2.b(-416794252, new RequestItemContent(settingsRequestHistoryIconItem, 12), composer1), composer1, 12582918, 56);
                         }
                         composer1.endReplaceGroup();
                     }
@@ -174,12 +173,12 @@ public final class RequestDetailContent extends Lambda implements Function2 {
                     dateArgs[0] = dateStr;
                     String formattedDate = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_requests_date, dateArgs, composer2, 0);
 
-                    int count = requestItem.count;
+                    int count = requestItem.iconCount;
                     Object[] cntArgs = new Object[1];
                     cntArgs[0] = Integer.valueOf(count);
                     // count chooses the plural form and also fills its placeholder, so 1 and 5 can
                     // use different wording.
-                    UiComponentsKt.header(0, null, formattedDate, androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.settings_requests_count, count, cntArgs, composer2, 0), composer2);
+                    UiComponentsKt.labeledTitle(0, null, formattedDate, androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.settings_requests_count, count, cntArgs, composer2, 0), composer2);
 
                     composer2.startReplaceGroup(1871508430);
                     // The summary line is drawn only when kotlin.text.StringsKt.isBlank returns false for it.

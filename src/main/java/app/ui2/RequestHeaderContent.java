@@ -85,7 +85,7 @@ public final class RequestHeaderContent extends Lambda implements Function2 {
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
 
                     o0.q3_2.b(dateText, weightModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
-                    androidx.compose.runtime.internal.ComposableLambda iconContent = ComposableSingletons2.lambda;
+                    androidx.compose.runtime.internal.ComposableLambda iconContent = ComposableSingletons2.lambda8;
                     o0.u0_2.e(this.$onShowDetail, null, false, null, iconContent, composer, 196608, 30);
                     composer.endNode();
                 } else {

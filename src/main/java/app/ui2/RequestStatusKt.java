@@ -6,22 +6,17 @@ import kotlin.collections.CollectionsKt;
 import com.norderia.icons.R;
 import app.navigation.SettingsNavLambda;
 import app.ui.components.UiComponentsKt;
-import composable.ComposableLambdaKt;
-import app.support.ColumnIndexes;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.SolidColor;
-import helpers.UiHelpers;
-import app.widget.WeatherWidgetUtils;
+import app.ui.util.ConfigIntents;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import model.RequestItem;
-import resources.StringResources;
+import com.norderia.icons.data.local.IconRequestEntity;
 import androidx.compose.runtime.ScopeUpdateScope;
-import strings.StringUtils;
 import app.dispatch.DispatchTask;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.util.math.WallpaperHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -67,7 +62,7 @@ public abstract class RequestStatusKt {
         }
         Function0 function0 = (Function0) rememberedAction;
         composer.endReplaceableGroup();
-        Function0 onAction = UiHelpers.rememberAction(0, function0, composer);
+        Function0 onAction = ConfigIntents.rememberClickHandler(0, function0, composer);
         composer.startReplaceableGroup(-955193773);
         boolean navChanged = composer.changedInstance(settingsNavLambda);
         Object rememberedNav = composer.rememberedValue();
@@ -76,11 +71,11 @@ public abstract class RequestStatusKt {
             composer.updateRememberedValue(rememberedNav);
         }
         composer.endReplaceableGroup();
-        Function0 onNavigate = UiHelpers.rememberAction(0, (Function0) rememberedNav, composer);
+        Function0 onNavigate = ConfigIntents.rememberClickHandler(0, (Function0) rememberedNav, composer);
         // The first item's timestamp and the list size are the only cache keys. The newest
         // timestamp is recomputed only when one of them changes.
-        RequestItem requestItem = (RequestItem) CollectionsKt.firstOrNull(requests);
-        Long firstTimestamp = requestItem != null ? Long.valueOf(requestItem.timestamp) : null;
+        IconRequestEntity requestItem = (IconRequestEntity) CollectionsKt.firstOrNull(requests);
+        Long firstTimestamp = requestItem != null ? Long.valueOf(requestItem.getUpdatedAt()) : null;
         int size = requests.size();
         composer.startReplaceableGroup(-955193648);
         // Non-short-circuit | makes both changed calls run every time, so each key's slot is read
@@ -89,30 +84,30 @@ public abstract class RequestStatusKt {
         Object latestValue = composer.rememberedValue();
         if (keysChanged || latestValue == empty) {
             // Newest timestamp among all requests, 0 when there are none
-            RequestItem latest = null;
+            IconRequestEntity latest = null;
             Iterator it = requests.iterator();
             if (it.hasNext()) {
                 Object next = it.next();
-                long maxTimestamp = ((RequestItem) next).timestamp;
+                long maxTimestamp = ((IconRequestEntity) next).getUpdatedAt();
                 while (it.hasNext()) {
                     Object next2 = it.next();
-                    long timestamp = ((RequestItem) next2).timestamp;
+                    long timestamp = ((IconRequestEntity) next2).getUpdatedAt();
                     if (maxTimestamp < timestamp) {
                         next = next2;
                         maxTimestamp = timestamp;
                     }
                 }
-                latest = (RequestItem) next;
+                latest = (IconRequestEntity) next;
             }
-            RequestItem requestItem2 = latest;
+            IconRequestEntity requestItem2 = latest;
             // An empty list yields 0, and formatTimestamp shows that as the no-data text.
-            latestValue = Long.valueOf(requestItem2 != null ? requestItem2.timestamp : 0L).longValue();
+            latestValue = Long.valueOf(requestItem2 != null ? requestItem2.getUpdatedAt() : 0L).longValue();
             composer.updateRememberedValue(latestValue);
         }
         long latestTimestamp = ((Number) latestValue).longValue();
         composer.endReplaceableGroup();
         // The subtitle shows the total request count, for example 3 for three requests.
-        UiComponentsKt.ScreenScaffold(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_request_status"), StringResources.stringResource(R.string.request_status_title, composer), StringResources.formattedStringResource(R.string.request_status_total, new Object[]{Integer.valueOf(requests.size())}, composer), null, null, false, false, ComposableLambdaKt.rememberComposableLambda(2097037822, new RequestStatusLambda(requests, latestTimestamp, onNavigate, enabled, onAction), composer), composer, 12779526, 88);
+        UiComponentsKt.collapsibleSection(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_request_status"), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_total, new Object[]{Integer.valueOf(requests.size())}, composer, 0), null, null, false, false, z0.b_2.b(2097037822, new RequestStatusScreen(requests, latestTimestamp, onNavigate, enabled, onAction), composer), composer, 12779526, 88);
         ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block re-invokes the screen with the same arguments when this scope
         // recomposes.
@@ -124,7 +119,7 @@ public abstract class RequestStatusKt {
     /**
      * Draws one request card with its status label, icon, colour and progress through statusOrder.
      */
-    public static final void StatusItemRow(final RequestItem item, final int index, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void StatusItemRow(final IconRequestEntity item, final int index, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-96089360);
         // Bits 1-3 of changed hold the item's state and bits 4-6 the index's state. A value of 2
@@ -142,7 +137,7 @@ public abstract class RequestStatusKt {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String status = item.status;
+            String status = item.getStatus();
             composer.startReplaceableGroup(-53354665);
             int step;
             RequestVisualState requestVisualState;
@@ -152,9 +147,9 @@ public abstract class RequestStatusKt {
                 case "triaged":
                     {
                         composer.startReplaceableGroup(1150690371);
-                        String label = StringResources.stringResource(R.string.request_status_triaged, composer);
-                        ImageVector icon = WeatherWidgetUtils.pendingIcon();
-                        ImageVector badge = WeatherWidgetUtils.pendingIcon();
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_triaged, composer, 0);
+                        ImageVector icon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+                        ImageVector badge = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
                         long color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
@@ -164,9 +159,9 @@ public abstract class RequestStatusKt {
                 case "in_production":
                     {
                         composer.startReplaceableGroup(1150690089);
-                        String label = StringResources.stringResource(R.string.request_status_in_production, composer);
-                        ImageVector icon = WeatherWidgetUtils.productionIcon();
-                        ImageVector badge = WeatherWidgetUtils.productionIcon();
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_in_production, composer, 0);
+                        ImageVector icon = androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE);
+                        ImageVector badge = androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE);
                         long color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
@@ -176,9 +171,9 @@ public abstract class RequestStatusKt {
                 case "scheduled":
                     {
                         composer.startReplaceableGroup(1150689534);
-                        String label = StringResources.stringResource(R.string.request_status_scheduled, composer);
-                        ImageVector icon = WeatherWidgetUtils.pendingIcon();
-                        ImageVector badge = WeatherWidgetUtils.pendingIcon();
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_scheduled, composer, 0);
+                        ImageVector icon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+                        ImageVector badge = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
                         long color = o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
@@ -188,9 +183,9 @@ public abstract class RequestStatusKt {
                 case "qa":
                     {
                         composer.startReplaceableGroup(1150689264);
-                        String label = StringResources.stringResource(R.string.request_status_qa, composer);
-                        ImageVector icon = ColumnIndexes.qaIcon();
-                        ImageVector badge = ColumnIndexes.qaIcon();
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_qa, composer, 0);
+                        ImageVector icon = androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+                        ImageVector badge = androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
                         long color = o0.x_2.tertiary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
@@ -200,9 +195,9 @@ public abstract class RequestStatusKt {
                 case "upload_pending":
                     {
                         composer.startReplaceableGroup(1150688996);
-                        String label = StringResources.stringResource(R.string.request_status_upload_pending, composer);
-                        ImageVector icon = WeatherWidgetUtils.pendingIcon();
-                        ImageVector badge = WeatherWidgetUtils.pendingIcon();
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_upload_pending, composer, 0);
+                        ImageVector icon = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+                        ImageVector badge = androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
                         long color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
@@ -212,30 +207,13 @@ public abstract class RequestStatusKt {
                 case "published":
                     {
                         composer.startReplaceableGroup(1150689806);
-                        String label = StringResources.stringResource(R.string.request_status_published, composer);
-                        ImageVector icon = StringResources.publishedIcon();
-                        ImageVector done = UiHelpers.doneIcon;
-                        // The check mark is built on first use and stored in UiHelpers.doneIcon,
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_published, composer, 0);
+                        ImageVector icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+                        // Icons.Filled.Done (the first commit carried its inlined getter):
+                        // The check mark is built on first use and stored in the icon's own cache,
                         // so later published rows reuse it.
-                        if (done == null) {
                             // Check mark icon, built once and cached
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            long black = k1.w_2.b;
-                            SolidColor fill = k1.t0_2.solidColor(black);
-                            ArrayList list = new ArrayList<>(32);
-                            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.2F));
-                            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.8F, 12.0F));
-                            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4F, 1.4F));
-                            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 19.0F));
-                            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0F, 7.0F));
-                            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.4F, -1.4F));
-                            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 16.2F));
-                            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
-                            q1.e_2.a(builder, list, fill);
-                            done = builder.build();
-                            UiHelpers.doneIcon = done;
-                        }
+                        ImageVector done = androidx.compose.material.icons.filled.DoneKt.getDone(Icons.Filled.INSTANCE);
                         long color = o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, done, color);
                         step = 0;
@@ -245,9 +223,9 @@ public abstract class RequestStatusKt {
                 default:
                     {
                         composer.startReplaceableGroup(1150690619);
-                        String label = StringResources.stringResource(R.string.request_status_submitted, composer);
-                        ImageVector icon = WallpaperHelpers.submittedIcon();
-                        ImageVector badge = WallpaperHelpers.submittedIcon();
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_submitted, composer, 0);
+                        ImageVector icon = androidx.compose.material.icons.filled.SendKt.getSend(Icons.Filled.INSTANCE);
+                        ImageVector badge = androidx.compose.material.icons.filled.SendKt.getSend(Icons.Filled.INSTANCE);
                         long color = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         requestVisualState = new RequestVisualState(label, icon, badge, color);
                         step = 0;
@@ -256,7 +234,7 @@ public abstract class RequestStatusKt {
                     }
             }
             composer.endReplaceableGroup();
-            String currentStatus = item.status;
+            String currentStatus = item.getStatus();
             List order = RequestStatusKt.statusOrder;
             // Statuses missing from statusOrder give -1 here and keep step 0.
             int indexOf = order.indexOf(currentStatus);
@@ -269,11 +247,11 @@ public abstract class RequestStatusKt {
             // or -1) never divides by zero. With 7 entries, "qa" at index 4 gives 4 / 6 ≈ 0.667.
             float divisor = lastIndex < 1.0F ? 1.0F : lastIndex;
             RequestFlowState flowState = new RequestFlowState(step, position / divisor);
-            String label = item.label;
+            String label = item.getAppName();
             // A blank label falls back to the identifier as the title. The shift by 6 moves the
             // index bits 4-6 to bits 10-12, the slot of ListItemCard's fourth parameter: 112 << 6
             // = 7168.
-            UiComponentsKt.ListItemCard(null, StringUtils.isBlank(label) ? item.identifier : label, item.identifier, index, ComposableLambdaKt.rememberComposableLambda(-318118047, new CardContentLambda2(6, flowState, item, requestVisualState, false), composer), composer, ((dirty << 6) & 7168) | 24576, 1);
+            UiComponentsKt.titledSection(null, kotlin.text.StringsKt.isBlank(label) ? item.getPackageName() : label, item.getPackageName(), index, z0.b_2.b(-318118047, new CardContentLambda2(6, flowState, item, requestVisualState, false), composer), composer, ((dirty << 6) & 7168) | 24576, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -288,7 +266,7 @@ public abstract class RequestStatusKt {
         composer.startReplaceableGroup(71752148);
         composer.startReplaceableGroup(-219542672);
         if (timestamp <= 0) {
-            String noData = StringResources.stringResource(R.string.request_status_no_data, composer);
+            String noData = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_no_data, composer, 0);
             composer.endReplaceableGroup();
             // Both open groups must be closed before the early return to keep group nesting
             // balanced.

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui.components.UiComponentsKt;
-import app.widget.WeatherWidgetUtils;
 import com.norderia.icons.R;
 
 import java.util.List;
@@ -46,25 +45,25 @@ public final class RequestStatusScreen extends kotlin.jvm.internal.Lambda implem
                 str = RequestStatusKt.formatTimestamp(j, composer);
                 composer.endReplaceGroup();
             } else {
-                str = a0.c_2.o(composer, -2121453593, R.string.request_status_no_data, composer, false);
+                str = app.functions.ErrorUtils.resolveString(composer, -2121453593, R.string.request_status_no_data, composer, false);
             }
-            UiComponentsKt.InfoBanner(null, string, valueOf, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_stage_header, new Object[]{str}, composer, 0), o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, composer, 196608, 65);
+            UiComponentsKt.infoCard(null, string, valueOf, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_stage_header, new Object[]{str}, composer, 0), o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, composer, 196608, 65);
             String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_refresh, composer, 0);
             // The refresh content receives refreshEnabled, onTrigger, the logs and onBack.
-            UiComponentsKt.PrimaryButton(null, string2, null, 1, z0.b_2.b(-2024784593, new CardContentLambda(this.$refreshEnabled, this.$onTrigger, list, this.$onBack), composer), composer, 27648, 5);
+            UiComponentsKt.titledSection(null, string2, null, 1, z0.b_2.b(-2024784593, new CardContentLambda(this.$refreshEnabled, this.$onTrigger, list, this.$onBack), composer), composer, 27648, 5);
             composer.startReplaceGroup(-2121452012);
             // Both branches call composer.endReplaceGroup() exactly once: after the empty state, or before
             // the list.
             if (list.isEmpty()) {
                 // The empty state's back action reuses onBack, the same callback given to the
                 // refresh content.
-                UiComponentsKt.EmptyState(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_empty, composer, 0), WeatherWidgetUtils.getInfoIcon(), null, false, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_back_home, composer, 0), false, this.$onBack, 0, null, composer, 0, 428);
+                UiComponentsKt.choiceCard(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_empty, composer, 0), app.widget.InfoIcons.getInfoIcon(), null, false, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.request_status_back_home, composer, 0), false, this.$onBack, 0, null, composer, 0, 428);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
                 androidx.compose.foundation.layout.PaddingValues b = androidx.compose.foundation.layout.a_2.b(20);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = y.i.g(12);
-                m0.d_2.d(24960, 235, null, null, new b1.a_2(15, list), composer, null, spacedBy, b, null, false);
+                m0.d_2.d(24960, 235, null, null, new StatusListItems(15, list), composer, null, spacedBy, b, null, false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class RetryLoader(
-    private val onSuccess: OnSuccess,
+    private val onSuccess: SyncAction,
     private val source: WallpaperCache,
     private val resolver: WallpaperFetchFunction,
     private val asset: Asset,

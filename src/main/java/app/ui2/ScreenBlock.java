@@ -12,8 +12,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.AppUiHelpers;
 import app.ui.components.UiComponentsKt;
-import app.util.math.WallpaperHelpers;
-import app.widget.WeatherWidgetUtils;
 import com.norderia.icons.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -152,7 +150,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // The icon is emitted before the text, so it sits on the leading side of
                         // the row.
-                        o0.q0_2.b(WallpaperHelpers.guideIcon(), null, null, 0L, composer, 48, 12);
+                        o0.q0_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                         // Puts 8 on the leading side of the text only, which makes the gap between
                         // icon and text.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
@@ -306,7 +304,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // ItemRow is emitted first, so in the column it sits above the hint text.
-                        WeatherWidgetUtils.ItemRow(0, composer);
+                        app.widget.WorkspaceLegend.ItemRow(0, composer);
                         UiComponentsKt.tintedText(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_hint, composer, 0), false, composer, 0, 5);
                     }
                     return Unit.INSTANCE;
@@ -322,7 +320,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Same icon-plus-padded-text layout as case 3, with a different icon and
                         // string.
-                        o0.q0_2.b(WeatherWidgetUtils.getPlayArrowIcon(), null, null, 0L, composer, 48, 12);
+                        o0.q0_2.b(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_start, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 48, 0, 131068);
@@ -340,7 +338,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                     } else {
                         // Same layout as cases 3 and 14. Only the icon source and the string
                         // differ.
-                        o0.q0_2.b(WeatherWidgetUtils.getInfoIcon(), null, null, 0L, composer, 48, 12);
+                        o0.q0_2.b(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                         Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14);
                         o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_open_guide, composer, 0), modifier, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 48, 0, 131068);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.icons.ui.ActionDispatcher;
 import app.icons.ui.RequestConfirmAction;
-import app.navigation.ModifierHolder;
+import kotlin.jvm.functions.Function0;
 import app.navigation.NavActionLambda;
 import app.state2.PackageNameMapper;
 import kotlin.Unit;
@@ -34,9 +34,9 @@ public final class ScreenBodyContent extends Lambda<Unit> implements Function2<a
     public final NavActionLambda pixelWidth;
     public final RequestConfirmAction shape;
     public final boolean secondaryEnabled;
-    public final ModifierHolder colors;
+    public final Function0 colors;
 
-    public ScreenBodyContent(List list, List list2, Function1 function1, Set set, Set set2, int i, int i2, int i3, Integer num, Integer num2, boolean z, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionDispatcher actionDispatcher3, PackageNameMapper packageNameMapper, NavActionLambda navActionLambda, RequestConfirmAction requestConfirmAction, boolean z2, ModifierHolder modifierHolder, int i4) {
+    public ScreenBodyContent(List list, List list2, Function1 function1, Set set, Set set2, int i, int i2, int i3, Integer num, Integer num2, boolean z, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionDispatcher actionDispatcher3, PackageNameMapper packageNameMapper, NavActionLambda navActionLambda, RequestConfirmAction requestConfirmAction, boolean z2, Function0 modifierHolder, int i4) {
         super(2);
         this.value = list;
         this.style = list2;

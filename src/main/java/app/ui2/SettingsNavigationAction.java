@@ -4,7 +4,7 @@ import android.content.Context;
 
 import diagnostics.Analytics;
 import app.icons.ui.MainScreenKt;
-import app.widget.options.WidgetUtils;
+import app.widget.options.SystemSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +33,10 @@ public final class SettingsNavigationAction extends Lambda implements Function0 
         switch (this.$arity) {
             case 0:
                 // These are the platform's standard settings action strings.
-                WidgetUtils.openAppSettings((Context) obj, "android.settings.APPLICATION_DETAILS_SETTINGS");
+                SystemSettings.openAppSettings((Context) obj, "android.settings.APPLICATION_DETAILS_SETTINGS");
                 return unit;
             case 1:
-                WidgetUtils.openAppSettings((Context) obj, "android.settings.IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS");
+                SystemSettings.openAppSettings((Context) obj, "android.settings.IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS");
                 return unit;
             case 2:
                 // The only branch that returns something other than Unit.

@@ -3,7 +3,7 @@ package app.ui2;
 import com.norderia.icons.R;
 
 import app.ui.components.UiComponentsKt;
-import app.util.math.WallpaperHelpers;
+import app.ui.AppUiHelpers;
 
 /**
  * Three-argument composable lambda. Mode 0 fills an action card with the click action and a
@@ -35,8 +35,8 @@ public final class SupportDialogContent extends kotlin.jvm.internal.Lambda imple
                 if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a.a_2.G(0, this.onClick, composer);
-                    UiComponentsKt.labeledValue(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_launcher_label, composer, 0), this.message, composer);
+                    AppUiHelpers.RateAppButton(0, this.onClick, composer);
+                    UiComponentsKt.keyValueRow(0, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_launcher_label, composer, 0), this.message, composer);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class SupportDialogContent extends kotlin.jvm.internal.Lambda imple
                 if ((frameFlags & 81) == 16 && frameComposer.getSkipping()) {
                     frameComposer.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.iconButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_close_support"), WallpaperHelpers.getCloseIcon(), this.onClick, this.message, null, null, 0.0f, 0.0f, frameComposer, 6, 240);
+                    UiComponentsKt.actionButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_close_support"), androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), this.onClick, this.message, null, null, 0.0f, 0.0f, frameComposer, 6, 240);
                 }
                 return kotlin.Unit.INSTANCE;
         }

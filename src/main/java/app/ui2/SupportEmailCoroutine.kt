@@ -24,52 +24,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal class SupportEmailCoroutine {
-    suspend fun sendBugReportEmail(
-        context: Context,
-        query: String,
-        emailState: SupportState,
-        fallbackMessage: String,
-        successMessage: String,
-        errorFlag: SupportState,
-        sendingState: SupportState
-    ) {
-        // Any failure while building the intent or starting the activity goes to onFailure instead
-        // of propagating.
-        runCatching {
-            // The intent is built on the IO dispatcher, but the activity is started back on the
-            // caller's context.
-            withContext(Dispatchers.IO) {
-                BugReportComposer.buildReportIntent(context, query)
-            }.let { intent ->
-                context.startActivity(intent)
-            }
-        }.onSuccess {
-            Analytics.logEvent("support_bug_report_email_opened", emptyMap())
-            Logger.info("SupportScreen", "Bug report email client opened.")
-            // A null message clears any earlier error text once the email client opens.
-            emailState.setValue(null)
-        }.onFailure { error ->
-            errorFlag.setValue(true)
-            // ActivityNotFoundException means no app could handle the intent, so fallbackMessage
-            // is shown. Every other failure shows successMessage.
-            emailState.setValue(
-                if (error is ActivityNotFoundException) {
-                    fallbackMessage
-                } else {
-                    successMessage
-                }
-            )
-            ComposeSlotTable.logEventWithParam(
-                "error_type",
-                error.javaClass.simpleName,
-                "support_bug_report_prepare_failed"
-            )
-            Logger.error("SupportScreen", "Failed to prepare bug report email", error)
-        }
-        // The sending flag is cleared after either outcome.
-        sendingState.setValue(false)
-    }
-
     suspend fun uploadAccountArchive(
         result: Ref.ObjectRef<JSONObject?>,
         repository: RemixUploadRepository,

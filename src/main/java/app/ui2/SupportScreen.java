@@ -4,7 +4,7 @@ import com.norderia.icons.R;
 
 import app.icons.LayoutContent;
 import app.ui.components.UiComponentsKt;
-import app.ui3.TextFieldConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.widget.remote.MessageChangeHandler;
 
 /**
@@ -45,13 +45,13 @@ public final class SupportScreen extends kotlin.jvm.internal.Lambda implements k
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.contentBox(null, 0L, 0, ComposableCache.actionCardStyle, composer, 3072, 7);
+                    UiComponentsKt.tintedBox(null, 0L, 0, ComposableCache.actionCardStyle, composer, 3072, 7);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4, 7), "txt_support_message");
                     androidx.compose.runtime.MutableState messageState = this.messageState;
                     String str = (String) messageState.getValue();
                     String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.support_message_label, composer, 0);
-                    TextFieldConfig textFieldConfig = new TextFieldConfig(0, 0, 126);
+                    KeyboardOptions textFieldConfig = g0.j0_2.KeyboardOptions(0, 0, 126);
                     composer.startReplaceGroup(-998188331);
                     boolean changed = composer.changed(messageState);
                     Object remembered = composer.rememberedValue();
@@ -73,12 +73,12 @@ public final class SupportScreen extends kotlin.jvm.internal.Lambda implements k
                     String str2 = this.sendTag;
                     String str3 = this.sendingLabel;
                     kotlin.jvm.functions.Function0 function0 = this.onSend;
-                    UiComponentsKt.actionButton(buttonModifier, z, function0, z0.b_2.b(-1982234651, new CardContentLambda(str2, str3, sendingState, 7), composer), composer, 3078, 0);
+                    UiComponentsKt.clickableCard(buttonModifier, z, function0, z0.b_2.b(-1982234651, new ButtonLabelContent(str2, str3, sendingState, 7), composer), composer, 3078, 0);
                     String str4 = (String) this.statusMessageState.getValue();
                     // The status line appears only when a message is set. The error flag is passed
                     // as a Boolean object and may be null.
                     if (str4 != null) {
-                        UiComponentsKt.errorText(null, str4, (Boolean) this.statusIsErrorState.getValue(), composer, 0, 1);
+                        UiComponentsKt.tintedText(null, str4, (Boolean) this.statusIsErrorState.getValue(), composer, 0, 1);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

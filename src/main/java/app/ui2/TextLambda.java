@@ -71,7 +71,7 @@ public final class TextLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // In variants 1, 4, 5, 6 and 7, value is a flags value and is ORed with 1 before
                 // conversion.
-                WeatherWidgetUtils.ItemRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
+                app.widget.WorkspaceLegend.ItemRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,10 +1,8 @@
 package app.ui2;
 
-import app.catalog.ItemRecord;
-import app.catalog.PageRequest;
+import records.ItemRecord;
+import app.briroto.PageRequest;
 import app.prefs.PreferenceHolder;
-import app.search.SemanticsFactory;
-import app.support.SupportListHost;
 
 /**
  * kind selects the behavior for the captured text. Cases 0, 2, 3, 5 and 7 act the same, as do 8
@@ -35,7 +33,7 @@ public final class TextSemanticsLambda extends kotlin.jvm.internal.Lambda implem
                 PageRequest item = (PageRequest) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Cases 1 and 4 return a new object built from text and a label, rather than unit.
-                return SemanticsFactory.create(str, SupportListHost.iconLabel(item.label));
+                return Boolean.valueOf(app.search.QueryMatchingKt.matchesQuery(str, kotlin.collections.CollectionsKt.listOf(item.getLabel())));
             case 2: {
                 androidx.compose.ui.semantics.SemanticsConfiguration semanticsScope = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
@@ -51,7 +49,7 @@ public final class TextSemanticsLambda extends kotlin.jvm.internal.Lambda implem
             case 4:
                 ItemRecord icon = (ItemRecord) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
-                return SemanticsFactory.create(str, SupportListHost.iconLabel(icon.iconName));
+                return Boolean.valueOf(app.search.QueryMatchingKt.matchesQuery(str, kotlin.collections.CollectionsKt.listOf(icon.name)));
             case 5:
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsConfiguration) obj, str);
                 return unit;
@@ -85,17 +83,17 @@ public final class TextSemanticsLambda extends kotlin.jvm.internal.Lambda implem
                 PreferenceHolder it2 = (PreferenceHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // When kotlin.text.StringsKt.isBlank(str) holds, the literal "system" is stored instead of str. The
-                // masks are 16777215 minus 8 here, minus 2 in case 13 and minus 4 below. Each
-                // clears exactly one bit, matched to the slot that carries the new value.
-                return PreferenceHolder.copy$default(it2, null, null, kotlin.text.StringsKt.isBlank(str) ? "system" : str, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777207);
+                // copy replaces exactly one field, the slot that carries the new value: themeMode
+                // here, detectionName in case 13 and languageCode below; the rest are copied over.
+                return it2.copy(it2.getInstallationId(), it2.getDetectionName(), it2.getLanguageCode(), kotlin.text.StringsKt.isBlank(str) ? "system" : str, it2.getLastPackageName(), it2.getVersion(), it2.getCount(), it2.getTag(), it2.getUserId(), it2.getEmail(), it2.getDisplayName(), it2.getAvatarUrl(), it2.getAccessToken(), it2.getRefreshToken(), it2.getExpiresAtSeconds(), it2.getFreeCredits(), it2.getPaidCredits(), it2.getAccessUserId(), it2.getAccessStatus(), it2.getAccessExpiresAt(), it2.getAccessCheckedAt(), it2.getAccessFailureReason(), it2.getFirstRunDone(), it2.getConsentGiven(), it2.getBillingReady(), it2.getRunning());
             case 13:
                 PreferenceHolder it3 = (PreferenceHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-                return PreferenceHolder.copy$default(it3, str, null, null, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777213);
+                return it3.copy(it3.getInstallationId(), str, it3.getLanguageCode(), it3.getThemeMode(), it3.getLastPackageName(), it3.getVersion(), it3.getCount(), it3.getTag(), it3.getUserId(), it3.getEmail(), it3.getDisplayName(), it3.getAvatarUrl(), it3.getAccessToken(), it3.getRefreshToken(), it3.getExpiresAtSeconds(), it3.getFreeCredits(), it3.getPaidCredits(), it3.getAccessUserId(), it3.getAccessStatus(), it3.getAccessExpiresAt(), it3.getAccessCheckedAt(), it3.getAccessFailureReason(), it3.getFirstRunDone(), it3.getConsentGiven(), it3.getBillingReady(), it3.getRunning());
             default:
                 PreferenceHolder it4 = (PreferenceHolder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
-                return PreferenceHolder.copy$default(it4, null, kotlin.text.StringsKt.isBlank(str) ? "system" : str, null, null, null, 0, 0, null, null, null, null, null, null, 0L, 0, 0, null, null, 0L, 0L, null, false, 16777211);
+                return it4.copy(it4.getInstallationId(), it4.getDetectionName(), kotlin.text.StringsKt.isBlank(str) ? "system" : str, it4.getThemeMode(), it4.getLastPackageName(), it4.getVersion(), it4.getCount(), it4.getTag(), it4.getUserId(), it4.getEmail(), it4.getDisplayName(), it4.getAvatarUrl(), it4.getAccessToken(), it4.getRefreshToken(), it4.getExpiresAtSeconds(), it4.getFreeCredits(), it4.getPaidCredits(), it4.getAccessUserId(), it4.getAccessStatus(), it4.getAccessExpiresAt(), it4.getAccessCheckedAt(), it4.getAccessFailureReason(), it4.getFirstRunDone(), it4.getConsentGiven(), it4.getBillingReady(), it4.getRunning());
         }
     }
 }

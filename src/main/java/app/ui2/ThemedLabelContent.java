@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.components.UiComponentsKt;
 import u.ModalDrawerHelper;
-import v5.PageRequest;
+import app.briroto.PageRequest;
 
 /**
  * Three behaviours, picked by the constructor: PageRequest sets mode 0, g0.c1_2 sets mode 1, and
@@ -54,8 +54,8 @@ public final class ThemedLabelContent extends kotlin.jvm.internal.Lambda impleme
                     boolean enabled = this.enabled;
                     // Enabled and disabled states read different colour fields for the icon, text
                     // and container.
-                    androidx.compose.ui.graphics.vector.ImageVector iconColor = enabled ? d5.k0_2.H() : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                    String displayLabel = ((PageRequest) this.source).label;
+                    androidx.compose.ui.graphics.vector.ImageVector iconColor = enabled ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    String displayLabel = ((PageRequest) this.source).getLabel();
                     long textColor;
                     if (enabled) {
                         // Each branch calls com.norderia.icons.R with its own key and ends with

@@ -70,7 +70,7 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    WidgetUtils.WeatherTimeDigits(0, composer);
+                    WidgetUtils.TimePreview(0, composer);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String selectedText = null;
                     WidgetConfig widgetConfig = this.widgetConfig;
@@ -84,13 +84,13 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     // Only a null targetName falls back; an empty name is still formatted into the
                     // selected-target text.
                     if (targetName != null) {
-                        selectedText = d5.k0_2.T(R.string.ww_time_widget_selected_target, new Object[]{targetName}, composer);
+                        selectedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_time_widget_selected_target, new Object[]{targetName}, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(920995169);
                     // Without a config, or with a null target name, the label is the no-target
                     // string.
-                    String label = selectedText == null ? d5.k0_2.S(R.string.ww_time_widget_no_target, composer) : selectedText;
+                    String label = selectedText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_time_widget_no_target, composer, 0) : selectedText;
                     composer.endReplaceGroup();
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     o0.q3_2.b(label, textModifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
@@ -134,7 +134,7 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    WidgetUtils.WeatherDivider(0, composer);
+                    WidgetUtils.LtrPreview(0, composer);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String selectedText = null;
                     WidgetConfig widgetConfig = this.widgetConfig;
@@ -148,11 +148,11 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     // distinct groups.
                     composer.startReplaceGroup(920996983);
                     if (targetName != null) {
-                        selectedText = d5.k0_2.T(R.string.ww_time_widget_selected_target, new Object[]{targetName}, composer);
+                        selectedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_time_widget_selected_target, new Object[]{targetName}, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(920996937);
-                    String label = selectedText == null ? d5.k0_2.S(R.string.ww_time_widget_no_target, composer) : selectedText;
+                    String label = selectedText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_time_widget_no_target, composer, 0) : selectedText;
                     composer.endReplaceGroup();
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     o0.q3_2.b(label, textModifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);

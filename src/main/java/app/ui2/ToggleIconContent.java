@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.weather.WeatherUiHelper;
-import app.widget.WeatherWidgetUtils;
 import d5.k0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -105,7 +104,7 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                 // True picks the dark mode icon and false the light one, each cached in its own
                 // static.
                 if (z) {
-                    icon = WeatherWidgetUtils.firstCachedIcon;
+                    icon = WeatherUiHelper.firstCachedIcon;
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder imageBuilder3 = q1.e_2.builder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -127,7 +126,7 @@ public final class ToggleIconContent extends Lambda implements Function2 {
                         // throws ClassCastException here.
                         q1.e_2.a(imageBuilder3, (ArrayList) pathBuilder.getNodes(), solidColorBrush3);
                         androidx.compose.ui.graphics.vector.ImageVector b3 = imageBuilder3.build();
-                        WeatherWidgetUtils.firstCachedIcon = b3;
+                        WeatherUiHelper.firstCachedIcon = b3;
                         icon = b3;
                     }
                 } else {

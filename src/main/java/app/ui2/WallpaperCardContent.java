@@ -63,7 +63,7 @@ public final class WallpaperCardContent extends kotlin.jvm.internal.Lambda imple
             // Loading and failed states are matched by equality with their `INSTANCE` singletons.
             // Loaded is matched by type because it carries a bitmap.
             boolean isLoading = kotlin.jvm.internal.Intrinsics.areEqual(value, PreviewLoading.INSTANCE);
-            aa.q_2 shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             long color = this.containerColor;
             // Each branch makes one `com.norderia.icons.R` call and ends with one `p(false)`. The
@@ -136,7 +136,7 @@ public final class WallpaperCardContent extends kotlin.jvm.internal.Lambda imple
                     q4.i0_2.l(columnKey, composer, columnKey, setCompositeKey);
                 }
                 r0.d_2.V(setModifier, columnModifier, composer);
-                androidx.compose.ui.graphics.vector.ImageVector icon = n7.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector icon = app.widget.InfoIcons.getInfoIcon();
                 androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 o0.q0_2.b(icon, null, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer, 48, 4);
                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_wallpaper_preview_failed, composer, 0);

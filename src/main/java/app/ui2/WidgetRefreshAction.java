@@ -19,7 +19,6 @@ import app.widget.WeatherWidgetPrefs;
 import app.widget.config.TimeWidgetUpdater;
 import app.widget.config.WidgetConfig;
 import app.widget.config.WidgetAppearance;
-import app.widget.options.WidgetUtils;
 import app.widget.options.WidgetOptions;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.widget.config.PinTarget;
-import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetPinning;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -41,56 +41,56 @@ class WidgetRefreshAction2 extends Lambda
                 PinTarget type = PinTarget.WeatherTemperature;
                 // The branches differ only in the WidgetType passed. Both contexts are forwarded
                 // unchanged.
-                WidgetUtils.requestPinWidget(context, context2, type);
+                WidgetPinning.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 0: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
                 PinTarget type = PinTarget.Temperature;
-                WidgetUtils.requestPinWidget(context, context2, type);
+                WidgetPinning.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
                 PinTarget type = PinTarget.PaintTime;
-                WidgetUtils.requestPinWidget(context, context2, type);
+                WidgetPinning.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
                 PinTarget type = PinTarget.PaintVerticalTime;
-                WidgetUtils.requestPinWidget(context, context2, type);
+                WidgetPinning.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
                 PinTarget type = PinTarget.PaintWeather;
-                WidgetUtils.requestPinWidget(context, context2, type);
+                WidgetPinning.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
                 PinTarget type = PinTarget.Time;
-                WidgetUtils.requestPinWidget(context, context2, type);
+                WidgetPinning.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
                 PinTarget type = PinTarget.VerticalTime;
-                WidgetUtils.requestPinWidget(context, context2, type);
+                WidgetPinning.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Context context = this.appContext;
                 Context context2 = this.widgetContext;
                 PinTarget type = PinTarget.Weather;
-                WidgetUtils.requestPinWidget(context, context2, type);
+                WidgetPinning.requestPinWidget(context, context2, type);
                 return Unit.INSTANCE;
             }
         }

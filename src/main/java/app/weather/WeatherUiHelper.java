@@ -60,4 +60,19 @@ public abstract class WeatherUiHelper
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon;
 
     public static androidx.compose.ui.graphics.vector.ImageVector locationIcon;
+
+    /** Cache of the Filled.ExpandMore icon that ToggleIconContent builds, null until first built. */
+    public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon;
+
+    /** Cache of the Filled.DarkMode icon that ToggleIconContent builds (moved here from WeatherWidgetUtils, which is not in the build). */
+    public static androidx.compose.ui.graphics.vector.ImageVector firstCachedIcon;
+
+    /**
+     * The launcher's manual apply steps in a dialog, as the home and onboarding screens call it; the
+     * dialog itself is app.ui.HomeDialogs.LauncherStepsDialog.
+     */
+    public static void CityPickerDialog(String launcherKey, java.util.List steps, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.HomeDialogs.LauncherStepsDialog(launcherKey, steps, onDismiss, onConfirm, composer, changed & 0x7e);
+    }
 }

@@ -54,7 +54,7 @@ import d7.i;
 import app.weather.WeatherUiHelper;
 
 import app.ui2.a4_2;
-import app.ui2.b3_2;
+import app.ui2.OnboardingScreen;
 import app.ui2.b4_2;
 import app.ui2.c3_2;
 import app.ui2.c4_2;
@@ -168,7 +168,6 @@ public abstract class WeatherWidgetUtils {
     public static Boolean cachedFlag;
     public static androidx.compose.ui.graphics.vector.ImageVector firstCachedIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector secondCachedIcon;
-    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector playArrowIcon;
 
     /**
@@ -227,40 +226,6 @@ public abstract class WeatherWidgetUtils {
         } catch (Throwable error) {
             return Collections.EMPTY_SET;
         }
-    }
-
-    public static final androidx.compose.ui.graphics.vector.ImageVector getInfoIcon() {
-        // Built on the first call and kept in infoIcon; later calls return that same instance.
-        androidx.compose.ui.graphics.vector.ImageVector cached = infoIcon;
-        if (cached != null) {
-            return cached;
-        }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = q1.e_2.builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-        androidx.compose.ui.graphics.SolidColor fill = k1.t0_2.solidColor(k1.w_2.b);
-        i pathBuilder = new i(24);
-        pathBuilder.u(12.0f, 2.0f);
-        pathBuilder.l(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.z(4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.z(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.y(17.52f, 2.0f, 12.0f, 2.0f);
-        pathBuilder.k();
-        pathBuilder.u(13.0f, 17.0f);
-        pathBuilder.q(-2.0f);
-        pathBuilder.F(-6.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.F(6.0f);
-        pathBuilder.k();
-        pathBuilder.u(13.0f, 9.0f);
-        pathBuilder.q(-2.0f);
-        pathBuilder.s(11.0f, 7.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.F(2.0f);
-        pathBuilder.k();
-        q1.e_2.a(builder, (ArrayList) pathBuilder.f, fill);
-        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
-        infoIcon = icon;
-        return icon;
     }
 
     /**
@@ -689,7 +654,7 @@ public abstract class WeatherWidgetUtils {
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_onboarding");
         String title = k0_2.S(R.string.onboarding_title, composer);
-        b3_2 content = new b3_2(stepLabel, headline, subtitle, launcherName, totalCount, supportedCount, manualOptions, launcherDetail, started, detecting, stepAlpha, shownOptions, continueClick, selectionMode, canStart, startClick, chooseClick, skipClick, manualPickerVisible, resultState, guideDialogVisible, searchClick, onManualSelect, onLauncherChosen, selectionController, pendingNameState, pendingModeState, attemptCounter);
+        OnboardingScreen content = new OnboardingScreen(stepLabel, headline, subtitle, launcherName, totalCount, supportedCount, manualOptions, launcherDetail, started, detecting, stepAlpha, shownOptions, continueClick, selectionMode, canStart, startClick, chooseClick, skipClick, manualPickerVisible, resultState, guideDialogVisible, searchClick, onManualSelect, onLauncherChosen, selectionController, pendingNameState, pendingModeState, attemptCounter);
         UiComponentsKt.TitledScreen(screenModifier, title, subtitle, null, null, false, false, z0.b_2.b(1344231599, content, composer), composer, 12582918, 120);
         composer.startReplaceGroup(-784968168);
         if (showRestriction && launcherGuide != null) {
@@ -733,70 +698,6 @@ public abstract class WeatherWidgetUtils {
         // Only the sign of range.h is kept: a positive step becomes 2, and anything else becomes
         // -2.
         return new kotlin.ranges.IntProgression(first, range.getLast(), range.getStep() > 0 ? 2 : -2);
-    }
-
-    public static final void IconLabel(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(1213623528);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier clipped = withBackgroundColor(modifier, f0.e_2.a(18));
-            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = k1.w_2.b(0.52f, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)));
-            aa.q_2 rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 10, 14);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
-            int rowHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = d1.a_2.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            r0.d_2.V(setMeasurePolicy, rowPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            r0.d_2.V(setLocals, rowLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                i0_2.l(rowHash, composer, rowHash, setHash);
-            }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            r0.d_2.V(setModifier, rowMaterialized, composer);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.c_2.j(base, 38), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), k1.w_2.b(0.14f, color), rectangle);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int boxHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = d1.a_2.c(badgeModifier, composer);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            r0.d_2.V(setMeasurePolicy, boxPolicy, composer);
-            r0.d_2.V(setLocals, boxLocals, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                i0_2.l(boxHash, composer, boxHash, setHash);
-            }
-            r0.d_2.V(setModifier, boxMaterialized, composer);
-            q0_2.b(icon, null, null, color, composer, dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00, 4);
-            composer.endNode();
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-            q3_2.b(label, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(withBackgroundColor(androidx.compose.foundation.layout.c_2.m(base, 26), f0.e_2.a(999)), k1.w_2.b(0.28f, color), rectangle), 0.0f, 2, 1), composer, 0);
-            composer.endNode();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new e3_2(label, icon, color, modifier, changed));
-        }
     }
 
     public static final String formatFloat(float value) {
@@ -875,7 +776,7 @@ public abstract class WeatherWidgetUtils {
         }
     }
 
-    public static final void RemixRequestScreen(List icons, IconItem initialIcon, RemixState state, boolean busy, String statusMessage, boolean showHistory, r5.n_2 onRemixAction, q4.q_2 onNavigate, a0.j_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RemixRequestScreen(List icons, IconItem initialIcon, RemixState state, boolean busy, String statusMessage, boolean showHistory, r5.n_2 onRemixAction, app.navigation.SettingsNavLambda onNavigate, a0.j_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         List iconList = icons;
         Intrinsics.checkNotNullParameter(icons, "icons");
         composer.startRestartGroup(1112097726);
@@ -1085,94 +986,13 @@ public abstract class WeatherWidgetUtils {
      * r0.d_2.e. Only a DirectConfirmationOpened calls onContinue; any other result leaves the screen in
      * place.
      */
-    public static final void onResultLoaded(app.icons.ui.SettingsAction onContinue, MutableState resultState, MutableState nameState, MutableState modeState, MutableIntState attemptCounter, IconInfo result, String name, SelectionMode mode) {
-        resultState.setValue(result);
-        nameState.setValue(name);
-        modeState.setValue(mode);
-        attemptCounter.setIntValue(attemptCounter.getIntValue() + 1);
-        if (result instanceof DirectConfirmationOpened) {
-            onContinue.invoke();
-        }
-    }
-
     public static int decodeZigZag(int value) {
         // Maps 0, 1, 2, 3, 4 to 0, -1, 1, -2, 2. The unsigned shift matters when the top bit is
         // set: -2 decodes to Integer.MAX_VALUE, while a signed shift would give -1.
         return (value >>> 1) ^ (-(value & 1));
     }
 
-    public static final void ItemRow(int changed, androidx.compose.runtime.Composer composer) {
-        composer.startRestartGroup(1507568100);
-        if (changed == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int rowHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = d1.a_2.c(fillWidth, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                i0_2.l(rowHash, composer, rowHash, setHash);
-            }
-            r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
-            composer.startReplaceGroup(-1918096661);
-            Iterator it = LegendEntries.entries.iterator();
-            int index = 0;
-            while (it.hasNext()) {
-                Object item = it.next();
-                int nextIndex = index + 1;
-                if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
-                    throw null;
-                }
-                LegendEntry entry = (LegendEntry) item;
-                long tint;
-                // Index 0 uses colour a with icon h9.a_2.Z(), and index 1 uses colour f with the
-                // entry's own icon. Later entries use colour j with m0.b_2.o().
-                if (index != 0) {
-                    if (index != 1) {
-                        composer.startReplaceGroup(-1749590121);
-                        tint = o0.x_2.tertiary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1749590181);
-                        tint = o0.x_2.secondary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.startReplaceGroup(-1749590236);
-                    tint = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    composer.endReplaceGroup();
-                }
-                if (!(1.0f > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-                }
-                // Every label gets weight 1, so entries share the row width equally.
-                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                IconLabel(k0_2.S(entry.labelRes, composer), index != 0 ? index != 1 ? androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE) : entry.icon : androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE), tint, weight, composer, 0);
-                index = nextIndex;
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new e6.r_2(changed, 1));
-        }
-    }
-
-    public static final void Placeholder(RemixState state, int count, r5.n_2 onRemixAction, q4.q_2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void Placeholder(RemixState state, int count, r5.n_2 onRemixAction, app.navigation.SettingsNavLambda onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(11992324);
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
         androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(20);

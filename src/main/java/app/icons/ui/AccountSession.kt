@@ -8,6 +8,7 @@ import app.prefs.UserPrefsRepository
 import app.prefs.userPrefsDataStore
 import app.billing.BillingController
 import app.billing.FolkAccountAuth
+import app.billing.IntegrityTokenRepository
 import app.device.ClientInfoProvider
 import app.state2.LoadPreferencesCoroutine
 import briroto.IconRepository
@@ -72,6 +73,10 @@ class AccountSession(context: Context, val inMemory: Boolean) {
     /** Play purchases turned into account credits (the billing client is a stand-in: unpaid). */
     @JvmField
     internal val billingRepository: BillingController = BillingController(this.context, accountRepository)
+
+    /** The widgets screen's access checks (WidgetUtils.WidgetsScreen through GoogleSignInContent). */
+    @JvmField
+    val session: IntegrityTokenRepository = IntegrityTokenRepository(preferences, v0_2(this.context))
 
     private val installIdLock = Mutex()
 

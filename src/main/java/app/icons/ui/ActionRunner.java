@@ -51,13 +51,13 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // The load runs only when isLoading is false. The flag is raised before
                 // LoadStateJob is launched, so a later call made while it is set returns without
                 // starting a second job.
-                if (!((SettingsViewState) stateFlow.getValue()).isLoading) {
+                if (!((SettingsViewState) stateFlow.getValue()).accountActionInProgress) {
                     Object value;
                     // Retry until the loading flag is set atomically on the current state
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SettingsViewState.copy((SettingsViewState) value, null, null, 0, null, null, true, null, false, null, false, 0, null, false, null, 32671))) {
                     }
                     // The job receives the same context that was passed to the constructor.
-                    kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new LoadStateJob(settingsViewModel, this.context, null, 1), 3);
+                    q9.z_2.s(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new LoadStateJob(settingsViewModel, this.context, null, 1), 3);
                 }
                 return Unit.INSTANCE;
         }

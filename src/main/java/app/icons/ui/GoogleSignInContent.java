@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.state2.SettingsViewModel;
 import app.state2.SettingsViewState;
 import app.ui2.SettingsNavigationAction;
-import app.widget.options.AccountSectionKt;
+import app.widget.options.WidgetUtils;
 
 import java.util.Set;
 
@@ -48,18 +48,18 @@ public final class GoogleSignInContent extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Set permissions = Updates.permissions;
+                    Set permissions = MainScreenKt.topRoutes;
                     // accountState must hold a SettingsViewState, or the cast throws. Both
                     // variants sign in through ActionRunner, which calls signIn with this context.
-                    AccountSectionKt.AccountSection(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 0), new SettingsNavigationAction(this.context, 3), false, composer, 8, 16);
+                    WidgetUtils.WidgetsScreen(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 0), new SettingsNavigationAction(this.context, 3), false, composer, 8, 16);
                 }
                 break;
             default:
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Set permissions2 = Updates.permissions;
-                    AccountSectionKt.AccountSection(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 1), new SettingsNavigationAction(this.context, 4), true, composer, 24584, 0);
+                    Set permissions2 = MainScreenKt.topRoutes;
+                    WidgetUtils.WidgetsScreen(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 1), new SettingsNavigationAction(this.context, 4), true, composer, 24584, 0);
                 }
                 break;
         }

@@ -59,9 +59,9 @@ public final class IconPickerContent extends Lambda implements Function2 {
                     boolean activityChanged2 = composer.changed(iconPickerActivity);
                     Object remembered2 = composer.rememberedValue();
                     if (activityChanged2 || remembered2 == empty) {
-                        // The cancel callback is DeferredAction selector 1 (here PickerCancelAction),
-                        // which only calls finish() on the activity.
-                        remembered2 = new PickerCancelAction(iconPickerActivity);
+                        // The cancel callback is DeferredAction selector 1, which only calls
+                        // finish() on the activity.
+                        remembered2 = new DeferredAction(iconPickerActivity, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onCancel = (Function0) remembered2;

@@ -590,7 +590,7 @@ public abstract class MainScreenKt {
                 // The settings effect restarts when either the base route or the selected settings
                 // item key changes.
                 r0.d_2.f(baseRoute, ((SettingsViewState) settingsState.getValue()).accountState.profile.userId,
-                        new g0.l0(baseRoute, settingsVM, settingsState, null, 5), composer);
+                        new app.state2.AccountReloadEffect(baseRoute, settingsVM, settingsState, null, 5), composer);
                 ThemeKt.ThemedSurface(((SettingsViewState) settingsState.getValue()).themeMode,
                         z0.b_2.b(-32876103,
                         new SettingsScreen(screenFlags, firstPromptState, secondPromptState, topLevelRoute, currentRoute,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both selector values do the same thing: forward the name to setName.
+ * Both selector values do the same thing: forward the name to selectManualLauncher.
  */
 public final class NameCallback extends Lambda implements Function1 {
     public final int $r8$classId;
@@ -25,14 +25,14 @@ public final class NameCallback extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 String name = (String) obj;
-                // A null name throws NullPointerException here, before setName is reached.
+                // A null name throws NullPointerException here, before selectManualLauncher is reached.
                 Intrinsics.checkNotNullParameter(name, "name");
-                this.handler.setName(name);
+                this.handler.selectManualLauncher(name);
                 return Unit.INSTANCE;
             default:
                 String name2 = (String) obj;
                 Intrinsics.checkNotNullParameter(name2, "name");
-                this.handler.setName(name2);
+                this.handler.selectManualLauncher(name2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 shows BackNavScreen and any other kind shows PrivacyPolicyScreen. Each screen gets a
- * q4.q_2 action on the captured navigator, with kinds 5 and 6.
+ * SettingsNavLambda action on the captured navigator, with kinds 5 and 6.
  */
 public final /* synthetic */ class PlaceholderContent extends Lambda implements Function2 {
     public final /* synthetic */ androidx.navigation.NavHostController navigator;
@@ -29,7 +29,7 @@ public final /* synthetic */ class PlaceholderContent extends Lambda implements 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BackNavScreenKt.BackNavScreen(new q4.q_2(this.navigator, 5), composer, 0);
+                    BackNavScreenKt.BackNavScreen(new app.navigation.SettingsNavLambda(this.navigator, 5), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -37,7 +37,7 @@ public final /* synthetic */ class PlaceholderContent extends Lambda implements 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppUiHelpers.PrivacyPolicyScreen(new q4.q_2(this.navigator, 6), composer2, 0);
+                    AppUiHelpers.PrivacyPolicyScreen(new app.navigation.SettingsNavLambda(this.navigator, 6), composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.icons.ui;
 import java.util.Set;
 
 import diagnostics.Analytics;
-import app.state2.ViewState;
+import app.state2.PageRequestSnapshot;
 import androidx.compose.runtime.State;
 
 /**
@@ -32,17 +32,17 @@ public final class RequestConfirmAction extends kotlin.jvm.internal.Lambda imple
                 Set<String> routes = MainScreenKt.topRoutes;
                 // With an empty selection nothing is logged and no navigation happens. The size is
                 // read again for the event, so it is the value at logging time.
-                if (((ViewState) selectionState.getValue()).selectedItems.size() > 0) {
+                if (((PageRequestSnapshot) selectionState.getValue()).getSelectedPackages().size() > 0) {
                     Object analytics = Analytics.INSTANCE;
-                    app.shared.SharedHelpers.logSingleParam("selection_count", String.valueOf(((ViewState) selectionState.getValue()).selectedItems.size()), "catalog_open_request_confirm");
+                    app.shared.SharedHelpers.logSingleParam("selection_count", String.valueOf(((PageRequestSnapshot) selectionState.getValue()).getSelectedPackages().size()), "catalog_open_request_confirm");
                     navigator.navigate("request_confirm", null, null);
                 }
                 return unit;
             default:
                 Set<String> routes2 = MainScreenKt.topRoutes;
-                if (((ViewState) selectionState.getValue()).selectedItems.size() > 0) {
+                if (((PageRequestSnapshot) selectionState.getValue()).getSelectedPackages().size() > 0) {
                     Object analytics2 = Analytics.INSTANCE;
-                    app.shared.SharedHelpers.logSingleParam("selection_count", String.valueOf(((ViewState) selectionState.getValue()).selectedItems.size()), "missing_open_request_confirm");
+                    app.shared.SharedHelpers.logSingleParam("selection_count", String.valueOf(((PageRequestSnapshot) selectionState.getValue()).getSelectedPackages().size()), "missing_open_request_confirm");
                     navigator.navigate("request_confirm", null, null);
                 }
                 return unit;

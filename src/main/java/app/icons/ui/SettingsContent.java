@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.icons.IconActionHandler;
-import app.lambda.ActionLambda;
+import app.lambda.PurchaseActionLambda;
 import app.state2.OnboardingViewState;
 import app.state2.SettingsViewModel;
 import app.state2.SettingsViewState;
@@ -63,9 +63,9 @@ public final /* synthetic */ class SettingsContent extends Lambda implements Fun
             AppUpdateManager appUpdateManager = this.navigator;
             androidx.navigation.NavHostController navigator = this.modifierState;
             // Argument order must match SettingsScreen exactly. The kind numbers on
-            // SettingsChangeHandler, InvalidationObserver, SettingsStateUpdater and q4.q_2 select
+            // SettingsChangeHandler, ActionRunner, SettingsStateUpdater and SettingsNavLambda select
             // each callback's action, and all callback objects are new on every run.
-            AppUiHelpers.SettingsScreen(((OnboardingViewState) this.state.getValue()).savedLauncherName, settingsViewState.themeMode, settingsViewState.language, settingsViewState.accountState, settingsViewState.accountActionInProgress, settingsViewState.accountMessage, settingsViewState.purchaseActionInProgress, settingsViewState.purchaseMessage, settingsViewState.purchaseThankYouVisible, settingsViewState.lastPurchasedCredits, settingsViewState.requestHistory, settingsViewState.updateNotificationsEnabled, (String) this.languageState.getValue(), settingsViewState.loadState, new SettingsChangeHandler(this.settingsViewModel, 0), new SettingsChangeHandler(this.settingsViewModel, 1), new InvalidationObserver(this.settingsViewModel, this.context, 3), new InvalidationObserver(this.settingsViewModel, this.context, 4), new ActionLambda(14, this.settingsViewModel, this.context), new SettingsStateUpdater(this.settingsViewModel, 0), new SettingsStateUpdater(this.settingsViewModel, 1), new SettingsStateUpdater(this.settingsViewModel, 2), new NotificationPermissionHandler(this.context, this.permissionLauncher, this.settingsViewModel, this.notificationsState), new IconActionHandler(this.context, appUpdateManager, this.languageState, this.themeState, this.catalogState, 1), new SettingsNavigationAction(this.context, 5), new q4.q_2(navigator, 3), new q4.q_2(navigator, 4), composer, 4096);
+            AppUiHelpers.SettingsScreen(((OnboardingViewState) this.state.getValue()).savedLauncherName, settingsViewState.themeMode, settingsViewState.language, settingsViewState.accountState, settingsViewState.accountActionInProgress, settingsViewState.accountMessage, settingsViewState.purchaseActionInProgress, settingsViewState.purchaseMessage, settingsViewState.purchaseThankYouVisible, settingsViewState.lastPurchasedCredits, settingsViewState.requestHistory, settingsViewState.updateNotificationsEnabled, (String) this.languageState.getValue(), settingsViewState.loadState, new SettingsChangeHandler(this.settingsViewModel, 0), new SettingsChangeHandler(this.settingsViewModel, 1), new ActionRunner(this.settingsViewModel, this.context, 3), new ActionRunner(this.settingsViewModel, this.context, 4), new PurchaseActionLambda(14, this.settingsViewModel, this.context), new SettingsStateUpdater(this.settingsViewModel, 0), new SettingsStateUpdater(this.settingsViewModel, 1), new SettingsStateUpdater(this.settingsViewModel, 2), new NotificationPermissionHandler(this.context, this.permissionLauncher, this.settingsViewModel, this.notificationsState), new IconActionHandler(this.context, appUpdateManager, this.languageState, this.themeState, this.catalogState, 1), new SettingsNavigationAction(this.context, 5), new app.navigation.SettingsNavLambda(navigator, 3), new app.navigation.SettingsNavLambda(navigator, 4), composer, 4096);
         }
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composer.endReplaceGroup();
             // The dialog receives the cached dismissAction, a confirm body built from context and
             // firstDialogState, and a dismiss body built from firstDialogState alone.
-            o0.u0_2.a(dismissAction, z0.b_2.b(-180629364, new a2.c0_2(19, this.context, this.firstDialogState), composer), null, z0.b_2.b(237259338, new a3.e_2(this.firstDialogState, 6), composer), NavComposables.confirmContent, NavComposables.errorContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            o0.u0_2.a(dismissAction, z0.b_2.b(-180629364, new DialogButton(19, this.context, this.firstDialogState), composer), null, z0.b_2.b(237259338, new DialogButton(this.firstDialogState, 6), composer), NavComposables.confirmContent, NavComposables.errorContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-98723057);
@@ -152,7 +152,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composer.endReplaceGroup();
             // Unlike the first dialog, the confirm body here also needs the permission launcher
             // and the settings view model.
-            o0.u0_2.a(dismissAction, z0.b_2.b(-75114301, new b0.a0_2(this.context, this.permissionLauncher, this.settingsViewModel, this.secondDialogState, 5), composer), null, z0.b_2.b(2083969793, new a3.e_2(this.secondDialogState, 7), composer), NavComposables.retryContent, NavComposables.footerContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            o0.u0_2.a(dismissAction, z0.b_2.b(-75114301, new DialogButton(this.context, this.permissionLauncher, this.settingsViewModel, this.secondDialogState, 5), composer), null, z0.b_2.b(2083969793, new DialogButton(this.secondDialogState, 7), composer), NavComposables.retryContent, NavComposables.footerContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-98722173);
@@ -160,11 +160,11 @@ public final class SettingsScreen extends Lambda implements Function2 {
         // There is no matching R(...) in this branch, so the p(false) below pairs with the call
         // above the if.
         if (this.uiState.showReleaseNotes) {
-            u1.c_2.g(kotlin.collections.ArraysKt.toList(AppUiHelpers.currentResources(composer).getStringArray(R.array.release_notes_current_items)), new c0.i(this.onItemSelected, this.expandedState, this.updateNotifier), composer, 70);
+            ReleaseNotesDialog.ReleaseNotesDialog(kotlin.collections.ArraysKt.toList(AppUiHelpers.currentResources(composer).getStringArray(R.array.release_notes_current_items)), new ReleaseNotesDismiss(this.onItemSelected, this.expandedState, this.updateNotifier), composer, 70);
         }
         composer.endReplaceGroup();
         // The scaffold is drawn whatever the flags say, after the overlays. Its content receives
         // both dialog states, so it can reopen them.
-        AppUiHelpers.OverlayScreen(this.showBackButton, this.title, new q4.p_2(this.navController, 3), z0.b_2.b(-1658006848, new ScaffoldContent(this.navController, this.listExpandedState, this.iconPackViewModel, this.context, this.iconRepository, this.selectedIconState, this.onIconSelected, this.scrollState, this.searchQueryState, this.searchState, this.onSearchChanged, this.updateNotifier, this.settingsViewModel, this.secondDialogState, this.filterState, this.filterOptions, this.releaseNotes, this.recentIcons, this.onDismiss, this.onConfirm, this.loadingState, this.permissionLauncher, this.errorMessage, this.firstDialogState), composer), composer, 3072);
+        AppUiHelpers.OverlayScreen(this.showBackButton, this.title, new app.navigation.NavActionLambda(this.navController, 3), z0.b_2.b(-1658006848, new ScaffoldContent(this.navController, this.listExpandedState, this.iconPackViewModel, this.context, this.iconRepository, this.selectedIconState, this.onIconSelected, this.scrollState, this.searchQueryState, this.searchState, this.onSearchChanged, this.updateNotifier, this.settingsViewModel, this.secondDialogState, this.filterState, this.filterOptions, this.releaseNotes, this.recentIcons, this.onDismiss, this.onConfirm, this.loadingState, this.permissionLauncher, this.errorMessage, this.firstDialogState), composer), composer, 3072);
     }
 }

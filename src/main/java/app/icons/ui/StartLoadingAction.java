@@ -47,7 +47,7 @@ public final class StartLoadingAction extends kotlin.jvm.internal.Lambda impleme
             this.isLoading.setValue(Boolean.TRUE);
             // This class never sets isLoading back to false. The launched request is handed
             // isLoading, pending and error along with the other state.
-            kotlinx.coroutines.BuildersKt.launch$default(this.scope, null, null, new SupportIconRequest(this.loader, this.context, this.controller, this.repository, this.result, this.navigator, this.progress, this.pending, this.error, this.isLoading, null), 3);
+            q9.z_2.s(this.scope, null, 0, new SupportIconRequest(this.loader, this.context, this.controller, this.repository, this.result, this.navigator, this.progress, this.pending, this.error, this.isLoading, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

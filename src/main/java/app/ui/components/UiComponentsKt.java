@@ -7,7 +7,6 @@ import app.ui.lambdas.ComposeLambdaDispatcher;
 import app.ui2.AppNameHeaderLambda;
 import app.ui2.CardContentLambda;
 import app.ui2.ChoiceCardContentLambda;
-import app.ui2.ComposableDispatchLambda;
 import app.ui2.ContentWithIndexLambda;
 import app.ui2.InfoCardLambda;
 import app.ui2.PickerDialogLambda;
@@ -1715,7 +1714,7 @@ public abstract class UiComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatchLambda(title, modifierValue, subtitle, actionsValue, changed, defaults));
+            scope.updateScope(new AppNameHeaderRestartLambda(title, modifierValue, subtitle, actionsValue, changed, defaults));
         }
     }
 

@@ -987,7 +987,7 @@ abstract class WallpaperHelpers {
                 // Only 401 refreshes the token and retries once. Other statuses, including 403,
                 // propagate, and so does a second failure.
                 if (e.statusCode != 401) throw e
-                val token = refreshAccessToken(refreshToken, tokenState)
+                val token = WallpaperTokens.refreshAccessToken(refreshToken, tokenState)
                 withContext(Dispatchers.IO) { api.listWallpapers(token) }
             }
         }
@@ -1034,19 +1034,9 @@ abstract class WallpaperHelpers {
                 withContext(Dispatchers.IO) { api.createSignedUrl(token, wallpaperId) }.signedUrl
             } catch (e: WallpaperApiException) {
                 if (e.statusCode != 401) throw e
-                val token = refreshAccessToken(refreshToken, tokenState)
+                val token = WallpaperTokens.refreshAccessToken(refreshToken, tokenState)
                 withContext(Dispatchers.IO) { api.createSignedUrl(token, wallpaperId) }.signedUrl
             }
-        }
-
-        suspend fun refreshAccessToken(refreshToken: suspend () -> String, tokenState: MutableState<String>): String {
-            // A blank token leaves tokenState unchanged but is still returned and used for the
-            // retry.
-            val token = refreshToken()
-            if (token.isNotBlank()) {
-                tokenState.value = token
-            }
-            return token
         }
 
         fun launchCacheUpdate(

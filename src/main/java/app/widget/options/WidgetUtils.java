@@ -35,8 +35,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.m0_2;
 
-import app.billing.AccessRepository;
-import app.billing.AccessSession;
+import app.billing.IntegrityTokenRepository;
+import app.billing.AccountState;
 import app.billing.AccessState;
 import app.billing.AccessStatus;
 
@@ -1471,7 +1471,7 @@ public abstract class WidgetUtils implements q3.f_2 {
      * passed; it then becomes false. Access starts as Checking, so the sheets and the wallpaper
      * view stay hidden until the status is Verified.
      */
-    public static final void WidgetsScreen(AccessSession session, AccessRepository wwAccessRepository,
+    public static final void WidgetsScreen(AccountState session, IntegrityTokenRepository wwAccessRepository,
             kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, boolean openWallpapers, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -1569,7 +1569,7 @@ public abstract class WidgetUtils implements q3.f_2 {
         } else {
             verified = false;
         }
-        String accountId = session.account.id;
+        String accountId = session.profile.userId;
         // The account id is the key passed together with the StatusChecker.
         r0.d_2.e(new StatusChecker(wwAccessRepository, accessState, null, 0), accountId, composer);
         composer.startReplaceGroup(599583907);
@@ -2342,45 +2342,6 @@ public abstract class WidgetUtils implements q3.f_2 {
     }
 
     /**
-     * Asks the launcher to pin the target's widget and always shows a toast with the outcome.
-     * Unsupported launchers and failed calls show the unavailable text. A true result means the
-     * request was handed to the launcher, not that the user placed the widget.
-     */
-    public static final void requestPinWidget(Context context, Context toastContext, PinTarget target) {
-        int sdkInt = Build.VERSION.SDK_INT;
-        Context applicationContext = context.getApplicationContext();
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(applicationContext);
-        boolean requested;
-        if (!appWidgetManager.isRequestPinAppWidgetSupported()) {
-            requested = false;
-        } else {
-            Intent pinnedIntent = new Intent(applicationContext, FolkWidgetPinSuccessReceiver.class)
-                    .setAction("com.norderia.icons.widget.ACTION_WIDGET_PINNED")
-                    .putExtra("com.norderia.icons.widget.EXTRA_PIN_TARGET", target.name());
-            // 0x8000000 is FLAG_UPDATE_CURRENT. On API 31 and later, 33554432 (FLAG_MUTABLE) is
-            // added because the system writes the new widget id into the callback intent.
-            int flags = (sdkInt >= 31 ? 33554432 : 0) | 0x8000000;
-            // target.requestCode keeps each target's callback separate, so pinning one widget type
-            // does not replace another type's pending extra.
-            PendingIntent pinnedCallback = PendingIntent.getBroadcast(applicationContext, target.requestCode, pinnedIntent,
-                    flags);
-            Object result;
-            try {
-                result = appWidgetManager.requestPinAppWidget(new ComponentName(applicationContext, target.providerClass),
-                        null, pinnedCallback);
-            } catch (Throwable error) {
-                result = kotlin.ResultKt.createFailure(error);
-            }
-            Boolean fallback = Boolean.FALSE;
-            // The catch branch stores kotlin.ResultKt.createFailure(error). Any kotlin.Result.Failure result counts as not requested.
-            requested = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
-        }
-        Toast.makeText(toastContext,
-                toastContext.getString(requested ? R.string.ww_widget_pin_requested : R.string.ww_widget_pin_unavailable),
-                0).show();
-    }
-
-    /**
      * Builds both edges of the selection with the same crossed flag. Only crossStatus 1 counts as
      * crossed; every other value counts as not crossed.
      */
@@ -2425,34 +2386,6 @@ public abstract class WidgetUtils implements q3.f_2 {
         return false;
     }
 
-    /**
-     * Opens a settings screen for this package. Missing activities and SecurityException both lead
-     * to the app-details screen, unless action already was app details. If that also fails, a
-     * short toast is shown instead.
-     */
-    public static final void openAppSettings(Context context, String action) {
-        Uri packageUri = Uri.fromParts("package", context.getPackageName(), null);
-        try {
-            context.startActivity(new Intent(action, packageUri));
-        } catch (ActivityNotFoundException | SecurityException ignored) {
-            if (!action.equals("android.settings.APPLICATION_DETAILS_SETTINGS")) {
-                try {
-                    context.startActivity(new Intent(
-                            "android.settings.APPLICATION_DETAILS_SETTINGS",
-                            packageUri
-                    ));
-                    return;
-                } catch (ActivityNotFoundException | SecurityException secondaryIgnored) {
-                    // Fall through to the toast below.
-                }
-            }
-            Toast.makeText(
-                    context,
-                    R.string.ww_widget_settings_unavailable,
-                    Toast.LENGTH_SHORT
-            ).show();
-        }
-    }
 
     /**
      * Resolves where a dragged handle lands. The full k0.n_2 computation is lazy and runs only on

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import com.norderia.icons.FolkUiApplication
 import com.norderia.icons.R
-import detection.LauncherDetector
+import app.iconcache.IconCache
 import diagnostics.DeliveryPlan
 import diagnostics.SupportLog
 import diagnostics.SupportTelemetry
@@ -25,11 +25,11 @@ import diagnostics.reportHeaderBytes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import model.HomeSummary
-import model.SyncSummary
+import com.norderia.icons.data.local.IconPageHomeStats
+import app.briroto.HomeStats
 import org.json.JSONArray
 import org.json.JSONObject
-import settings.UserPreferences
+import app.prefs.PreferenceHolder
 import java.io.FileOutputStream
 import java.time.Instant
 import java.util.Locale
@@ -49,14 +49,16 @@ internal class BugReportComposer(
         val appContext = context.applicationContext
         val app = appContext as? FolkUiApplication
         val container = app?.appContainer
+        // The container's stores as the app names them: the preferences (PreferenceHolder), the
+        // catalog counts of the icons table (IconPageHomeStats) and the last sync's counts (HomeStats).
         // Each first() waits for one emission. When the application container is absent, empty
         // defaults stand in so a report can still be produced.
-        val preferences = container?.preferencesRepository?.getPreferences()?.first() ?: UserPreferences()
-        val homeSummary = container?.iconRepository?.homeSummary?.first() ?: HomeSummary(0, 0, 0, 0)
-        val syncSummary = container?.iconRepository?.lastSyncSummary?.first() ?: SyncSummary()
+        val preferences = container?.preferences?.preferences?.first() ?: PreferenceHolder()
+        val homeSummary = container?.iconRepository?.homeSummary?.first() ?: IconPageHomeStats(0, 0, 0)
+        val syncSummary = container?.iconRepository?.lastSyncSummary?.first() ?: HomeStats()
         val requests = container?.iconRepository?.requests?.first() ?: emptyList()
         val packageInfo = buildPackageInfo(context)
-        val detector = LauncherDetector(context, 1)
+        val detector = IconCache(context, 1)
         // Launcher detection failures are swallowed so that they never stop the report. A failed
         // detection shows up as "Unknown" in the body and as empty fields in the JSON.
         val currentHome = runCatching { detector.detectCurrentHome() }.getOrNull()
@@ -73,7 +75,7 @@ internal class BugReportComposer(
         } else {
             packageInfo.versionCode.toLong()
         }
-        val launcherName = currentHome?.name ?: ""
+        val launcherName = currentHome?.launcherName ?: ""
         val launcherPackage = currentHome?.packageName ?: ""
 
         val supportBody = buildString {
@@ -314,20 +316,20 @@ internal class BugReportComposer(
                     .put("package_name", context.packageName)
                     .put("version_name", packageInfo.versionName ?: "")
                     .put("version_code", appVersionCode)
-                    .put("initialization_error", container?.initializationError ?: JSONObject.NULL)
-                    .put("seed_complete", container?.seedComplete ?: false)
+                    .put("initialization_error", container?.startupError ?: JSONObject.NULL)
+                    .put("seed_complete", container?.seedReady ?: false)
             )
             .put(
                 "preferences",
                 JSONObject()
-                    .put("onboarding_completed", preferences.onboardingCompleted)
-                    .put("saved_launcher_name", preferences.savedLauncherName)
+                    .put("onboarding_completed", preferences.firstRunDone)
+                    .put("saved_launcher_name", preferences.detectionName)
                     .put("theme_mode", preferences.themeMode)
-                    .put("language", preferences.language)
-                    .put("install_id", preferences.installId)
-                    .put("catalog_revision", preferences.catalogRevision)
-                    .put("catalog_total_count", preferences.catalogTotalCount)
-                    .put("remaining_free_requests", preferences.remainingFreeRequests)
+                    .put("language", preferences.languageCode)
+                    .put("install_id", preferences.installationId)
+                    .put("catalog_revision", preferences.version)
+                    .put("catalog_total_count", preferences.count)
+                    .put("remaining_free_requests", preferences.freeCredits)
             )
             .put(
                 "device",
@@ -395,21 +397,21 @@ internal class BugReportComposer(
                     .put(
                         "home_summary",
                         JSONObject()
-                            .put("total_icons", homeSummary.totalIcons)
-                            .put("covered_icons", homeSummary.coveredIcons)
-                            .put("new_icons", homeSummary.newIcons)
-                            .put("missing_icons", homeSummary.missingIcons)
+                            .put("total_icons", homeSummary.total)
+                            .put("covered_icons", homeSummary.covered ?: 0)
+                            .put("new_icons", homeSummary.newCount ?: 0)
+                            .put("missing_icons", homeSummary.total - (homeSummary.covered ?: 0))
                     )
                     .put(
                         "last_sync_summary",
                         JSONObject()
-                            .put("catalog_revision", syncSummary.catalogRevision)
-                            .put("total_catalog_count", syncSummary.totalCatalogCount)
-                            .put("installed_apps_count", syncSummary.installedAppsCount)
-                            .put("ready_installed", syncSummary.readyInstalled)
-                            .put("missing_installed", syncSummary.missingInstalled)
-                            .put("checked_packages", syncSummary.checkedPackages)
-                            .put("matched_packages", syncSummary.matchedPackages)
+                            .put("catalog_revision", preferences.version)
+                            .put("total_catalog_count", syncSummary.baseRecommendedCount)
+                            .put("installed_apps_count", syncSummary.total)
+                            .put("ready_installed", syncSummary.ready)
+                            .put("missing_installed", syncSummary.missing)
+                            .put("checked_packages", syncSummary.requested)
+                            .put("matched_packages", syncSummary.readyRaw)
                     )
                     .put(
                         "request_status_counts",
