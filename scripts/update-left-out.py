@@ -36,6 +36,7 @@ for it in range(30):
         bad.add('stubs/' + rel if os.path.exists('stubs/' + rel) and not os.path.exists(ROOT + rel) else ROOT + rel)
     bad -= out
     print(f'iteration {it}: rc={r.returncode} in={len(files) - len(out)} errors in {len(bad)} files', flush=True)
+    if len(bad) < 12: print('   ', ' '.join(sorted(bad)), flush=True)
     if r.returncode == 0:
         break
     if not bad:

@@ -14,14 +14,18 @@ data class AccessState(
     val sessionToken: String = "",
 )
 
-/** Where the licence check stands. */
+/**
+ * Where the licence check stands. The widgets screen's access panel (WidgetsScreenKt.AccessStatusPanel)
+ * picks its texts by ordinal: 0 to 2 show the checking texts, then sign-in, install, update,
+ * device and backend in this order. Stored by name, so the order matters only there.
+ */
 enum class AccessStatus {
     Unknown,
     Checking,
-    NeedsSignIn,
     Verified,
-    BackendUnavailable,
+    NeedsSignIn,
     InstallFromPlayRequired,
     UpdateRequired,
     DeviceNotConfirmed,
+    BackendUnavailable,
 }

@@ -82,12 +82,6 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.ref).Item(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
-            case 1: {
-                // Most cases set bit 0 of flags before passing it on; for example, flags 6 becomes
-                // 7.
-                u1.c_2.i((androidx.compose.ui.Modifier)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
             case 2: {
                 // Skip when the caller reports no change and the composer can skip
                 if ((arg & 3) == 2 && composer.getSkipping()) {
@@ -105,40 +99,12 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 CatalogScreenKt.BorderedCard((androidx.compose.ui.Modifier)this.ref, (kotlin.jvm.functions.Function0)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
-            case 5: {
-                d5.k0_2.o((x5.c_2)this.ref, (kotlin.jvm.functions.Function0)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 6: {
-                h9.a_2.u((u5.q_2)this.ref, (ItemSpec)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 7: {
-                a.a_2.a((String)this.ref, (r5.t_2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 8: {
-                a.a_2.F((String)this.ref, (kotlin.jvm.functions.Function1)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 9: {
-                e8.b_2.o((v5.h_2)this.ref, (kotlin.jvm.functions.Function0)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
             case 10: {
                 androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea((androidx.compose.foundation.text.selection.TextFieldSelectionManager)this.ref, (kotlin.jvm.functions.Function2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
-            case 11: {
-                a.a_2.v((String)this.ref, (q4.p_2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
             case 12: {
                 app.ui.components.ThemeKt.ThemedSurface((String)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
-                return kotlin.Unit.INSTANCE;
-            }
-            case 13: {
-                v2_2.c((kotlin.jvm.functions.Function2)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -159,18 +125,6 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 m0.c_2.d((androidx.compose.runtime.saveable.SaveableStateHolder)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
-            case 18: {
-                r5.l0.d((androidx.compose.foundation.layout.PaddingValues)this.ref, (androidx.compose.runtime.internal.ComposableLambda)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 19: {
-                m3.b_2.b((u5.k_2)this.ref, (g0.f_2)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
-            case 20: {
-                m3.b_2.c((r5.n0_2)this.ref, (kotlin.jvm.functions.Function1)this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
-            }
             case 21: {
                 ((androidx.compose.animation.core.Transition)this.ref).animateTo$animation_core_release(this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
@@ -183,6 +137,21 @@ public final class DelegatingLambda extends kotlin.jvm.internal.Lambda implement
                 ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)this.ref).Item(this.flags, this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
+            case 1:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 11:
+            case 13:
+            case 18:
+            case 19:
+            case 20:
+                // Kinds 1, 5-9, 11, 13 and 18-20 re-invoke composables that stand here under short
+                // names no file holds (library internals and left-out app code); no app code builds
+                // them. They stand in DelegatingLambdaLibraryKinds.java, out of the build.
+                throw new IllegalStateException("DelegatingLambda kind " + this.kind);
             default: {
                 ((androidx.compose.runtime.internal.ComposableLambda)this.ref).invoke(this.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return kotlin.Unit.INSTANCE;

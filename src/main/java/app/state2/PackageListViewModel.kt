@@ -30,6 +30,7 @@ class PackageListViewModel(
     private val _resultsFlow = MutableStateFlow<SyncResult?>(null)
     private val _selectedPackages = MutableStateFlow<Set<String>>(emptySet())
     private val _eventsFlow = MutableStateFlow<List<PageRequest>>(emptyList())
+    val eventsFlow: MutableStateFlow<List<PageRequest>> get() = _eventsFlow
     private val _selectedIndex = MutableStateFlow(-1)
     private val _loadingFlag = MutableStateFlow(false)
     private val _lastErrorCode = MutableStateFlow<RequestNotice?>(null)

@@ -662,6 +662,19 @@ public abstract class AppUiHelpers {
         }
     }
 
+    /**
+     * The bottom padding a screen's content keeps clear (written from its caller, CatalogScreenKt's
+     * SelectionSheet): the navigation bars' inset in dp plus extra; bit 0 of defaults leaves extra
+     * at its default of 0.
+     */
+    public static final float rememberBottomPadding(float extra, Composer composer, int defaults) {
+        if ((defaults & 1) != 0) {
+            extra = 0.0F;
+        }
+        androidx.compose.foundation.layout.PaddingValues navigationBars = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars(), composer, 0);
+        return y.x0_2.b(navigationBars) + extra;
+    }
+
     public static final void RateAppButton(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         composer.startRestartGroup(-1901878582);
         if ((((changed & 0xe) == 0 ? changed | (composer.changedInstance(onClick) ? 4 : 2) : changed) & 0xb) == 2 && composer.getSkipping()) {

@@ -41,7 +41,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 2:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.u0_2.h(this.onClick, null, false, null, null, null, LetsTalkDialogLabels.buttonLabel, composer, 805306368, 510);
+                    o0.u0_2.h(this.onClick, null, false, null, null, null, ComposeLambdas.summaryLambda, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 3:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.u0_2.h(this.onClick, null, false, null, null, null, SessionsListLabels.FooterSlot, composer, 805306368, 510);
+                    o0.u0_2.h(this.onClick, null, false, null, null, null, ComposableSlots.footerSlot, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 }
             case 4:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    o0.u0_2.h(this.onClick, null, false, null, null, null, SessionsActionLabels.buttonLabel, composer, 805306368, 510);
+                    o0.u0_2.h(this.onClick, null, false, null, null, null, StatusComposables.actionContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.util.math.WallpaperHelpers;
-import app.wallpaper.WallpaperOption;
+import app.util.math.WallpaperPages;
+import app.wallpaper.WallpaperTarget;
 import app.weather2.WeatherCity;
 import app.widget.config.WidgetConfig;
-import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetCardsKt;
 
 /**
  * Re-invokes one of three composables with five captured objects, chosen by `variant`. The casts
@@ -36,12 +36,12 @@ public final class ActionButtonLambda2 extends kotlin.jvm.internal.Lambda implem
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                WidgetUtils.WeatherWidgetCard((WeatherCity) this.first, (WidgetConfig) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                WidgetCardsKt.WeatherWidgetCard((WeatherCity) this.first, (WidgetConfig) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                WallpaperHelpers.applyOptionButton((String) this.first, (WallpaperOption) this.second, (WallpaperOption) this.third, (String) this.fourth, (OptionButtonStyle) this.fifth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                WallpaperPages.ApplyTargetOption((String) this.first, (WallpaperTarget) this.second, (WallpaperTarget) this.third, (String) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;

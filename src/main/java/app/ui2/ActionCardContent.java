@@ -73,8 +73,8 @@ public final class ActionCardContent extends kotlin.jvm.internal.Lambda implemen
             // This closes the node opened by U() above. The two action cards are emitted after it,
             // outside that node.
             composer.endNode();
-            UiComponentsKt.ActionCard(null, false, primaryAction, CardLabelStyles.valueLabel, composer, 3072, 3);
-            UiComponentsKt.ActionCardSecondary(null, false, secondaryAction, CardLabelStyles.actionLabel, composer, 3072, 3);
+            UiComponentsKt.primaryButton(null, false, primaryAction, CardLabelStyles.valueLabel, composer, 3072, 3);
+            UiComponentsKt.outlinedCard(null, false, secondaryAction, CardLabelStyles.actionLabel, composer, 3072, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.weather2.WeatherCity;
 import app.widget.config.WidgetConfig;
 
 /**
- * Holds every argument for u1.c_2.e and passes them on unchanged, together with the composer and
+ * Holds every argument for WidgetCardsKt.PaintWidgetCards and passes them on unchanged, together with the composer and
  * derived flags.
  */
 public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -40,7 +40,7 @@ public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements
         // Bit 0 is forced on before Z. For example, $$changed 6 becomes 7 and 7 stays 7. The
         // incoming flags argument is read but not used.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        u1.c_2.e(this.$input, this.$editor, this.$cityIntent, this.$onCommit, this.$onCityIntent, this.$onSoundIntent, this.$onSave, this.$onTestSuccess, this.$onTestFailure, composer, updateChangedFlags);
+        app.widget.options.WidgetCardsKt.PaintWidgetCards(this.$input, this.$editor, this.$cityIntent, this.$onCommit, this.$onCityIntent, this.$onSoundIntent, this.$onSave, this.$onTestSuccess, this.$onTestFailure, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.icons.ui.NotificationPermissionHandler;
 import app.ui.AppUiHelpers;
 
 /**
- * Draws one of four slots chosen by kind. The target must have the runtime type that its kind
+ * Draws one of four slots chosen by kind (kinds 1 and 2 here; 0 and 3 in ActionSlotLibraryKinds). The target must have the runtime type that its kind
  * casts it to, or invoke throws ClassCastException.
  */
 public final class ActionSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -21,16 +21,8 @@ public final class ActionSlotLambda extends kotlin.jvm.internal.Lambda implement
         this.changed = changed;
     }
 
-    /**
-     * This form fixes kind at 3, so it always takes the default branch.
-     */
-    public ActionSlotLambda(androidx.compose.foundation.text.selection.TextFieldSelectionManager target, boolean enabled, int changed) {
-        super(2);
-        this.kind = 3;
-        this.target = target;
-        this.enabled = enabled;
-        this.changed = changed;
-    }
+    // The second constructor (kind 3, a TextFieldSelectionManager target) moved to
+    // ActionSlotLibraryKinds with kinds 0 and 3.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -38,18 +30,18 @@ public final class ActionSlotLambda extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         switch (kind) {
-            case 0:
-                // OR with 1 always sets the lowest bit, so changed 6 is passed as 7.
-                d5.k0_2.n(this.enabled, (kotlin.jvm.functions.Function0) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+            // Kind 0 (d5.k0_2.n, an unidentified composable) moved to ActionSlotLibraryKinds; no
+            // caller builds it.
             case 1:
                 AppUiHelpers.ThemeSwitch(this.enabled, (kotlin.jvm.functions.Function1) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 AppUiHelpers.ToggleCard(this.enabled, (NotificationPermissionHandler) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
+            // Kind 3 and the default (the restart block of foundation's private
+            // CoreTextField SelectionToolbarAndHandles, short name g0.h0_2.f) moved to
+            // ActionSlotLibraryKinds; no caller builds such a kind.
             default:
-                g0.h0_2.f((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.util.math.WallpaperHelpers;
+import app.util.math.WallpaperPages;
 import app.wallpaper.Asset;
 import app.wallpaper.WallpaperCache;
-import app.wallpaper.WallpaperSpec;
+import app.wallpaper.WallpaperApi;
 
 /**
  * One class serves two call shapes. The generic fields hold different things per mode: in mode 1,
@@ -24,7 +24,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements k
     /**
      * The modifier argument is not stored, so the wallpaperTile call never receives it.
      */
-    public AnimatedPanel(androidx.compose.ui.Modifier modifier, Asset asset, WallpaperSpec wallpaperSpec, WallpaperCache wallpaperCache, Object target, OnAuthFailure onAuthFailure, OnSuccess onAction, kotlin.jvm.functions.Function0 callback, int flags) {
+    public AnimatedPanel(androidx.compose.ui.Modifier modifier, Asset asset, WallpaperApi wallpaperSpec, WallpaperCache wallpaperCache, Object target, TimeKeyUpdateAction onAuthFailure, SyncAction onAction, kotlin.jvm.functions.Function0 callback, int flags) {
         super(2);
         this.mode = 0;
         this.content = asset;
@@ -37,7 +37,7 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements k
         this.flags = flags;
     }
 
-    public AnimatedPanel(s.l1_2 visibilityState, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int flags) {
+    public AnimatedPanel(androidx.compose.animation.core.Transition visibilityState, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enterTransition, androidx.compose.animation.ExitTransition exitTransition, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int flags) {
         super(2);
         this.mode = 1;
         this.content = visibilityState;
@@ -58,12 +58,12 @@ public final class AnimatedPanel extends kotlin.jvm.internal.Lambda implements k
                 ((Number) obj2).intValue();
                 // Both modes ignore the incoming int and forward flags with bit 1 set, through
                 // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
-                WallpaperHelpers.wallpaperTile((Asset) this.content, (WallpaperSpec) this.header, (WallpaperCache) this.footer, this.state, (OnAuthFailure) this.extra, (OnSuccess) this.onAction, (kotlin.jvm.functions.Function0) this.body, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                WallpaperPages.WallpaperTile((Asset) this.content, (WallpaperApi) this.header, (WallpaperCache) this.footer, this.state, (TimeKeyUpdateAction) this.extra, (SyncAction) this.onAction, (kotlin.jvm.functions.Function0) this.body, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.animation.a_2.a((s.l1_2) this.content, (kotlin.jvm.functions.Function1) this.header, (androidx.compose.ui.Modifier) this.footer, (androidx.compose.animation.EnterTransition) this.state, (androidx.compose.animation.ExitTransition) this.extra, (kotlin.jvm.functions.Function2) this.onAction, (androidx.compose.runtime.internal.ComposableLambda) this.body, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl((androidx.compose.animation.core.Transition) this.content, (kotlin.jvm.functions.Function1) this.header, (androidx.compose.ui.Modifier) this.footer, (androidx.compose.animation.EnterTransition) this.state, (androidx.compose.animation.ExitTransition) this.extra, (kotlin.jvm.functions.Function2) this.onAction, null, (kotlin.jvm.functions.Function3) this.body, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 64);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import app.ui.components.UiComponentsKt;
 import app.ui.AppUiHelpers;
-import app.widget.WeatherWidgetUtils;
+import app.widget.BottomInsets;
 
 /**
  * Three-argument content block for three different cards. The constructor used fixes kind, and
@@ -31,7 +31,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         this.third = onExtraAction;
     }
 
-    public CardContentLambda(boolean z, String title, q4.p_2 navigation, androidx.compose.runtime.internal.ComposableLambda content) {
+    public CardContentLambda(boolean z, String title, app.navigation.NavActionLambda navigation, androidx.compose.runtime.internal.ComposableLambda content) {
         super(3);
         this.kind = 1;
         this.flag = z;
@@ -101,7 +101,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        UiComponentsKt.secondaryButton(new LayoutWeightElement(1.0f, true), false, onExtraAction, ActionCardSingletons.extraButtonContent, composer, 3072, 2);
+                        UiComponentsKt.outlinedCard(new LayoutWeightElement(1.0f, true), false, onExtraAction, ActionCardSingletons.extraButtonContent, composer, 3072, 2);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -127,7 +127,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, o0.x_2.background((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     String title = (String) second;
-                    q4.p_2 navigation = (q4.p_2) third;
+                    app.navigation.NavActionLambda navigation = (app.navigation.NavActionLambda) third;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -157,7 +157,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                         composer.startReplaceGroup(970969968);
                         WeakHashMap v = y.l1_2.v;
                         androidx.compose.foundation.layout.PaddingValues density = androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getSafeDrawing(), composer, 0);
-                        float n = WeatherWidgetUtils.bottomPadding(0, composer, 0);
+                        float n = BottomInsets.bottomPadding(0, composer, 0);
                         androidx.compose.ui.layout.MeasurePolicy arrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap slot2 = composer.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // This Q call is followed by the final p(false) on every path.
                 block.startReplaceableGroup(-756081143);
                 androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) block.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
-                x.i interactionSource;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
                 // This indication type needs no remembered interaction source
                 if (indication instanceof androidx.compose.foundation.IndicationNodeFactory) {
                     block.startReplaceableGroup(617140216);
@@ -239,14 +239,14 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
                     interactionSource = null;
                 } else {
                     block.startReplaceableGroup(617248189);
-                    // An x.i is created only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), and it is stored with
+                    // A MutableInteractionSource is created only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), and it is stored with
                     // a0, so later calls get the same object back.
                     Object remembered = block.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new x.i();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         block.updateRememberedValue(remembered);
                     }
-                    interactionSource = (x.i) remembered;
+                    interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                     block.endReplaceableGroup();
                 }
                 // Label, role and click action are read from third, first and second, the slots

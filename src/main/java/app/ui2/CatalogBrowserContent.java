@@ -150,7 +150,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.graphics.vector.ImageVector backIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String backLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_back, composer, 0);
-                app.ui.components.UiComponentsKt.IconAction(null, backIcon, this.onBack, backLabel, null, null, 0.0F, 0.0F, composer, 0, 241);
+                app.ui.components.UiComponentsKt.actionButton(null, backIcon, this.onBack, backLabel, null, null, 0.0F, 0.0F, composer, 0, 241);
                 composer.endNode();
                 androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = y.i.g(10);
@@ -228,14 +228,14 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 composer.endReplaceGroup();
                 String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_search_hint, composer, 0);
                 // The clear action is only shown while the query has text
-                app.ui.components.UiComponentsKt.SearchField(searchModifier, queryText, onQueryChange, searchHint, false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                app.ui.components.UiComponentsKt.outlinedTextField(searchModifier, queryText, onQueryChange, searchHint, false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         !kotlin.text.StringsKt.isBlank((String) query.getValue()) ? z0.b_2.b(964984091, new app.icons.LayoutContent(query, 3), composer) : null,
                         composer, 805502982, 0, 464);
                 composer.startReplaceGroup(-1034921077);
                 // The summary text and the refresh, select-all and clear row appear only on the
                 // Order filter.
                 if ((CatalogFilter) filter.getValue() == order) {
-                    app.ui.components.UiComponentsKt.InfoText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), summaryText, 0L, 0L, composer, 6, 12);
+                    app.ui.components.UiComponentsKt.captionText(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), summaryText, 0L, 0L, composer, 6, 12);
                     androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
                     androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(gap), centerVertically, composer, 6);
                     int actionsKey = composer.getCompoundKeyHash();
@@ -300,7 +300,7 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.ui.Modifier fabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, inset + 12, 7);
                     boolean hasSelection = !selection.isEmpty();
                     androidx.compose.runtime.internal.ComposableLambda fabContent = CatalogBrowserSingletons.fabContent;
-                    app.ui.components.UiComponentsKt.ActionFab(fabModifier, hasSelection, this.onConfirm, fabContent, composer, 3072, 0);
+                    app.ui.components.UiComponentsKt.clickableCard(fabModifier, hasSelection, this.onConfirm, fabContent, composer, 3072, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -80,7 +80,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     float spacing = CatalogScreenKt.SmallScreenHeightDp;
-                    app.ui.components.UiComponentsKt.MessageWithIcon(androidx.compose.ui.res.StringResources_androidKt.stringResource((CatalogFilter) filterState.getValue() == availableFilter ? R.string.catalog_ready_empty : missingEmptyText, composer, 0),
+                    app.ui.components.UiComponentsKt.choiceCard(androidx.compose.ui.res.StringResources_androidKt.stringResource((CatalogFilter) filterState.getValue() == availableFilter ? R.string.catalog_ready_empty : missingEmptyText, composer, 0),
                             androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, false, null, false, null, 0, null, composer, 0, 508);
                     // The empty branch ends with p(true) then p(false), while the list branch ends
                     // with p(false) alone. Keep each ending matched to what its branch opens.
@@ -141,7 +141,7 @@ public final class CatalogCardLambda extends kotlin.jvm.internal.Lambda implemen
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        app.ui.components.UiComponentsKt.MessageWithIcon(androidx.compose.ui.res.StringResources_androidKt.stringResource(filter == availableFilter ? R.string.catalog_ready_empty : missingEmptyText, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                        app.ui.components.UiComponentsKt.choiceCard(androidx.compose.ui.res.StringResources_androidKt.stringResource(filter == availableFilter ? R.string.catalog_ready_empty : missingEmptyText, composer, 0), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                                 false, null, false, null, 0, null, composer, 0, 508);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -187,7 +187,7 @@ public abstract class CatalogScreenKt {
         // Unlike the sheet, the main frame receives the item lists unfiltered.
         List visibleItems = (CatalogFilter) pageState.getValue() == CatalogFilter.Available ? readyItems : missingItems;
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_title, composer, 0);
-        UiComponentsKt.ScreenFrame(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_catalog"), title, null, null,
+        UiComponentsKt.collapsibleSection(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "screen_catalog"), title, null, null,
                 null, false, false,
                 z0.b_2.b(886388930, new FolkScreenContent(readyCount, missingCount, requestedCount, visibleItems,
                         remixCountForItem, selectedPackages, alreadyRequestedPackages, pageState, focusManager,

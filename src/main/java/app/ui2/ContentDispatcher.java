@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widget.WeatherWidgetUtils;
+import app.remix.RemixSearchCardsKt;
 import com.norderia.icons.data.local.IconRequestEntity;
 import app.ui3.ModifierWrapper;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ContentDispatcher extends Lambda<Unit> implements Function2<a
         switch (i2) {
             case 0:
                 // A target of another type throws ClassCastException at this cast.
-                WeatherWidgetUtils.TextCard((RemixBaseIcon) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
+                RemixSearchCardsKt.TextCard((RemixBaseIcon) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
                 break;
             case 1:
                 RequestStatusKt.StatusItemRow((IconRequestEntity) this.target, this.changedBits, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));

@@ -8,7 +8,7 @@ import app.briroto.PageRequest;
 import app.state2.PackageNameMapper;
 import app.state2.RequestStatusViewModel;
 import app.ui.components.UiComponentsKt;
-import app.util.math.WallpaperHelpers;
+import app.util.math.WallpaperPages;
 import app.wallpaper.Asset;
 import app.wallpaper.WallpaperCache;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class ContentLambdaSwitch extends kotlin.jvm.internal.Lambda implem
                 // Blocked rows get no trailing content, no click handler and are disabled.
                 // `(indexFlags << 21) & 234881024` keeps only the index bits. For example, 16 <<
                 // 21 = 33554432 and 64 << 21 = 134217728, so the index flags land in bits 25–27.
-                UiComponentsKt.SelectableRow(modifier, name, entry.getPackageName(), icon, isBlocked ? null : z0.b_2.b(-138121524, new ThemedLabelContent(isMarked, entry, wrappedClick), composer), !isBlocked ? wrappedClick : null, !isBlocked, entry.getLabel(), index, composer, (indexFlags << 21) & 234881024 | 6);
+                UiComponentsKt.titledHeader(modifier, name, entry.getPackageName(), icon, isBlocked ? null : z0.b_2.b(-138121524, new ThemedLabelContent(isMarked, entry, wrappedClick), composer), !isBlocked ? wrappedClick : null, !isBlocked, entry.getLabel(), index, composer, (indexFlags << 21) & 234881024 | 6);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
@@ -105,7 +105,7 @@ public final class ContentLambdaSwitch extends kotlin.jvm.internal.Lambda implem
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // `page` indexes `this.first`. It must be below that list's size.
-                WallpaperHelpers.WallpaperPage((Asset) ((List) this.first).get(page), (WallpaperCache) this.second, (WallpaperFetchFunction) this.third, (OnSuccess) this.fourth, composer, 576);
+                WallpaperPages.WallpaperPage((Asset) ((List) this.first).get(page), (WallpaperCache) this.second, (WallpaperFetchFunction) this.third, (SyncAction) this.fourth, composer, 576);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;

@@ -41,28 +41,8 @@ public final class EffectLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-                // This takes half the spare room, e.g. 200 and size 120 give 40. When size is
-                // larger, it clamps to 0.
-                float f = (j1.f_2.b(Canvas.e()) - this.size) / 2.0f;
-                if (f < 0.0f) {
-                    f = 0.0f;
-                }
-                ArrayList artworks = (ArrayList) this.payload;
-                for (MarqueeRenderSlot marqueeRenderSlot : (List<MarqueeRenderSlot>) this.target) {
-                    HomeMarqueeArtwork homeMarqueeArtwork = (HomeMarqueeArtwork) s8.m_2.m0(marqueeRenderSlot.itemIndex, artworks);
-                    if (homeMarqueeArtwork != null) {
-                        float f2 = marqueeRenderSlot.xPx;
-                        // This skips slots wholly before 0 or starting at or past the extent from
-                        // j1.f_2.d. For example, x = -120 with size 120 is skipped, since -120 +
-                        // 120 <= 0.
-                        if (!(f2 + this.size <= 0.0f) && !(f2 >= j1.f_2.d(Canvas.e()))) {
-                            m1.d_2.L(Canvas, homeMarqueeArtwork.bitmap, 0L, androidx.compose.ui.unit.IntOffsetKt.IntOffset(kotlin.math.MathKt.roundToInt(f2), kotlin.math.MathKt.roundToInt(f)), androidx.compose.ui.unit.IntSizeKt.IntSize(kotlin.math.MathKt.roundToInt(this.size), kotlin.math.MathKt.roundToInt(this.size)), 0.0f, null, 0, 998);
-                        }
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
+                // Variant 0 (the home marquee's canvas body) moved to MarqueeDrawLambda.kt.
+                throw new IllegalStateException("EffectLambda variant 0 moved to MarqueeDrawLambda");
             case 1:
                 androidx.compose.ui.node.LayoutNodeDrawScope onDrawWithContent = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
                 onDrawWithContent.a();

@@ -69,7 +69,7 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                         // Each full-width button gets its own string tag. The order on screen is
                         // check update, optional message, support, privacy policy, then the
                         // version row.
-                        UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_check_update"), false, (app.icons.IconActionHandler) this.extra, ComposableSingletons2.lambda3, composer, 3078, 2);
+                        UiComponentsKt.clickableCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_check_update"), false, (app.icons.IconActionHandler) this.extra, ComposableSingletons2.lambda3, composer, 3078, 2);
                         String message = this.title;
                         // A null or blank title becomes null, so a single null check below decides
                         // whether the label is shown.
@@ -82,8 +82,8 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                         }
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier supportModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_support");
-                        UiComponentsKt.AppButton(supportModifier, false, this.onAction, ComposableSingletons2.lambda4, composer, 3078, 2);
-                        UiComponentsKt.AppButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_privacy_policy"), false, (kotlin.jvm.functions.Function0) this.content, ComposableSingletons2.lambda5, composer, 3078, 2);
+                        UiComponentsKt.clickableCard(supportModifier, false, this.onAction, ComposableSingletons2.lambda4, composer, 3078, 2);
+                        UiComponentsKt.clickableCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), "btn_open_privacy_policy"), false, (kotlin.jvm.functions.Function0) this.content, ComposableSingletons2.lambda5, composer, 3078, 2);
                         AppUiHelpers.AppVersionFooter(6, composer);
                     } else {
                         // The skip path draws nothing for this card.
@@ -158,7 +158,7 @@ public final class FolkCardContentLambda extends kotlin.jvm.internal.Lambda impl
                         if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                             kotlin.jvm.functions.Function0 action = this.onAction;
                             if (action != null) {
-                                UiComponentsKt.AppButton(null, true, action, z0.b_2.b(475913237, new StringCardContent(subtitle, 3), composer2), composer2, 3072, 1);
+                                UiComponentsKt.clickableCard(null, true, action, z0.b_2.b(475913237, new StringCardContent(subtitle, 3), composer2), composer2, 3072, 1);
                             }
                         }
                         composer2.endReplaceGroup();

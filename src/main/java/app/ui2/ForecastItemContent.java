@@ -1,7 +1,7 @@
 package app.ui2;
 
 import remix.icon.RemixBaseIcon;
-import app.widget.WeatherWidgetUtils;
+import app.remix.RemixSearchCardsKt;
 
 /**
  * Forecast item: an outer column holding a row (icon card beside a name and description column),
@@ -70,7 +70,7 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             RemixBaseIcon remixBaseIcon = this.forecast;
-            WeatherWidgetUtils.TextCard(remixBaseIcon, 64, composer, 48);
+            RemixSearchCardsKt.TextCard(remixBaseIcon, 64, composer, 48);
             androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -87,10 +87,10 @@ public final class ForecastItemContent extends kotlin.jvm.internal.Lambda implem
                 q4.i0_2.l(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), textModifier, composer);
-            String name = remixBaseIcon.name;
+            String name = remixBaseIcon.appName;
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             o0.q3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
-            String description = remixBaseIcon.description;
+            String description = remixBaseIcon.packageName;
             androidx.compose.ui.text.TextStyle descriptionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             o0.q3_2.b(description, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 3120, 55290);

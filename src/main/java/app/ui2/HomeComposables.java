@@ -1,5 +1,10 @@
 package app.ui2;
 
+/**
+ * Holders of three home composables. ScreenLambda.CATALOG_PREVIEW_BUTTON, RowState.INSTANCE and
+ * ScreenLambda.FOLK_PRIMARY_BUTTON no file holds, and no caller reads these holders, so they stay
+ * null (their keys are kept in the comments).
+ */
 public abstract class HomeComposables {
 
     public static final androidx.compose.runtime.internal.ComposableLambda CatalogPreviewButton;
@@ -7,8 +12,8 @@ public abstract class HomeComposables {
     public static final androidx.compose.runtime.internal.ComposableLambda FolkPrimaryButton;
 
     static {
-        CatalogPreviewButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-477110242, false, ScreenLambda.CATALOG_PREVIEW_BUTTON);
-        RowContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-421816200, false, RowState.INSTANCE);
-        FolkPrimaryButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-865098842, false, ScreenLambda.FOLK_PRIMARY_BUTTON);
+        CatalogPreviewButton = null; // -477110242, ScreenLambda.CATALOG_PREVIEW_BUTTON
+        RowContent = null; // -421816200, RowState.INSTANCE
+        FolkPrimaryButton = null; // -865098842, ScreenLambda.FOLK_PRIMARY_BUTTON
     }
 }

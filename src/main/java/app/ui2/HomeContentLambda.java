@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.functions.SheetContent;
-import app.util.math.WallpaperHelpers;
+import app.util.math.WallpaperPages;
 import app.wallpaper.Asset;
 import app.wallpaper.WallpaperCache;
-import app.wallpaper.WallpaperConfig;
+import app.wallpaper.WallpaperApi;
 
 /**
  * Draws one asset card. The three invoke arguments are the asset, the composer and an int bit
@@ -12,7 +12,7 @@ import app.wallpaper.WallpaperConfig;
  */
 public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final WallpaperConfig config;
+    public final WallpaperApi config;
 
     public final WallpaperCache cache;
 
@@ -32,7 +32,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
 
     public final androidx.compose.runtime.MutableState successState;
 
-    public HomeContentLambda(WallpaperConfig config, WallpaperCache cache, long timeKey, androidx.compose.runtime.MutableState selectedAsset, androidx.compose.runtime.MutableState keyCounter, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState updateState, kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.MutableState updatedKeyState, androidx.compose.runtime.MutableState successState) {
+    public HomeContentLambda(WallpaperApi config, WallpaperCache cache, long timeKey, androidx.compose.runtime.MutableState selectedAsset, androidx.compose.runtime.MutableState keyCounter, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState updateState, kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.MutableState updatedKeyState, androidx.compose.runtime.MutableState successState) {
         super(3);
         this.config = config;
         this.cache = cache;
@@ -83,7 +83,7 @@ public final class HomeContentLambda extends kotlin.jvm.internal.Lambda implemen
             composer.endReplaceGroup();
             // Shifts the asset bits into mask 112 and sets 4480. For example, 4 becomes 32, giving
             // 4512.
-            WallpaperHelpers.AssetCard(asset, this.config, this.cache, key, timeKeyUpdateAction, onSuccess, retry, composer, (intValue << 3) & 112 | 4480);
+            WallpaperPages.WallpaperTile(asset, this.config, this.cache, key, timeKeyUpdateAction, onSuccess, retry, composer, (intValue << 3) & 112 | 4480);
         }
         return kotlin.Unit.INSTANCE;
     }

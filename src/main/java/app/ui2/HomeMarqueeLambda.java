@@ -9,13 +9,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.PageRequest;
+import app.briroto.PageRequest;
 import app.ui.AppUiHelpers;
 import app.ui.components.IconResolver;
 import app.ui.components.WindowSize;
 import app.ui.components.StringResources;
-import app.util.math.WallpaperHelpers;
-import app.widget.WeatherWidgetUtils;
 
 /**
  * Two unrelated bodies chosen by variant. Variant 0 draws the icon marquee. Variant 1 applies a
@@ -201,7 +199,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                                     builder.addAll(kotlin.collections.CollectionsKt.take(seeded, remaining));
                                     round++;
                                 }
-                                displayed = m0.d_2.o(builder);
+                                displayed = kotlin.collections.CollectionsKt.build(builder);
                             } else {
                                 displayed = kotlin.collections.CollectionsKt.take(items, targetCount);
                             }
@@ -216,8 +214,8 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                     ArrayList previews = new ArrayList<>();
                     for (PageRequest current : (List<PageRequest>) listToRender) {
                         composer.startReplaceGroup(1512636065);
-                        String packageName = current.packageName;
-                        String activityName = current.activityName;
+                        String packageName = current.getPackageName();
+                        String activityName = current.getLauncherActivity();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
                         composer.startReplaceGroup(-1507982814);
                         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
@@ -274,7 +272,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                         if (durationChanged || effect == empty) {
                             // The cycle time is totalWidth / speed * 1000, floored at 20000
                             // compact and 18000 otherwise. For example, 1320 / 22 gives 60000.
-                            int windowWidth = WallpaperHelpers.roundFloatToInt(totalWidth / speed * 1000.0F);
+                            int windowWidth = kotlin.math.MathKt.roundToInt(totalWidth / speed * 1000.0F);
                             int minimumDuration;
                             if (compact) {
                                 minimumDuration = 20000;
@@ -286,19 +284,19 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                         int durationMillis = ((Number) effect).intValue();
                         composer.endReplaceGroup();
-                        s.g0_2 transition = s.d_2.p("home_marquee", composer, 0);
+                        androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("home_marquee", composer, 0, 0);
                         composer.startReplaceGroup(-1969727791);
-                        s.e0_2 offsetState;
+                        androidx.compose.runtime.State offsetState;
                         // The offset animation exists only for the moving row. Without it, slots
                         // are laid out from offset 0.
                         if (!flag && !previews.isEmpty()) {
-                            offsetState = s.d_2.g(transition, 0.0F, totalWidth, s.d_2.o(s.d_2.r(durationMillis, 2, s.y_2.b), 1, 4),
+                            offsetState = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, totalWidth, s.d_2.o(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 1, 4),
                                     "home_marquee_offset", composer, 28728, 0);
                         } else {
                             offsetState = null;
                         }
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier clipped = WeatherWidgetUtils.clip(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(width),
+                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.i(width),
                                 -overflow));
                         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                         androidx.compose.ui.Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(clipped, alignment);
@@ -347,7 +345,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                             r0.d_2.V(setModifier, rowMaterialized, composer);
                             composer.startReplaceGroup(1566315747);
                             for (PageRequest current2 : (List<PageRequest>) kotlin.collections.CollectionsKt.take(listToRender, 8)) {
-                                StringResources.AppIcon(current2.packageName, current2.label, null, current2.activityName, WallpaperHelpers.roundFloatToInt(iconSize), false, false, composer, 14155776, 36);
+                                StringResources.AppIcon(current2.getPackageName(), current2.getLabel(), null, current2.getLauncherActivity(), kotlin.math.MathKt.roundToInt(iconSize), false, false, composer, 14155776, 36);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -369,12 +367,12 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                             composer.endReplaceGroup();
                             // The offset is read here, so the slots below are recomputed whenever
                             // it moves.
-                            Float offset = offsetState != null ? (Float) offsetState.i.getValue() : null;
+                            Float offset = offsetState != null ? (Float) offsetState.getValue() : null;
                             composer.startReplaceGroup(1566316624);
                             boolean slotsChanged = composer.changed(offset) | composer.changed(spacing) | composer.changed(previews) | composer.changed(slotCount);
                             Object slotsValue = composer.rememberedValue();
                             if (slotsChanged || slotsValue == empty) {
-                                float basePx = offsetState != null ? ((Number) offsetState.i.getValue()).floatValue() : 0.0F;
+                                float basePx = offsetState != null ? ((Number) offsetState.getValue()).floatValue() : 0.0F;
                                 int size = previews.size();
                                 // This guard keeps the modulo and floor below from dividing by
                                 // zero. Without previews the slot list is empty.
@@ -403,7 +401,7 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                             List visibleSlots = (List) slotsValue;
                             composer.endReplaceGroup();
                             androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase,
-                                    1.0F), 78), new EffectLambda(iconWidthPx, visibleSlots, previews, 0), composer, 6);
+                                    1.0F), 78), new MarqueeDrawLambda(iconWidthPx, visibleSlots, previews), composer, 6);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -412,53 +410,10 @@ public final class HomeMarqueeLambda extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int start = ((Number) obj).intValue();
-                int end = ((Number) obj2).intValue();
-                boolean transformed = (Boolean) obj3;
-                androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) primary;
-                androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionState = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) tertiary;
-                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) secondary;
-                androidx.compose.ui.text.AnnotatedString text = value.getAnnotatedString();
-                // Untransformed offsets are mapped through offsetMapping before they are compared.
-                if (!transformed) {
-                    start = offsetMapping.transformedToOriginal(start);
-                }
-                if (!transformed) {
-                    end = offsetMapping.transformedToOriginal(end);
-                }
-                if (flag) {
-                    long selection = r2.y_2.b(value);
-                    int textRangeCompanion = l2.i0_2.c;
-                    // The current selection packs its start in the high 32 bits and its end in the
-                    // low 32. For example, 0x0000000300000007 means 3 to 7, and an identical range
-                    // returns false.
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        int min = Math.min(start, end);
-                        androidx.compose.foundation.text.HandleState none = androidx.compose.foundation.text.HandleState.None;
-                        // Both ends must lie within 0 and the text length. Otherwise the state is
-                        // reset and false is returned.
-                        if (min >= 0 && Math.max(start, end) <= text.getText().length()) {
-                            // Only a non-empty, untransformed range calls f(true); any other
-                            // accepted range resets the state before the new value is sent.
-                            if (!transformed && start != end) {
-                                selectionState.f(true);
-                            } else {
-                                selectionState.p(false);
-                                selectionState.n(none);
-                            }
-                            ((androidx.compose.foundation.text.LegacyTextFieldState) extra).t.invoke(r2.y_2.TextFieldValue(text, e8.b_2.g(start, end), null));
-                        } else {
-                            selectionState.p(false);
-                            selectionState.n(none);
-                            result = false;
-                        }
-                    } else {
-                        result = false;
-                    }
-                } else {
-                    result = false;
-                }
-                return result;
+                // Variant 1 is foundation's text-field selection change (TextFieldSelectionManager and
+                // LegacyTextFieldState internals) merged into this class; no app code builds it. Its
+                // lines stand in HomeMarqueeSelectionKind.java, out of the build.
+                throw new IllegalStateException("HomeMarqueeLambda variant " + this.variant);
             }
         }
     }

@@ -74,7 +74,7 @@ public final class IconListLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        d5.k0_2.o(icon, onClick, composer, 0);
+                        RemixIconTileKt.RemixIconTile(icon, false, onClick, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -107,7 +107,7 @@ public final class IconListLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        app.widget.options.WidgetUtils.AppRow(request, onClick, composer, 0);
+                        app.widget.options.AppPickerRow.AppRow(request, onClick, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

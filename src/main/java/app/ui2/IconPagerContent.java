@@ -56,7 +56,7 @@ public final class IconPagerContent extends kotlin.jvm.internal.Lambda implement
                 }
                 List list = (List) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState selectedName = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[]{pageRequest.getPackageName()}, null, HomeStateFactory.selectedDrawableInit, composer, 3080, 6);
+                androidx.compose.runtime.MutableState selectedName = (androidx.compose.runtime.MutableState) h9.a_2.n0(new Object[]{pageRequest.getPackageName()}, null, HomeStateFactory.TEXT_STATE_3, composer, 3080, 6);
                 // First entry whose drawable name matches the saved selection, or null.
                 Iterator it = list.iterator();
                 Object next;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.billing.BillingProbe;
-import app.billing.ProbeStatus;
-import app.remix.history.LambdaTask;
-import app.request.RequestStatusContent;
+import app.billing.AccessState;
+import app.billing.AccessStatus;
+import app.widget.options.AccessRetryAction;
+import app.weather.WeatherUiHelper;
 import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,14 +42,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * subtitle and an action button picked by probe status.
  */
 public final class InfoCardContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, Unit> {
-    public final BillingProbe probeResult;
+    public final AccessState probeResult;
     public final int titleRes;
     public final int subtitleRes;
     public final Lambda onFirstAction;
     public final Lambda onSecondAction;
-    public final LambdaTask onThirdAction;
+    public final AccessRetryAction onThirdAction;
 
-    public InfoCardContent(BillingProbe billingProbe, int titleRes, int subtitleRes, Function0 onFirstAction, Function0 onSecondAction, LambdaTask onThirdAction) {
+    public InfoCardContent(AccessState billingProbe, int titleRes, int subtitleRes, Function0 onFirstAction, Function0 onSecondAction, AccessRetryAction onThirdAction) {
         super(3);
         this.probeResult = billingProbe;
         this.titleRes = titleRes;
@@ -102,14 +102,14 @@ public final class InfoCardContent extends Lambda<Unit> implements Function3<and
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         r0.d_2.V(setModifier, rowMaterialized, composer);
-        BillingProbe probe = this.probeResult;
-        ProbeStatus status = probe.status;
+        AccessState probe = this.probeResult;
+        AccessStatus status = probe.getStatus();
         // Checking and Unknown show a spinner. Every other status shows the check icon tinted with
         // the palette accent. Both are sized 24.
-        if (status != ProbeStatus.Checking && status != ProbeStatus.Unknown) {
+        if (status != AccessStatus.Checking && status != AccessStatus.Unknown) {
             composer.startReplaceableGroup(-1277891985);
-            androidx.compose.ui.graphics.vector.ImageVector icon = RequestStatusContent.checkedIcon();
-            long tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
+            androidx.compose.ui.graphics.vector.ImageVector icon = WeatherUiHelper.getCheckIcon();
+            long tint = o0.x_2.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             o0.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 24), tint, composer, 432, 0);
             composer.endReplaceableGroup();
         } else {
@@ -142,16 +142,16 @@ public final class InfoCardContent extends Lambda<Unit> implements Function3<and
         r0.d_2.V(setModifier, columnMaterialized, composer);
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.titleRes, composer, 0);
         CompositionLocal typography = androidx.compose.material3.TypographyKt.getLocalTypography();
-        TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).titleStyle;
+        TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getTitleMedium();
         CompositionLocal palette = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        o0.q3_2.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(palette)).titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+        o0.q3_2.b(title, null, o0.x_2.onSurface((androidx.compose.material3.ColorScheme) composer.consume(palette)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
         String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.subtitleRes, composer, 0);
-        TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).subtitleStyle;
-        o0.q3_2.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(palette)).subtitleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+        TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typography)).getBodyMedium();
+        o0.q3_2.b(subtitle, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(palette)), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         // Button choice by ordinal: 0 to 2 none, 3 first, 4 and 5 second, 6 and 7 third, others
-        // none. Reordering ProbeStatus constants changes which button shows. Empty groups keep the
+        // none. Reordering AccessStatus constants changes which button shows. Empty groups keep the
         // group structure alike across branches.
-        switch (probe.status.ordinal()) {
+        switch (probe.getStatus().ordinal()) {
             case 0:
             case 1:
             case 2:
@@ -160,19 +160,19 @@ public final class InfoCardContent extends Lambda<Unit> implements Function3<and
                 break;
             case 3:
                 composer.startReplaceableGroup(839762770);
-                UiComponentsKt.PrimaryButton(null, false, (Function0) this.onFirstAction, InfoCardLambdas.firstActionLabel, composer, 3072, 3);
+                UiComponentsKt.primaryButton(null, false, (Function0) this.onFirstAction, InfoCardLambdas.firstActionLabel, composer, 3072, 3);
                 composer.endReplaceableGroup();
                 break;
             case 4:
             case 5:
                 composer.startReplaceableGroup(839763081);
-                UiComponentsKt.PrimaryButton(null, false, (Function0) this.onSecondAction, InfoCardLambdas.secondActionLabel, composer, 3072, 3);
+                UiComponentsKt.primaryButton(null, false, (Function0) this.onSecondAction, InfoCardLambdas.secondActionLabel, composer, 3072, 3);
                 composer.endReplaceableGroup();
                 break;
             case 6:
             case 7:
                 composer.startReplaceableGroup(839763393);
-                UiComponentsKt.PrimaryButton(null, false, this.onThirdAction, InfoCardLambdas.thirdActionLabel, composer, 3072, 3);
+                UiComponentsKt.primaryButton(null, false, this.onThirdAction, InfoCardLambdas.thirdActionLabel, composer, 3072, 3);
                 composer.endReplaceableGroup();
                 break;
             default:

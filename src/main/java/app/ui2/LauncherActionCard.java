@@ -72,7 +72,7 @@ public final class LauncherActionCard extends Lambda<Unit> implements Function3<
         composer.startReplaceableGroup(-1894965066);
         if (!this.applied) {
             Modifier modifier_a = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_start");
-            UiComponentsKt.PrimaryButton(modifier_a, false, this.onStart, LauncherReminderSingletons.startLabel, composer, 3078, 2);
+            UiComponentsKt.clickableCard(modifier_a, false, this.onStart, LauncherReminderSingletons.startLabel, composer, 3078, 2);
         }
         composer.endReplaceableGroup();
         // The detect label is built once and handed to whichever button style the mode picks, so
@@ -83,11 +83,11 @@ public final class LauncherActionCard extends Lambda<Unit> implements Function3<
         // keep the test tag "btn_detect_launcher".
         if (this.mode == selectionMode) {
             composer.startReplaceableGroup(-1894963778);
-            UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsEnableFirst), "btn_detect_launcher"), this.canApply, this.onDetectLauncher, composableLambdaComposableLambda, composer, 3072, 0);
+            UiComponentsKt.clickableCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsEnableFirst), "btn_detect_launcher"), this.canApply, this.onDetectLauncher, composableLambdaComposableLambda, composer, 3072, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1894963419);
-            UiComponentsKt.OutlinedButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsDisableFirst), "btn_detect_launcher"), this.canApply, this.onDetectLauncher, composableLambdaComposableLambda, composer, 3072, 0);
+            UiComponentsKt.outlinedCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsDisableFirst), "btn_detect_launcher"), this.canApply, this.onDetectLauncher, composableLambdaComposableLambda, composer, 3072, 0);
             composer.endReplaceableGroup();
         }
         composer.startReplaceableGroup(-1894963031);
@@ -106,22 +106,22 @@ public final class LauncherActionCard extends Lambda<Unit> implements Function3<
         // button's.
         if (this.mode == SelectionMode.MANUAL) {
             composer.startReplaceableGroup(-1894962293);
-            UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsEnableSecond), "btn_choose_manual"), false, function0, composableLambdaComposableLambda2, composer, 3456, 2);
+            UiComponentsKt.clickableCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsEnableSecond), "btn_choose_manual"), false, function0, composableLambdaComposableLambda2, composer, 3456, 2);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1894961976);
-            UiComponentsKt.OutlinedButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsDisableSecond), "btn_choose_manual"), false, function0, composableLambdaComposableLambda2, composer, 3456, 2);
+            UiComponentsKt.outlinedCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false, Dispatcher.semanticsDisableSecond), "btn_choose_manual"), false, function0, composableLambdaComposableLambda2, composer, 3456, 2);
             composer.endReplaceableGroup();
         }
         // Apply is enabled only when selectedIcon is non-null.
-        UiComponentsKt.PrimaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_apply_icons"), this.selectedIcon != null, this.onApply, LauncherReminderSingletons.applyIconsLabel, composer, 3078, 0);
+        UiComponentsKt.clickableCard(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_apply_icons"), this.selectedIcon != null, this.onApply, LauncherReminderSingletons.applyIconsLabel, composer, 3078, 0);
         IconInfo iconInfo_Value = (IconInfo) this.feedbackState.getValue();
         composer.startReplaceableGroup(-1894961068);
         // Null feedback shows nothing. DirectConfirmationOpened shows the confirmation text. Any
         // other feedback shows the manual-required text plus the instruction and search buttons.
         if (iconInfo_Value != null) {
             boolean z = iconInfo_Value instanceof DirectConfirmationOpened;
-            UiComponentsKt.BodyText(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "txt_launcher_apply_feedback"), !z ? ErrorUtils.groupedString(composer, -694834559, R.string.launcher_apply_manual_required, composer, false) : ErrorUtils.groupedString(composer, -694834450, R.string.launcher_apply_confirmation_opened, composer, false), !z, composer, 6, 0);
+            UiComponentsKt.tintedText(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "txt_launcher_apply_feedback"), !z ? ErrorUtils.groupedString(composer, -694834559, R.string.launcher_apply_manual_required, composer, false) : ErrorUtils.groupedString(composer, -694834450, R.string.launcher_apply_confirmation_opened, composer, false), !z, composer, 6, 0);
             composer.startReplaceableGroup(-1894960505);
             if (!z) {
                 Modifier modifier_a2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_open_launcher_instruction");
@@ -136,8 +136,8 @@ public final class LauncherActionCard extends Lambda<Unit> implements Function3<
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
                 composer.endReplaceableGroup();
-                UiComponentsKt.OutlinedButton(modifier_a2, false, function02, LauncherReminderSingletons.openInstructionLabel, composer, 3078, 2);
-                UiComponentsKt.TextButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_search_launcher_internet"), false, this.onSearchLauncherInternet, LauncherReminderSingletons.searchInternetLabel, composer, 3078, 2);
+                UiComponentsKt.outlinedCard(modifier_a2, false, function02, LauncherReminderSingletons.openInstructionLabel, composer, 3078, 2);
+                UiComponentsKt.primaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_search_launcher_internet"), false, this.onSearchLauncherInternet, LauncherReminderSingletons.searchInternetLabel, composer, 3078, 2);
             }
             composer.endReplaceableGroup();
         }
@@ -145,6 +145,6 @@ public final class LauncherActionCard extends Lambda<Unit> implements Function3<
         // group stays balanced.
         composer.endReplaceableGroup();
         // Skip is always shown, last in the card.
-        UiComponentsKt.TextButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_skip"), false, this.onSkip, LauncherReminderSingletons.skipLabel, composer, 3078, 2);
+        UiComponentsKt.primaryButton(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btn_skip"), false, this.onSkip, LauncherReminderSingletons.skipLabel, composer, 3078, 2);
     }
 }

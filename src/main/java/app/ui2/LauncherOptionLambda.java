@@ -112,7 +112,7 @@ public final class LauncherOptionLambda extends kotlin.jvm.internal.Lambda imple
                     ItemLambda keyLambda = new ItemLambda(11, list);
                     ItemLambda typeLambda = new ItemLambda(12, list);
                     RemixItemsLambda itemContent = new RemixItemsLambda(list, icon, this.pickerState, this.firstState, this.secondState, this.thirdState, extraState, this.lastState);
-                    gridScope.items(listSize, keyLambda, null, typeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, itemContent));
+                    gridScope.items(listSize, keyLambda, null, typeLambda, (kotlin.jvm.functions.Function4) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, itemContent));
                     return unit;
                 }
         }

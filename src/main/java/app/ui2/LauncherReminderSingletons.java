@@ -11,7 +11,7 @@ public abstract class LauncherReminderSingletons {
     /** "Start" with its play icon (btn_start). */
     public static final androidx.compose.runtime.internal.ComposableLambda startLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894965010, false, ScreenBlock.ONBOARDING_START_LABEL);
     /** "Apply to launcher" (btn_apply_icons). */
-    public static final androidx.compose.runtime.internal.ComposableLambda applyIconsLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894961170, false, new ResourceLabelContent(R.string.home_launcher_apply_title));
+    public static final androidx.compose.runtime.internal.ComposableLambda applyIconsLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1894961170, false, new WallpaperComposables.ButtonLabel(R.string.home_launcher_apply_title));
     /** "Open instructions" (btn_open_launcher_instruction). */
     public static final androidx.compose.runtime.internal.ComposableLambda openInstructionLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-694833971, false, ScreenBlock.OPEN_INSTRUCTION_LABEL);
     /** "Search the internet" (btn_search_launcher_internet). */

@@ -5,7 +5,7 @@ import app.evririo.SelectionMode;
 import app.icons.ui.NameCallback;
 import app.icons.ui.SettingsAction;
 import app.launcher.LauncherLookup;
-import app.loading.LoadState;
+import app.common.LoadState;
 
 import java.util.List;
 

@@ -53,34 +53,7 @@ public final class ListScreenContent extends kotlin.jvm.internal.Lambda implemen
         this.changedExtra = changedExtra;
     }
 
-    /**
-     * Kind 1 stores four modifiers in minCount, maxCount, modifier and footer, and passes them on
-     * in that order.
-     */
-    public ListScreenContent(androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.foundation.text.LegacyTextFieldState items, androidx.compose.ui.text.TextStyle labels, int changedExtra, int changed, g0.c1_2 extraSlot, androidx.compose.ui.text.input.TextFieldValue selectedIds, d2.s2_2 badges, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier modifier2, androidx.compose.ui.Modifier modifier3, androidx.compose.ui.Modifier modifier4, d0.c_2 colors, androidx.compose.foundation.text.selection.TextFieldSelectionManager state, boolean enabled, kotlin.jvm.functions.Function1 onItemClick, androidx.compose.ui.text.input.OffsetMapping config, androidx.compose.ui.unit.Density options) {
-        super(2);
-        this.kind = 1;
-        this.content = content;
-        this.items = items;
-        this.labels = labels;
-        // The two ints are stored crosswise. Invoke hands over changed and then changedExtra, so
-        // g0.o_2 receives them in this constructor's parameter order.
-        this.changed = changedExtra;
-        this.changedExtra = changed;
-        this.extraSlot = extraSlot;
-        this.selectedIds = selectedIds;
-        this.badges = badges;
-        this.minCount = modifier;
-        this.maxCount = modifier2;
-        this.modifier = modifier3;
-        this.footer = modifier4;
-        this.colors = colors;
-        this.state = state;
-        this.enabled = enabled;
-        this.onItemClick = onItemClick;
-        this.config = config;
-        this.options = options;
-    }
+    // The constructor of kind 1 moved to ListScreenLibraryKinds.
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -92,18 +65,11 @@ public final class ListScreenContent extends kotlin.jvm.internal.Lambda implemen
                 CatalogScreenKt.SelectionSheet((CatalogFilter) this.content, (List) this.items, (List) this.labels, this.onItemClick, (Set) this.selectedIds, (Set) this.badges, (Integer) this.minCount, (Integer) this.maxCount, this.enabled, (kotlin.jvm.functions.Function0) this.modifier, (ActionDispatcher) this.colors, (ActionDispatcher) this.state, (ActionDispatcher) this.config, (PackageNameMapper) this.options, (kotlin.jvm.functions.Function1) this.extraSlot, (kotlin.jvm.functions.Function0) this.footer, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedExtra));
                 return kotlin.Unit.INSTANCE;
             }
-            default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                // Only the low two bits count. For example, 2 or 6 lead to L() when x() holds, but
-                // 3 or 7 always run the body.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // wrap the inner field content and hand it to the decoration slot
-                    ((androidx.compose.runtime.internal.ComposableLambda) this.content).invoke(z0.b_2.c(2032502107, new g0.o_2((androidx.compose.foundation.text.LegacyTextFieldState) this.items, (androidx.compose.ui.text.TextStyle) this.labels, this.changed, this.changedExtra, (g0.c1_2) this.extraSlot, (androidx.compose.ui.text.input.TextFieldValue) this.selectedIds, (d2.s2_2) this.badges, (androidx.compose.ui.Modifier) this.minCount, (androidx.compose.ui.Modifier) this.maxCount, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.ui.Modifier) this.footer, (d0.c_2) this.colors, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.state, this.enabled, this.onItemClick, (androidx.compose.ui.text.input.OffsetMapping) this.config, (androidx.compose.ui.unit.Density) this.options), composer), composer, Integer.valueOf(6));
-                }
+            // Kind 1 (the restart of a text field's decoration slot: foundation CoreTextField
+            // internals, short names g0.o_2, g0.c1_2, d2.s2_2, d0.c_2) moved to
+            // ListScreenLibraryKinds with its constructor. No caller builds such a kind.
+            default:
                 return kotlin.Unit.INSTANCE;
-            }
         }
     }
 }

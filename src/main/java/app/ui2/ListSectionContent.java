@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.icons.ui.DeferredAction;
 import app.ui.AppUiHelpers;
-import icons.picker.IconPickerKt;
+import icons.picker.IconPickerKtKt;
 import java.util.List;
 
 /**
@@ -31,7 +31,7 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Fixes kind 1. data must be the String passed to NavSection.
      */
-    public ListSectionContent(boolean flag, String data, q4.p_2 action, androidx.compose.runtime.internal.ComposableLambda extra, int changed) {
+    public ListSectionContent(boolean flag, String data, app.navigation.NavActionLambda action, androidx.compose.runtime.internal.ComposableLambda extra, int changed) {
         super(2);
         this.kind = 1;
         this.flag = flag;
@@ -43,7 +43,7 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Fixes kind 2, the only case that can skip its work.
      */
-    public ListSectionContent(boolean flag, x.i data, o0.m3_2 action, androidx.compose.ui.graphics.Shape extra) {
+    public ListSectionContent(boolean flag, androidx.compose.foundation.interaction.InteractionSource data, androidx.compose.material3.TextFieldColors action, androidx.compose.ui.graphics.Shape extra) {
         super(2);
         this.kind = 2;
         this.flag = flag;
@@ -69,7 +69,7 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 String str = (String) this.data;
-                q4.p_2 controller2 = (q4.p_2) this.action;
+                app.navigation.NavActionLambda controller2 = (app.navigation.NavActionLambda) this.action;
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.extra;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 AppUiHelpers.OverlayScreen(this.flag, str, controller2, composableLambda, composer2, changedFlags);
@@ -82,7 +82,7 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
                     composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                o0.q1_2.a.a(this.flag, (x.i) this.data, null, (o0.m3_2) this.action, (androidx.compose.ui.graphics.Shape) this.extra, 0.0f, 0.0f, composer3, 100663296, 200);
+                o0.q1_2.a.a(this.flag, (androidx.compose.foundation.interaction.InteractionSource) this.data, null, (androidx.compose.material3.TextFieldColors) this.action, (androidx.compose.ui.graphics.Shape) this.extra, 0.0f, 0.0f, composer3, 100663296, 200);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
@@ -90,8 +90,8 @@ public final class ListSectionContent extends kotlin.jvm.internal.Lambda impleme
                 String str2 = (String) this.data;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.action;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
-                // flag goes last here, while the other cases pass it first.
-                IconPickerKt.FilterChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), modifier, onClick, str2, composer4, this.flag);
+                // flag goes second here, after the label, while the other cases pass it first.
+                IconPickerKtKt.FilterChip(str2, this.flag, onClick, modifier, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -71,8 +71,8 @@ public final class MissingActionCard extends Lambda implements Function3 {
             } else {
                 scanEnabled = false;
             }
-            ComposableLambda scanContent = z0.b_2.b(-899092337, new MissingActionCardLambda(1, hasMissing), composer);
-            UiComponentsKt.PrimaryButton(scanModifier, scanEnabled, this.onScanClick, scanContent, composer, 3078, 0);
+            ComposableLambda scanContent = z0.b_2.b(-899092337, new LabelContentLambda(1, hasMissing), composer);
+            UiComponentsKt.primaryButton(scanModifier, scanEnabled, this.onScanClick, scanContent, composer, 3078, 0);
             // Row holding the select-all and clear-selection buttons
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(y.i.g(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
@@ -106,20 +106,20 @@ public final class MissingActionCard extends Lambda implements Function3 {
             Modifier selectAllModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "btn_select_all");
             // Select-all is disabled while loading, whatever selectAllEnabled says.
             boolean selectAllOn = !loading && this.selectAllEnabled;
-            UiComponentsKt.SecondaryButton(selectAllModifier, selectAllOn, this.onSelectAll, SelectionButtons.selectAllLambda, composer, 3072, 0);
+            UiComponentsKt.outlinedCard(selectAllModifier, selectAllOn, this.onSelectAll, SelectionButtons.selectAllLambda, composer, 3072, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             Modifier clearModifier = androidx.compose.ui.platform.TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "btn_clear_selection");
             // Clear is enabled only with at least one selected item and no load running.
             boolean clearOn = this.selectedCount > 0 && !loading;
-            UiComponentsKt.SecondaryButton(clearModifier, clearOn, this.onClearSelection, SelectionButtons.clearSelectionLambda, composer, 3072, 0);
+            UiComponentsKt.outlinedCard(clearModifier, clearOn, this.onClearSelection, SelectionButtons.clearSelectionLambda, composer, 3072, 0);
             composer.endNode();
             Modifier requestModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "btn_request_selected");
-            ComposableLambda requestContent = z0.b_2.b(-1963347706, new MissingActionCardLambda(2, loading), composer);
+            ComposableLambda requestContent = z0.b_2.b(-1963347706, new LabelContentLambda(2, loading), composer);
             // The request button's enabled state comes only from requestEnabled. Loading affects
             // only its label content.
-            UiComponentsKt.PrimaryButton(requestModifier, this.requestEnabled, this.onRequestClick, requestContent, composer, 3078, 0);
+            UiComponentsKt.primaryButton(requestModifier, this.requestEnabled, this.onRequestClick, requestContent, composer, 3078, 0);
         }
         return Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public final class OnboardingScreen extends kotlin.jvm.internal.Lambda implement
                 composer.endReplaceGroup();
             }
             UiComponentsKt.infoCard(null, this.headerTitle, this.headerSubtitle, this.headerDetail, color, z0.b_2.b(-730327014, new FolkHeroCardContent(this.progress, this.headerTitle, this.detectionCertain, str), composer), composer, 1572864, 33);
-            UiComponentsKt.titledSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_subtitle, composer, 0), 0, RequestComposables.workspaceContent, composer, 24576, 9);
+            UiComponentsKt.titledSection(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_title, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.onboarding_workspace_subtitle, composer, 0), 0, OnboardingComposables.workspaceContent, composer, 24576, 9);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.guide_matrix_label, composer, 0);
             // Fills in the matrix stats with both counts. For example, 12 and 40 are formatted
             // into the stats string. Nothing here checks that matchedCount stays at or below

@@ -4,9 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.snapshotFlow
 import app.briroto.PageRequest
 import app.dispatch.DispatchTask
-import app.resources.StringResources
+import app.ui.components.StringResources
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlin.math.min
 
 /**
@@ -35,7 +36,8 @@ suspend fun prefetchAllWithState(
     forceReload: Boolean
 ) {
     // Each time the observed index changes, prefetch the pages that follow it
-    IndexFlow(IndexFlow(snapshotFlow(DispatchTask(state, 18)), 0), 1)
+    @Suppress("UNCHECKED_CAST")
+    snapshotFlow(DispatchTask(state, 18) as () -> Int?).filterNotNull()
         .distinctUntilChanged()
         .collectLatest { index ->
             prefetchNext(index, items, limit, context, cacheSize, forceReload)

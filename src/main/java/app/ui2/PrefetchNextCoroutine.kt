@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import app.briroto.PageRequest
-import app.resources.StringResources
+import app.ui.components.StringResources
 import kotlin.math.min
 
 suspend fun prefetchNext(

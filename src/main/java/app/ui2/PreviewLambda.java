@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.AppUiHelpers;
-import app.util.math.WallpaperHelpers;
+import app.util.math.WallpaperPages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 redraws RateAppButton and any other value redraws emptyBox; both receive the same
+ * Variant 0 redraws RateAppButton and any other value redraws WallpaperPages.WallpaperActionCard; both receive the same
  * click callback.
  */
 public final class PreviewLambda extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 AppUiHelpers.RateAppButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onClick, composer);
                 return Unit.INSTANCE;
             default:
-                WallpaperHelpers.emptyBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onClick, composer);
+                WallpaperPages.WallpaperActionCard(this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.ProduceStateScope
 import app.analytics.Analytics
-import app.preview.PreviewResult
-import app.util.math.WallpaperHelpers
+import androidx.compose.ui.graphics.ImageBitmap
+import app.util.math.WallpaperPages
 import app.wallpaper.Asset
 import app.wallpaper.HttpException
 import app.wallpaper.WallpaperCache
@@ -20,7 +20,7 @@ internal class PreviewLoader(
     private val context: WallpaperCache,
     private val args: Asset,
     private val height: Int,
-    private val onAuthFailure: OnAuthFailure,
+    private val onAuthFailure: TimeKeyUpdateAction,
     private val onLoaded: SyncAction,
     private val input: String,
     private val width: Int,
@@ -29,18 +29,18 @@ internal class PreviewLoader(
         val result = runCatching {
             // The preview is cached per requested size, e.g. width 1080 and height 1920 give the
             // tag preview_1080x1920.
-            val cacheKey = WallpaperHelpers.buildCacheKey(args, "preview_${width}x$height")
+            val cacheKey = WallpaperPages.buildCacheKey(args, "preview_${width}x$height")
             withContext(Dispatchers.IO) {
                 context.downloadImage(input, cacheKey, height)
             }
         }
 
         // Fall back to the cached original when the sized preview could not be fetched.
-        var loaded: PreviewResult? = result.getOrNull()
+        var loaded: ImageBitmap? = result.getOrNull()
         // Only a thrown failure falls back to the original; a download that returns null skips the
-        // fallback and ends Idle.
+        // fallback and ends Failed.
         if (result.isFailure) {
-            val originalKey = WallpaperHelpers.buildCacheKey(args, "original")
+            val originalKey = WallpaperPages.buildCacheKey(args, "original")
             loaded = withContext(Dispatchers.IO) {
                 context.readCachedImage(originalKey, height)
             }
@@ -55,9 +55,9 @@ internal class PreviewLoader(
 
         holder.value = if (loaded != null) {
             onLoaded.invoke()
-            PreviewLoadState.Loaded(loaded)
+            PreviewLoaded(loaded)
         } else {
-            Analytics.track(
+            Analytics.logEvent(
                 "ww_wallpaper_preview_failed",
                 buildMap {
                     put("asset_id", args.assetId)
@@ -71,7 +71,7 @@ internal class PreviewLoader(
                     cause?.message?.take(120)?.let { put("error_message", it) }
                 },
             )
-            PreviewLoadState.Idle
+            PreviewFailed.INSTANCE
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.NavActionLambda;
-import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetsScreenKt;
 import app.icons.ui.SettingsStateUpdater;
 import app.support.AppUtils;
 
@@ -200,7 +200,7 @@ public final class PurchaseStatusContent extends Lambda implements Function2 {
                     }
                     kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) nextSlot2;
                     composer3.endReplaceGroup();
-                    WidgetUtils.ScreenHeader(selectedTab, this.flag, onSelect, onChange, composer3, 0);
+                    WidgetsScreenKt.ScreenHeader(selectedTab, this.flag, onSelect, onChange, composer3, 0);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

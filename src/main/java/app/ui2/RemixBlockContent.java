@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetCardsKt;
 import app.widget.config.WidgetConfig;
 import app.weather2.WeatherCity;
 import app.weather2.TemperatureUnit;
@@ -46,7 +46,7 @@ public final class RemixBlockContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 selectFn = this.onSelect;
                 kotlin.jvm.functions.Function0 actionFn = this.onAction;
                 kotlin.jvm.functions.Function0 dismissFn = this.onDismiss;
-                WidgetUtils.TemperatureWidgetCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
+                WidgetCardsKt.TemperatureWidgetCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class RemixBlockContent extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.functions.Function0 selectFn = this.onSelect;
                 kotlin.jvm.functions.Function0 actionFn = this.onAction;
                 kotlin.jvm.functions.Function0 dismissFn = this.onDismiss;
-                WidgetUtils.WeatherTemperatureWidgetCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
+                WidgetCardsKt.WeatherTemperatureWidgetCard(config, provider, layout, selectFn, actionFn, dismissFn, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(newChanged));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -8,8 +8,8 @@ import app.icons.ui.ActionRunner;
 import app.navigation.SettingsNavLambda;
 import app.ui.AppUiHelpers;
 import app.ui.components.UiComponentsKt;
-import app.widget.WeatherWidgetUtils;
-import app.widget.remote.StateLambda;
+import app.remix.RemixSearchCardsKt;
+import app.widget.remote.MessageChangeHandler;
 import remix.icon.RemixBaseIcon;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 composer.startReplaceGroup(-678950506);
                 // The balance line appears only for a complete profile. creditBalance is formatted
                 // into remix_paid_balance as is, with no lower bound.
-                if (remixInfo.isProfileComplete()) {
+                if (remixInfo.isSignedIn()) {
                     String balanceText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_paid_balance, new Object[]{creditBalance}, composer, 0);
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     o0.q3_2.b(balanceText, null, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -110,12 +110,12 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 // for searchQuery or nothing is stored yet (`empty`), so a new searchQuery
                 // instance always gets a handler bound to it.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StateLambda(searchQuery, 6);
+                    rememberedValue = new MessageChangeHandler(searchQuery, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.endReplaceGroup();
-                UiComponentsKt.SearchTextField(inputModifier, query, onQueryChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_search_hint, composer, 0), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502982, 0, 2512);
+                UiComponentsKt.outlinedTextField(inputModifier, query, onQueryChange, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_search_hint, composer, 0), false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, composer, 805502982, 0, 2512);
                 // An empty results list shows EmptyState in place of the grid. The grid is never
                 // built with zero items.
                 if (this.results.isEmpty()) {
@@ -192,7 +192,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 // The entry count passed on is taken from remixInfo.entries at each pass, not
                 // cached.
-                WeatherWidgetUtils.Placeholder(remixInfo, remixInfo.entries.size(), this.pageState, this.layoutSpec, composer, 8);
+                RemixSearchCardsKt.Placeholder(remixInfo, remixInfo.remixHistory.size(), this.pageState, this.layoutSpec, composer, 8);
                 String name = (String) nameState.getValue();
                 composer.startReplaceGroup(1074492578);
                 boolean changed = composer.changed(nameState);
@@ -200,12 +200,12 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 // Same rule as the query handler: it is rebuilt only on a change to nameState or
                 // when nothing is stored yet.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StateLambda(nameState, 7);
+                    rememberedValue = new MessageChangeHandler(nameState, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.endReplaceGroup();
-                WeatherWidgetUtils.SearchHeader(remixTarget, name, onNameChange, composer, 0);
+                RemixSearchCardsKt.SearchHeader(remixTarget, name, onNameChange, composer, 0);
                 String statusMessage = this.statusMessage;
                 // At most one message line is shown, in this order of precedence: statusMessage
                 // when present, then the credit shortfall, then nothing. highlight only changes
@@ -224,7 +224,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                     }
                     o0.q3_2.b(statusMessage, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
-                } else if (remixInfo.isProfileComplete() && creditBalance < 2) {
+                } else if (remixInfo.isSignedIn() && creditBalance < 2) {
                     composer.startReplaceGroup(1074493208);
                     o0.q3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.remix_paid_credits_required, new Object[]{2 - creditBalance}, composer, 0), null, o0.x_2.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
                     composer.endReplaceGroup();
@@ -250,7 +250,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 // The label follows readOnly, but the submit button's enabled flag comes from
                 // submitEnabled alone. Only the second button is disabled by readOnly.
                 androidx.compose.runtime.internal.ComposableLambda submitLabel = z0.b_2.b(1784973161, new SubmitLabelLambda(6, readOnly), composer);
-                UiComponentsKt.PrimaryButton(submitModifier, this.submitEnabled, submitAction, submitLabel, composer, 3078, 0);
+                UiComponentsKt.clickableCard(submitModifier, this.submitEnabled, submitAction, submitLabel, composer, 3078, 0);
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier chooseAnotherModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "btn_remix_choose_another");
                 boolean chooseAnotherEnabled = !readOnly;
@@ -265,7 +265,7 @@ public final class RemixSearchScreen extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) onReset;
                 composer.endReplaceGroup();
-                UiComponentsKt.SecondaryButton(chooseAnotherModifier, chooseAnotherEnabled, resetAction, RemixButtonLabels.chooseAnother, composer, 3078, 0);
+                UiComponentsKt.outlinedCard(chooseAnotherModifier, chooseAnotherEnabled, resetAction, ComposableLambdas.lambda_1566328521, composer, 3078, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -1,8 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.ProduceStateScope
-import app.preview.PreviewResult
-import app.util.math.WallpaperHelpers
+import androidx.compose.ui.graphics.ImageBitmap
+import app.util.math.WallpaperPages
 import app.wallpaper.Asset
 import app.wallpaper.HttpException
 import app.wallpaper.WallpaperCache
@@ -32,7 +32,7 @@ internal class RetryLoader(
             // Only an authorization failure is retried, with a refreshed URL.
             result = runCatching {
                 // Any other failure is rethrown unchanged, so the result keeps the first exception
-                // and ends Idle.
+                // and ends Failed.
                 if (exception !is HttpException || exception.code != 401 && exception.code != 403) {
                     throw exception
                 }
@@ -46,13 +46,13 @@ internal class RetryLoader(
             }
         }
 
-        // A null result and a failure both end Idle; onSuccess runs only for a loaded image.
+        // A null result and a failure both end Failed; onSuccess runs only for a loaded image.
         holder.value = result.getOrNull()
             ?.let {
                 onSuccess.invoke()
-                PreviewLoadState.Loaded(it)
+                PreviewLoaded(it)
             }
-            ?: PreviewLoadState.Idle
+            ?: PreviewFailed.INSTANCE
     }
 
     companion object {
@@ -62,11 +62,11 @@ internal class RetryLoader(
             args: Asset,
             height: Int,
             b: Boolean,
-        ): PreviewResult? {
+        ): ImageBitmap? {
             // A non-String result fails the cast, which runCatching turns into a failure.
-            val url = resolver.invoke(args, b) as String
+            val url = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { resolver.invoke(args, b, it) } as String
             // This is the same original key that PreviewLoader reads as its fallback.
-            val cacheKey = WallpaperHelpers.buildCacheKey(args, "original")
+            val cacheKey = WallpaperPages.buildCacheKey(args, "original")
             return withContext(Dispatchers.IO) {
                 context.downloadImage(url, cacheKey, height)
             }

@@ -3,13 +3,14 @@ package app.ui2;
 import android.content.Context;
 import app.functions.DispatchFunction;
 import app.functions.StateSetter;
-import app.billing.BillingState;
+import app.billing.AccessState;
 import app.billing.IntegrityTokenRepository;
-import app.remix.history.LambdaTask;
+import app.widget.options.AccessRetryAction;
 import app.weather2.WeatherCity;
-import app.weather2.WeatherUiState;
+import app.weather2.TemperatureUnit;
 import app.widget.config.WidgetConfig;
-import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetCardsKt;
+import app.widget.options.WidgetsScreenKt;
 
 /**
  * Frame body. Content always runs first. A non-compact frame then shows billing content, and a
@@ -72,11 +73,11 @@ public final class ScreenFrameContent extends kotlin.jvm.internal.Lambda impleme
                 // balanced when adding calls.
                 composer.startReplaceGroup(543521280);
                 androidx.compose.runtime.MutableState items = this.items;
-                BillingState billingState = (BillingState) items.getValue();
+                AccessState billingState = (AccessState) items.getValue();
                 // A new task is built on every pass. It holds the items state, not the
                 // billingState value read above.
-                LambdaTask task = new LambdaTask(this.scope, this.listener, items);
-                WidgetUtils.BillingContent(billingState, (kotlin.jvm.functions.Function0) this.onCancel, task, (kotlin.jvm.functions.Function0) this.onSubmit, composer, 0);
+                AccessRetryAction task = new AccessRetryAction(this.scope, this.listener, items);
+                WidgetsScreenKt.AccessStatusPanel(billingState, (kotlin.jvm.functions.Function0) this.onCancel, task, (kotlin.jvm.functions.Function0) this.onSubmit, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(543521560);
@@ -84,7 +85,7 @@ public final class ScreenFrameContent extends kotlin.jvm.internal.Lambda impleme
                 WeatherCity status = (WeatherCity) this.statusInfo.getValue();
                 WidgetConfig footer = (WidgetConfig) this.footerInfo.getValue();
                 androidx.compose.runtime.State settings = this.settings;
-                WeatherUiState settingsValue = (WeatherUiState) settings.getValue();
+                TemperatureUnit settingsValue = (TemperatureUnit) settings.getValue();
                 // remembered setters, rebuilt only when their state changes
                 composer.startReplaceGroup(543521902);
                 androidx.compose.runtime.MutableState query = this.query;
@@ -125,7 +126,7 @@ public final class ScreenFrameContent extends kotlin.jvm.internal.Lambda impleme
                 Context appContext = this.appContext;
                 // The refresh actions are positional. Codes 4 to 7 and then 0 to 3 must keep this
                 // order so each callback keeps its handler.
-                WidgetUtils.WidgetSettingsContent(header, status, footer, settingsValue, queryAction, sortAction, filterAction, new DispatchFunction(17, context, settings), new WidgetRefreshAction2(appContext, context, 4), new WidgetRefreshAction2(appContext, context, 5), new WidgetRefreshAction2(appContext, context, 6), new WidgetRefreshAction2(appContext, context, 7), new WidgetRefreshAction2(appContext, context, 0), new WidgetRefreshAction2(appContext, context, 1), new WidgetRefreshAction2(appContext, context, 2), new WidgetRefreshAction2(appContext, context, 3), composer, 0, 0);
+                WidgetCardsKt.WidgetCards(header, status, footer, settingsValue, queryAction, sortAction, filterAction, new DispatchFunction(17, context, settings), new WidgetRefreshAction2(appContext, context, 4), new WidgetRefreshAction2(appContext, context, 5), new WidgetRefreshAction2(appContext, context, 6), new WidgetRefreshAction2(appContext, context, 7), new WidgetRefreshAction2(appContext, context, 0), new WidgetRefreshAction2(appContext, context, 1), new WidgetRefreshAction2(appContext, context, 2), new WidgetRefreshAction2(appContext, context, 3), composer, 0, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -4,14 +4,14 @@ import app.functions.DispatchFunction;
 import app.weather2.TemperatureUnit;
 import app.weather2.WeatherCity;
 import app.widget.config.WidgetConfig;
-import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetCardsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Re-invokes WidgetUtils.TimeWidgetSection with the captured arguments.
+// Re-invokes WidgetCardsKt.WidgetCards with the captured arguments.
 public final class SettingsScreenWrapper extends Lambda implements Function2 {
     public final DispatchFunction callbacks;
     public final WidgetRefreshAction2 clearIconCache;
@@ -63,12 +63,12 @@ public final class SettingsScreenWrapper extends Lambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The first flag word has its lowest bit set. The second is passed through Z unchanged.
-        // Both go last to TimeWidgetSection in that order.
+        // Both go last to WidgetCards in that order.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.variants | 1);
         int clearIconCache = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.packageNames);
         // Arguments follow constructor order. The eight WidgetRefreshAction2 values share a type,
         // so a swap still compiles.
-        WidgetUtils.TimeWidgetSection(this.maxColumns, this.items, this.searchQuery, this.wrapper, this.weatherEnabled, this.weatherCity, this.wrapperFlags, this.callbacks, this.name, this.fields, this.values, this.labels, this.navActions, this.clearPendingRequestIcons, this.updatedFlags, this.clearIconCache, composer, updatedFlags, clearIconCache);
+        WidgetCardsKt.WidgetCards(this.maxColumns, this.items, this.searchQuery, this.wrapper, this.weatherEnabled, this.weatherCity, this.wrapperFlags, this.callbacks, this.name, this.fields, this.values, this.labels, this.navActions, this.clearPendingRequestIcons, this.updatedFlags, this.clearIconCache, composer, updatedFlags, clearIconCache);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.math.WallpaperHelpers;
+import app.util.math.WallpaperPages;
 
 public final class StatTileLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -30,7 +30,7 @@ public final class StatTileLambda extends kotlin.jvm.internal.Lambda implements 
         // Flags come from the constructor, not from the argument, with bit 0 forced on: 6 becomes
         // 7 before Z.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        WallpaperHelpers.wallpaperCard(this.modifier, this.enabled, this.selected, this.title, (kotlin.jvm.functions.Function0) this.content,
+        WallpaperPages.RoundIconButton(this.modifier, this.enabled, this.selected, this.title, (kotlin.jvm.functions.Function0) this.content,
                 composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

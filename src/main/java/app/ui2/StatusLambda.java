@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import state.UiState;
+import app.weather2.TemperatureUnit;
 import androidx.compose.ui.Modifier;
-import app.weather.WeatherUiHelper;
+import app.weather.WeatherCardPreviews;
 
 /**
  * A two-argument composable lambda whose id picks the layout: 0 uses WeatherLayoutColumn, and any
@@ -14,9 +14,9 @@ import app.weather.WeatherUiHelper;
 public final class StatusLambda extends Lambda implements Function2 {
     public final int id;
     public final Modifier phoneOnly;
-    public final UiState widthClass;
+    public final TemperatureUnit widthClass;
 
-    public StatusLambda(Modifier modifier, UiState uiState, int defaults, int id) {
+    public StatusLambda(Modifier modifier, TemperatureUnit uiState, int defaults, int id) {
         super(2);
         this.id = id;
         this.phoneOnly = modifier;
@@ -33,13 +33,13 @@ public final class StatusLambda extends Lambda implements Function2 {
                     // Flag 1 sets the force bit, so the called column recomposes instead of
                     // skipping.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                    WeatherUiHelper.WeatherLayoutColumn(this.phoneOnly, this.widthClass, composer, flags);
+                    WeatherCardPreviews.WeatherLayoutColumn(this.phoneOnly, this.widthClass, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                    WeatherUiHelper.ScaffoldColumn(this.phoneOnly, this.widthClass, composer, flags);
+                    WeatherCardPreviews.ScaffoldColumn(this.phoneOnly, this.widthClass, composer, flags);
                     break;
                 }
         }

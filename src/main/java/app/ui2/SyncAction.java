@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.math.WallpaperHelpers;
+import app.util.math.WallpaperPages;
 import app.wallpaper.WallpaperCache;
 
 /**
@@ -25,10 +25,10 @@ public final class SyncAction extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                WallpaperHelpers.launchRefresh(this.scope, this.service, this.state, false);
+                WallpaperPages.launchRefresh(this.scope, this.service, this.state, false);
                 return kotlin.Unit.INSTANCE;
             default:
-                WallpaperHelpers.launchRefresh(this.scope, this.service, this.state, true);
+                WallpaperPages.launchRefresh(this.scope, this.service, this.state, true);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,9 +1,8 @@
 package app.ui2;
 
 import app.ui.AppUiHelpers;
-import app.util.math.WallpaperHelpers;
-import app.widget.WeatherWidgetUtils;
-import app.widget.options.WidgetUtils;
+import app.widget.options.WallpaperEmptyStateKt;
+import app.widget.options.WidgetCardsKt;
 
 import com.norderia.icons.R;
 
@@ -103,19 +102,19 @@ public final class TextLambda extends Lambda implements Function2 {
             case 5: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                WidgetUtils.TimePreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
+                WidgetCardsKt.TimePreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                WidgetUtils.LtrPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
+                WidgetCardsKt.LtrPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                WallpaperHelpers.emptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1), composer);
+                WallpaperEmptyStateKt.WallpaperEmptyState(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             default: {

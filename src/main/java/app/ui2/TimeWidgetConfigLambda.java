@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.components.FolkComponents;
+import app.ui.components.UiComponentsKt;
 import app.widget.config.WidgetConfig;
-import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetCardsKt;
 
 import com.norderia.icons.R;
 
@@ -70,7 +70,7 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    WidgetUtils.TimePreview(0, composer);
+                    WidgetCardsKt.TimePreview(0, composer);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String selectedText = null;
                     WidgetConfig widgetConfig = this.widgetConfig;
@@ -98,9 +98,9 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier configureModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_widget_configure");
                     // The test tag tells the two variants' configure buttons apart; the other
                     // branch uses "ww_widget_vertical_configure".
-                    FolkComponents.TonalActionButton(configureModifier, false, this.onConfigure, TextStyles.configureContent, composer, 3078, 2);
+                    UiComponentsKt.outlinedCard(configureModifier, false, this.onConfigure, CardLabelStyles.valueLabel, composer, 3078, 2);
                     // The action button gets no modifier and so carries no test tag.
-                    FolkComponents.ActionButton(null, false, this.onAction, TextStyles.actionContent, composer, 3072, 3);
+                    UiComponentsKt.primaryButton(null, false, this.onAction, CardLabelStyles.actionLabel, composer, 3072, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     r0.d_2.V(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    WidgetUtils.LtrPreview(0, composer);
+                    WidgetCardsKt.LtrPreview(0, composer);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     String selectedText = null;
                     WidgetConfig widgetConfig = this.widgetConfig;
@@ -158,8 +158,8 @@ public final class TimeWidgetConfigLambda extends Lambda implements Function3 {
                     o0.q3_2.b(label, textModifier, o0.x_2.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, w2.i.box(3), 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 54776);
                     composer.endNode();
                     androidx.compose.ui.Modifier configureModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_widget_vertical_configure");
-                    FolkComponents.TonalActionButton(configureModifier, false, this.onConfigure, TextStyles.verticalConfigureContent, composer, 3078, 2);
-                    FolkComponents.ActionButton(null, false, this.onAction, TextStyles.verticalActionContent, composer, 3072, 3);
+                    UiComponentsKt.outlinedCard(configureModifier, false, this.onConfigure, CardLabelStyles.valueLabel, composer, 3078, 2);
+                    UiComponentsKt.primaryButton(null, false, this.onAction, CardLabelStyles.actionLabel, composer, 3072, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class WallpaperViewerContent extends kotlin.jvm.internal.Lambda imp
                         composer.updateRememberedValue(scopeHolder);
                     }
                     kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-                    float clampedWidth = WeatherWidgetUtils.clampedWidth(0.0f, composer, 1);
+                    float clampedWidth = app.widget.BottomInsets.bottomPadding(0.0f, composer, 1);
                     composer.startReplaceGroup(1115517407);
                     // Selection state is created only when its slot is empty. Later recompositions
                     // keep the first instance, with the list and pager state it captured then.

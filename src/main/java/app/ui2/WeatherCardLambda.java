@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.components.UiComponentsKt;
-import app.weather.WeatherUiHelper;
+import app.weather.WeatherCardPreviews;
 import app.weather2.WeatherCity;
 import app.widget.config.WidgetConfig;
 import com.norderia.icons.R;
@@ -9,7 +9,7 @@ import com.norderia.icons.R;
 /**
  * Three-argument card content with two layouts chosen by classId. 0 shows a large drawable,
  * untagged actions and CardLabelStyles. Any other value shows PartlyCloudyIcon, tagged actions and
- * TextStyles.
+ * CardLabelStyles.
  */
 public final class WeatherCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
@@ -41,16 +41,16 @@ public final class WeatherCardLambda extends kotlin.jvm.internal.Lambda implemen
                 // holds. For example, 16 and 18 both give 16, but 17 gives 17.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.wp_weather_partly_cloudy_day, composer, 0), null, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 128), null, null, 0.0F, composer, 440, 120);
-                    WeatherUiHelper.SelectedCityInfo(this.cityEdited, this.message, null, composer, 0);
+                    WeatherCardPreviews.SelectedCityInfo(this.cityEdited, this.message, null, composer, 0);
                     androidx.compose.runtime.internal.ComposableLambda composableLambda = CardLabelStyles.cityLabel;
                     // sprint carries the city action and title the app action, each paired with
                     // the matching label. The reset action always comes last, inside an outlined
                     // card.
-                    UiComponentsKt.ActionItem(null, false, this.sprint, composableLambda, composer, 3072, 3);
+                    UiComponentsKt.outlinedCard(null, false, this.sprint, composableLambda, composer, 3072, 3);
                     androidx.compose.runtime.internal.ComposableLambda composableLambda2 = CardLabelStyles.appLabel;
-                    UiComponentsKt.ActionItem(null, false, this.title, composableLambda2, composer, 3072, 3);
+                    UiComponentsKt.outlinedCard(null, false, this.title, composableLambda2, composer, 3072, 3);
                     androidx.compose.runtime.internal.ComposableLambda composableLambda3 = CardLabelStyles.resetLabel;
-                    UiComponentsKt.OutlinedCard(null, false, this.onReset, composableLambda3, composer, 3072, 3);
+                    UiComponentsKt.outlinedCard(null, false, this.onReset, composableLambda3, composer, 3072, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -62,19 +62,19 @@ public final class WeatherCardLambda extends kotlin.jvm.internal.Lambda implemen
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$FolkActionCard");
                 if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    WeatherUiHelper.PartlyCloudyIcon(null, composer2, 0);
-                    WeatherUiHelper.SelectedCityInfo(this.cityEdited, this.message, null, composer2, 0);
+                    WeatherCardPreviews.PartlyCloudyIcon(null, composer2, 0);
+                    WeatherCardPreviews.SelectedCityInfo(this.cityEdited, this.message, null, composer2, 0);
                     // The tags "ww_weather_city_configure" and "ww_weather_app_configure" identify
                     // the two items. Passing a modifier goes with trailing integers 3078, 2
                     // instead of 3072, 3, so keep them in step.
                     androidx.compose.ui.Modifier cityModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "ww_weather_city_configure");
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda4 = TextStyles.LinkStyle;
-                    UiComponentsKt.ActionItem(cityModifier, false, this.sprint, composableLambda4, composer2, 3078, 2);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda4 = CardLabelStyles.cityLabel;
+                    UiComponentsKt.outlinedCard(cityModifier, false, this.sprint, composableLambda4, composer2, 3078, 2);
                     androidx.compose.ui.Modifier appModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "ww_weather_app_configure");
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda5 = TextStyles.ErrorStyle;
-                    UiComponentsKt.ActionItem(appModifier, false, this.title, composableLambda5, composer2, 3078, 2);
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda6 = TextStyles.HintStyle;
-                    UiComponentsKt.OutlinedCard(null, false, this.onReset, composableLambda6, composer2, 3072, 3);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda5 = CardLabelStyles.appLabel;
+                    UiComponentsKt.outlinedCard(appModifier, false, this.title, composableLambda5, composer2, 3078, 2);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda6 = CardLabelStyles.resetLabel;
+                    UiComponentsKt.outlinedCard(null, false, this.onReset, composableLambda6, composer2, 3072, 3);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

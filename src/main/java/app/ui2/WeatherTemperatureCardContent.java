@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.weather2.WeatherCity;
-import weather.WeatherHeader;
-import app.weather.WeatherUiHelper;
+import app.weather2.TemperatureUnit;
+import app.weather.WeatherCardPreviews;
 import app.widget.config.WidgetConfig;
 
 /**
@@ -16,14 +16,14 @@ import app.widget.config.WidgetConfig;
  */
 public final class WeatherTemperatureCardContent extends Lambda implements Function3 {
     public final int kind;
-    public final WeatherHeader header;
+    public final TemperatureUnit header;
     public final WeatherCity city;
     public final WidgetConfig config;
     public final kotlin.jvm.functions.Function0 onCityConfigure;
     public final kotlin.jvm.functions.Function0 onAppConfigure;
     public final kotlin.jvm.functions.Function0 onExtraAction;
 
-    public WeatherTemperatureCardContent(WeatherHeader header, WeatherCity city, WidgetConfig config, kotlin.jvm.functions.Function0 onCityConfigure, kotlin.jvm.functions.Function0 onAppConfigure, kotlin.jvm.functions.Function0 onExtraAction, int kind) {
+    public WeatherTemperatureCardContent(TemperatureUnit header, WeatherCity city, WidgetConfig config, kotlin.jvm.functions.Function0 onCityConfigure, kotlin.jvm.functions.Function0 onAppConfigure, kotlin.jvm.functions.Function0 onExtraAction, int kind) {
         super(3);
         this.kind = kind;
         this.header = header;
@@ -47,20 +47,20 @@ public final class WeatherTemperatureCardContent extends Lambda implements Funct
                 // When changed & 81 equals 16 and composer.getSkipping() is true, the card's content is not
                 // emitted and only composer.skipToGroupEnd() runs.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    WeatherUiHelper.WeatherLayoutColumn(null, this.header, composer, 0);
-                    WeatherUiHelper.SelectedCityInfo(this.city, this.config, null, composer, 0);
+                    WeatherCardPreviews.WeatherLayoutColumn(null, this.header, composer, 0);
+                    WeatherCardPreviews.SelectedCityInfo(this.city, this.config, null, composer, 0);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     // Each action card gets its own string, and these differ from the strings used
                     // by the other kind. Changing one affects only that card.
                     androidx.compose.ui.Modifier cityModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_temperature_city_configure");
                     // The city and app cards share the same flag values; only the handler, content
                     // and string differ between them.
-                    UiComponentsKt.ActionCard(cityModifier, false, this.onCityConfigure, WeatherCardComposables.temperatureCityContent, composer, 3078, 2);
+                    UiComponentsKt.outlinedCard(cityModifier, false, this.onCityConfigure, CardLabelStyles.cityLabel, composer, 3078, 2);
                     androidx.compose.ui.Modifier appModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "ww_temperature_app_configure");
-                    UiComponentsKt.ActionCard(appModifier, false, this.onAppConfigure, WeatherCardComposables.temperatureAppContent, composer, 3078, 2);
+                    UiComponentsKt.outlinedCard(appModifier, false, this.onAppConfigure, CardLabelStyles.appLabel, composer, 3078, 2);
                     // The extra slot takes a null modifier, unlike the two cards above, and passes
                     // 3 where the cards pass 2.
-                    UiComponentsKt.ActionSlot(null, false, this.onExtraAction, WeatherCardComposables.temperatureExtraContent, composer, 3072, 3);
+                    UiComponentsKt.primaryButton(null, false, this.onExtraAction, CardLabelStyles.resetLabel, composer, 3072, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,14 +73,14 @@ public final class WeatherTemperatureCardContent extends Lambda implements Funct
                 int changed2 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$FolkActionCard");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
-                    WeatherUiHelper.ScaffoldColumn(null, this.header, composer2, 0);
-                    WeatherUiHelper.SelectedCityInfo(this.city, this.config, null, composer2, 0);
+                    WeatherCardPreviews.ScaffoldColumn(null, this.header, composer2, 0);
+                    WeatherCardPreviews.SelectedCityInfo(this.city, this.config, null, composer2, 0);
                     androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier cityModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion2, "ww_weather_temperature_city_configure");
-                    UiComponentsKt.ActionCard(cityModifier2, false, this.onCityConfigure, WeatherCardComposables.weatherTemperatureCityContent, composer2, 3078, 2);
+                    UiComponentsKt.outlinedCard(cityModifier2, false, this.onCityConfigure, CardLabelStyles.cityLabel, composer2, 3078, 2);
                     androidx.compose.ui.Modifier appModifier2 = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion2, "ww_weather_temperature_app_configure");
-                    UiComponentsKt.ActionCard(appModifier2, false, this.onAppConfigure, WeatherCardComposables.weatherTemperatureAppContent, composer2, 3078, 2);
-                    UiComponentsKt.ActionSlot(null, false, this.onExtraAction, WeatherCardComposables.weatherTemperatureExtraContent, composer2, 3072, 3);
+                    UiComponentsKt.outlinedCard(appModifier2, false, this.onAppConfigure, CardLabelStyles.appLabel, composer2, 3078, 2);
+                    UiComponentsKt.primaryButton(null, false, this.onExtraAction, CardLabelStyles.resetLabel, composer2, 3072, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }

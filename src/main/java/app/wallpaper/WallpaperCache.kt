@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.preference.PreferenceManager
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -140,6 +142,22 @@ class WallpaperCache(private val context: Context) {
             f.delete()
         }
         return freed
+    }
+
+    /**
+     * Downloads (or finds cached) the image at [imageUrl] under [cacheKey] and decodes it with its
+     * short side near [targetShortSidePx] (the wallpaper previews' loaders call it).
+     */
+    fun downloadImage(imageUrl: String, cacheKey: String, targetShortSidePx: Int): ImageBitmap? {
+        val ext = imageUrl.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").let { if (it.length in 1..5) it else "img" }
+        return decodeSampled(fetchWallpaper(imageUrl, cacheKey, ext), targetShortSidePx).asImageBitmap()
+    }
+
+    /** The image already cached under [cacheKey] (any extension), decoded, or null when none is. */
+    fun readCachedImage(cacheKey: String, targetShortSidePx: Int): ImageBitmap? {
+        val stem = cacheKey.lowercase().replace(Regex("[^a-z0-9._-]+"), "_").trim('_').ifBlank { "wallpaper" }
+        val file = cacheDir().listFiles()?.firstOrNull { it.isFile && it.name.substringBeforeLast(".", it.name) == stem && isValidImage(it) }
+        return file?.let { decodeSampled(it, targetShortSidePx).asImageBitmap() }
     }
 
     /** Bytes the cached wallpaper files take. */

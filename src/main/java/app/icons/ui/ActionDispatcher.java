@@ -18,7 +18,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        // Codes 3 to 5 repeat codes 0 to 2. Any code outside 0 to 5 passes null to eventsFlow.j
+        // Codes 3 to 5 repeat codes 0 to 2. Any code outside 0 to 5 passes null to eventsFlow.setValue
         // instead.
         switch (this.action) {
             case 0:
@@ -40,7 +40,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 this.controller.clearPending();
                 return kotlin.Unit.INSTANCE;
             default:
-                this.controller.eventsFlow.j(null);
+                this.controller.getEventsFlow().setValue(null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.state2.SettingsViewModel;
 import app.state2.SettingsViewState;
 import app.ui2.SettingsNavigationAction;
-import app.widget.options.WidgetUtils;
+import app.widget.options.WidgetsScreenKt;
 
 import java.util.Set;
 
@@ -51,7 +51,7 @@ public final class GoogleSignInContent extends Lambda implements Function2 {
                     Set permissions = MainScreenKt.topRoutes;
                     // accountState must hold a SettingsViewState, or the cast throws. Both
                     // variants sign in through ActionRunner, which calls signIn with this context.
-                    WidgetUtils.WidgetsScreen(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 0), new SettingsNavigationAction(this.context, 3), false, composer, 8, 16);
+                    WidgetsScreenKt.WidgetsScreen(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 0), new SettingsNavigationAction(this.context, 3), false, composer, 8, 16);
                 }
                 break;
             default:
@@ -59,7 +59,7 @@ public final class GoogleSignInContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Set permissions2 = MainScreenKt.topRoutes;
-                    WidgetUtils.WidgetsScreen(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 1), new SettingsNavigationAction(this.context, 4), true, composer, 24584, 0);
+                    WidgetsScreenKt.WidgetsScreen(((SettingsViewState) this.accountState.getValue()).accountState, this.config.session, new ActionRunner(this.viewModel, this.context, 1), new SettingsNavigationAction(this.context, 4), true, composer, 24584, 0);
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.icons.ui;
 
-import app.billing.InstallRequirement;
+import app.billing.IntegrityErrorCode;
 
 /**
  * Sized to InstallRequirement's value count. Ordinals 0, 1, 2 map to case labels 1, 2, 3, and any
@@ -10,7 +10,7 @@ public abstract class InstallRequirementSwitchMap {
     public static final int[] $SwitchMap$t5$o_2;
 
     static {
-        int[] ordinals = new int[InstallRequirement.values().length];
+        int[] ordinals = new int[IntegrityErrorCode.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -110,7 +110,7 @@ public final class IntegrityTask extends kotlin.coroutines.jvm.internal.SuspendL
                 // For example, id "r1" and hash "h1" give
                 // {"integrityRequestId":"r1","integrityRequestHash":"h1"} before the token and
                 // error keys are added.
-                JSONObject put = new JSONObject().put("integrityRequestId", integrityRequestId).put("integrityRequestHash", integrityRequestHash);
+                JSONObject put = app.support.PayloadHelpers.putOptional(app.support.PayloadHelpers.putOptional(new JSONObject(), "integrityRequestId", integrityRequestId), "integrityRequestHash", integrityRequestHash);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 String body = app.support.PayloadHelpers.putOptional(app.support.PayloadHelpers.putOptional(put, "integrityToken", integrityToken), "integrityError", integrityError).toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");

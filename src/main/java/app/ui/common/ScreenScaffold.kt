@@ -1,0 +1,19 @@
+package app.ui.common
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+import app.ui.components.UiComponentsKt
+
+/**
+ * The screens' frame for Kotlin callers: the same titled screen the Java screens draw with
+ * UiComponentsKt.collapsibleSection (title, subtitle, no actions, default padding), with
+ * [content] in its column.
+ */
+@Composable
+fun ScreenScaffold(modifier: Modifier, title: String, subtitle: String?, content: @Composable ColumnScope.() -> Unit) {
+    val body = rememberComposableLambda(-1190377318, true, content)
+    UiComponentsKt.collapsibleSection(modifier, title, subtitle, null, null, false, false, body, currentComposer, 0, 120)
+}
