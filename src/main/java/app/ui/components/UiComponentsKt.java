@@ -1081,6 +1081,7 @@ public abstract class UiComponentsKt {
             // The exit transition is the shared 220 ms fade-out from crossfadeSpec.
             androidx.compose.animation.a_2.b(visibleState, companion, enter, UiComponentsKt.crossfadeSpec, null,
                     animatedContent, composer, 0x30c00 | dirty << 3 & 0x70);
+            composer.endReplaceGroup();
             modifierValue = companion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
