@@ -3,8 +3,9 @@ package app.remix
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import app.ui.components.runIn
 import com.norderia.icons.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,13 +29,13 @@ object RemixDetailEffects {
 
     /** The dialog's confirm button: spends the credits; disabled while [enabled] is false. */
     @JvmStatic
-    fun confirmButton(onConfirm: () -> Unit, enabled: Boolean): @Composable () -> Unit = {
-        TextButton(onClick = onConfirm, enabled = enabled) { Text(stringResource(R.string.remix_confirm_spend)) }
+    fun confirmButton(onConfirm: () -> Unit, enabled: Boolean): (Composer, Int) -> Unit = { composer, _ ->
+        runIn(composer) { TextButton(onClick = onConfirm, enabled = enabled) { Text(stringResource(R.string.remix_confirm_spend)) } }
     }
 
     /** The dialog's dismiss button: back to choosing another icon. */
     @JvmStatic
-    fun dismissButton(onDismiss: () -> Unit): @Composable () -> Unit = {
-        TextButton(onClick = onDismiss) { Text(stringResource(R.string.remix_choose_another_icon)) }
+    fun dismissButton(onDismiss: () -> Unit): (Composer, Int) -> Unit = { composer, _ ->
+        runIn(composer) { TextButton(onClick = onDismiss) { Text(stringResource(R.string.remix_choose_another_icon)) } }
     }
 }

@@ -2,10 +2,11 @@ package app.ui2
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
+import app.ui.components.runIn
 import com.norderia.icons.R
 
 /**
@@ -14,7 +15,8 @@ import com.norderia.icons.R
  * or update required) and refresh (device not confirmed or backend unavailable: check again).
  */
 object InfoCardLambdas {
-    private fun label(res: Int): @Composable RowScope.() -> Unit = { Text(stringResource(res)) }
+    private fun label(res: Int): (RowScope, Composer, Int) -> Unit =
+        { _: RowScope, composer: Composer, _: Int -> runIn(composer) { Text(stringResource(res)) } }
 
     @JvmField
     val firstActionLabel: ComposableLambda = composableLambdaInstance(-1617284401, false, label(R.string.ww_access_sign_in_action))

@@ -25,6 +25,7 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -41,6 +42,7 @@ import app.navigation.NavActionLambda
 import app.search.matchesQuery
 import app.ui2.OrderStep
 import app.ui2.RemixIconTile
+import app.ui.components.runIn
 import com.norderia.icons.R
 import remix.icon.RemixBaseIcon
 
@@ -49,7 +51,12 @@ import remix.icon.RemixBaseIcon
  * (OrderStep, title resource) pair in [tabs], the [selected] one checked; a tap hands its step to
  * [onSelect].
  */
-fun remixTabButtons(tabs: List<*>, selected: OrderStep, onSelect: (OrderStep) -> Unit): @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit = {
+fun remixTabButtons(tabs: List<*>, selected: OrderStep, onSelect: (OrderStep) -> Unit): (SingleChoiceSegmentedButtonRowScope, Composer, Int) -> Unit = { scope, composer, _ ->
+    runIn(composer) { with(scope) { tabButtons(tabs, selected, onSelect) } }
+}
+
+@Composable
+private fun SingleChoiceSegmentedButtonRowScope.tabButtons(tabs: List<*>, selected: OrderStep, onSelect: (OrderStep) -> Unit) {
     tabs.forEachIndexed { index, entry ->
         val (step, title) = entry as Pair<*, *>
         SegmentedButton(
