@@ -1,32 +1,26 @@
 package app.api
 
-import app.billing.AccountRemixHistoryItem
-import app.billing.AccountRequestHistoryItem
-import app.billing.AccountRequestIconItem
 import app.billing.AccountState
 import app.billing.AuthRequest
 import app.billing.BackendTokenFields
 import app.billing.CancelIconRequest
 import app.billing.ClientInfo
-import app.billing.CreditBalance
 import app.billing.FinalizeIconRequest
-import app.billing.FreeCreditGrant
 import app.billing.RemoteAccountSession
 import app.billing.SubmitIconRequest
 import app.functions.joinUrl
 import app.briroto.PageRequest
 import app.support.PayloadHelpers
+import app.ui2.BackgroundTaskContinuation
 import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
-import java.time.Instant
 import java.util.Locale
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 import remix.icon.RemixRequestItemPayload
 
@@ -110,61 +104,9 @@ class ApiService {
      * get_account_state: profile, balance, free grant and the request and remix histories. A
      * blank profile field from the server keeps the given profile's value; missing counts are 0.
      */
+    /** get_account_state; the body is BackgroundTaskContinuation's account kind (3). */
     suspend fun fetchAccountState(accessToken: String, clientInfo: ClientInfo, profile: BackendTokenFields): AccountState =
-        withContext(Dispatchers.IO) {
-            val body = JSONObject()
-            clientInfo.appSetIdHash?.takeUnless { it.isBlank() }?.let { body.put("app_set_id_hash", it) }
-            val response = JSONObject(postRpc("/rest/v1/rpc/get_account_state", accessToken, body.toString()))
-            val profileJson = response.optJSONObject("profile") ?: JSONObject()
-            val balanceJson = response.optJSONObject("balance") ?: JSONObject()
-            val grantJson = response.optJSONObject("free_grant")
-            val grant = if (grantJson == null) {
-                FreeCreditGrant()
-            } else {
-                FreeCreditGrant(grantJson.optInt("device_account_count", 0), grantJson.optInt("max_device_accounts", 0), grantJson.optString("status"), grantJson.optString("reason"))
-            }
-            val requests = objects(response.optJSONArray("requests")).map { request ->
-                AccountRequestHistoryItem(
-                    request.optString("id"),
-                    epochMillis(request.optString("created_at")),
-                    request.optString("status", "submitted"),
-                    request.optInt("requested_count", 0),
-                    request.optInt("free_spent", 0),
-                    request.optInt("paid_spent", 0),
-                    objects(request.optJSONArray("items")).map { item ->
-                        AccountRequestIconItem(item.optString("package_name"), item.optString("app_name"), item.optString("status", "submitted"))
-                    },
-                )
-            }
-            val remixes = objects(response.optJSONArray("remix_requests")).map { remix ->
-                AccountRemixHistoryItem(
-                    remix.optString("batch_id"),
-                    remix.optString("request_item_id"),
-                    epochMillis(remix.optString("created_at")),
-                    remix.optString("status", "submitted"),
-                    remix.optInt("paid_spent", 0),
-                    remix.optString("base_drawable_name"),
-                    remix.optString("base_package_name"),
-                    remix.optString("base_activity_name"),
-                    remix.optString("base_app_name"),
-                    remix.optString("wish_text"),
-                    remix.optString("published_variant_drawable_name"),
-                )
-            }
-            AccountState(
-                BackendTokenFields(
-                    profileJson.optString("user_id").ifBlank { profile.userId },
-                    profileJson.optString("email").ifBlank { profile.email },
-                    profileJson.optString("display_name").ifBlank { profile.displayName },
-                    profileJson.optString("avatar_url").ifBlank { profile.avatarUrl },
-                ),
-                CreditBalance(balanceJson.optInt("free", 0), balanceJson.optInt("paid", 0)),
-                grant,
-                requests,
-                remixes,
-                null,
-            )
-        }
+        io(BackgroundTaskContinuation(this, accessToken, clientInfo, profile, null, 3))
 
     suspend fun submitIconRequest(
         accessToken: String,
@@ -256,11 +198,6 @@ class ApiService {
         }
         return packages.map { it.packageName.trim().lowercase(Locale.ROOT) }.filter { it.isNotBlank() }.toSet()
     }
-
-    private fun objects(array: JSONArray?): List<JSONObject> =
-        if (array == null) emptyList() else (0 until array.length()).mapNotNull { array.optJSONObject(it) }
-
-    private fun epochMillis(text: String): Long = runCatching { Instant.parse(text).toEpochMilli() }.getOrDefault(0L)
 
     /**
      * verify-ww-access, the licence check: asks the backend for an access grant for this session,
