@@ -488,28 +488,6 @@ public abstract class WeatherWidgetUtils {
         return new kotlin.ranges.IntRange(start, endExclusive - 1, 1);
     }
 
-    public static final void TextCard(IconItem icon, int size, androidx.compose.runtime.Composer composer, int changed) {
-        int dirty;
-        composer.startRestartGroup(218673349);
-        if ((changed & 14) == 0) {
-            dirty = changed | (composer.changed(icon) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 112) == 0) {
-            dirty |= composer.changed(size) ? 32 : 16;
-        }
-        if ((dirty & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            m0.a_2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon.drawableRes, composer, 0), icon.name, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, size), null, null, 0.0f, composer, 8, 120);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new w3_2(icon, size, changed, 0));
-        }
-    }
-
     public static int mixHash(int value) {
         // Both products wrap on int overflow, as Java int arithmetic does, and the rotation by 15
         // moves low bits upward. mixHash(0) is 0.
@@ -527,18 +505,6 @@ public abstract class WeatherWidgetUtils {
         // Maps 0, 1, 2, 3, 4 to 0, -1, 1, -2, 2. The unsigned shift matters when the top bit is
         // set: -2 decodes to Integer.MAX_VALUE, while a signed shift would give -1.
         return (value >>> 1) ^ (-(value & 1));
-    }
-
-    public static final void Placeholder(RemixState state, int count, r5.n_2 onRemixAction, app.navigation.SettingsNavLambda onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(11992324);
-        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(20);
-        ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        androidx.compose.material3.CardKt.Card(fillWidth, shape, u0_2.i(k1.w_2.b(0.98f, o0.x_2.surface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))), z0.b_2.b(97861714, new e6.u3_2(count, state, onRemixAction, onNavigate), composer), composer, 196614, 8);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new b0.v_2(state, count, onRemixAction, onNavigate, changed));
-        }
     }
 
     public static final void CitySearchItem(IconItem icon, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
@@ -657,34 +623,6 @@ public abstract class WeatherWidgetUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new f2_2(icon, selected, onClick, changed, 1));
-        }
-    }
-
-    public static final void SearchHeader(IconItem icon, String message, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        int dirty;
-        composer.startRestartGroup(1699723649);
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(icon) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(message) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 256 : 128;
-        }
-        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(20);
-            ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.CardKt.Card(fillWidth, shape, u0_2.i(k1.w_2.b(0.42f, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))), z0.b_2.b(1047272819, new x1_2(message, onAction, icon, 5), composer), composer, 196614, 8);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new a1.k_2(icon, message, onAction, changed, 5));
         }
     }
 
