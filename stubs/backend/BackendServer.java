@@ -88,6 +88,9 @@ public final class BackendServer {
     private final Map<String, Session> sessionsByAccess = new HashMap<>();
     private final Map<String, Session> sessionsByRefresh = new HashMap<>();
     private final Map<String, IconRequest> iconRequests = new LinkedHashMap<>();
+    /** Store purchases a test marked paid (token -> product id, credits); the store's verification. */
+    private final Map<String, Object[]> paidPurchases = new LinkedHashMap<>();
+    private final Map<String, String> recordedPurchases = new LinkedHashMap<>();
     private final Map<String, RemixRequest> remixRequests = new LinkedHashMap<>();
     private final Map<String, StoredObject> objects = new LinkedHashMap<>();
     private final Set<String> publicBuckets = new HashSet<>();
@@ -181,6 +184,11 @@ public final class BackendServer {
     /** Sets the paid credits only (free credits stay). */
     public synchronized void setCredits(String email, int paid) {
         accountForEmail(email, true).paid = paid;
+    }
+
+    /** Marks a store purchase as paid, as the store would verify it: record_purchase grants its credits once. */
+    public synchronized void setPurchasePaid(String purchaseToken, String productId, int credits) {
+        paidPurchases.put(purchaseToken, new Object[] {productId, credits});
     }
 
     /** Returns {free, paid}, or null for an unknown e-mail. */
@@ -440,6 +448,7 @@ public final class BackendServer {
                 case "finalize_icon_request_upload": return Reply.json(200, finalizeIconRequest(account, args));
                 case "cancel_icon_request_upload": return Reply.json(200, cancelIconRequest(account, args));
                 case "recover_stale_remix_uploads": return Reply.json(200, recoverStaleRemixUploads(account));
+                case "record_purchase": return Reply.json(200, recordPurchase(account, args));
                 default:
                     throw new Refusal(404, rpcError("PGRST202", "Could not find the function public." + name + " in the schema cache"));
             }
@@ -818,6 +827,30 @@ public final class BackendServer {
         Map<String, Object> out = iconRequestJson(request, account);
         out.put("refunded_free", refundedFree);
         out.put("refunded_paid", refundedPaid);
+        return out;
+    }
+
+    /**
+     * record_purchase: {product_id, purchase_token, ...}. Only a purchase the store reports paid
+     * (setPurchasePaid) for that product grants credits, once; a token seen before answers
+     * already_recorded.
+     */
+    private Map<String, Object> recordPurchase(Account account, Map<String, Object> body) {
+        String token = requireStr(body, "purchase_token");
+        Object[] paid = paidPurchases.get(token);
+        if (paid == null || !paid[0].equals(requireStr(body, "product_id"))) {
+            throw new Refusal(400, rpcError("P0001", "purchase_not_verified"));
+        }
+        Map<String, Object> purchase = new LinkedHashMap<>();
+        boolean already = recordedPurchases.containsKey(token);
+        if (!already) {
+            recordedPurchases.put(token, account.userId);
+            account.paid += (Integer) paid[1];
+        }
+        purchase.put("credits_granted", already ? 0 : paid[1]);
+        purchase.put("already_recorded", already);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("purchase", purchase);
         return out;
     }
 

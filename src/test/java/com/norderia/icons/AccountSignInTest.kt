@@ -3,12 +3,15 @@ package com.norderia.icons
 import android.app.Activity
 import app.api.BackendSettings
 import app.billing.ErrorOutcome
+import app.billing.ErrorResult
+import app.billing.PlayBillingStandIn
 import app.billing.FolkAccountAuth
 import app.billing.SuccessOutcome
 import app.device.ClientInfoProvider
 import app.prefs.InMemoryPreferencesRepository
 import app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY
 import backend.BackendServer
+import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.v0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -24,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** Google sign-in (stand-in account) -> backend session -> account state with the server's credits. */
@@ -40,6 +44,7 @@ class AccountSignInTest {
     @After
     fun stopServer() {
         server.stop()
+        PlayBillingStandIn.ownedPurchases = emptyList()
         System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
         System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
         System.clearProperty(BackendSettings.API_KEY_PROPERTY)
@@ -88,5 +93,32 @@ class AccountSignInTest {
 
         assertTrue(outcome is ErrorOutcome)
         assertEquals("google_sign_in_no_available_account", (outcome as ErrorOutcome).error)
+    }
+
+    @Test
+    fun buyingEndsUnpaidAndOnlyAPaidPurchaseAddsCreditsThroughTheServer() {
+        server.setCredits("ada@example.com", 0, 1)
+        System.setProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY, "ada@example.com")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer
+        assertTrue(await { container.accountRepository.signInWithGoogle(activity) } is SuccessOutcome)
+        val billing = container.billingRepository
+
+        // The store stand-in answers unpaid: the flow ends without a purchase and no credits.
+        val bought = await { billing.launchBillingFlow("credits_10", activity) }
+        assertEquals("product_unavailable", (bought as ErrorResult).message)
+        val purchase = Purchase("""{"productId":"credits_10","purchaseToken":"tok-1","purchaseState":0,"quantity":1}""", "sig")
+        PlayBillingStandIn.ownedPurchases = listOf(purchase)
+        // An owned purchase the store has not verified paid is refused by the server.
+        assertEquals(0, await { billing.fetchPurchaseState() }.successCount)
+        assertEquals(1, server.credits("ada@example.com")!![1])
+
+        server.setPurchasePaid("tok-1", "credits_10", 10)
+        val restored = await { billing.fetchPurchaseState() }
+        assertEquals(10, restored.creditedTotal)
+        assertEquals(11, server.credits("ada@example.com")!![1])
+        // The same token again is a duplicate, not new credits.
+        assertEquals(1, await { billing.fetchPurchaseState() }.duplicateCount)
+        assertEquals(11, server.credits("ada@example.com")!![1])
     }
 }
