@@ -40,6 +40,10 @@ public final class ItemMapper extends Lambda implements Function1 {
             }
             case 27:
                 return Boolean.valueOf(!((Collection) this.captured).contains(AppKeys.formatKey((PageRequest) p0)));
+            case 19:
+                // The settings' theme switch (ScreenContentLambda2): on picks "dark", off "light".
+                ((Function1) this.captured).invoke(((Boolean) p0).booleanValue() ? "dark" : "light");
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ItemMapper kind " + this.kind + " is not written yet");
         }

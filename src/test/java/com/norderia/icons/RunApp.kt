@@ -63,6 +63,9 @@ class RunApp {
         }
         @Suppress("UNCHECKED_CAST")
         val intent = Intent(app, type).putExtra("com.norderia.icons.extra.START_ROUTE", System.getProperty("app.route", ""))
+        // Frames come only as the clock is moved (settle): an endless animation (the settings'
+        // rating stars) would otherwise keep the looper's idle from ever returning.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(type as Class<Activity>, intent).setup().get()
         settle(1000)
         show(activity)
