@@ -1,8 +1,7 @@
 // Stand-in (not library code): Play Core's in-app update service (AppUpdateManagerFactory.create,
 // AppUpdateManager.getAppUpdateInfo) is not served here and is not rebuilt. There is no Play Store
-// to bind to, so every request for update info gives a task that has already failed with install
-// error code -9, the code Play Core reports when it has no connection to the store; the app's
-// failure listener then runs as it would on a device without Google Play.
+// to ask, so every request for update info gives a task that has already succeeded with "no update"
+// (availability 1), unless a test's own call sets updateAvailability (2: an update is available).
 package app.widget.options;
 
 import android.content.Context;
@@ -29,9 +28,12 @@ public final class AppUpdateManager {
         return instance;
     }
 
-    /** getAppUpdateInfo: with no store connection, a task already failed with error code -9. */
+    /** What getAppUpdateInfo reports: 1 (UPDATE_NOT_AVAILABLE) unless a test sets another value. */
+    public static volatile int updateAvailability = 1;
+
+    /** getAppUpdateInfo: a task already completed with updateAvailability. */
     public Task<AppUpdateInfo> getAppUpdateInfo() {
-        return Tasks.forException(new InstallException(-9));
+        return Tasks.forResult(new AppUpdateInfo(updateAvailability));
     }
 
     /** Update information as Play Core reports it; availability 1 is UPDATE_NOT_AVAILABLE, 2 UPDATE_AVAILABLE. */
@@ -44,20 +46,6 @@ public final class AppUpdateManager {
 
         public int updateAvailability() {
             return updateAvailability;
-        }
-    }
-
-    /** Play Core's InstallException with its error code. */
-    public static final class InstallException extends Exception {
-        public final int errorCode;
-
-        public InstallException(int errorCode) {
-            super("Install Error(" + errorCode + ")");
-            this.errorCode = errorCode;
-        }
-
-        public int getErrorCode() {
-            return errorCode;
         }
     }
 }

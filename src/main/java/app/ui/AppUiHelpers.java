@@ -1239,7 +1239,7 @@ public abstract class AppUiHelpers {
             // A route without packages gets m0.d_2.F(null) as its targets. The null checks below
             // then build its intent with no package restriction.
             if (packageCopies.isEmpty()) {
-                targets = kotlin.collections.CollectionsKt.listOf(null);
+                targets = kotlin.collections.CollectionsKt.listOf((String) null);
             }
             for (String target : (List<String>) targets) {
                 // attempts counts every target tried, including those that found no handler. It

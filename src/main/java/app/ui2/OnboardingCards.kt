@@ -78,8 +78,8 @@ class FolkActionCardLambda(
 }
 
 /**
- * The detection summary: the detected label when there is one, else the uncertain-detection
- * message once detection finished without certainty, else the header detail.
+ * The detection summary: the detected label when there is one, else (with no launcher named) the
+ * uncertain-detection message once detection finished without certainty, else the header detail.
  */
 class ManualLinkContent(
     private val detectedLabel: String?,
@@ -91,7 +91,7 @@ class ManualLinkContent(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         composeWith(composer) {
             val text = detectedLabel
-                ?: if (detectionFinished && !detectionCertain) stringResource(R.string.onboarding_detection_uncertain) else (headerDetail ?: "")
+                ?: if (selectedLauncher == null && detectionFinished && !detectionCertain) stringResource(R.string.onboarding_detection_uncertain) else (headerDetail ?: "")
             Text(text = text, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.testTag("txt_onboarding_detection"))
         }
     }
