@@ -13,6 +13,7 @@ import app.navigation.SettingsNavLambda;
 import app.remix.RemixDetailListKt;
 import app.state2.HomeViewState;
 import app.state2.OnboardingViewModel2;
+import app.briroto.PageRequest;
 import app.state2.PackageListViewModel;
 import app.state2.PackageNameMapper;
 import app.state2.PageRequestSnapshot;
@@ -120,7 +121,13 @@ public final class RequestContentLambda extends kotlin.jvm.internal.Lambda imple
                     backStackEntry.getSavedStateHandle().set("catalog_reopen_request_chooser", Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                CatalogScreenKt.CatalogContent(home.readyApps, snapshot.getApps(), (kotlin.jvm.functions.Function1) this.first, snapshot.getSelectedPackages(), snapshot.getOpenedPackages(), home.readyInstalledCount, home.missingInstalledCount, snapshot.getOpenedPackages().size(), balance, requiredBalance, snapshot.getLoading(), new ActionDispatcher(viewModel, 0), new ActionDispatcher(viewModel, 1), new ActionDispatcher(viewModel, 2), new PackageNameMapper(viewModel, 1), new NavActionLambda(navigator, 4), new RequestConfirmAction(navigator, listState, 0), reopenChooser, onReopened, composer, 0);
+                // The missing list: the installed apps that are not ready.
+                java.util.Set readyPackages = new java.util.HashSet();
+                for (Object app : home.readyApps) readyPackages.add(((PageRequest) app).getPackageName());
+                List missingApps = new java.util.ArrayList();
+                for (Object app : snapshot.getApps()) if (!readyPackages.contains(((PageRequest) app).getPackageName())) missingApps.add(app);
+                // The three counts reach InfoBox's card as its app total, ready chip and missing chip.
+                CatalogScreenKt.CatalogContent(home.readyApps, missingApps, (kotlin.jvm.functions.Function1) this.first, snapshot.getSelectedPackages(), snapshot.getOpenedPackages(), home.installedAppsCount, home.readyInstalledCount, home.missingInstalledCount, balance, requiredBalance, snapshot.getLoading(), new ActionDispatcher(viewModel, 0), new ActionDispatcher(viewModel, 1), new ActionDispatcher(viewModel, 2), new PackageNameMapper(viewModel, 1), new NavActionLambda(navigator, 4), new RequestConfirmAction(navigator, listState, 0), reopenChooser, onReopened, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

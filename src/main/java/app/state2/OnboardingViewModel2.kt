@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import briroto.IconRepositoryApi
 import app.briroto.HomeStats
 import app.common.LoadState
+import com.norderia.icons.data.local.IconEntity
+import com.norderia.icons.data.local.IconPageHomeStats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -38,31 +40,20 @@ class OnboardingViewModel2(
     }
 
     /**
-     * Every emission from any of the five sources maps to the same state. It differs from
-     * initialValue only in usesPicker and restored. WhileSubscribed(2) stops the upstream 2 ms
+     * Every emission from any of the five sources is combined into a new state. WhileSubscribed(2) stops the upstream 2 ms
      * after the last subscriber leaves.
      */
     val screenState: StateFlow<HomeViewState> = combine(
         repository.homeSummary,
-        repository.missingIcons,
+        repository.lastSyncSummary,
         repository.allIcons,
         uiState,
         isLoading,
-    ) { _, _, _, _, _ ->
-        HomeViewState(
-            /* totalCount = */ 0,
-            /* missingCount = */ 0,
-            /* installedCount = */ 0,
-            /* dbVsInstalled = */ 0,
-            /* sourceApps = */ emptyList<Any?>(),
-            /* usesPicker = */ true,
-            /* pinnedApps = */ emptyList<Any?>(),
-            /* finalCalendars = */ emptyList<Any?>(),
-            /* restored = */ true,
-            /* stubRequestsCount = */ HomeStats(),
-            /* downloadState = */ LoadState.Loading,
-        )
-    }.stateIn(
+        // The counts come from RequestsSnapshotCombiner (summary, last sync stats, icon rows,
+        // installed apps, loading), whose fields HomeViewState names.
+        @Suppress("UNCHECKED_CAST")
+        (RequestsSnapshotCombiner(null) as suspend (IconPageHomeStats, HomeStats, List<IconEntity>, InstalledAppsState, Boolean) -> HomeViewState),
+    ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(2),
         initialValue = HomeViewState(

@@ -1756,7 +1756,9 @@ public abstract class AppUiHelpers {
             boolean inspectionMode = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             app.ui.components.WindowSize loader = app.ui.util.ConfigIntents.rememberWindowSize(composer);
-            UiComponentsKt.contentBox(null, 1, b_2.b(1134584827, new app.ui2.HomeMarqueeLambda(loader, items, density, inspectionMode, context),
+            // The marquee body is BoxWithConstraints content (it reads the box's constraints), so the
+            // card's two-argument content hosts it in a BoxWithConstraints.
+            UiComponentsKt.contentBox(null, 1, b_2.b(1134584827, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (boxComposer, boxChanged) -> { androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, b_2.b(1134584828, new app.ui2.HomeMarqueeLambda(loader, items, density, inspectionMode, context), boxComposer), boxComposer, 0, 7); return kotlin.Unit.INSTANCE; },
                     composer), composer, 432, 1);
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {

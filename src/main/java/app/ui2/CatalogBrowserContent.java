@@ -227,9 +227,13 @@ public final class CatalogBrowserContent extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryUpdate;
                 composer.endReplaceGroup();
                 String searchHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.catalog_search_hint, composer, 0);
-                // The clear action is only shown while the query has text
+                // The clear action is only shown while the query has text (its remembered lambda
+                // stands in a replace group of its own, so it can come and go).
+                composer.startReplaceGroup(964984090);
+                androidx.compose.runtime.internal.ComposableLambda clearAction = !kotlin.text.StringsKt.isBlank((String) query.getValue()) ? z0.b_2.b(964984091, new app.icons.LayoutContent(query, 3), composer) : null;
+                composer.endReplaceGroup();
                 app.ui.components.UiComponentsKt.outlinedTextField(searchModifier, queryText, onQueryChange, searchHint, false, true, 0, 0, null, g0.j0_2.KeyboardOptions(0, 3, 119), androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                        !kotlin.text.StringsKt.isBlank((String) query.getValue()) ? z0.b_2.b(964984091, new app.icons.LayoutContent(query, 3), composer) : null,
+                        clearAction,
                         composer, 805502982, 0, 464);
                 composer.startReplaceGroup(-1034921077);
                 // The summary text and the refresh, select-all and clear row appear only on the

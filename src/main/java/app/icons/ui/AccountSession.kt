@@ -14,6 +14,10 @@ import app.state2.LoadPreferencesCoroutine
 import briroto.IconRepository
 import briroto.IconRepositoryApi
 import com.google.android.gms.internal.play_billing.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -91,6 +95,15 @@ class AccountSession(context: Context, val inMemory: Boolean) {
     /** The installation id, read while the container is built. */
     @JvmField
     val installId: String = runBlocking { load() }
+
+    init {
+        // The seed bootstrap (the pack's own icons into the icons table) starts with the container;
+        // the sync of the installed apps runs again once it ends, so the counts see the seeds.
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            androidx.room.bootstrapSeed(this@AccountSession)
+            runCatching { iconRepository.refresh() }
+        }
+    }
 
     companion object {
         const val DATABASE_NAME = "folk_icons.db"

@@ -3,13 +3,14 @@ package com.norderia.icons
 import androidx.compose.runtime.mutableStateOf
 import app.billing.AccountState
 import app.common.LoadState
-import app.icons.IconActionHandler
 import app.icons.ui.MainScreenKt
 import app.state2.SettingsViewState
 import app.widget.options.AppUpdateManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,13 +19,14 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The update check (MainScreenKt.requestAppUpdate) as the settings screen's "check for update"
- * button (IconActionHandler kind 1) and the start's silent check (IntegrityTask) run it, against
+ * button and the start's silent check (IntegrityTask) run it, against
  * the update-service stand-in: no update unless the test sets one.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateCheckTest {
     @After
     fun noUpdate() {
+        Screen.closeAll()
         AppUpdateManager.updateAvailability = 1
     }
 
@@ -33,24 +35,16 @@ class AppUpdateCheckTest {
     )
 
     @Test
-    fun aManualCheckShowsCheckingThenNothingOrTheUpdateDialog() {
-        val app = RuntimeEnvironment.getApplication()
-        val manager = AppUpdateManager.create(app)
-        val status = mutableStateOf<String?>(null)
-        val dialog = mutableStateOf(false)
-        val check = IconActionHandler(app, manager, status, dialog, settings(updateNotifications = false), 1)
-
-        check.invoke()
-        assertEquals(app.getString(R.string.settings_update_checking), status.value)
-        ShadowLooper.idleMainLooper()
-        assertNull(status.value)
-        assertEquals(false, dialog.value)
+    fun theSettingsCheckShowsNothingWithoutAnUpdateAndTheDialogWithOne() {
+        val screen = Screen.main("settings")
+        assertTrue(screen.click("btn_check_update"))
+        screen.settle(500)
+        assertFalse(screen.shows("Update available"))
+        assertFalse(screen.shows("Checking for updates…"))
 
         AppUpdateManager.updateAvailability = 2
-        check.invoke()
-        ShadowLooper.idleMainLooper()
-        assertNull(status.value)
-        assertEquals(true, dialog.value)
+        assertTrue(screen.click("btn_check_update"))
+        assertTrue(screen.waitFor("Update available"))
     }
 
     @Test

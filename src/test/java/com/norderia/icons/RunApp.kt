@@ -5,16 +5,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import java.io.File
-import java.time.Duration
+import kotlinx.coroutines.async
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
  *   -Dapp.activity=main|picker   -Dapp.route=ROUTE
  *   -Dapp.steps="click:Text;type:tag=words;click:tag;wait:2000"   -Dapp.screenshot=target/screen.png
  *   -Dapp.google.account.email=EMAIL (the stand-in Google account; none: sign-in finds no account)
+ *   -Dapp.signed.in=true (signs that account in before the activity starts)   -Dapp.credits=N (its paid credits)
  * The backend stand-in (stubs/backend/BackendServer) is started first on this machine and the
  * app's backend and weather settings point at it.
  */
@@ -44,6 +40,8 @@ class RunApp {
         System.setProperty("app.backend.apikey", server.apiKey())
         System.setProperty("app.weather.url", url)
         println("backend: $url")
+        // -Dapp.credits=N: the stand-in account (-Dapp.google.account.email) has N paid credits.
+        System.getProperty("app.credits")?.let { server.setCredits(System.getProperty("app.google.account.email"), 0, it.toInt()) }
         try {
             start()
         } finally {
@@ -54,6 +52,21 @@ class RunApp {
     private fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
+        // A few installed apps for the home stats and the catalog: two the pack covers
+        // (res/xml/appfilter.xml), one it does not.
+        installApp("com.android.calculator2", "com.android.calculator2.Calculator", "Calculator")
+        installApp("com.android.camera2", "com.android.camera.CameraLauncher", "Camera")
+        installApp("org.example.notes", "org.example.notes.MainActivity", "Notes")
+        // -Dapp.signed.in=true: the stand-in account (-Dapp.google.account.email) is signed in first.
+        if (System.getProperty("app.signed.in") == "true") {
+            val context = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default).async { (app as FolkUiApplication).appContainer.accountRepository.signInWithGoogle(context) }
+            while (!job.isCompleted) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            println("sign-in: ${job.getCompleted()}")
+        }
         val picker = System.getProperty("app.activity", "main") == "picker"
         val name = if (picker) "com.norderia.icons.IconPickerActivity" else "com.norderia.icons.MainActivity"
         val type = runCatching { Class.forName(name) }.getOrNull()
@@ -63,53 +76,21 @@ class RunApp {
         }
         @Suppress("UNCHECKED_CAST")
         val intent = Intent(app, type).putExtra("com.norderia.icons.extra.START_ROUTE", System.getProperty("app.route", ""))
-        // Frames come only as the clock is moved (settle): an endless animation (the settings'
-        // rating stars) would otherwise keep the looper's idle from ever returning.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(type as Class<Activity>, intent).setup().get()
-        settle(1000)
-        show(activity)
+        val screen = Screen { Robolectric.buildActivity(type as Class<Activity>, intent).setup() }
+        show(screen)
         for (step in System.getProperty("app.steps", "").split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             println("> $step")
             when (verb) {
-                "click" -> click(activity, arg)
-                "type" -> type(activity, arg.substringBefore('='), arg.substringAfter('='))
-                "wait" -> settle(arg.toLong())
-                "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                "click" -> check(screen.click(arg)) { "\"$arg\" is not on screen, or can't be clicked" }
+                "type" -> screen.type(arg.substringBefore('='), arg.substringAfter('='))
+                "wait" -> screen.settle(arg.toLong())
+                "back" -> (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             }
-            settle(500)
-            show(activity)
+            screen.settle(500)
+            show(screen)
         }
-        System.getProperty("app.screenshot", "target/screen.png").let { screenshot(activity, File(it)) }
-    }
-
-    private fun settle(millis: Long) {
-        var left = millis
-        while (left > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            left -= 16
-        }
-    }
-
-    private fun roots(activity: Activity): List<ViewRootForTest> {
-        val found = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach { walk(it) }
-        }
-        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all
+        System.getProperty("app.screenshot", "target/screen.png").let { screenshot(screen.activity, File(it)) }
     }
 
     private fun label(node: SemanticsNode): String? {
@@ -123,36 +104,10 @@ class RunApp {
         return if (parts.isEmpty()) null else parts.joinToString(" ")
     }
 
-    private fun show(activity: Activity) {
+    private fun show(screen: Screen) {
         println("--- screen ---")
-        nodes(activity).forEach { node -> label(node)?.let { println(it) } }
+        screen.nodes().forEach { node -> label(node)?.let { println(it) } }
         println("--------------")
-    }
-
-    private fun find(activity: Activity, target: String): SemanticsNode =
-        nodes(activity).firstOrNull { node ->
-            node.config.getOrNull(SemanticsProperties.TestTag) == target ||
-                node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == target } == true ||
-                node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(target) == true
-        } ?: error("nothing on screen shows \"$target\"")
-
-    private fun click(activity: Activity, target: String) {
-        var node: SemanticsNode? = find(activity, target)
-        while (node != null) {
-            val action = node.config.getOrNull(SemanticsActions.OnClick)?.action
-            if (action != null) {
-                action()
-                return
-            }
-            node = node.parent
-        }
-        error("\"$target\" can't be clicked")
-    }
-
-    private fun type(activity: Activity, target: String, text: String) {
-        val action = find(activity, target).config.getOrNull(SemanticsActions.SetText)?.action
-            ?: error("\"$target\" takes no text")
-        action(AnnotatedString(text))
     }
 
     private fun screenshot(activity: Activity, file: File) {

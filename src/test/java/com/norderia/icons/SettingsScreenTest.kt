@@ -1,26 +1,15 @@
 package com.norderia.icons
 
 import android.Manifest
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import android.provider.OpenableColumns
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.text.AnnotatedString
 import app.prefs.DataStorePreferencesRepository
 import app.prefs.userPrefsDataStore
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,105 +17,16 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
-
-/** Drives MainActivity from its start route, as RunApp does (texts and test tags of the screen). */
-private class Screen(route: String) {
-    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(
-        MainActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra(MainActivity.EXTRA_START_ROUTE, route),
-    ).setup()
-    val activity: Activity get() = controller.get()
-
-    init {
-        open += this
-        settle(1000)
-    }
-
-    /** Ends the activity and lets its last frame run: a frame left pending would stall the next test's. */
-    fun close() {
-        if (!activity.isDestroyed) controller.pause().stop().destroy()
-        settle(200)
-    }
-
-    companion object {
-        val open = mutableListOf<Screen>()
-
-        fun closeAll() {
-            open.forEach { it.close() }
-            open.clear()
-        }
-    }
-
-    /** Moves the clock frame by frame, giving the app's IO work real time, until [done] or 10 s. */
-    fun settle(millis: Long = 500, done: () -> Boolean = { true }) {
-        var left = millis
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((left > 0 || !done()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            left -= 16
-            if (left <= 0) Thread.sleep(5)
-        }
-    }
-
-    fun nodes(): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach { walk(it) }
-        }
-        fun roots(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-        }
-        roots(activity.window.decorView)
-        return all
-    }
-
-    fun find(target: String): SemanticsNode? = nodes().firstOrNull { node ->
-        node.config.getOrNull(SemanticsProperties.TestTag) == target ||
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == target } == true
-    }
-
-    fun shows(target: String) = find(target) != null
-
-    fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    fun toggle(tag: String): ToggleableState? = find(tag)?.config?.getOrNull(SemanticsProperties.ToggleableState)
-
-    fun click(target: String) {
-        var node: SemanticsNode? = find(target) ?: error("nothing on screen shows \"$target\": ${texts()}")
-        while (node != null) {
-            node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); settle(); return }
-            node = node.parent
-        }
-        error("\"$target\" can't be clicked")
-    }
-
-    fun type(tag: String, text: String) {
-        find(tag)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        settle()
-    }
-}
 
 /** Settings from the app's start: theme, language, update notifications, the privacy policy. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    @Before
-    fun framesFollowTheClock() {
-        // The rating stars pulse for ever: frames must only come as the test moves the clock.
-        ShadowChoreographer.setPaused(true)
-    }
-
     @After
     fun closeScreens() = Screen.closeAll()
 
@@ -138,7 +38,7 @@ class SettingsScreenTest {
     @Config(qualifiers = "fr-rFR")
     @Test
     fun themeAndLanguageChangeTheScreenAndAreThereAfterARestart() {
-        val first = Screen("settings")
+        val first = Screen.main("settings")
         assertTrue(first.shows("screen_settings"))
         assertEquals(ToggleableState.Off, first.toggle("btn_theme_mode"))
         first.click("btn_theme_mode")
@@ -152,7 +52,7 @@ class SettingsScreenTest {
         assertEquals("en", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags())
         first.close()
 
-        val again = Screen("settings")
+        val again = Screen.main("settings")
         again.settle { again.toggle("btn_theme_mode") == ToggleableState.On }
         assertEquals(ToggleableState.On, again.toggle("btn_theme_mode"))
         assertTrue(again.texts().toString(), again.texts().count { it == "English" } >= 2)
@@ -160,7 +60,7 @@ class SettingsScreenTest {
 
     @Test
     fun updateNotificationsAskForThePermissionAndAreKeptOnceGranted() {
-        val screen = Screen("settings")
+        val screen = Screen.main("settings")
         assertEquals(ToggleableState.Off, screen.toggle("switch_update_notifications"))
         screen.click("switch_update_notifications")
         val request = shadowOf(screen.activity).lastRequestedPermission
@@ -177,7 +77,7 @@ class SettingsScreenTest {
 
     @Test
     fun privacyPolicyOpensFromTheSettingsAndClosesBackToThem() {
-        val screen = Screen("settings")
+        val screen = Screen.main("settings")
         screen.click("btn_open_privacy_policy")
         assertTrue(screen.shows("screen_privacy_policy"))
         screen.click("btn_close_privacy_policy")
@@ -188,15 +88,10 @@ class SettingsScreenTest {
 /** Support from the settings: a bug report goes out as an e-mail with the report attached. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreenTest {
-    @Before
-    fun framesFollowTheClock() {
-        ShadowChoreographer.setPaused(true)
-    }
-
     @After
     fun closeScreens() = Screen.closeAll()
 
-    private fun openSupport(): Screen = Screen("settings").also {
+    private fun openSupport(): Screen = Screen.main("settings").also {
         it.click("btn_open_support")
         assertTrue(it.shows("screen_support"))
     }

@@ -1,0 +1,142 @@
+package com.norderia.icons
+
+import android.app.Activity
+import android.os.Looper
+import app.api.BackendSettings
+import app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY
+import backend.BackendServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Home stats, the catalog of ready and missing icons, and a request for missing icons, from
+ * MainActivity against the backend stand-in. The pack (res/xml/appfilter.xml) covers Calculator
+ * and Camera; Notes and Maps are missing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IconRequestTest {
+    private val server = BackendServer()
+    private val email = "ada@example.com"
+
+    @Before
+    fun start() {
+        System.setProperty(BackendSettings.BASE_URL_PROPERTY, server.start())
+        System.setProperty(BackendSettings.API_KEY_PROPERTY, server.apiKey())
+        System.setProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY, email)
+        installApp("com.android.calculator2", "com.android.calculator2.Calculator", "Calculator")
+        installApp("com.android.camera2", "com.android.camera.CameraLauncher", "Camera")
+        installApp("org.example.notes", "org.example.notes.MainActivity", "Notes")
+        installApp("org.example.maps", "org.example.maps.MainActivity", "Maps")
+    }
+
+    @After
+    fun stop() {
+        Screen.closeAll()
+        server.stop()
+        System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
+        System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
+        System.clearProperty(BackendSettings.API_KEY_PROPERTY)
+    }
+
+    /** Signs the stand-in account in (as the settings screen does), idling the main looper meanwhile. */
+    private fun signIn() {
+        val context = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val auth = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer.accountRepository
+        val job = CoroutineScope(Dispatchers.Default).async { auth.signInWithGoogle(context) }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The value shown right after a stat's label on the home screen. */
+    private fun stat(texts: List<String>, label: String): String = texts[texts.indexOf(label) + 1]
+
+    /** Signs in, starts at home, opens the catalog's missing icons in their sheet. */
+    private fun openMissingSheet(): Screen {
+        signIn()
+        val screen = Screen.main("home")
+        assertTrue(screen.waitFor("nav_catalog"))
+        screen.settle(1500)
+        assertTrue(screen.click("nav_catalog"))
+        assertTrue(screen.texts().toString(), screen.waitFor("View missing 2"))
+        screen.click("btn_catalog_missing")
+        assertTrue(screen.click("btn_open_missing_manager"))
+        assertTrue(screen.texts().toString(), screen.waitFor("Notes"))
+        return screen
+    }
+
+    @Test
+    fun homeCountsCatalogSearchAndARequestFromTheMissingIcons() {
+        server.setCredits(email, 1, 4)
+        signIn()
+        val screen = Screen.main("home")
+        screen.waitFor("Total icons")
+        screen.settle(1500)
+        val home = screen.texts()
+        assertEquals(home.toString(), listOf("2", "4", "2", "2"), listOf("Total icons", "All apps", "Ready", "Missing").map { stat(home, it) })
+
+        assertTrue(screen.click("nav_catalog"))
+        assertTrue(screen.texts().toString(), screen.waitFor("4 apps"))
+        assertTrue(screen.texts().toString(), screen.find("View ready 2") != null && screen.find("View missing 2") != null)
+
+        screen.click("btn_catalog_missing")
+        assertTrue(screen.click("btn_open_missing_manager"))
+        assertTrue(screen.waitFor("Maps") && screen.waitFor("Notes"))
+        // The search narrows the missing list.
+        screen.type(null, "not")
+        assertTrue(screen.texts().toString(), screen.find("Notes") != null && screen.find("Maps") == null)
+
+        assertTrue(screen.click("Notes"))
+        assertTrue(screen.click("Request icons"))
+        assertTrue(screen.texts().toString(), screen.click("btn_request_confirm_submit"))
+        assertTrue(screen.texts().toString(), screen.waitFor("screen_request_status", 20_000))
+        assertTrue(screen.texts().toString(), screen.waitFor("1 requests"))
+        // The status screen counts the app's stored requests: the one just sent, for Notes.
+        val repository = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer.iconRepository
+        val stored = CoroutineScope(Dispatchers.Default).async { repository.requests.first() }
+        while (!stored.isCompleted) screen.settle(50)
+        assertEquals(listOf("org.example.notes"), runBlocking { stored.await() }.map { it.packageName })
+        assertEquals(1, server.iconRequestIds(email).size)
+        // One icon costs one credit, the free one first.
+        assertEquals(listOf(0, 4), server.credits(email).toList())
+    }
+
+    @Test
+    fun anEmptySelectionOpensNoRequest() {
+        server.setCredits(email, 1, 4)
+        val screen = openMissingSheet()
+        screen.click("Request icons")
+        screen.settle(500)
+        assertTrue(screen.find("screen_request_confirm") == null)
+        assertTrue(server.iconRequestIds(email).isEmpty())
+    }
+
+    @Test
+    fun tooFewCreditsAreRefusedAndNothingIsSpent() {
+        server.setCredits(email, 0, 1)
+        val screen = openMissingSheet()
+        assertTrue(screen.click("Notes"))
+        assertTrue(screen.click("Maps"))
+        assertTrue(screen.click("Request icons"))
+        assertTrue(screen.texts().toString(), screen.click("btn_request_confirm_submit"))
+        assertTrue(screen.texts().toString(), screen.waitFor("Not enough credits: 1 needed."))
+        assertFalse(screen.find("screen_request_status") != null)
+        assertTrue(server.iconRequestIds(email).isEmpty())
+        assertEquals(listOf(0, 1), server.credits(email).toList())
+    }
+}
