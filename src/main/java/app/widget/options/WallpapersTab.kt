@@ -10,9 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The widgets screen's Wallpapers tab (WidgetsScreenKt; the first commit calls
  * WallpaperHelpers.WallpapersScreen(modifier, reloadSignal, header, accessToken, refreshToken)
- * there). WallpaperHelpers.kt stays out of the build (library internals, missing wallpaper
- * composables), so this stand-in draws only the screen header with its tabs, which leads back to
- * the widgets; when WallpapersScreen joins the build, this body becomes that one call.
+ * there): WallpapersScreen, moved out of WallpaperHelpers to app/util/math/WallpaperScreens.kt.
  */
 @Composable
 fun WallpapersTab(
@@ -22,7 +20,5 @@ fun WallpapersTab(
     accessToken: String,
     refreshToken: suspend () -> String,
 ) {
-    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        header()
-    }
+    app.util.math.WallpaperScreens.WallpapersScreen(modifier, reloadSignal, header, accessToken, refreshToken)
 }

@@ -1,6 +1,14 @@
 package com.norderia.icons
 
-import app.wallpaper.WallpaperApi
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.widget.options.WallpapersTab
+import java.io.File
+import org.robolectric.Robolectric
 import app.wallpaper.WallpaperRepository
 import backend.BackendServer
 import java.awt.image.BufferedImage
@@ -14,35 +22,52 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Wallpapers: the catalog comes from the backend, opening one caches its image, clearing the cache empties it. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperCatalogTest {
+    /**
+     * The Wallpapers tab itself (WidgetsScreen shows it only once the access check passes, which
+     * the backend stand-in never lets happen, so the test composes the tab with a signed-in token):
+     * the grid lists the catalog, opening a tile downloads the original into the cache, clearing
+     * the cache empties it and the card shows the new size.
+     */
     @Test
-    fun catalogListsOpenCachesAndClearEmpties() {
+    fun wallpapersTabListsOpensIntoTheCacheAndClears() {
         val server = BackendServer()
         val base = server.start()
         System.setProperty("app.backend.url", base)
         System.setProperty("app.backend.apikey", server.apiKey())
         try {
-            val image = BufferedImage(64, 96, BufferedImage.TYPE_INT_RGB)
-            val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-            val id = server.seedWallpaper("wallpapers", "night/sky.png", png, "Night sky")
+            val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 96, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+            server.seedWallpaper("wallpapers", "night/sky.png", png, "Night sky")
+            server.seedWallpaper("wallpapers", "day/sea.png", png, "Day sea")
             val token = signIn(base, server.apiKey())
+            val screen = Screen { Robolectric.buildActivity(ComponentActivity::class.java).setup() }
+            val activity = screen.activity as ComponentActivity
+            activity.setContent { MaterialTheme { WallpapersTab(Modifier, 0, {}, token, { token }) } }
+            val repository = WallpaperRepository(activity.applicationContext)
+            val tiles = { screen.nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "ww_wallpaper_tile" } }
+            val originals = { File(activity.cacheDir, "wallpapers").listFiles().orEmpty().filter { it.name.contains("_original") } }
+            screen.settle { tiles().size == 2 }
+            assertEquals(2, tiles().size)
+            assertTrue(screen.shows("ww_wallpapers_grid"))
+            assertEquals(0, originals().size)
 
-            val wallpapers = WallpaperApi().listWallpapers(token)
-            assertEquals(listOf(id), wallpapers.map { it.id })
-            assertEquals("Night sky", wallpapers[0].title)
+            // Opening a tile shows the preview and downloads that wallpaper's original into the cache.
+            screen.click("ww_wallpaper_tile")
+            screen.settle { screen.shows("ww_wallpaper_preview") && originals().isNotEmpty() }
+            assertTrue(screen.shows("ww_wallpaper_preview"))
+            assertEquals(listOf(png.size.toLong()), originals().map { it.length() })
+            screen.click("Close")
 
-            val repository = WallpaperRepository(RuntimeEnvironment.getApplication())
-            val file = repository.downloadOriginal(wallpapers[0].signedUrl, wallpapers[0].id + "_original")
-            assertTrue(file.isFile)
-            assertEquals(png.size.toLong(), repository.sizeBytes())
-
-            repository.clear()
+            screen.settle { screen.shows("ww_wallpaper_cache_clear") }
+            screen.click("ww_wallpaper_cache_clear")
+            screen.settle { repository.sizeBytes() == 0L && screen.texts().any { t -> t.startsWith("Cache: 0") } }
             assertEquals(0L, repository.sizeBytes())
+            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Cache: 0") })
         } finally {
+            Screen.closeAll()
             server.stop()
         }
     }
