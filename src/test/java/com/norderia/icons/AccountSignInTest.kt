@@ -120,5 +120,7 @@ class AccountSignInTest {
         // The same token again is a duplicate, not new credits.
         assertEquals(1, await { billing.fetchPurchaseState() }.duplicateCount)
         assertEquals(11, server.credits("ada@example.com")!![1])
+        // The preferences' DataStore lives as long as the process: leave no session behind.
+        runBlocking { container.preferences.clearSession() }
     }
 }

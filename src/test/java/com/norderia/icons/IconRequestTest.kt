@@ -46,6 +46,8 @@ class IconRequestTest {
     @After
     fun stop() {
         Screen.closeAll()
+        // The preferences' DataStore lives as long as the process: leave no session behind.
+        runBlocking { (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer.preferences.clearSession() }
         server.stop()
         System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
         System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
@@ -99,7 +101,7 @@ class IconRequestTest {
         assertTrue(screen.waitFor("Maps") && screen.waitFor("Notes"))
         // The search narrows the missing list.
         screen.type(null, "not")
-        assertTrue(screen.texts().toString(), screen.find("Notes") != null && screen.find("Maps") == null)
+        assertTrue(screen.texts(topmost = true).toString(), "Notes" in screen.texts(topmost = true) && "Maps" !in screen.texts(topmost = true))
 
         assertTrue(screen.click("Notes"))
         assertTrue(screen.click("Request icons"))

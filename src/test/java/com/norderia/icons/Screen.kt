@@ -64,34 +64,47 @@ class Screen(build: () -> ActivityController<out Activity>) {
     }
 
     /** Moves the clock frame by frame for [millis] of wall time, giving the app's threads real time, then until [done] (10 s at most). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(millis: Long = 500, done: () -> Boolean = { true }) {
         val end = System.currentTimeMillis() + millis
         val deadline = end + 10_000
         while ((System.currentTimeMillis() < end || !done()) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            // Lay out what the frame composed, as Compose's own test rule does: lazy lists
+            // compose their items while they are measured.
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(5)
         }
     }
 
-    fun nodes(): List<SemanticsNode> {
+    /** The Compose roots of every attached window (dialogs and bottom sheets stand in windows of their own). */
+    private fun roots(): List<ViewRootForTest> {
+        val found = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        views.filterIsInstance<View>().filter { it.isAttachedToWindow }.forEach { walk(it) }
+        return found
+    }
+
+    /** Every semantics node on screen, window by window in the order they opened. */
+    fun nodes(): List<SemanticsNode> = roots().flatMap { nodesOf(it) }
+
+    private fun nodesOf(root: ViewRootForTest): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach { walk(it) }
         }
-        fun roots(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-        }
-        // Dialogs and bottom sheets stand in windows of their own.
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        views.filterIsInstance<View>().filter { it.isAttachedToWindow }.forEach { roots(it) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return all
     }
 
-    /** The node with [target] as its test tag, text or content description. */
-    fun find(target: String): SemanticsNode? = nodes().firstOrNull { node ->
+    /** The node with [target] as its test tag, text or content description, in the topmost window that has one. */
+    fun find(target: String): SemanticsNode? = roots().asReversed().flatMap { nodesOf(it) }.firstOrNull { node ->
         node.config.getOrNull(SemanticsProperties.TestTag) == target ||
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == target } == true ||
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(target) == true
@@ -99,7 +112,9 @@ class Screen(build: () -> ActivityController<out Activity>) {
 
     fun shows(target: String) = find(target) != null
 
-    fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    /** The texts on screen, or with [topmost] only those of the topmost window (a dialog or sheet). */
+    fun texts(topmost: Boolean = false): List<String> =
+        (if (topmost) roots().lastOrNull()?.let { nodesOf(it) }.orEmpty() else nodes()).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** The text shown by the node tagged [tag] or by one of its children. */
     fun textOf(tag: String): String? = find(tag)?.let { node ->
