@@ -142,8 +142,9 @@ class Screen(build: () -> ActivityController<out Activity>) {
 
     /** Types [text] into the field tagged or labelled [target], or into the first text field when null. */
     fun type(target: String?, text: String) {
-        val field = if (target == null) nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null } else find(target)!!
-        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        var field = if (target == null) nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null } else find(target)
+        while (field != null && field.config.getOrNull(SemanticsActions.SetText) == null) field = field.parent
+        (field ?: error("\"$target\" takes no text")).config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         settle()
     }
 
