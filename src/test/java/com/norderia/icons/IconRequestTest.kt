@@ -108,6 +108,8 @@ class IconRequestTest {
         assertTrue(screen.texts().toString(), screen.click("btn_request_confirm_submit"))
         assertTrue(screen.texts().toString(), screen.waitFor("screen_request_status", 20_000))
         assertTrue(screen.texts().toString(), screen.waitFor("1 requests"))
+        // Its row: the app and the stage the request is at.
+        assertTrue(screen.texts().toString(), screen.waitFor("org.example.notes") && screen.shows("Submitted"))
         // The status screen counts the app's stored requests: the one just sent, for Notes.
         val repository = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer.iconRepository
         val stored = CoroutineScope(Dispatchers.Default).async { repository.requests.first() }
