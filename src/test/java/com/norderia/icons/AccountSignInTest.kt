@@ -1,7 +1,6 @@
 package com.norderia.icons
 
 import android.app.Activity
-import app.api.BackendSettings
 import app.billing.ErrorOutcome
 import app.billing.ErrorResult
 import app.billing.PlayBillingStandIn
@@ -10,7 +9,6 @@ import app.billing.SuccessOutcome
 import app.device.ClientInfoProvider
 import app.prefs.InMemoryPreferencesRepository
 import app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY
-import backend.BackendServer
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.v0_2
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,21 +31,13 @@ import org.robolectric.shadows.ShadowLooper
 /** Google sign-in (stand-in account) -> backend session -> account state with the server's credits. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSignInTest {
-    private val server = BackendServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty(BackendSettings.BASE_URL_PROPERTY, server.start())
-        System.setProperty(BackendSettings.API_KEY_PROPERTY, server.apiKey())
-    }
+    @get:Rule
+    val backend = BackendRule()
+    private val server get() = backend.server
 
     @After
-    fun stopServer() {
-        server.stop()
+    fun noPurchases() {
         PlayBillingStandIn.ownedPurchases = emptyList()
-        System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
-        System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
-        System.clearProperty(BackendSettings.API_KEY_PROPERTY)
     }
 
     /** Runs block off the main thread, idling the main looper (sign-in switches to Main) until it ends. */
@@ -120,7 +110,5 @@ class AccountSignInTest {
         // The same token again is a duplicate, not new credits.
         assertEquals(1, await { billing.fetchPurchaseState() }.duplicateCount)
         assertEquals(11, server.credits("ada@example.com")!![1])
-        // The preferences' DataStore lives as long as the process: leave no session behind.
-        runBlocking { container.preferences.clearSession() }
     }
 }

@@ -2,19 +2,16 @@ package com.norderia.icons
 
 import android.app.Activity
 import android.os.Looper
-import app.api.BackendSettings
-import app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY
-import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,29 +26,18 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class IconRequestTest {
-    private val server = BackendServer()
     private val email = "ada@example.com"
 
+    @get:Rule
+    val backend = BackendRule(email)
+    private val server get() = backend.server
+
     @Before
-    fun start() {
-        System.setProperty(BackendSettings.BASE_URL_PROPERTY, server.start())
-        System.setProperty(BackendSettings.API_KEY_PROPERTY, server.apiKey())
-        System.setProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY, email)
+    fun installApps() {
         installApp("com.android.calculator2", "com.android.calculator2.Calculator", "Calculator")
         installApp("com.android.camera2", "com.android.camera.CameraLauncher", "Camera")
         installApp("org.example.notes", "org.example.notes.MainActivity", "Notes")
         installApp("org.example.maps", "org.example.maps.MainActivity", "Maps")
-    }
-
-    @After
-    fun stop() {
-        Screen.closeAll()
-        // The preferences' DataStore lives as long as the process: leave no session behind.
-        runBlocking { (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer.preferences.clearSession() }
-        server.stop()
-        System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
-        System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
-        System.clearProperty(BackendSettings.API_KEY_PROPERTY)
     }
 
     /** Signs the stand-in account in (as the settings screen does), idling the main looper meanwhile. */

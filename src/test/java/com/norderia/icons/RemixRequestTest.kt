@@ -10,16 +10,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import remix.icon.RemixBaseIcon
 import android.os.Looper
-import app.api.BackendSettings
-import app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY
 import backend.BackendServer
 import java.util.zip.ZipInputStream
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,28 +32,16 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class RemixRequestTest {
-    private val server = BackendServer()
     private val email = "ada@example.com"
 
+    @get:Rule
+    val backend = BackendRule(email)
+    private val server get() = backend.server
+
     @Before
-    fun startServer() {
-        System.setProperty(BackendSettings.BASE_URL_PROPERTY, server.start())
-        System.setProperty(BackendSettings.API_KEY_PROPERTY, server.apiKey())
-        System.setProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY, email)
+    fun installApps() {
         // The pack's appfilter maps this launcher activity to its base icon ic_gallery.
         installApp("com.android.gallery3d", "com.android.gallery3d.app.GalleryActivity", "Gallery")
-    }
-
-    @After
-    fun stopServer() {
-        // The preferences' DataStore lives as long as the process: leave no session behind for
-        // the next test, nor a running screen.
-        Screen.closeAll()
-        runBlocking { (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer.preferences.clearSession() }
-        server.stop()
-        System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
-        System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
-        System.clearProperty(BackendSettings.API_KEY_PROPERTY)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.norderia.icons
 
 import android.app.Activity
-import app.api.BackendSettings
 import app.billing.AccessStatus
 import app.billing.FolkAccountAuth
 import app.billing.IntegrityTokenRepository
@@ -9,17 +8,15 @@ import app.billing.SuccessOutcome
 import app.device.ClientInfoProvider
 import app.prefs.InMemoryPreferencesRepository
 import app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY
-import backend.BackendServer
 import com.google.android.gms.internal.play_billing.v0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,22 +32,8 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class WwAccessTest {
-    private val server = BackendServer()
-
-    @Before
-    fun startServer() {
-        System.setProperty(BackendSettings.BASE_URL_PROPERTY, server.start())
-        System.setProperty(BackendSettings.API_KEY_PROPERTY, server.apiKey())
-    }
-
-    @After
-    fun stopServer() {
-        Screen.closeAll()
-        server.stop()
-        System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
-        System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
-        System.clearProperty(BackendSettings.API_KEY_PROPERTY)
-    }
+    @get:Rule
+    val backend = BackendRule()
 
     @Test
     fun bothRoutesOpenSignedOutOnTheSignInPanelWithoutGridOrCards() {
