@@ -1,11 +1,21 @@
 package com.norderia.icons
 
+import android.app.Activity
+import android.os.Looper
 import app.api.BackendSettings
+import app.billing.SuccessOutcome
 import app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY
 import backend.BackendServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The backend stand-in around one test: started before it with the app's backend settings
@@ -29,5 +39,22 @@ class BackendRule(private val email: String? = null) : ExternalResource() {
         System.clearProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY)
         System.clearProperty(BackendSettings.BASE_URL_PROPERTY)
         System.clearProperty(BackendSettings.API_KEY_PROPERTY)
+    }
+
+    /**
+     * Signs the stand-in account in through the app's own account client (as the settings screen
+     * does), idling the main looper meanwhile; returns the session's access token.
+     */
+    fun signIn(): String {
+        val container = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer
+        val context = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val job = CoroutineScope(Dispatchers.Default).async { container.accountRepository.signInWithGoogle(context) }
+        while (!job.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val outcome = runBlocking { job.await() }
+        assertTrue(outcome.toString(), outcome is SuccessOutcome)
+        return runBlocking { container.preferences.preferences.first() }.accessToken
     }
 }

@@ -1,7 +1,5 @@
 package com.norderia.icons
 
-import android.app.Activity
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -14,10 +12,8 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Home stats, the catalog of ready and missing icons, and a request for missing icons, from
@@ -40,23 +36,12 @@ class IconRequestTest {
         installApp("org.example.maps", "org.example.maps.MainActivity", "Maps")
     }
 
-    /** Signs the stand-in account in (as the settings screen does), idling the main looper meanwhile. */
-    private fun signIn() {
-        val context = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val auth = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer.accountRepository
-        val job = CoroutineScope(Dispatchers.Default).async { auth.signInWithGoogle(context) }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** The value shown right after a stat's label on the home screen. */
     private fun stat(texts: List<String>, label: String): String = texts[texts.indexOf(label) + 1]
 
     /** Signs in, starts at home, opens the catalog's missing icons in their sheet. */
     private fun openMissingSheet(): Screen {
-        signIn()
+        backend.signIn()
         val screen = Screen.main("home")
         assertTrue(screen.waitFor("nav_catalog"))
         screen.settle(1500)
@@ -71,7 +56,7 @@ class IconRequestTest {
     @Test
     fun homeCountsCatalogSearchAndARequestFromTheMissingIcons() {
         server.setCredits(email, 1, 4)
-        signIn()
+        backend.signIn()
         val screen = Screen.main("home")
         screen.waitFor("Total icons")
         screen.settle(1500)

@@ -1,13 +1,7 @@
 package com.norderia.icons
 
-import android.app.Activity
-import app.billing.SuccessOutcome
 import app.state2.RemixSubmissionUiState
 import app.state2.RemixSubmitViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import remix.icon.RemixBaseIcon
 import android.os.Looper
 import backend.BackendServer
@@ -20,7 +14,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -80,13 +73,9 @@ class RemixRequestTest {
 
     /** A view model over the app's own account client, signed in as the stand-in account. */
     private fun signedInViewModel(): RemixSubmitViewModel {
+        backend.signIn()
         val app = RuntimeEnvironment.getApplication() as FolkUiApplication
-        val auth = app.appContainer.accountRepository
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val job = CoroutineScope(Dispatchers.Default).async { auth.signInWithGoogle(activity) }
-        waitUntil { job.isCompleted }
-        assertTrue(runBlocking { job.await() }.toString(), runBlocking { job.await() } is SuccessOutcome)
-        return RemixSubmitViewModel(app, auth)
+        return RemixSubmitViewModel(app, app.appContainer.accountRepository)
     }
 
     private fun waitUntil(done: () -> Boolean) {

@@ -10,15 +10,12 @@ import app.widget.options.WallpapersTab
 import java.io.File
 import org.robolectric.Robolectric
 import app.wallpaper.WallpaperRepository
-import backend.BackendServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
-import java.net.URL
 import javax.imageio.ImageIO
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 /** Wallpapers: the catalog comes from the backend, opening one caches its image, clearing the cache empties it. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperCatalogTest {
+    @get:Rule
+    val backend = BackendRule("wall@example.com")
+
     /**
      * The Wallpapers tab itself (WidgetsScreen shows it only once the access check passes, which
      * the backend stand-in never lets happen, so the test composes the tab with a signed-in token):
@@ -34,52 +34,33 @@ class WallpaperCatalogTest {
      */
     @Test
     fun wallpapersTabListsOpensIntoTheCacheAndClears() {
-        val server = BackendServer()
-        val base = server.start()
-        System.setProperty("app.backend.url", base)
-        System.setProperty("app.backend.apikey", server.apiKey())
-        try {
-            val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 96, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-            server.seedWallpaper("wallpapers", "night/sky.png", png, "Night sky")
-            server.seedWallpaper("wallpapers", "day/sea.png", png, "Day sea")
-            val token = signIn(base, server.apiKey())
-            val screen = Screen { Robolectric.buildActivity(ComponentActivity::class.java).setup() }
-            val activity = screen.activity as ComponentActivity
-            activity.setContent { MaterialTheme { WallpapersTab(Modifier, 0, {}, token, { token }) } }
-            val repository = WallpaperRepository(activity.applicationContext)
-            val tiles = { screen.nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "ww_wallpaper_tile" } }
-            val originals = { File(activity.cacheDir, "wallpapers").listFiles().orEmpty().filter { it.name.contains("_original") } }
-            screen.settle { tiles().size == 2 }
-            assertEquals(2, tiles().size)
-            assertTrue(screen.shows("ww_wallpapers_grid"))
-            assertEquals(0, originals().size)
+        val server = backend.server
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 96, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        server.seedWallpaper("wallpapers", "night/sky.png", png, "Night sky")
+        server.seedWallpaper("wallpapers", "day/sea.png", png, "Day sea")
+        val token = backend.signIn()
+        val screen = Screen { Robolectric.buildActivity(ComponentActivity::class.java).setup() }
+        val activity = screen.activity as ComponentActivity
+        activity.setContent { MaterialTheme { WallpapersTab(Modifier, 0, {}, token, { token }) } }
+        val repository = WallpaperRepository(activity.applicationContext)
+        val tiles = { screen.nodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "ww_wallpaper_tile" } }
+        val originals = { File(activity.cacheDir, "wallpapers").listFiles().orEmpty().filter { it.name.contains("_original") } }
+        screen.settle { tiles().size == 2 }
+        assertEquals(2, tiles().size)
+        assertTrue(screen.shows("ww_wallpapers_grid"))
+        assertEquals(0, originals().size)
 
-            // Opening a tile shows the preview and downloads that wallpaper's original into the cache.
-            screen.click("ww_wallpaper_tile")
-            screen.settle { screen.shows("ww_wallpaper_preview") && originals().isNotEmpty() }
-            assertTrue(screen.shows("ww_wallpaper_preview"))
-            assertEquals(listOf(png.size.toLong()), originals().map { it.length() })
-            screen.click("Close")
+        // Opening a tile shows the preview and downloads that wallpaper's original into the cache.
+        screen.click("ww_wallpaper_tile")
+        screen.settle { screen.shows("ww_wallpaper_preview") && originals().isNotEmpty() }
+        assertTrue(screen.shows("ww_wallpaper_preview"))
+        assertEquals(listOf(png.size.toLong()), originals().map { it.length() })
+        screen.click("Close")
 
-            screen.settle { screen.shows("ww_wallpaper_cache_clear") }
-            screen.click("ww_wallpaper_cache_clear")
-            screen.settle { repository.sizeBytes() == 0L && screen.texts().any { t -> t.startsWith("Cache: 0") } }
-            assertEquals(0L, repository.sizeBytes())
-            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Cache: 0") })
-        } finally {
-            Screen.closeAll()
-            server.stop()
-        }
-    }
-
-    private fun signIn(base: String, apiKey: String): String {
-        val connection = URL("$base/auth/v1/token?grant_type=id_token").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("apikey", apiKey)
-        connection.setRequestProperty("Content-Type", "application/json")
-        val idToken = BackendServer.makeIdToken("sub-1", "wall@example.com", null, null, null)
-        connection.outputStream.use { it.write(JSONObject().put("provider", "google").put("id_token", idToken).toString().toByteArray()) }
-        return JSONObject(connection.inputStream.bufferedReader().use { it.readText() }).getString("access_token")
+        screen.settle { screen.shows("ww_wallpaper_cache_clear") }
+        screen.click("ww_wallpaper_cache_clear")
+        screen.settle { repository.sizeBytes() == 0L && screen.texts().any { t -> t.startsWith("Cache: 0") } }
+        assertEquals(0L, repository.sizeBytes())
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Cache: 0") })
     }
 }
