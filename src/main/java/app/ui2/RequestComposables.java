@@ -10,8 +10,6 @@ public abstract class RequestComposables {
    public static final androidx.compose.runtime.internal.ComposableLambda actionContent;
    public static final androidx.compose.runtime.internal.ComposableLambda messageContent;
    public static final androidx.compose.runtime.internal.ComposableLambda footerContent;
-   /** The onboarding screen's workspace section body (ScreenBlock.WORKSPACE_HINT_CARD: the legend row and the workspace hint). */
-   public static final androidx.compose.runtime.internal.ComposableLambda workspaceContent;
 
    static {
       RequestComposableBodies title = RequestComposableBodies.title;
@@ -27,6 +25,5 @@ public abstract class RequestComposables {
       messageContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1320616291, false, message);
       RequestComposableBodies footer = RequestComposableBodies.footer;
       footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-50031004, false, footer);
-      workspaceContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1147204632, false, ScreenBlock.WORKSPACE_HINT_CARD);
    }
 }
