@@ -35,7 +35,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Case 4 of androidx.room.CoroutineTask (the remix request), moved out of it, with the archive step
- * of app.remix.StorageUploadCoroutine case 1 and the file cleanup it ran after: RemixSubmitViewModel
+ * (moved out of app.remix.StorageUploadCoroutine, case 1) and the file cleanup it ran after: RemixSubmitViewModel
  * launches it with the icon and the trimmed wish text. It loads the account, asks for sign-in when
  * there is none, checks the 2 paid credits a remix costs, packs the archive, submits it and shows
  * the outcome in the view model's state. caseIndex is kept as the callers pass it (4).
@@ -213,6 +213,7 @@ class ViewModelTask(
             val buffer = ByteArray(8192)
             while (true) {
                 val read = input.read(buffer)
+                // read returns -1 at end of stream, which ends the loop.
                 if (read <= 0) {
                     break
                 }
