@@ -41,20 +41,26 @@ class BackendRule(private val email: String? = null) : ExternalResource() {
         System.clearProperty(BackendSettings.API_KEY_PROPERTY)
     }
 
-    /**
-     * Signs the stand-in account in through the app's own account client (as the settings screen
-     * does), idling the main looper meanwhile; returns the session's access token.
-     */
+    /** Signs the stand-in account in (see [signInStandInAccount]); returns the session's access token. */
     fun signIn(): String {
-        val container = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer
-        val context = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val job = CoroutineScope(Dispatchers.Default).async { container.accountRepository.signInWithGoogle(context) }
-        while (!job.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val outcome = runBlocking { job.await() }
+        val outcome = signInStandInAccount()
         assertTrue(outcome.toString(), outcome is SuccessOutcome)
+        val container = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer
         return runBlocking { container.preferences.preferences.first() }.accessToken
     }
+}
+
+/**
+ * Signs the stand-in Google account in through the app's own account client (as the settings
+ * screen does), idling the main looper meanwhile; returns the sign-in outcome.
+ */
+fun signInStandInAccount(): Any {
+    val container = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer
+    val context = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val job = CoroutineScope(Dispatchers.Default).async { container.accountRepository.signInWithGoogle(context) }
+    while (!job.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return runBlocking { job.await() }
 }

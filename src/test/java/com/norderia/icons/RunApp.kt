@@ -4,18 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
-import kotlinx.coroutines.async
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -58,15 +55,7 @@ class RunApp {
         installApp("com.android.camera2", "com.android.camera.CameraLauncher", "Camera")
         installApp("org.example.notes", "org.example.notes.MainActivity", "Notes")
         // -Dapp.signed.in=true: the stand-in account (-Dapp.google.account.email) is signed in first.
-        if (System.getProperty("app.signed.in") == "true") {
-            val context = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default).async { (app as FolkUiApplication).appContainer.accountRepository.signInWithGoogle(context) }
-            while (!job.isCompleted) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            println("sign-in: ${job.getCompleted()}")
-        }
+        if (System.getProperty("app.signed.in") == "true") println("sign-in: ${signInStandInAccount()}")
         val picker = System.getProperty("app.activity", "main") == "picker"
         val name = if (picker) "com.norderia.icons.IconPickerActivity" else "com.norderia.icons.MainActivity"
         val type = runCatching { Class.forName(name) }.getOrNull()
