@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
 
@@ -47,6 +49,9 @@ class IconRepository(
     private val requestRows = ProjectedFlow(requestDao.observeAll(), 3)
 
     val readonlyStats: StateFlow<HomeStats> = statsState.asStateFlow()
+
+    /** Held while the icon rows are read and written back (the sync here, the seed bootstrap). */
+    val writeLock = Mutex()
 
     // The DAO streams pass through ProjectedFlow unchanged; these give them their element types.
     @Suppress("UNCHECKED_CAST")
@@ -81,14 +86,14 @@ class IconRepository(
     override suspend fun computeStats() {
         val desiredIconCount = settings.preferences.first().count
         val stats = withContext(dispatcher) {
-            computeStats(apps.first(), System.currentTimeMillis(), desiredIconCount)
+            writeLock.withLock { computeStats(apps.first(), System.currentTimeMillis(), desiredIconCount) }
         }
         statsState.value = stats
     }
 
     override suspend fun upsertRequests() {
         val installed = apps.first()
-        withContext(dispatcher) { upsertRequests(installed, System.currentTimeMillis()) }
+        withContext(dispatcher) { writeLock.withLock { upsertRequests(installed, System.currentTimeMillis()) } }
     }
 
     override suspend fun findHandledPackages(packages: Set<String>): Set<String> {

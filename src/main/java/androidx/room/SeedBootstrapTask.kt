@@ -4,6 +4,7 @@ import app.icons.ui.AccountSession
 import com.norderia.icons.data.local.IconDao
 import container.SeedPackageMapper
 import diagnostics.AppLog
+import kotlinx.coroutines.sync.withLock
 import seed.SeedCatalog
 
 /**
@@ -23,14 +24,18 @@ suspend fun bootstrapSeed(appContainer: AccountSession) {
         // The seeds' package names, looked up in batches (SQLite limits the bound arguments of one
         // query; the batch size is not in the code, 500 stands for it).
         val batches = seeds.asSequence().map(SeedPackageMapper).filter { (it as String).isNotBlank() }.chunked(500).toList()
-        val found = ArrayList<Any?>()
-        for (batch in batches) {
+        // Read and written under the repository's lock, so that a sync running at the same time
+        // can not read the rows before the seeds and write them back over them.
+        appContainer.internalIconRepository.writeLock.withLock {
+            val found = ArrayList<Any?>()
+            for (batch in batches) {
+                val dao: IconDao = appContainer.database.iconDao()
+                found.addAll(dao.getByPackages(batch as List<String>))
+            }
+            val merged = SeedCatalog.merge(seeds, found)
             val dao: IconDao = appContainer.database.iconDao()
-            found.addAll(dao.getByPackages(batch as List<String>))
+            dao.upsertAll(merged)
         }
-        val merged = SeedCatalog.merge(seeds, found)
-        val dao: IconDao = appContainer.database.iconDao()
-        dao.upsertAll(merged)
     }
     val error = outcome.exceptionOrNull()
     if (error != null) {

@@ -34,6 +34,9 @@ class IconRequestTest {
         installApp("com.android.camera2", "com.android.camera.CameraLauncher", "Camera")
         installApp("org.example.notes", "org.example.notes.MainActivity", "Notes")
         installApp("org.example.maps", "org.example.maps.MainActivity", "Maps")
+        // The app started before these apps were installed, and a sync that found none of them
+        // drops the seed rows; the seeds are loaded again, as at the app's next start.
+        runBlocking { androidx.room.bootstrapSeed((RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer) }
     }
 
     /** The value shown right after a stat's label on the home screen. */
