@@ -8,9 +8,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import org.json.JSONObject;
-
-import app.api.ApiService;
 import app.billing.AccountRequestHistoryItem;
 import app.billing.AccountRequestIconItem;
 import app.billing.AccountState;
@@ -23,8 +20,6 @@ import app.state2.RequestHistoryItem;
 import app.state2.SettingsRequestHistoryIconItem;
 import app.state2.SettingsViewModel;
 import app.state2.SettingsViewState;
-import app.wallpaper.SignedUrl;
-import app.wallpaper.WallpaperApi;
 import app.wallpaper.WallpaperCache;
 
 /**
@@ -38,7 +33,7 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
     public final Object i;
 
     /**
-     * Used by kinds 2 to 6, which carry all three values from the start.
+     * Used by kinds 3 to 5, which carry all three values from the start.
      */
     public l0(Object value, Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
@@ -69,23 +64,19 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
                 l0 saveTask = new l0((SettingsViewModel) this.h, (String) this.i, completion, 1);
                 saveTask.g = value;
                 return saveTask;
-            case 2:
-                return new l0((WallpaperApi) this.g, (String) this.h, (String) this.i, completion, 2);
             case 3:
                 return new l0((WallpaperCache) this.g, (String) this.h, (String) this.i, completion, 3);
             case 4:
                 return new l0((androidx.compose.runtime.MutableState) this.g, (androidx.navigation.compose.DialogNavigator) this.h, (androidx.compose.runtime.snapshots.SnapshotStateList) this.i, completion, 4);
-            case 5:
-                return new l0((String) this.g, (SettingsViewModel) this.h, (androidx.compose.runtime.MutableState) this.i, completion, 5);
             default:
-                return new l0((String) this.g, (String) this.h, (ApiService) this.i, completion, 6);
+                return new l0((String) this.g, (SettingsViewModel) this.h, (androidx.compose.runtime.MutableState) this.i, completion, 5);
         }
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Kinds 1, 4 and 5 return the unit value whatever invokeSuspend returns. The other kinds
-        // pass its result through, such as the SignedUrl of kind 2.
+        // pass its result through.
         switch (this.f) {
             case 0:
                 return ((l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -94,8 +85,6 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 saveTask.invokeSuspend(unit);
                 return unit;
-            case 2:
-                return ((l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
                 return ((l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
@@ -103,13 +92,11 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 saveTask2.invokeSuspend(unit2);
                 return unit2;
-            case 5:
+            default:
                 l0 saveTask3 = (l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 saveTask3.invokeSuspend(unit3);
                 return unit3;
-            default:
-                return ((l0) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -322,20 +309,6 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
 
                     return kotlin.Unit.INSTANCE;
                 }
-                case 2: {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    WallpaperApi api = (WallpaperApi) this.g;
-                    String accessToken = (String) this.h;
-                    // Request body is {"assetId": i}; h is sent as the access token.
-                    String payload = new JSONObject().put("assetId", (String) this.i).toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
-                    JSONObject response = new JSONObject(WallpaperApi.post(api, "/functions/v1/wallpaper-url", accessToken, payload));
-                    String signedUrl = response.getString("signedUrl");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signedUrl, "getString(...)");
-                    // A missing expiresAtEpochSeconds yields 0. A missing signedUrl makes
-                    // getString throw, and that error leaves through rethrow.
-                    return new SignedUrl(signedUrl, response.optLong("expiresAtEpochSeconds", 0L));
-                }
                 case 3: {
                     kotlin.ResultKt.throwOnFailure(result);
                     WallpaperCache cache = (WallpaperCache) this.g;
@@ -360,7 +333,7 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
 
                     return kotlin.Unit.INSTANCE;
                 }
-                case 5: {
+                default: {
                     String route = (String) this.g;
                     kotlin.ResultKt.throwOnFailure(result);
                     androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.MutableState) this.i;
@@ -373,15 +346,6 @@ public final class l0 extends kotlin.coroutines.jvm.internal.SuspendLambda imple
                         ((SettingsViewModel) this.h).reloadAccount();
                     }
                     return kotlin.Unit.INSTANCE;
-                }
-                default: {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    // Body fields: provider "google", id_token from g, nonce from h.
-                    String tokenBody = new JSONObject().put("provider", "google").put("id_token", (String) this.g).put("nonce", (String) this.h).toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tokenBody, "toString(...)");
-                    ApiService apiService = (ApiService) this.i;
-                    // Unlike the wallpaper call, no token is passed in the third argument of post.
-                    return ApiService.parseSession(apiService, ApiService.post(apiService, "/auth/v1/token?grant_type=id_token", null, tokenBody));
                 }
             }
         } catch (Throwable thrown) {

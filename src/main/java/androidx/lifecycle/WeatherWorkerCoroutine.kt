@@ -15,15 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import multi.MultiHolder
-import org.json.JSONArray
-import org.json.JSONObject
 import app.widget.options.WidgetOptions.updateAllWidgets as updatePaintWeatherWidgets
 import state2.SettingsStore
 import app.state2.SettingsViewModel
 import util.onWeatherWidgetsUpdated
-import util.optStringOrNull
-import app.wallpaper.Asset
-import app.wallpaper.WallpaperApi as WallpaperRepository
 import app.weather2.Admin1Property
 import app.weather2.CitySortKey
 import app.weather2.CountryProperty
@@ -218,45 +213,6 @@ fun MultiHolder.ensureIconJob(scope: CoroutineScope): Boolean {
         // A job stored by another caller after the reset makes this call return false.
         if (current != null) return false
         if (holder.compareAndSet(null, job)) return true
-    }
-}
-
-fun WallpaperRepository.fetchCatalog(accessToken: String): List<Asset> {
-    val body = post("/functions/v1/wallpaper-catalog", accessToken, "{\"thumbnailOnly\":true}").trim()
-    val array =
-        if (body.startsWith("{")) {
-            // A body starting with "{" is never blank, so the object branch always parses the body
-            // itself.
-            val json = JSONObject(if (body.isBlank()) "{}" else body)
-            json.optJSONArray("wallpapers") ?: json.optJSONArray("assets") ?: JSONArray()
-        } else {
-            // A blank body reaches this branch and becomes an empty array.
-            JSONArray(if (body.isBlank()) "[]" else body)
-        }
-    // Non-object entries are skipped. A missing id, slug, title or original_path throws and aborts
-    // the whole catalog.
-    return (0 until array.length()).mapNotNull { index ->
-        array.optJSONObject(index)?.let { item ->
-            Asset(
-                item.getString("id"),
-                item.getString("slug"),
-                item.getString("title"),
-                item.optStringOrNull("category") ?: "featured",
-                item.optStringOrNull("storage_bucket") ?: "wallpapers",
-                item.getString("original_path"),
-                item.optStringOrNull("preview_path"),
-                item.optStringOrNull("thumb_path"),
-                item.optInt("width", 0),
-                item.optInt("height", 0),
-                item.optStringOrNull("dominant_color"),
-                item.optInt("sort_order", 0),
-                item.optStringOrNull("updated_at") ?: "",
-                item.optStringOrNull("original_signed_url") ?: "",
-                item.optStringOrNull("preview_signed_url") ?: "",
-                item.optStringOrNull("thumb_signed_url") ?: "",
-                item.optLong("signed_url_expires_at_epoch_seconds", 0L),
-            )
-        }
     }
 }
 

@@ -12,6 +12,7 @@ import app.functions.joinUrl
 import app.briroto.PageRequest
 import app.support.PayloadHelpers
 import app.ui2.BackgroundTaskContinuation
+import java.io.BufferedInputStream
 import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
@@ -83,10 +84,7 @@ class ApiService {
 
     /** Exchanges a Google ID token and its raw nonce for a backend session. */
     suspend fun exchangeGoogleIdToken(idToken: String, nonce: String): RemoteAccountSession =
-        withContext(Dispatchers.IO) {
-            val body = JSONObject().put("provider", "google").put("id_token", idToken).put("nonce", nonce).toString()
-            parseSession(this@ApiService, post("/auth/v1/token?grant_type=id_token", null, body))
-        }
+        io(BackendCallTask(idToken, nonce, this, null, 6))
 
     suspend fun cancelIconRequest(accessToken: String, batchId: String, reason: String): JSONObject =
         io(CancelIconRequest(this, accessToken, batchId, reason, null, 0))
@@ -155,37 +153,83 @@ class ApiService {
         }
 
     /**
-     * Uploads the archive (a zip) to storage at bucket/path; a 409 for an already existing object
-     * counts as success.
+     * Uploads the archive (a zip) to Supabase storage at bucket/path without overwriting
+     * (x-upsert: false); a 409 for an already existing object counts as success. The body is
+     * StorageUploadCoroutine's upload (its else-case), moved here with its lines.
      */
-    suspend fun uploadArchive(bucket: String, objectPath: String, accessToken: String, archiveFile: File) {
+    suspend fun uploadArchive(bucket: String, objectPath: String, accessToken: String, archiveFile: File): String =
         withContext(Dispatchers.IO) {
+            val app = this@ApiService
+            // URLEncoder form-encodes a space as "+", which a URL path would keep literally. For
+            // example, "my icons" becomes "my%20icons".
+            val encodedBucket = URLEncoder.encode(bucket, Charsets.UTF_8.name())
+                .replace("+", "%20")
+            // Empty segments are dropped and each remaining segment is encoded separately, so
+            // "/a//b c/" becomes "a/b%20c".
+            val normalizedObjectPath = objectPath
+                .split('/')
+                .filter { it.isNotBlank() }
+                .joinToString("/") { segment ->
+                    URLEncoder.encode(segment, Charsets.UTF_8.name())
+                        .replace("+", "%20")
+                }
+            val storagePath = "/storage/v1/object/$encodedBucket/$normalizedObjectPath"
+            // An empty or missing archive is rejected before any connection is opened.
             require(archiveFile.isFile && archiveFile.length() > 0L) { "upload_file_empty" }
-            val encodedBucket = URLEncoder.encode(bucket, Charsets.UTF_8.name()).replace("+", "%20")
-            val normalizedPath = objectPath.split('/').filter { it.isNotBlank() }
-                .joinToString("/") { URLEncoder.encode(it, Charsets.UTF_8.name()).replace("+", "%20") }
-            val connection = URL(joinUrl(baseUrl, "/storage/v1/object/$encodedBucket/$normalizedPath")).openConnection() as HttpURLConnection
+
+            val endpoint = URL(joinUrl(app.baseUrl, storagePath))
+            val connection = (endpoint.openConnection() as HttpURLConnection).apply {
+                requestMethod = "POST"
+                connectTimeout = 15_000
+                readTimeout = 60_000
+                doInput = true
+                doOutput = true
+                // Fixed-length streaming sends the body without buffering it all in memory. The
+                // byte count written must equal this length.
+                setFixedLengthStreamingMode(archiveFile.length())
+                setRequestProperty("apikey", app.apiKey)
+                setRequestProperty("Authorization", "Bearer $accessToken")
+                setRequestProperty("Content-Type", "application/zip")
+                setRequestProperty("Accept", "application/json")
+                // With upsert off, an existing object is never overwritten and the server answers
+                // with a conflict instead.
+                setRequestProperty("x-upsert", "false")
+            }
+
             try {
-                connection.requestMethod = "POST"
-                connection.connectTimeout = 15_000
-                connection.readTimeout = 60_000
-                connection.doOutput = true
-                connection.setFixedLengthStreamingMode(archiveFile.length())
-                connection.setRequestProperty("apikey", apiKey)
-                connection.setRequestProperty("Authorization", "Bearer $accessToken")
-                connection.setRequestProperty("Content-Type", "application/zip")
-                connection.setRequestProperty("Accept", "application/json")
-                connection.outputStream.use { out -> archiveFile.inputStream().use { it.copyTo(out) } }
-                val code = connection.responseCode
-                if (code !in 200..299 && code != 409) {
-                    val text = connection.errorStream?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
-                    throw IOException("upload failed ($code): $text")
+                BufferedInputStream(archiveFile.inputStream(), 8 * 1024).use { input ->
+                    connection.outputStream.use { output ->
+                        input.copyTo(output)
+                    }
+                }
+                val status = connection.responseCode
+                val body = when {
+                    // On non-2xx statuses inputStream throws, so errorStream is read instead.
+                    // errorStream may be null, which yields an empty body.
+                    status in 200..299 -> {
+                        connection.inputStream.bufferedReader(Charsets.UTF_8).use { reader -> reader.readText() }
+                    }
+                    else -> connection.errorStream?.bufferedReader(Charsets.UTF_8)?.use { reader -> reader.readText() } ?: ""
+                }
+                // A 409 whose body mentions a duplicate means the archive is already stored. It is
+                // returned like a successful upload.
+                if (status == HttpURLConnection.HTTP_CONFLICT &&
+                    (body.lowercase(Locale.ROOT).contains("duplicate") ||
+                        body.lowercase(Locale.ROOT).contains("already exists"))
+                ) {
+                    // A blank body is replaced with "{}" so callers always receive a JSON object.
+                    body.ifBlank { "{}" }
+                } else {
+                    if (status !in 200..299) {
+                        error("Supabase storage upload failed ($status): $body")
+                    }
+                    body.ifBlank { "{}" }
                 }
             } finally {
+                // Disconnecting in finally releases the connection even when the upload throws.
                 connection.disconnect()
             }
         }
-    }
 
     /**
      * The packages a finalized icon request accepted: the reply's accepted_packages, else every

@@ -1,5 +1,9 @@
 package app.wallpaper
 
+import app.api.BackendCallTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.HttpURLConnection
@@ -7,52 +11,62 @@ import java.net.URL
 
 /**
  * Client of the backend's wallpaper functions. The base URL and API key are the app's backend
- * setting (app.api.BackendSettings, the one every backend client reads). Calls are blocking;
- * callers run them on Dispatchers.IO.
+ * setting (app.api.BackendSettings, the one every backend client reads). fetchCatalog and post
+ * block (callers run them on Dispatchers.IO); createSignedUrl runs on Dispatchers.IO itself.
  */
 class WallpaperApi(
     val baseUrl: String = app.api.BackendSettings.baseUrl.trimEnd('/'),
     val apiKey: String = app.api.BackendSettings.apiKey
 ) {
 
-    /** The catalog, sorted by the server, each entry with signed image URLs. */
-    fun listWallpapers(accessToken: String): List<Wallpaper> {
-        val response = JSONObject(post(this, "/functions/v1/wallpaper-catalog", accessToken, JSONObject().toString()))
-        val items = response.optJSONArray("wallpapers") ?: JSONArray()
-        val result = ArrayList<Wallpaper>(items.length())
-        for (index in 0 until items.length()) {
-            val item = items.optJSONObject(index) ?: continue
-            val id = item.optString("id")
-            if (id.isBlank()) continue
-            result.add(
+    /**
+     * The catalog, sorted by the server, with thumbnail URLs only (an original gets its signed URL
+     * from [createSignedUrl] when opened): fetchCatalog, moved out of the left-out
+     * WeatherWorkerCoroutine.kt with its lines onto the Wallpaper model. It reads the
+     * {"wallpapers": [...]} or {"assets": [...]} answer and a bare array.
+     */
+    fun fetchCatalog(accessToken: String): List<Wallpaper> {
+        val body = post("/functions/v1/wallpaper-catalog", accessToken, "{\"thumbnailOnly\":true}").trim()
+        val array =
+            if (body.startsWith("{")) {
+                // A body starting with "{" is never blank, so the object branch always parses the body
+                // itself.
+                val json = JSONObject(if (body.isBlank()) "{}" else body)
+                json.optJSONArray("wallpapers") ?: json.optJSONArray("assets") ?: JSONArray()
+            } else {
+                // A blank body reaches this branch and becomes an empty array.
+                JSONArray(if (body.isBlank()) "[]" else body)
+            }
+        // Non-object entries are skipped. A missing id, slug, title or original_path throws and aborts
+        // the whole catalog.
+        return (0 until array.length()).mapNotNull { index ->
+            array.optJSONObject(index)?.let { item ->
                 Wallpaper(
-                    id = id,
-                    slug = item.optString("slug"),
-                    title = item.optString("title"),
-                    category = item.optString("category"),
-                    bucket = item.optString("storage_bucket"),
-                    path = item.optString("original_path"),
-                    previewPath = item.optStringOrNull("preview_path"),
-                    thumbnailPath = item.optStringOrNull("thumb_path"),
-                    width = item.optInt("width", 0),
-                    height = item.optInt("height", 0),
-                    dominantColor = item.optStringOrNull("dominant_color"),
-                    version = item.optString("updated_at"),
-                    signedUrl = item.optString("original_signed_url"),
-                    previewUrl = item.optString("preview_signed_url"),
-                    thumbnailUrl = item.optString("thumb_signed_url"),
-                    signedUrlExpiresAt = item.optLong("signed_url_expires_at_epoch_seconds", 0L)
+                    item.getString("id"),
+                    item.getString("slug"),
+                    item.getString("title"),
+                    item.optStringOrNull("category") ?: "featured",
+                    item.optStringOrNull("storage_bucket") ?: "wallpapers",
+                    item.getString("original_path"),
+                    item.optStringOrNull("preview_path"),
+                    item.optStringOrNull("thumb_path"),
+                    item.optInt("width", 0),
+                    item.optInt("height", 0),
+                    item.optStringOrNull("dominant_color"),
+                    item.optStringOrNull("updated_at") ?: "",
+                    item.optStringOrNull("original_signed_url") ?: "",
+                    item.optStringOrNull("preview_signed_url") ?: "",
+                    item.optStringOrNull("thumb_signed_url") ?: "",
+                    item.optLong("signed_url_expires_at_epoch_seconds", 0L),
                 )
-            )
+            }
         }
-        return result
     }
 
-    /** A fresh signed URL of the wallpaper's original image. */
-    fun createSignedUrl(accessToken: String, wallpaperId: String): SignedUrl {
-        val response = JSONObject(post(this, "/functions/v1/wallpaper-url", accessToken, JSONObject().put("assetId", wallpaperId).toString()))
-        return SignedUrl(response.getString("signedUrl"), response.optLong("expiresAtEpochSeconds", 0L))
-    }
+    /** A fresh signed URL of the wallpaper's original image (the body is app.api.BackendCallTask's kind 2). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createSignedUrl(accessToken: String, wallpaperId: String): SignedUrl =
+        withContext(Dispatchers.IO, BackendCallTask(this, accessToken, wallpaperId, null, 2) as suspend CoroutineScope.() -> SignedUrl)
 
     /** POSTs a JSON body to a backend [path] as the signed-in user; returns the body of a 2xx answer. */
     fun post(path: String, accessToken: String, body: String): String = post(this, path, accessToken, body)

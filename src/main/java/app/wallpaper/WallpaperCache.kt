@@ -78,7 +78,8 @@ class WallpaperCache(private val context: Context) {
     }
 
     fun trimCache(): Long {
-        val files = cacheDir().listFiles()?.filter { it.isFile }.orEmpty()
+        // A partial download still being written (under another file's lock) is left alone.
+        val files = cacheDir().listFiles()?.filter { it.isFile && !isBeingWritten(it) }.orEmpty()
         val list = files.map { CachedFile(it.name, it.length(), it.lastModified()) }
         val appliedOriginal = prefs.value.getString("applied_original_stem", null)?.takeIf { it.isNotBlank() }
 
@@ -160,6 +161,16 @@ class WallpaperCache(private val context: Context) {
         return file?.let { decodeSampled(it, targetShortSidePx).asImageBitmap() }
     }
 
+    /**
+     * Keeps only the file cached under [cacheKey] (the applied original, which trimCache spares from
+     * then on) and downloads still being written; deletes every other cached file.
+     */
+    fun keepOnly(cacheKey: String) {
+        val stem = cacheKey.lowercase().replace(Regex("[^a-z0-9._-]+"), "_").trim('_').ifBlank { "wallpaper" }
+        prefs.value.edit().putString("applied_original_stem", stem).apply()
+        cacheDir().listFiles()?.filter { it.isFile && it.name.substringBeforeLast(".", it.name) != stem && !isBeingWritten(it) }?.forEach { it.delete() }
+    }
+
     /** Bytes the cached wallpaper files take. */
     fun sizeBytes(): Long = cacheDir().listFiles()?.filter { it.isFile }.orEmpty().sumOf { it.length().coerceAtLeast(0L) }
 
@@ -177,6 +188,10 @@ class WallpaperCache(private val context: Context) {
     companion object {
         private val downloadPermits = Semaphore(4, true)
         private val fileLocks = ConcurrentHashMap<String, ReentrantLock>()
+
+        /** A partial download (.tmp) whose target's lock is held is still being written. */
+        private fun isBeingWritten(file: File): Boolean =
+            file.name.endsWith(".tmp") && fileLocks[file.absolutePath.removeSuffix(".tmp")]?.isLocked == true
 
         private fun isValidImage(file: File): Boolean {
             if (!file.isFile || file.length() <= 0L) return false

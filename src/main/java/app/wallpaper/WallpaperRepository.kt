@@ -8,7 +8,7 @@ import java.io.File
  * ([WallpaperCache]), named by cache key (see WallpaperHelpers.cacheKey).
  */
 class WallpaperRepository(context: Context) {
-    private val cache = WallpaperCache(context.applicationContext)
+    val cache = WallpaperCache(context.applicationContext)
 
     /** Downloads (or finds cached) the image at [url] under [key]; an HTTP failure keeps its status. */
     fun downloadOriginal(url: String, key: String): File {

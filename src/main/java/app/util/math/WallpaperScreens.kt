@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.text.format.Formatter
+import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,6 +69,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.ui.common.ActionButton
+import app.ui2.InfoCardLambda
 import app.ui.common.SectionCard
 import app.util.math.WallpaperPages.ApplyTargetOption
 import app.util.math.WallpaperPages.RoundIconButton
@@ -77,6 +80,7 @@ import app.wallpaper.Wallpaper
 import app.wallpaper.WallpaperApi
 import app.wallpaper.WallpaperApiException
 import app.wallpaper.WallpaperApplier
+import app.wallpaper.WallpaperCache
 import app.wallpaper.WallpaperDownloadException
 import app.wallpaper.WallpaperListState
 import app.wallpaper.WallpaperRepository
@@ -291,13 +295,13 @@ object WallpaperScreens {
         ): List<Wallpaper> {
             return try {
                 val token = tokenState.value
-                withContext(Dispatchers.IO) { api.listWallpapers(token) }
+                withContext(Dispatchers.IO) { api.fetchCatalog(token) }
             } catch (e: WallpaperApiException) {
                 // Only 401 refreshes the token and retries once. Other statuses, including 403,
                 // propagate, and so does a second failure.
                 if (e.statusCode != 401) throw e
                 val token = WallpaperTokens.refreshAccessToken(refreshToken, tokenState)
-                withContext(Dispatchers.IO) { api.listWallpapers(token) }
+                withContext(Dispatchers.IO) { api.fetchCatalog(token) }
             }
         }
 
@@ -419,7 +423,7 @@ object WallpaperScreens {
             val applyTarget = remember { mutableStateOf<WallpaperTarget?>(null) }
             val cacheSize = rememberSaveable { mutableStateOf(0L) }
             val errorMessage = rememberSaveable { mutableStateOf<String?>(null) }
-            val pendingApply = remember { mutableStateOf<Any?>(null) }
+            val pendingApply = remember { mutableStateOf<Wallpaper?>(null) }
             // A new reloadSignal captures a new start time. This restarts the list load and is
             // passed to tiles as their refreshKey.
             val loadStartedAt = remember(reloadSignal) { System.currentTimeMillis() }
@@ -492,7 +496,7 @@ object WallpaperScreens {
                 ModalBottomSheet(onDismissRequest = onDismissSheet) {
                     WallpaperApplySheetContent(
                         applicationContext, refreshToken, api, wallpaperSetter, candidate, repository, applyTarget,
-                        tokenState, cacheSize, errorMessage, selectedId, applyCandidate, scope
+                        tokenState, cacheSize, errorMessage, pendingApply, applyCandidate, scope
                     )
                 }
             }
@@ -503,6 +507,7 @@ object WallpaperScreens {
         fun ApplyTargetSheet(
             selectedTarget: WallpaperTarget?,
             onSelectTarget: (WallpaperTarget) -> Unit,
+            applying: Boolean,
             onApply: () -> Unit
         ) {
             Column(
@@ -536,7 +541,9 @@ object WallpaperScreens {
                     "ww_wallpaper_apply_both",
                     onSelectTarget
                 )
-                ActionButton(Modifier, selectedTarget == null, onApply, WallpaperScreenSingletons.applyButtonContent)
+                // While applying, the button shows "Setting wallpaper…" beside a spinner.
+                @Suppress("UNCHECKED_CAST")
+                ActionButton(Modifier, selectedTarget == null, onApply, InfoCardLambda(applying, stringResource(R.string.ww_wallpaper_apply)) as @Composable RowScope.() -> Unit)
                 Spacer(Modifier.height(6.dp))
             }
         }
@@ -562,13 +569,10 @@ private sealed interface WallpaperImageState {
     data object Failed : WallpaperImageState
 }
 
-/** The screen's fixed composable bodies: the retry icon, the apply button's label. */
+/** The screen's fixed composable body: the retry icon. */
 private object WallpaperScreenSingletons {
     val retryButtonContent: @Composable () -> Unit = {
         Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.ww_wallpapers_refresh), tint = Color.White)
-    }
-    val applyButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        Text(stringResource(R.string.ww_wallpaper_apply))
     }
 }
 
@@ -712,7 +716,7 @@ private fun WallpaperGridTile(
     selectedId: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") reloadCounter: MutableState<Int>,
     scope: CoroutineScope,
-    @Suppress("UNUSED_PARAMETER") pendingApply: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") pendingApply: MutableState<Wallpaper?>,
     refreshToken: suspend () -> String,
     tokenState: MutableState<String>,
     cacheSize: MutableState<Long>
@@ -797,7 +801,10 @@ private fun WallpaperPagerContent(
     }
 }
 
-/** The apply sheet: choose home, lock or both; the original is downloaded (cached) and handed to the WallpaperManager. */
+/**
+ * The apply sheet: choose home, lock or both; applyWallpaper downloads the original (cached), sets
+ * it and says how it went, while [pendingApply] holds the wallpaper being set.
+ */
 @Composable
 private fun WallpaperApplySheetContent(
     applicationContext: Context,
@@ -810,31 +817,78 @@ private fun WallpaperApplySheetContent(
     tokenState: MutableState<String>,
     cacheSize: MutableState<Long>,
     errorMessage: MutableState<String?>,
-    selectedId: MutableState<String?>,
+    pendingApply: MutableState<Wallpaper?>,
     applyCandidate: MutableState<Wallpaper?>,
     scope: CoroutineScope
 ) {
-    WallpaperScreens.ApplyTargetSheet(applyTarget.value, { applyTarget.value = it }) {
+    WallpaperScreens.ApplyTargetSheet(applyTarget.value, { applyTarget.value = it }, pendingApply.value != null) {
         val target = applyTarget.value ?: return@ApplyTargetSheet
+        pendingApply.value = candidate
         scope.launch {
-            val result = try {
-                val file = WallpaperScreens.downloadOriginalWallpaper(repository, api, tokenState, refreshToken, candidate)
-                wallpaperSetter.apply(applicationContext, file, target)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                WallpaperResult.Error(e.message ?: e.javaClass.simpleName)
-            }
-            WallpaperScreens.launchCacheUpdate(scope, repository, cacheSize, false)
-            errorMessage.value = when (result) {
-                WallpaperResult.Success -> null
-                WallpaperResult.Unsupported -> applicationContext.getString(R.string.ww_wallpaper_apply_unsupported)
-                WallpaperResult.Denied -> applicationContext.getString(R.string.ww_wallpaper_apply_denied)
-                is WallpaperResult.Error -> applicationContext.getString(R.string.ww_wallpaper_apply_failed)
-            }
-            applyTarget.value = null
-            applyCandidate.value = null
-            if (result == WallpaperResult.Success) selectedId.value = null
+            applyWallpaper(
+                repository.cache, candidate, applicationContext,
+                { WallpaperScreens.downloadOriginalWallpaper(repository, api, tokenState, refreshToken, it) },
+                wallpaperSetter, target, cacheSize, errorMessage, applyCandidate, applyTarget, pendingApply
+            )
         }
     }
+}
+
+/**
+ * Sets [asset] as the wallpaper on [target]: applyWallpaper, moved out of the left-out
+ * app/ui2/SupportIconRequest.kt with its lines onto the Wallpaper model.
+ */
+private suspend fun applyWallpaper(
+    cache: WallpaperCache,
+    asset: Wallpaper,
+    context: Context,
+    downloader: suspend (Wallpaper) -> File,
+    applier: WallpaperApplier,
+    target: WallpaperTarget,
+    cacheSize: MutableState<Long>,
+    status: MutableState<String?>,
+    wallpaperPending: MutableState<Wallpaper?>,
+    pendingTarget: MutableState<WallpaperTarget?>,
+    applyingAsset: MutableState<Wallpaper?>
+) {
+    // Download and apply share one runCatching, so a throw from either step is turned into
+    // WallpaperResult.Error instead of leaving this function.
+    val download = runCatching {
+        val file = downloader(asset)
+        withContext(Dispatchers.IO) {
+            applier.apply(context, file, target)
+        }
+    }
+    // A failure without a message becomes an Error with an empty string; the status text below
+    // comes from the result type, not from this message.
+    val result = download.fold(
+        onSuccess = { it },
+        onFailure = { WallpaperResult.Error(it.message ?: "") }
+    )
+
+    // Keep only the applied original in the cache, or drop the cache after a failed apply
+    if (result is WallpaperResult.Success) {
+        val originalKey = WallpaperScreens.cacheKey(asset, "original")
+        withContext(Dispatchers.IO) { cache.keepOnly(originalKey) }
+    } else {
+        withContext(Dispatchers.IO) { cache.clear() }
+    }
+
+    // Read after keepOnly or clear, so the shown size reflects the trimmed cache.
+    cacheSize.value = withContext(Dispatchers.IO) { cache.sizeBytes() }
+    status.value = when (result) {
+        is WallpaperResult.Success -> context.getString(R.string.ww_wallpaper_apply_success)
+        is WallpaperResult.Unsupported -> context.getString(R.string.ww_wallpaper_apply_unsupported)
+        is WallpaperResult.Denied -> context.getString(R.string.ww_wallpaper_apply_denied)
+        is WallpaperResult.Error -> context.getString(R.string.ww_wallpaper_apply_failed)
+    }
+
+    // The pending wallpaper is cleared only on success, so a failed, denied or unsupported apply
+    // keeps it pending, while the target and applying flag are always reset.
+    if (result is WallpaperResult.Success) {
+        Toast.makeText(context, status.value ?: "", Toast.LENGTH_SHORT).show()
+        wallpaperPending.value = null
+    }
+    pendingTarget.value = null
+    applyingAsset.value = null
 }
