@@ -88,8 +88,8 @@ public final class BackendServer {
     private final Map<String, Session> sessionsByAccess = new HashMap<>();
     private final Map<String, Session> sessionsByRefresh = new HashMap<>();
     private final Map<String, IconRequest> iconRequests = new LinkedHashMap<>();
-    /** Store purchases a test marked paid (token -> product id, credits); the store's verification. */
-    private final Map<String, Object[]> paidPurchases = new LinkedHashMap<>();
+    /** Store purchases a test marked paid (token -> product id); the store's verification. */
+    private final Map<String, String> paidPurchases = new LinkedHashMap<>();
     private final Map<String, String> recordedPurchases = new LinkedHashMap<>();
     private final Map<String, RemixRequest> remixRequests = new LinkedHashMap<>();
     private final Map<String, StoredObject> objects = new LinkedHashMap<>();
@@ -186,9 +186,9 @@ public final class BackendServer {
         accountForEmail(email, true).paid = paid;
     }
 
-    /** Marks a store purchase as paid, as the store would verify it: record_purchase grants its credits once. */
-    public synchronized void setPurchasePaid(String purchaseToken, String productId, int credits) {
-        paidPurchases.put(purchaseToken, new Object[] {productId, credits});
+    /** Marks a store purchase as paid, as the store would verify it: record_purchase grants its product's credits once. */
+    public synchronized void setPurchasePaid(String purchaseToken, String productId) {
+        paidPurchases.put(purchaseToken, productId);
     }
 
     /** Returns {free, paid}, or null for an unknown e-mail. */
@@ -832,22 +832,23 @@ public final class BackendServer {
 
     /**
      * record_purchase: {product_id, purchase_token, ...}. Only a purchase the store reports paid
-     * (setPurchasePaid) for that product grants credits, once; a token seen before answers
-     * already_recorded.
+     * (setPurchasePaid) for that product grants credits, once: the product's credits in the app's
+     * product list (app.billing.ProductCatalog); a token seen before answers already_recorded.
      */
     private Map<String, Object> recordPurchase(Account account, Map<String, Object> body) {
         String token = requireStr(body, "purchase_token");
-        Object[] paid = paidPurchases.get(token);
-        if (paid == null || !paid[0].equals(requireStr(body, "product_id"))) {
+        String productId = requireStr(body, "product_id");
+        app.billing.ProductEntry product = app.billing.ProductCatalog.PRODUCTS.stream().filter(p -> p.productId.equals(productId)).findFirst().orElse(null);
+        if (product == null || !productId.equals(paidPurchases.get(token))) {
             throw new Refusal(400, rpcError("P0001", "purchase_not_verified"));
         }
         Map<String, Object> purchase = new LinkedHashMap<>();
         boolean already = recordedPurchases.containsKey(token);
         if (!already) {
             recordedPurchases.put(token, account.userId);
-            account.paid += (Integer) paid[1];
+            account.paid += product.credits;
         }
-        purchase.put("credits_granted", already ? 0 : paid[1]);
+        purchase.put("credits_granted", already ? 0 : product.credits);
         purchase.put("already_recorded", already);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("purchase", purchase);

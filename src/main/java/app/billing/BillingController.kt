@@ -17,6 +17,7 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.consumePurchase
+import icons.picker.buildProductEntries
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -104,7 +105,7 @@ internal class BillingController(
                 return PurchaseState(lastError = purchases.billingResult.debugMessage.ifBlank { "billing_unavailable" })
             }
             val snapshots =
-                purchases.purchases.filterIsInstance<Purchase>().map { purchase ->
+                purchases.purchases.filterIsInstance<Purchase>().mapTo(ArrayList()) { purchase ->
                     val json = JSONObject(purchase.originalJson)
                     BillingPurchaseSnapshot(
                         ArrayList(purchase.products),

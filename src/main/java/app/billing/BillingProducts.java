@@ -1,18 +1,21 @@
 package app.billing;
 
 /**
- * The two store products the settings screen's buy buttons launch (LaunchRequestAction: mode 0
- * the monthly one, any other mode the yearly one); sku is the store product id handed to the
- * purchase flow. The ids are this build's own names: ProductCatalog does not list them, so the
- * billing stand-in answers them as unknown products.
+ * The store products the settings screen's buy buttons launch (LaunchRequestAction: mode 0, "Buy
+ * credits", the monthly one; any other mode, "Buy 10 credits", the yearly one), with the credits
+ * one unit grants; sku is the store product id handed to the purchase flow. ProductCatalog lists
+ * these same products. The ids are this build's own names. No line of the app names the count of
+ * "Buy credits": 100 is the amount of the catalog example in FolkAccountAuth.recordPurchase.
  */
 public enum BillingProducts {
-    MONTHLY("credits_monthly"),
-    YEARLY("credits_yearly");
+    MONTHLY("credits_monthly", 100),
+    YEARLY("credits_yearly", 10);
 
     public final String sku;
+    public final int credits;
 
-    BillingProducts(String sku) {
+    BillingProducts(String sku, int credits) {
         this.sku = sku;
+        this.credits = credits;
     }
 }

@@ -12,20 +12,6 @@ class PurchaseState(
 )
 
 /**
- * The catalog products the owned purchases grant: one entry per purchased (state 1, not pending)
- * product id that the catalog lists, with the purchase's token and quantity.
- */
-fun buildProductEntries(
-    snapshots: List<BillingPurchaseSnapshot>,
-    products: List<ProductEntry>,
-): List<BillingPurchaseRestoreItem> =
-    snapshots.filter { it.purchaseState == 1 }.flatMap { snapshot ->
-        snapshot.productIds.filterIsInstance<String>().mapNotNull { productId ->
-            products.firstOrNull { it.productId == productId }?.let { BillingPurchaseRestoreItem(it, snapshot.purchaseToken, snapshot.quantity) }
-        }
-    }
-
-/**
  * Settles a purchase that just completed: a pending one (state 2) is not credited yet; otherwise
  * the backend records it (verify), and a recorded purchase is consumed so it can be bought again,
  * or at least acknowledged when consuming fails. Returns verify's result, or an ErrorResult.

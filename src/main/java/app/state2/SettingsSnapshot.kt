@@ -65,14 +65,22 @@ internal fun SettingsViewModel.onSnapshotChanged(warning: String?, snapshot: Tri
 
 /**
  * Re-submits the owned purchases for [userId] and shows the outcome: the credits granted and, when
- * asked for ([force]) or when credits came in, the thank-you or the error. signInInProgress drops
- * at the end whatever happens.
+ * asked for ([force]) or when credits came in, the thank-you and the restore's status or the error.
+ * signInInProgress drops at the end whatever happens.
  */
 internal suspend fun SettingsViewModel.syncPurchases(force: Boolean, userId: String) {
     try {
         val result = runCatching { billingRepository.fetchPurchaseState() }
-        val credited = result.getOrNull()?.creditedTotal ?: 0
-        val message = result.exceptionOrNull()?.let { it.message ?: "billing_unavailable" } ?: result.getOrNull()?.lastError
+        val restored = result.getOrNull()
+        val credited = restored?.creditedTotal ?: 0
+        // The restore's outcome as the settings' status line reads it: the error, the credits
+        // restored, purchases already recorded (synced), or nothing owned to restore.
+        val message = result.exceptionOrNull()?.let { it.message ?: "billing_unavailable" } ?: restored?.lastError
+            ?: when {
+                credited > 0 -> "purchase_restore_success:$credited"
+                restored != null && restored.successCount + restored.duplicateCount > 0 -> "purchase_restore_synced"
+                else -> "purchase_restore_none"
+            }
         // A credited purchase changes the balance the account shows.
         if (credited > 0) {
             accountRepository.refreshAccount()

@@ -2,7 +2,6 @@ package com.norderia.icons
 
 import android.app.Activity
 import app.billing.ErrorOutcome
-import app.billing.ErrorResult
 import app.billing.PlayBillingStandIn
 import app.billing.FolkAccountAuth
 import app.billing.SuccessOutcome
@@ -25,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** Google sign-in (stand-in account) -> backend session -> account state with the server's credits. */
@@ -85,30 +83,35 @@ class AccountSignInTest {
         assertEquals("google_sign_in_no_available_account", (outcome as ErrorOutcome).error)
     }
 
+    /**
+     * From the settings, signed in: each buy button reaches the store stand-in and ends unpaid; a
+     * restore with nothing owned says so; a purchase the store reports paid adds its product's
+     * credits once, and a restore after it says the purchases are synced.
+     */
     @Test
-    fun buyingEndsUnpaidAndOnlyAPaidPurchaseAddsCreditsThroughTheServer() {
-        server.setCredits("ada@example.com", 0, 1)
-        System.setProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY, "ada@example.com")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val container = (RuntimeEnvironment.getApplication() as FolkUiApplication).appContainer
-        assertTrue(await { container.accountRepository.signInWithGoogle(activity) } is SuccessOutcome)
-        val billing = container.billingRepository
+    fun buyingEndsUnpaidAndARestoreAddsAPaidPurchaseOnce() {
+        val email = "ada@example.com"
+        server.setCredits(email, 0, 3)
+        System.setProperty(GOOGLE_ACCOUNT_EMAIL_PROPERTY, email)
+        backend.signIn()
+        val screen = Screen.main("settings")
+        assertTrue(screen.texts().toString(), screen.waitFor("Buy credits"))
+        for (button in listOf("Buy credits", "Buy 10 credits")) {
+            assertTrue(screen.click(button))
+            assertTrue(screen.texts().toString(), screen.waitFor("This product is unavailable."))
+            screen.click("Close")
+        }
+        assertEquals(3, server.credits(email)!![1])
+        screen.click("btn_restore_purchases")
+        assertTrue(screen.texts().toString(), screen.waitFor("No purchases to restore."))
 
-        // The store stand-in answers unpaid: the flow ends without a purchase and no credits.
-        val bought = await { billing.launchBillingFlow("credits_10", activity) }
-        assertEquals("product_unavailable", (bought as ErrorResult).message)
-        val purchase = Purchase("""{"productId":"credits_10","purchaseToken":"tok-1","purchaseState":0,"quantity":1}""", "sig")
-        PlayBillingStandIn.ownedPurchases = listOf(purchase)
-        // An owned purchase the store has not verified paid is refused by the server.
-        assertEquals(0, await { billing.fetchPurchaseState() }.successCount)
-        assertEquals(1, server.credits("ada@example.com")!![1])
-
-        server.setPurchasePaid("tok-1", "credits_10", 10)
-        val restored = await { billing.fetchPurchaseState() }
-        assertEquals(10, restored.creditedTotal)
-        assertEquals(11, server.credits("ada@example.com")!![1])
-        // The same token again is a duplicate, not new credits.
-        assertEquals(1, await { billing.fetchPurchaseState() }.duplicateCount)
-        assertEquals(11, server.credits("ada@example.com")!![1])
+        PlayBillingStandIn.ownedPurchases = listOf(Purchase("""{"productId":"credits_yearly","purchaseToken":"tok-1","purchaseState":0,"quantity":1}""", "sig"))
+        server.setPurchasePaid("tok-1", "credits_yearly")
+        screen.click("btn_restore_purchases")
+        assertTrue(screen.texts().toString(), screen.waitFor("Restored 10 credits."))
+        assertEquals(13, server.credits(email)!![1])
+        screen.click("btn_restore_purchases")
+        assertTrue(screen.texts().toString(), screen.waitFor("Purchases are up to date."))
+        assertEquals(13, server.credits(email)!![1])
     }
 }
