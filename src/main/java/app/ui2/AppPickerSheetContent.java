@@ -72,7 +72,7 @@ public final class AppPickerSheetContent extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.runtime.MutableState appListState = this.appListState$delegate;
                 // The refresh action's variant (1 here, 2 and 0 below) follows this branch, and it
                 // receives the same context and both holders.
-                app.widget.options.WidgetPickers.CityPickerContent(sheetModifier, weatherCity, onDismiss, new WidgetRefreshAction(1, context, appListState, showAppPicker), composer, 0);
+                app.weather.WeatherUiHelper.CityPickerContent(sheetModifier, weatherCity, onDismiss, new WidgetRefreshAction(1, context, appListState, showAppPicker), composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
@@ -100,7 +100,7 @@ public final class AppPickerSheetContent extends kotlin.jvm.internal.Lambda impl
                 composer2.endReplaceGroup();
                 Context context2 = this.context;
                 androidx.compose.runtime.MutableState appListState2 = this.appListState$delegate;
-                app.widget.options.WidgetPickers.AppPickerDialog(sheetModifier2, title, subtitle, onDismiss2, new WidgetRefreshAction(2, context2, appListState2, showAppPicker2), composer2, 0);
+                app.widget.options.AppPickerKt.AppPicker(sheetModifier2, title, subtitle, onDismiss2, new WidgetRefreshAction(2, context2, appListState2, showAppPicker2), composer2, 0);
                 return kotlin.Unit.INSTANCE;
             case 0:
                 androidx.compose.foundation.layout.ColumnScope scope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
@@ -126,7 +126,7 @@ public final class AppPickerSheetContent extends kotlin.jvm.internal.Lambda impl
                 composer3.endReplaceGroup();
                 Context context3 = this.context;
                 androidx.compose.runtime.MutableState appListState3 = this.appListState$delegate;
-                app.widget.options.WidgetPickers.AppPickerDialog(sheetModifier3, title3, subtitle3, onDismiss3, new WidgetRefreshAction(0, context3, appListState3, showAppPicker3), composer3, 0);
+                app.widget.options.AppPickerKt.AppPicker(sheetModifier3, title3, subtitle3, onDismiss3, new WidgetRefreshAction(0, context3, appListState3, showAppPicker3), composer3, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -107,7 +107,7 @@ public final class IconListLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        app.widget.options.AppPickerRow.AppRow(request, onClick, composer, 0);
+                        app.widget.options.AppPickerKt.AppRow(request, onClick, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

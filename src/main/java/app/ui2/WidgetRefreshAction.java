@@ -12,6 +12,7 @@ import com.norderia.icons.widget.weather.FolkTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherTemperatureWidgetProvider;
 import com.norderia.icons.widget.weather.FolkWeatherWidgetProvider;
 
+import app.config.ConfigIntents;
 import app.widget.WidgetScheduler;
 import app.weather2.WeatherCity;
 import app.weather2.WeatherWidgets;
@@ -61,7 +62,7 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     // scheduleTimeWidgetUpdates runs after each pass. With no widgets placed,
                     // every id array is empty, so the loops do nothing but the saves and
                     // scheduling still run.
-                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
+                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                     int[] appWidgetIds = WidgetScheduler.Companion.getWidgetIds(appWidgetManager, context, FolkTimeWidgetProvider.class);
                     // CLASSIC is used for the two plain time providers and PAINT for the two paint
@@ -71,32 +72,32 @@ public final class WidgetRefreshAction extends kotlin.jvm.internal.Lambda implem
                     for (int widgetId : appWidgetIds) {
                         // Each instance's config is saved before its redraw call. Keep that order
                         // if the redraw reads the stored config.
-                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
+                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
                         // This is a `$default` call: mask 8 is bit 3, so the fourth parameter
                         // takes its default value and the null passed there is not used.
                         TimeWidgetUpdater.updateTimeWidgetWithDefaults(context, appWidgetManager, widgetId, null, widgetStyle, 8);
                     }
                     WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
-                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
+                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
                     AppWidgetManager verticalManager = AppWidgetManager.getInstance(context);
                     for (int widgetId : WidgetScheduler.Companion.getWidgetIds(verticalManager, context, FolkVerticalTimeWidgetProvider.class)) {
-                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
+                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
                         TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults(context, verticalManager, widgetId, null, widgetStyle, 8);
                     }
                     WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
-                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
+                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
                     AppWidgetManager paintManager = AppWidgetManager.getInstance(context);
                     int[] paintWidgetIds = WidgetScheduler.Companion.getWidgetIds(paintManager, context, FolkPaintTimeWidgetProvider.class);
                     WidgetAppearance paintStyle = WidgetAppearance.PAINT;
                     for (int widgetId : paintWidgetIds) {
-                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
+                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
                         TimeWidgetUpdater.updateTimeWidgetWithDefaults(context, paintManager, widgetId, null, paintStyle, 8);
                     }
                     WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);
-                    WeatherWidgetPrefs.saveDefaultTarget(context, widgetConfig);
+                    ConfigIntents.saveWidgetConfig(context, widgetConfig);
                     AppWidgetManager paintVerticalManager = AppWidgetManager.getInstance(context);
                     for (int widgetId : WidgetScheduler.Companion.getWidgetIds(paintVerticalManager, context, FolkPaintVerticalTimeWidgetProvider.class)) {
-                        WeatherWidgetPrefs.saveWidgetTarget(context, widgetId, widgetConfig);
+                        ConfigIntents.saveWidgetConfigFor(context, widgetId, widgetConfig);
                         TimeWidgetUpdater.updateVerticalTimeWidgetWithDefaults(context, paintVerticalManager, widgetId, null, paintStyle, 8);
                     }
                     WidgetScheduler.Companion.scheduleTimeWidgetUpdates(context);

@@ -18,7 +18,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda implements k
     public final int variant;
 
     /**
-     * Use variants 0 to 2 here. The other constructors fix 3 and 4, whose casts of target and
+     * Use variants 0 and 1 here (2, CityTextButton's, moved to app.weather.CityPickerRestart). The other constructors fix 3 and 4, whose casts of target and
      * callback differ, and any value above 3 runs the default branch.
      */
     public WrapperLambda(Object obj, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
@@ -48,13 +48,6 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda implements k
                 Object obj4 = target;
                 int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 WeatherWidgetUtils.CitySearchItem((RemixBaseIcon) obj4, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer2, updatedFlags2);
-                return kotlin.Unit.INSTANCE;
-            case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                Object obj5 = target;
-                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                WeatherUiHelper.CityTextButton((WeatherCity) obj5, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer3, updatedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;

@@ -68,9 +68,9 @@ public final class TimeWidgetUpdater {
         TimeWidgetSizing horizontalTimeWidgetSizing;
         // The widget's own config key wins, and the shared "default" entry covers widgets never
         // configured.
-        WidgetConfig config = WeatherWidgetPrefs.loadSavedTarget(context, "widget_" + appWidgetId);
+        WidgetConfig config = ConfigIntents.readConfig(context, "widget_" + appWidgetId);
         if (config == null) {
-            config = WeatherWidgetPrefs.loadSavedTarget(context, "default");
+            config = ConfigIntents.readConfig(context, "default");
         }
         Intent configIntent = ConfigIntents.createIntent(context, config);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. This intent is only a fallback and is replaced
@@ -189,9 +189,9 @@ public final class TimeWidgetUpdater {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetAppearance, "appearance");
         int gapVisibility;
         VerticalTimeWidgetSizing verticalTimeWidgetSizing;
-        WidgetConfig config = WeatherWidgetPrefs.loadSavedTarget(context, "widget_" + appWidgetId);
+        WidgetConfig config = ConfigIntents.readConfig(context, "widget_" + appWidgetId);
         if (config == null) {
-            config = WeatherWidgetPrefs.loadSavedTarget(context, "default");
+            config = ConfigIntents.readConfig(context, "default");
         }
         Intent configIntent = ConfigIntents.createIntent(context, config);
         Intent clickIntent = new Intent().setClassName(context, "com.norderia.icons.MainActivity").putExtra("com.norderia.icons.extra.START_ROUTE", "ww").addFlags(268435456);

@@ -1,6 +1,9 @@
 package app.widget.options;
 
-/** The remix tab row's selection callback (RemixTabsKt.IconOrderTabs): stores the tapped step. */
+/**
+ * Stores the value it is handed in its state: the remix tab row's tapped step
+ * (RemixTabsKt.IconOrderTabs, kind 4), the city and app pickers' search text (kinds 9 and 10).
+ */
 public final class RemixTabSelect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState selectedTab;
     public final int kind;

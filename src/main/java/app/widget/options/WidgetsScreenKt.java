@@ -86,7 +86,7 @@ public final class WidgetsScreenKt {
         // read on first composition and not on later recompositions.
         Object firstSettingsValue = composer.rememberedValue();
         if (firstSettingsValue == empty) {
-            firstSettingsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(WeatherWidgetPrefs.loadSavedTarget(applicationContext, "default"), policy);
+            firstSettingsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.config.ConfigIntents.readConfig(applicationContext, "default"), policy);
             composer.updateRememberedValue(firstSettingsValue);
         }
         MutableState firstSettings = (MutableState) firstSettingsValue;

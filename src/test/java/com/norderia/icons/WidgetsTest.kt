@@ -35,17 +35,47 @@ import java.util.Calendar
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.billing.AccessState
+import app.billing.AccessStatus
+import app.config.ConfigIntents
+import app.ui2.AppPickerSheetContent
+import app.ui2.ScreenFrameContent
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Home-screen widgets: a placed clock shows the current time; a temperature widget the seeded city's temperature. */
+/**
+ * Home-screen widgets: a placed clock shows the current time; a temperature widget the seeded
+ * city's temperature; the widgets screen (behind its access check) chooses the weather widgets'
+ * city through the backend's city search, and the clocks' and the weather widgets' tap apps.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
+    @After
+    fun closeScreens() = Screen.closeAll()
+
     @Test
     fun placedClockShowsTheCurrentMinute() {
         val app = RuntimeEnvironment.getApplication()
@@ -201,5 +231,134 @@ class WidgetsTest {
         deliver(updates[0])
         val description = descriptionWhen(id) { it.isNotEmpty() }
         assertTrue(description, description.startsWith("Vertical clock"))
+    }
+
+    /**
+     * The widgets screen as WidgetsScreen shows it once its access check has passed (the backend
+     * stand-in always refuses it, so the test composes what stands behind it): the widget cards
+     * (ScreenFrameContent, verified) over the screen's settings, and the picker sheet that a card
+     * opens (AppPickerSheetContent), wired as WidgetsScreen wires them.
+     */
+    private fun grantedWidgetsScreen(): Screen {
+        val screen = Screen { Robolectric.buildActivity(ComponentActivity::class.java).setup() }
+        (screen.activity as ComponentActivity).setContent { MaterialTheme { GrantedWidgetsScreen() } }
+        screen.settle()
+        return screen
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun GrantedWidgetsScreen() {
+        val context = LocalContext.current
+        val app = context.applicationContext
+        val scope = rememberCoroutineScope()
+        val sheets = remember { List(3) { mutableStateOf(false) } }
+        val clockApp = remember { mutableStateOf(ConfigIntents.readConfig(app, "default")) }
+        val city = remember { mutableStateOf(WeatherWidgetPrefs.loadDefaultCity(app)) }
+        val weatherApp = remember { mutableStateOf(WeatherWidgetPrefs.loadSavedTarget(app, "default")) }
+        val unit = remember { mutableStateOf(TemperatureUnit.Celsius) }
+        val access = remember { mutableStateOf(AccessState(status = AccessStatus.Verified)) }
+        val header = composableLambdaInstance(0, false) { _: androidx.compose.runtime.Composer, _: Int -> }
+        val nothing = object : kotlin.jvm.internal.Lambda<Unit>(0), () -> Unit { override fun invoke() {} }
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            ScreenFrameContent(header, true, nothing, nothing, sheets[0], sheets[1], sheets[2], access, scope, null, clockApp, city, weatherApp, unit, app, context)
+                .invoke(this, currentComposer, 0)
+        }
+        val pickers = listOf(AppPickerSheetContent(0, app, sheets[0], clockApp), AppPickerSheetContent(sheets[1], city, app), AppPickerSheetContent(2, app, sheets[2], weatherApp))
+        sheets.forEachIndexed { i, open ->
+            if (open.value) ModalBottomSheet(onDismissRequest = { open.value = false }) { pickers[i].invoke(this, currentComposer, 0) }
+        }
+    }
+
+    /** The activity a tap on the placed widget [id] starts (clocks start it, weather widgets ask their provider to). */
+    private fun tapTarget(id: Int): String? {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).clearNextStartedActivities()
+        val sent = shadowOf(app).broadcastIntents.size
+        shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).broadcastIntents.drop(sent).forEach { deliver(it) }
+        return shadowOf(app).nextStartedActivity?.component?.packageName
+    }
+
+    /**
+     * The city search asks the backend (Bergen is only there, not in the app's own list), also
+     * under the Latin spelling of a Cyrillic query, and says so when the search fails; the chosen
+     * city is the placed widgets' city, shown with its weather after a refresh.
+     */
+    @Test
+    fun theCitySearchListsTheBackendsCitiesAndTheChosenOneShowsOnPlacedWidgets() {
+        val server = BackendServer()
+        val url = server.start()
+        System.setProperty("app.weather.url", url)
+        try {
+            onlyNamedReceivers()
+            server.seedCity(2950159, "Berlin", "Germany", "Land Berlin", 52.52, 13.41, 3426354)
+            server.seedCity(3161732, "Bergen", "Norway", "Vestland", 60.39, 5.32, 213585)
+            server.seedWeather(52.52, 13.41, 3, true, 12.6, 10.0, 0.0, 0.0, 0.0, 0.0)
+            val id = place(FolkTemperatureWidgetProvider::class.java, 7601)
+            val screen = grantedWidgetsScreen()
+            assertTrue(screen.click("ww_weather_city_configure"))
+            assertTrue(screen.shows("Choose a city"))
+            screen.type("ww_weather_city_search", "Ber")
+            screen.settle { screen.shows("Bergen") }
+            assertTrue(screen.texts(topmost = true).toString(), screen.shows("Berlin") && screen.shows("Bergen") && !screen.shows("Helsinki"))
+            screen.type("ww_weather_city_search", "\u0411\u0435\u0440\u043b\u0438\u043d")
+            screen.settle { !screen.shows("Bergen") }
+            assertTrue(screen.texts(topmost = true).toString(), screen.shows("Berlin") && !screen.shows("Bergen"))
+            System.setProperty("app.weather.url", "http://127.0.0.1:1")
+            screen.type("ww_weather_city_search", "Bern")
+            assertTrue(screen.waitFor("The city search failed."))
+            System.setProperty("app.weather.url", url)
+
+            screen.type("ww_weather_city_search", "Ber")
+            screen.settle { screen.shows("Bergen") }
+            assertTrue(screen.click("Berlin"))
+            assertFalse(screen.shows("Choose a city"))
+            runRefreshWorker()
+            val description = descriptionWhen(id) { it.contains("Berlin") && it.contains("°C") }
+            assertTrue(description, description.contains("Berlin") && description.contains("13 °C"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /**
+     * The tap-app picker lists the launchable apps but this one and searches them by name; a
+     * clock's choice and the weather widgets' choice stay apart, on the cards, on the placed
+     * widgets and for widgets placed later.
+     */
+    @Test
+    fun thePickerListsTheOtherAppsAndClocksAndWeatherWidgetsKeepTheirOwnTapApp() {
+        onlyNamedReceivers()
+        installApp("com.android.calculator2", "com.android.calculator2.Calculator", "Calculator")
+        installApp("org.example.notes", "org.example.notes.MainActivity", "Notes")
+        val clock = place(FolkTimeWidgetProvider::class.java, 7701)
+        val weather = place(FolkWeatherWidgetProvider::class.java, 7702)
+        descriptionWhen(clock) { it.isNotEmpty() }
+        descriptionWhen(weather) { it.isNotEmpty() }
+        val screen = grantedWidgetsScreen()
+        assertTrue(screen.click("ww_weather_app_configure"))
+        screen.settle { screen.shows("Notes") }
+        val listed = screen.texts(topmost = true)
+        assertTrue(listed.toString(), "Calculator" in listed && "Notes" in listed && "com.norderia.icons" !in listed)
+        screen.type("ww_widget_app_search", "not")
+        assertTrue(screen.shows("Notes") && !screen.shows("Calculator"))
+        assertTrue(screen.click("Notes"))
+        assertEquals("org.example.notes", tapTarget(weather))
+        assertEquals("com.norderia.icons", tapTarget(clock))
+
+        assertTrue(screen.click("ww_widget_configure"))
+        screen.settle { screen.shows("Calculator") }
+        assertTrue(screen.click("Calculator"))
+        assertTrue(screen.texts().toString(), "Opens Calculator" in screen.texts() && "Opens Notes" in screen.texts())
+        assertEquals("com.android.calculator2", tapTarget(clock))
+        assertEquals("org.example.notes", tapTarget(weather))
+        val laterWeather = place(FolkWeatherWidgetProvider::class.java, 7703)
+        val laterClock = place(FolkTimeWidgetProvider::class.java, 7704)
+        descriptionWhen(laterWeather) { it.isNotEmpty() }
+        descriptionWhen(laterClock) { it.isNotEmpty() }
+        assertEquals("org.example.notes", tapTarget(laterWeather))
+        assertEquals("com.android.calculator2", tapTarget(laterClock))
     }
 }
