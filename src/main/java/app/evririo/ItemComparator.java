@@ -1,6 +1,7 @@
 package app.evririo;
 
 import com.norderia.icons.data.local.IconEntity;
+import com.norderia.icons.data.local.IconRequestEntity;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -12,7 +13,6 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import ranking.RankedItem;
 import records.ItemRecord;
-import records.KeyedRecord;
 import app.icons2.IconPackDrawableEntry;
 import app.icons2.RemixDrawableEntry;
 import app.icons2.RemixReadyGroup;
@@ -94,9 +94,9 @@ public final class ItemComparator implements Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(firstLower, secondLower);
             }
             case 9: {
-                // Sorts by sortKey, descending.
-                KeyedRecord keyedRecord = (KeyedRecord) second;
-                return kotlin.comparisons.ComparisonsKt.compareValues(keyedRecord.sortKey, ((KeyedRecord) first).sortKey);
+                // Sorts the stored icon requests by their last change (updatedAt), newest first.
+                IconRequestEntity keyedRecord = (IconRequestEntity) second;
+                return kotlin.comparisons.ComparisonsKt.compareValues(keyedRecord.getUpdatedAt(), ((IconRequestEntity) first).getUpdatedAt());
             }
             case 10: {
                 // Sorts newest createdAt first.

@@ -46,10 +46,15 @@ class PackageListViewModel(
             }
         }
         startInitialRequest()
+        // The apps a request can draw on are the installed apps whose icon is still missing.
+        val requestable = combine(repository.apps, repository.missingIcons) { apps, missing ->
+            val missingPackages = missing.map { it.packageName }.toSet()
+            apps.filter { it.packageName in missingPackages }
+        }
         // The results and account values are ignored. They are combined only so a change re-emits
         // the snapshot.
         val base = combine(
-            repository.apps,
+            requestable,
             repository.requests,
             _resultsFlow,
             repository.openedPackages,
@@ -72,7 +77,9 @@ class PackageListViewModel(
         ) { snapshot, selected, queued, isRefreshing, isLoading ->
             snapshot.copy(
                 selectedPackages = selected,
-                requests = snapshot.requests + queued,
+                // The selected apps stand among the requests that fetchPackages and fetchDetails
+                // draw on.
+                requests = snapshot.requests + snapshot.apps.filter { it.packageName in selected } + queued,
                 refreshing = isRefreshing,
                 loading = isLoading,
             )
@@ -172,6 +179,11 @@ class PackageListViewModel(
                 else -> selected + packageName
             }
         }
+    }
+
+    /** Runs the sync of the installed apps again. */
+    fun refresh() {
+        viewModelScope.launch { repository.refresh() }
     }
 
     fun clearPending() {

@@ -3,9 +3,10 @@ package app.state2
 import app.briroto.PageRequest
 
 /**
- * What PackageListViewModel.uiState shows: the installed apps, the requests (stored ones first,
- * then the queued ones), the packages with an open request, the current selection and the
- * refreshing / loading flags.
+ * What PackageListViewModel.uiState shows: the installed apps whose icon is missing (the
+ * requestable ones), the requests (stored ones first, then the selected apps, then the queued
+ * ones), the packages with an open request, the current selection and the refreshing / loading
+ * flags.
  */
 data class PageRequestSnapshot(
     val apps: List<PageRequest> = emptyList(),

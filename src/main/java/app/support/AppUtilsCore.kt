@@ -232,4 +232,20 @@ object AppUtils {
     /** Whether [code] is one of [codes] or contains one of them. */
     private fun matchesAnyCode(code: String, vararg codes: String): Boolean =
         codes.any { code == it || code.contains(it) }
+
+    /** The app and device an icon request comes from; every string field falls back to "". */
+    fun deviceInfo(context: Context): org.json.JSONObject {
+        val info = runCatching { context.packageManager.getPackageInfo(context.packageName, 0) }.getOrNull()
+        val versionCode = if (info == null) 0L else if (android.os.Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+        return org.json.JSONObject()
+            .put("source", "android_icon_request_backend_storage")
+            .put("app_package_name", context.packageName)
+            .put("app_version_name", info?.versionName ?: "")
+            .put("app_version_code", versionCode)
+            .put("device_manufacturer", android.os.Build.MANUFACTURER ?: "")
+            .put("device_brand", android.os.Build.BRAND ?: "")
+            .put("device_model", android.os.Build.MODEL ?: "")
+            .put("android_release", android.os.Build.VERSION.RELEASE ?: "")
+            .put("sdk_int", android.os.Build.VERSION.SDK_INT)
+    }
 }

@@ -98,11 +98,11 @@ public final class RemixItemsLambda extends kotlin.jvm.internal.Lambda implement
             composer.updateRememberedValue(scopeHolder);
         }
         kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-        // loading, error, pending, result and progress of the request, in that order.
+        // loading, error, pending (whether error is an error) and result of the request, in that order.
         composer.startReplaceGroup(-1306020321);
         Object statesSlot = composer.rememberedValue();
         if (statesSlot == empty) {
-            statesSlot = new androidx.compose.runtime.MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            statesSlot = new androidx.compose.runtime.MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(statesSlot);
         }
         androidx.compose.runtime.MutableState[] states = (androidx.compose.runtime.MutableState[]) statesSlot;
@@ -111,7 +111,6 @@ public final class RemixItemsLambda extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.MutableState error = states[1];
         androidx.compose.runtime.MutableState pending = states[2];
         androidx.compose.runtime.MutableState result = states[3];
-        androidx.compose.runtime.MutableState progress = states[4];
         PageRequestSnapshot snapshot = (PageRequestSnapshot) this.selectionState.getValue();
         Set selected = snapshot.getSelectedPackages();
         // The selected packages in the order the package list holds them.
@@ -124,7 +123,9 @@ public final class RemixItemsLambda extends kotlin.jvm.internal.Lambda implement
         AccountState account = ((SettingsViewState) this.settingsState.getValue()).accountState;
         Integer balance = account.isSignedIn() ? Integer.valueOf(account.balance.total()) : null;
         Integer cost = Integer.valueOf(selected.size());
-        StartLoadingAction submit = new StartLoadingAction(scope, isLoading, error, pending, this.session, this.context, this.packageListViewModel, this.settingsViewModel, result, this.navigator, progress);
+        // The request raises promptState (the shell's notification prompt) when notifications are
+        // off or not permitted.
+        StartLoadingAction submit = new StartLoadingAction(scope, isLoading, error, pending, this.session, this.context, this.packageListViewModel, this.settingsViewModel, result, this.navigator, this.promptState);
         boolean enabled = !items.isEmpty() && !((Boolean) isLoading.getValue());
         ConfigIntents.show(items, balance, cost, (Boolean) isLoading.getValue(), (String) error.getValue(), enabled, submit, new ReopenChooserAction(this.navigator, result, pending, 0), new ReopenChooserAction(this.navigator, result, pending, 1), composer, 0);
         return kotlin.Unit.INSTANCE;

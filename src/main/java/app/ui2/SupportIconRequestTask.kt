@@ -1,224 +1,227 @@
 package app.ui2
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.os.Build
 import androidx.compose.runtime.MutableState
-import androidx.core.graphics.drawable.toBitmap
 import androidx.navigation.NavHostController
+import app.billing.AccountRequestHistoryItem
+import app.billing.AccountRequestIconItem
+import app.billing.AccountState
+import app.billing.CreditBalance
+import app.billing.EmptyOutcome
+import app.billing.ErrorOutcome
 import app.billing.IntegrityErrorCode
+import app.billing.NotEnoughCredits
 import app.billing.Rejected
-import app.billing.SubmitResult
+import app.billing.SpendAllowance
+import app.billing.SuccessOutcome
 import app.billing.Submitted
-import app.briroto.PageRequest
 import app.icons.ui.AccountSession
+import app.icons.ui.GoogleAccountRequiredException
+import app.icons.ui.MainScreenKt
+import app.icons.ui.NoRequestableAppsException
+import app.icons.ui.NotEnoughCreditsException
+import app.icons.ui.TooManyIconsException
+import app.requests.RequestArchive
 import app.state2.PackageListViewModel
 import app.state2.SettingsViewModel
+import app.state2.SettingsViewState
 import app.support.AppUtils
-import app.support.compressToBytes
-import app.support.writeZipEntry
 import com.norderia.icons.R
 import diagnostics.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
-import org.json.JSONObject
-import java.io.File
-import java.io.FileInputStream
-import java.security.MessageDigest
 import java.util.Locale
-import java.util.concurrent.CancellationException
-import java.util.zip.ZipOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.min
 
 /**
- * The icon request that StartLoadingAction launches from the "request_confirm" screen (written
- * from that caller; the first commit's SupportIconRequest.kt only holds a private draft of it,
- * processIconRequest, over names no file holds). It loads the account (a missing sign-in ends it
- * with the sign-in text), packs the selected apps' icons into a zip archive, submits it through the
- * account backend and, when accepted, stores the accepted apps as local icon requests, clears the
- * selection and opens "request_status". A rejection or failure is shown in [error]; [isLoading] is reset on every
- * exit path (StartLoadingAction never resets it). [progress] holds the packing progress (0..1, null
- * when idle) and [result] the Submitted outcome.
+ * The icon request that StartLoadingAction launches from the "request_confirm" screen: the first
+ * commit's processIconRequest (moved here from the left-out SupportIconRequest.kt) on the classes
+ * the build has. The account client is [loader]'s accountRepository; the requestable apps are the
+ * package list's selected ones (fetchPackages), and the accepted ones are stored as local requests
+ * (fetchDetails). [resultMessage] shows the outcome, [isErrorMessage] whether it is an error;
+ * [needPermission] raises the notification prompt; [isProcessing] is reset on every exit path
+ * (StartLoadingAction never resets it). When the request is sent and no app is left over, the
+ * screen goes on to "request_status"; [result] holds the Submitted outcome.
  */
 @Suppress("UNCHECKED_CAST")
 class SupportIconRequest(
     val loader: AccountSession,
     val context: Context,
-    val controller: PackageListViewModel,
-    val repository: SettingsViewModel,
+    val packageListViewModel: PackageListViewModel,
+    val settingsViewModel: SettingsViewModel,
     val result: MutableState<Any?>,
     val navigator: NavHostController,
-    val progress: MutableState<Any?>,
-    val pending: MutableState<Any?>,
-    val error: MutableState<Any?>,
-    val isLoading: MutableState<Any?>,
+    val needPermission: MutableState<Any?>,
+    val isErrorMessage: MutableState<Any?>,
+    val resultMessage: MutableState<Any?>,
+    val isProcessing: MutableState<Any?>,
     completion: Continuation<Any?>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
+    private val settingsState get() = settingsViewModel.uiState as StateFlow<SettingsViewState>
+
+    // The apps of the account's request batches, as the backend's request history lists them.
+    private val AccountState.submissions: List<AccountRequestIconItem>
+        get() = requestHistory.flatMap { ((it as AccountRequestHistoryItem).items as List<*>).filterIsInstance<AccountRequestIconItem>() }
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = { run() }
+        val body: suspend () -> Unit = { processIconRequest() }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun run() {
-        var file: File? = null
-        try {
-            val account = loader.accountRepository.refreshAccount()
-            if (!account.isSignedIn()) {
-                error.value = context.getString(R.string.icon_request_sign_in_required)
-                return
-            }
-            // The selected packages in the order the package list holds them, as the confirm
-            // screen shows them; names differing only in case or spaces count once.
-            val snapshot = controller.uiState.value
-            val selected = snapshot.selectedPackages
-            val apps = ArrayList(
-                snapshot.apps
-                    .filter { selected.contains(it.packageName) }
-                    .distinctBy { it.packageName.trim().lowercase(Locale.ROOT) },
-            )
-            if (apps.isEmpty()) {
-                error.value = context.getString(R.string.icon_request_already_submitted)
-                return
-            }
-            if (apps.size > PackageListViewModel.MAX_BATCH_SIZE) {
-                error.value = context.getString(R.string.icon_request_batch_limit_reached)
-                return
-            }
-            val metadata = deviceInfo(context)
-            val archive = withContext(Dispatchers.IO) { buildArchive(context, apps, account.profile.userId, metadata) }
-            file = archive.first
-            val outcome: SubmitResult = loader.accountRepository.submitIconRequest(
-                apps,
-                archive.first,
-                archive.second,
-                archive.third,
-                metadata,
-            )
-            if (outcome is Submitted) {
-                result.value = outcome
-                // An accepted submission with an empty package list falls back to the sent names.
-                val requested: Set<String> = if (outcome.acceptedPackageNames.isNotEmpty()) {
-                    (outcome.acceptedPackageNames as Set<Any?>).map { it.toString() }.toSet()
-                } else {
-                    apps.map { it.packageName }.toSet()
+    private suspend fun processIconRequest() {
+        val backendResult = runCatching {
+            // A failed or cancelled sign-in both end the request as GoogleAccountRequiredException.
+            val account = if (settingsState.value.accountState.isSignedIn()) {
+                loader.accountRepository.refreshAccount()
+            } else {
+                when (val signIn = loader.accountRepository.signInWithGoogle(context)) {
+                    is SuccessOutcome -> signIn.account
+                    is ErrorOutcome -> throw GoogleAccountRequiredException()
+                    EmptyOutcome -> throw GoogleAccountRequiredException()
                 }
-                // The accepted apps are stored as local icon requests (the "request_status" list),
-                // and the selection is cleared.
-                loader.iconRepository.submitRequests(apps.filter { requested.contains(it.packageName) || requested.contains(it.packageName.trim().lowercase(Locale.ROOT)) })
-                controller.clearPending()
-                Analytics.track(
-                    "support_icon_request_backend_submitted",
-                    mapOf("selection_count" to apps.size.toString(), "archive_size_bytes" to archive.second.toString()),
+            }
+
+            // Packages the account has already requested are left out of the requestable list
+            val submittedPackages = account.submissions.asSequence()
+                .map { it.packageName }
+                .filterNotNull()
+                .map { it.trim() }
+                .filter { it.isNotEmpty() }
+                .map { it.lowercase(Locale.ROOT) }
+                .toSet()
+            // Names are trimmed, lowercased with Locale.ROOT and blanks dropped, so the exclusion
+            // match ignores case and surrounding spaces.
+            val requestable = packageListViewModel.fetchPackages(submittedPackages)
+            val apps = requestable.apps
+            if (apps.isEmpty()) throw NoRequestableAppsException()
+            // More than 50 requestable apps stops the request before any archive is built.
+            if (apps.size > 50) throw TooManyIconsException()
+
+            val archive = withContext(Dispatchers.IO) {
+                RequestArchive.create(apps, context, account.profile)
+            }
+
+            val selected = archive.selectedPackages.map { it.trim().lowercase(Locale.ROOT) }.toSet()
+            // Keeps the requestable order, drops apps the archive did not select, and keeps the first
+            // of any names that differ only in case or spaces.
+            val orderedUnique = requestable.apps
+                .filter { selected.contains(it.packageName.trim().lowercase(Locale.ROOT)) }
+                .distinctBy { it.packageName.trim().lowercase(Locale.ROOT) }
+            if (orderedUnique.isEmpty()) throw NoRequestableAppsException()
+
+            // Free credits are spent before paid ones
+            val balance = account.balance
+            val count = orderedUnique.size
+            val freeCredits = balance.free
+            // Example: 3 free and 5 paid credits with 6 icons takes 3 free and 3 paid, leaving 0 free
+            // and 2 paid. A total of 4 for 6 icons gives Insufficient with 2 missing.
+            val charge = if (count > 0 && count <= 50) {
+                if (balance.total() < count) {
+                    NotEnoughCredits(count - balance.total(), balance.total())
+                } else {
+                    val fromFree = min(freeCredits, count)
+                    val fromPaid = count - fromFree
+                    SpendAllowance(
+                        fromFree,
+                        fromPaid,
+                        CreditBalance(freeCredits - fromFree, balance.paid - fromPaid)
+                    )
+                }
+            } else {
+                null
+            }
+            if (charge is NotEnoughCredits) throw NotEnoughCreditsException(charge.missingCredits)
+            // Invalid only arises from more than 50 icons, so it shares the batch-limit message.
+            if (charge == null) throw TooManyIconsException()
+
+            val submission = loader.accountRepository.submitIconRequest(
+                ArrayList(orderedUnique),
+                archive.file,
+                archive.sizeBytes,
+                archive.checksum,
+                AppUtils.deviceInfo(context)
+            )
+            withContext(Dispatchers.IO) { archive.file.delete() }
+            when (submission) {
+                is Submitted -> {
+                    result.value = submission
+                    // An accepted submission with an empty package list falls back to the locally
+                    // selected names.
+                    val requested = if (submission.acceptedPackageNames.isNotEmpty()) submission.acceptedPackageNames as Set<String> else selected
+                    packageListViewModel.fetchDetails(requested)
+                }
+                is Rejected -> throw IllegalStateException(submission.message)
+            }
+            // The settings' account (balance, request history) is loaded again, here and on failure.
+            settingsViewModel.refreshAccount()
+            submission to archive
+        }
+
+        val requestFailure = backendResult.exceptionOrNull()
+        if (requestFailure == null) {
+            val (_, archive) = backendResult.getOrThrow()
+            Analytics.track(
+                "support_icon_request_backend_submitted",
+                mapOf(
+                    "selection_count" to archive.selectedPackages.size.toString(),
+                    "overflow_count" to archive.overflowPackages.size.toString(),
+                    "archive_size_bytes" to archive.sizeBytes.toString()
                 )
+            )
+            if (!settingsState.value.updateNotificationsEnabled || !MainScreenKt.hasNotificationPermission(context)) {
+                needPermission.value = true
+            }
+            // With overflow the selection is kept so the remaining apps can go in a later request, and
+            // the message is shown as information, not an error.
+            if (archive.overflowPackages.isNotEmpty()) {
+                isErrorMessage.value = false
+                resultMessage.value = context.getString(
+                    R.string.icon_request_remaining_ready,
+                    archive.overflowPackages.size
+                )
+            } else {
+                packageListViewModel.clearPending()
+                packageListViewModel.refresh()
                 navigator.popBackStack()
                 navigator.navigate("request_status")
-            } else if (outcome is Rejected) {
-                error.value = toUserMessage(outcome.message)
-                Analytics.track("support_icon_request_backend_failed", mapOf("error_type" to "Rejected"))
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            error.value = toUserMessage(e.message)
-            Analytics.track("support_icon_request_backend_failed", mapOf("error_type" to e.javaClass.simpleName))
-        } finally {
-            val archiveFile = file
-            withContext(NonCancellable + Dispatchers.IO) {
-                archiveFile?.delete()
-            }
-            progress.value = null
-            // Reset on both the success and failure paths.
-            isLoading.value = false
-        }
-    }
-
-    // Known backend answers first; anything else is mapped from its message to an integrity
-    // error code, and an unrecognised one gets the generic failure text.
-    private fun toUserMessage(message: String?): String {
-        val text = (message ?: "").trim()
-        if (text.startsWith("not_enough_credits:")) {
-            val missing = text.substringAfter(':').toIntOrNull() ?: 0
-            return context.getString(R.string.icon_request_credits_required, missing)
-        }
-        return when (text) {
-            "not_authenticated" -> context.getString(R.string.icon_request_sign_in_required)
-            "invalid_request_count" -> context.getString(R.string.icon_request_batch_limit_reached)
-            else -> when (AppUtils.parseErrorCode(text)) {
-                IntegrityErrorCode.InstallFromPlay -> context.getString(R.string.backend_error_install_from_play)
-                IntegrityErrorCode.UpdateRequired -> context.getString(R.string.backend_error_update_required)
-                IntegrityErrorCode.DeviceNotConfirmed -> context.getString(R.string.backend_error_device_not_confirmed)
-                null -> context.getString(R.string.request_confirm_record_failed)
             }
         }
-    }
 
-    // The app and device the request comes from; every string field falls back to "".
-    private fun deviceInfo(context: Context): JSONObject {
-        val info = runCatching { context.packageManager.getPackageInfo(context.packageName, 0) }.getOrNull()
-        val versionCode = if (info == null) 0L else if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
-        return JSONObject()
-            .put("source", "android_icon_request_backend_storage")
-            .put("app_package_name", context.packageName)
-            .put("app_version_name", info?.versionName ?: "")
-            .put("app_version_code", versionCode)
-            .put("device_manufacturer", Build.MANUFACTURER ?: "")
-            .put("device_brand", Build.BRAND ?: "")
-            .put("device_model", Build.MODEL ?: "")
-            .put("android_release", Build.VERSION.RELEASE ?: "")
-            .put("sdk_int", Build.VERSION.SDK_INT)
-    }
-
-    // Packs the request list, the device context and each app's current icon (PNG, 192x192; an
-    // app whose icon cannot be read is listed without one) into a temporary zip archive; returns
-    // the file, its size and its SHA-256.
-    private fun buildArchive(context: Context, apps: List<PageRequest>, userId: String, device: JSONObject): Triple<File, Long, String> {
-        val archiveFile = File.createTempFile("folk-icon-request-", ".zip", context.cacheDir)
-        ZipOutputStream(archiveFile.outputStream().buffered()).use { zip ->
-            val list = JSONArray()
-            apps.forEachIndexed { index, app ->
-                list.put(
-                    JSONObject()
-                        .put("package_name", app.packageName)
-                        .put("app_name", app.label)
-                        .put("launcher_activity", app.launcherActivity ?: JSONObject.NULL),
-                )
-                val iconBytes = runCatching {
-                    context.packageManager.getApplicationIcon(app.packageName).toBitmap(192, 192).compressToBytes(Bitmap.CompressFormat.PNG, 100)
-                }.getOrElse { byteArrayOf() }
-                if (iconBytes.isNotEmpty()) {
-                    zip.writeZipEntry("icons/" + app.packageName + ".png", iconBytes)
+        if (requestFailure != null) {
+            isErrorMessage.value = true
+            // Known exception types are matched first; anything else is mapped from its message to a
+            // backend error code, and an unrecognised code gets the generic failure text.
+            val errorResource = when (requestFailure) {
+                is NoRequestableAppsException -> R.string.icon_request_already_submitted
+                is GoogleAccountRequiredException -> R.string.icon_request_sign_in_failed
+                is NotEnoughCreditsException -> R.string.icon_request_credits_required
+                is TooManyIconsException -> R.string.icon_request_batch_limit_reached
+                else -> when (AppUtils.parseErrorCode(requestFailure.message)) {
+                    IntegrityErrorCode.InstallFromPlay -> R.string.backend_error_install_from_play
+                    IntegrityErrorCode.UpdateRequired -> R.string.backend_error_update_required
+                    IntegrityErrorCode.DeviceNotConfirmed -> R.string.backend_error_device_not_confirmed
+                    null -> R.string.request_confirm_record_failed
                 }
-                progress.value = (index + 1).toFloat() / apps.size
             }
-            zip.writeZipEntry(
-                "icon_request.json",
-                JSONObject().put("account_user_id", userId).put("apps", list).toString(2).toByteArray(),
-            )
-            zip.writeZipEntry(
-                "device_context.json",
-                JSONObject()
-                    .put("locale", Locale.getDefault().toLanguageTag())
-                    .put("app_metadata", device)
-                    .toString(2)
-                    .toByteArray(),
+            resultMessage.value = if (requestFailure is NotEnoughCreditsException) {
+                // Only this message takes an argument, the number of missing credits.
+                context.getString(errorResource, requestFailure.credits)
+            } else {
+                context.getString(errorResource)
+            }
+            settingsViewModel.refreshAccount()
+            Analytics.track(
+                "support_icon_request_backend_failed",
+                mapOf("error_type" to requestFailure.javaClass.simpleName)
             )
         }
-        // The length and digest are read only after the zip stream is closed.
-        val archiveBytes = archiveFile.length()
-        val digest = MessageDigest.getInstance("SHA-256")
-        FileInputStream(archiveFile).use { input ->
-            val buffer = ByteArray(8192)
-            while (true) {
-                val read = input.read(buffer)
-                if (read <= 0) break
-                digest.update(buffer, 0, read)
-            }
-        }
-        return Triple(archiveFile, archiveBytes, digest.digest().joinToString("") { "%02x".format(it) })
+
+        // Reset on both the success and failure paths.
+        isProcessing.value = false
     }
 }
