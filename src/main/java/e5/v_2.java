@@ -399,22 +399,6 @@ public abstract class v_2
 		return new RemixHistoryPresentation(size, visible, hasMore);
 	}
 
-	public static final void internetRequiredDialog(final String title, final List items, final kotlin.jvm.functions.Function0 onDismiss,
-			final kotlin.jvm.functions.Function0 onOpenInternet, final androidx.compose.runtime.Composer composer, final int changed) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenInternet, "onOpenInternet");
-		composer.startRestartGroup(-1680011530);
-		u0_2.a(onDismiss, z0.b_2.b(-1834279106, new ActionButtonLambda(0, onOpenInternet), composer), null,
-				z0.b_2.b(-1407724608, new ActionButtonLambda(1, onDismiss), composer),
-				z0.b_2.b(-981170110, new StatusTextLambda(title, 0), composer),
-				z0.b_2.b(1379590787, new a2.r_2(4, items), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-				1772592, 0, 16276);
-		final ScopeUpdateScope scope = composer.endRestartGroup();
-		if (scope != null) {
-			scope.updateScope(new b0.a0_2(title, items, onDismiss, onOpenInternet, changed, 2));
-		}
-	}
-
 	public static final void lazyGridLayout(final androidx.compose.ui.Modifier modifier, final androidx.compose.foundation.pager.PagerState state, final androidx.compose.foundation.layout.PaddingValues contentPadding,
 			final androidx.compose.foundation.gestures.snapping.SnapFlingBehavior flingBehavior, final boolean userScrollEnabled, final float mainAxisSpacing,
 			final androidx.compose.foundation.pager.PageSize slots, final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, final androidx.compose.ui.Alignment.Vertical alignment,

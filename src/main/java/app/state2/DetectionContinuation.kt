@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The coroutine body OnboardingViewModel launches (as `new DetectionContinuation(this, null, 1)`):
- * variant 1 runs autoDetect, any other variant resetPreferences.
+ * variant 1 runs autoDetect; any other variant (SettingsAction 2, the onboarding's Start) stores
+ * that onboarding is done (first_run_done).
  */
 class DetectionContinuation(
     private val viewModel: OnboardingViewModel,
@@ -18,7 +19,7 @@ class DetectionContinuation(
     private val variant: Int,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = { if (variant == 1) viewModel.autoDetect() else viewModel.resetPreferences() }
+        val body: suspend () -> Unit = { if (variant == 1) viewModel.autoDetect() else viewModel.userPrefs.markFirstRunDone() }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

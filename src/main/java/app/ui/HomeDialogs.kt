@@ -9,10 +9,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.components.runIn
 import com.norderia.icons.R
 
 /**
@@ -35,28 +37,15 @@ fun LauncherRestrictionDialog(onDismiss: () -> Unit) {
 }
 
 /**
- * The manual steps for applying the icon pack in a launcher (WeatherUiHelper.CityPickerDialog,
- * written from its callers, the home and onboarding screens): the steps in order, a button that
- * runs onConfirm (the web search for the launcher) and one that closes the dialog.
+ * The text of the launcher-steps dialog (WeatherUiHelper.CityPickerDialog; the first commit's
+ * a2.r_2 kind 4, which no file holds; written from its caller): the steps in order, numbered.
  */
-@Composable
-fun LauncherStepsDialog(launcherKey: String?, steps: List<*>, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        modifier = Modifier.testTag("dialog_launcher_steps"),
-        confirmButton = {
-            TextButton(onClick = onConfirm) { Text(stringResource(R.string.home_search_open_button)) }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_close)) }
-        },
-        title = { Text(stringResource(R.string.home_launcher_apply_title)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                steps.forEachIndexed { index, step ->
-                    Text("${index + 1}. $step", style = MaterialTheme.typography.bodyMedium)
-                }
+class LauncherStepsText(private val steps: List<*>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = runIn(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            steps.forEachIndexed { index, step ->
+                Text("${index + 1}. $step", style = MaterialTheme.typography.bodyMedium)
             }
-        },
-    )
+        }
+    }
 }

@@ -17,16 +17,23 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.evririo.LauncherOption
 import app.ui.components.FolkPill
 import app.ui.components.RequestProgress
 import app.ui.components.StatusBadge
+import app.ui.components.ThemeKt
 import app.ui.components.UiComponentsKt
 import app.ui.components.runIn
+import app.weather2.TemperatureUnit
+import app.widget.options.WidgetsScreenKt
 import com.norderia.icons.R
 import com.norderia.icons.data.local.IconRequestEntity
+import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -51,16 +58,18 @@ class CardContentLambda2(
 
     /**
      * Same fields as the primary constructor, but the types pin `captured3` to a `String` and
-     * `captured2` to a function. This matches the branches whose third capture is text.
+     * `captured2` to a function. This matches the branches whose third capture is text (branch
+     * 10's, the selected launcher, may be null).
      */
-    constructor(captured1: Any?, captured3: String, captured2: Function<*>, branch: Int) :
+    constructor(captured1: Any?, captured3: String?, captured2: Function<*>, branch: Int) :
         this(branch, captured1, captured2, captured3, false)
 
     // p1 is the receiver scope, p2 the composer and p3 the changed flags, as the runtime hands them
     // to a content lambda; the body runs in that composer.
     @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = runIn(p2 as Composer) {
-        // Only branches 0 and 6 are built here (AppUiHelpers.ActionCard, RequestStatusKt).
+        // Only branches 0, 6, 8 and 10 are built here (AppUiHelpers.ActionCard, RequestStatusKt,
+        // WidgetCardsKt.TemperatureUnitCard, LauncherOptions.OptionChips).
         when (branch) {
             0 -> {
                 val query = captured3 as String
@@ -158,9 +167,97 @@ class CardContentLambda2(
                 )
             }
 
-            // Branches 1-5 and 7-10 have no caller; they stand in CardContentLambda2Branches.kt
+            8 -> {
+                val onCelsius = captured1 as () -> Unit
+                val onFahrenheit = captured2 as () -> Unit
+                val unit = captured3 as TemperatureUnit
+
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    WidgetsScreenKt.TabButton(
+                        0,
+                        Modifier
+                            .weight(1f)
+                            .testTag("ww_weather_temperature_unit_celsius"),
+                        onCelsius,
+                        stringResource(R.string.ww_weather_temperature_unit_celsius),
+                        currentComposer,
+                        unit == TemperatureUnit.Celsius,
+                    )
+                    WidgetsScreenKt.TabButton(
+                        0,
+                        Modifier
+                            .weight(1f)
+                            .testTag("ww_weather_temperature_unit_fahrenheit"),
+                        onFahrenheit,
+                        stringResource(R.string.ww_weather_temperature_unit_fahrenheit),
+                        currentComposer,
+                        unit == TemperatureUnit.Fahrenheit,
+                    )
+                }
+            }
+
+            // Branches 1-5, 7 and 9 have no caller; they stand in CardContentLambda2Branches.kt
             // (left out: their types are not the project's).
-            else -> Unit
+            // Any other branch is 10, the launcher option chips.
+            else -> {
+                val options = captured1 as List<LauncherOption>
+                val onLauncherSelected = captured2 as (LauncherOption) -> Unit
+                val selectedName = captured3 as String?
+
+                for (option in options) {
+                    val optionName = option.name
+                    // Selection matches by name, so two options with the same name are highlighted
+                    // together.
+                    val isSelected = optionName == selectedName
+
+                    // A dark surface switches the chips to the dark palette.
+                    val isDark = MaterialTheme.colorScheme.surface.luminance() < 0.5f
+                    val detectedContainer = if (isDark) Color(0xFF315A3A) else Color(0xFFD8F1D1)
+                    val detectedContent = if (isDark) Color(0xFFDDF5DD) else Color(0xFF16331A)
+                    val pendingContainer = if (isDark) Color(0xFF6B5A18) else Color(0xFFF6E39A)
+                    val pendingContent = if (isDark) Color(0xFFFFF4C9) else Color(0xFF352A00)
+
+                    // The order sets priority. A selected option that is not yet confirmed (not
+                    // installed, so it can't be applied) shows the pending colours. A detected
+                    // (installed) option gets the detected colours, and everything else is muted.
+                    val (containerColor, contentColor) = if (isSelected && !option.installed) {
+                        pendingContainer to pendingContent
+                    } else if (option.installed) {
+                        detectedContainer to detectedContent
+                    } else {
+                        Color(ThemeKt.tintedColor(MaterialTheme.colorScheme, 0.78f).toULong()) to
+                            MaterialTheme.colorScheme.onSurfaceVariant
+                    }
+
+                    // The name is lowercased with `Locale.ROOT` so the tag does not change with
+                    // the device language. Each run of characters outside a-z and 0-9 becomes one
+                    // underscore. For example, "Nova Launcher+" gives "nova_launcher_", and after
+                    // the trim below the tag is "launcher_option_nova_launcher".
+                    val testTag = Regex("[^a-z0-9]+").replace(optionName.lowercase(Locale.ROOT), "_")
+                    // Only the shown label is localized. The test tag and the option passed to
+                    // `onLauncherSelected` still use the raw name "Unknown Launcher".
+                    val label = if (optionName == "Unknown Launcher") {
+                        stringResource(R.string.launcher_other_option)
+                    } else {
+                        optionName
+                    }
+
+                    UiComponentsKt.chipButton(
+                        Modifier.testTag("launcher_option_" + testTag.trim('_')),
+                        label,
+                        isSelected,
+                        true,
+                        { onLauncherSelected(option) },
+                        containerColor,
+                        contentColor,
+                        currentComposer,
+                        0,
+                    )
+                }
+            }
         }
     }
 }

@@ -63,9 +63,9 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
 /**
- * Branches 1-5 and 7-10 of CardContentLambda2, moved out of it with their lines: no project file
- * builds them, and they read types and composables no file holds (see leftout-reasons). Branch 0
- * and 6 stay in CardContentLambda2.
+ * Branches 1-5, 7 and 9 of CardContentLambda2, moved out of it with their lines: no project file
+ * builds them, and they read types and composables no file holds (see leftout-reasons). Branches
+ * 0, 6, 8 and 10 stay in CardContentLambda2.
  */
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -240,34 +240,6 @@ internal fun CardContentLambda2.otherBranches(p1: Any?, p2: Any?, p3: Any?) {
                 )
             }
 
-            8 -> {
-                val onCelsius = captured1 as () -> Unit
-                val onFahrenheit = captured2 as () -> Unit
-                val unit = captured3 as WeatherUnit
-
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    OptionRow(
-                        modifier = Modifier
-                            .weight(1f)
-                            .testTag("ww_weather_temperature_unit_celsius"),
-                        onClick = onCelsius,
-                        label = stringResource(R.string.ww_weather_temperature_unit_celsius),
-                        selected = unit == WeatherUnit.Celsius,
-                    )
-                    OptionRow(
-                        modifier = Modifier
-                            .weight(1f)
-                            .testTag("ww_weather_temperature_unit_fahrenheit"),
-                        onClick = onFahrenheit,
-                        label = stringResource(R.string.ww_weather_temperature_unit_fahrenheit),
-                        selected = unit == WeatherUnit.Fahrenheit,
-                    )
-                }
-            }
-
             9 -> {
                 val subtitle = captured1 as String?
                 val content = captured2 as @Composable ColumnScope.() -> Unit
@@ -299,58 +271,5 @@ internal fun CardContentLambda2.otherBranches(p1: Any?, p2: Any?, p3: Any?) {
                 }
             }
 
-            else -> {
-                val options = captured1 as List<LauncherOption>
-                val onLauncherSelected = captured2 as (String) -> Unit
-                val selectedName = captured3 as String?
-
-                for (option in options) {
-                    val optionName = option.name
-                    // Selection matches by name, so two options with the same name are highlighted
-                    // together.
-                    val isSelected = optionName == selectedName
-
-                    // A dark surface switches the chips to the dark palette.
-                    val isDark = MaterialTheme.colorScheme.surface.luminance() < 0.5f
-                    val detectedContainer = if (isDark) Color(0xFF315A3A) else Color(0xFFD8F1D1)
-                    val detectedContent = if (isDark) Color(0xFFDDF5DD) else Color(0xFF16331A)
-                    val pendingContainer = if (isDark) Color(0xFF6B5A18) else Color(0xFFF6E39A)
-                    val pendingContent = if (isDark) Color(0xFFFFF4C9) else Color(0xFF352A00)
-
-                    // The order sets priority. A selected option that is not yet confirmed shows
-                    // the pending colours even if it was also detected. A detected option gets the
-                    // detected colours, and everything else is muted.
-                    val (containerColor, contentColor) = if (isSelected && !option.isConfirmed) {
-                        pendingContainer to pendingContent
-                    } else if (option.isDetected) {
-                        detectedContainer to detectedContent
-                    } else {
-                        FolkColors.mutedContainer(MaterialTheme.colorScheme, 0.78f) to
-                            MaterialTheme.colorScheme.onSurfaceVariant
-                    }
-
-                    // The name is lowercased with `Locale.ROOT` so the tag does not change with
-                    // the device language. Each run of characters outside a-z and 0-9 becomes one
-                    // underscore. For example, "Nova Launcher+" gives "nova_launcher_", and after
-                    // the trim below the tag is "launcher_option_nova_launcher".
-                    val testTag = Regex("[^a-z0-9]+").replace(optionName.lowercase(Locale.ROOT), "_")
-                    // Only the shown label is localized. The test tag and the value passed to
-                    // `onLauncherSelected` still use the raw name "Unknown Launcher".
-                    val label = if (optionName == "Unknown Launcher") {
-                        stringResource(R.string.launcher_other_option)
-                    } else {
-                        optionName
-                    }
-
-                    FolkChoiceChip(
-                        modifier = Modifier.testTag("launcher_option_" + testTag.trim('_')),
-                        text = label,
-                        selected = isSelected,
-                        onClick = { onLauncherSelected(optionName) },
-                        containerColor = containerColor,
-                        contentColor = contentColor,
-                    )
-                }
-            }
         }
 }

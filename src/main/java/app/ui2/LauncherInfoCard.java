@@ -225,7 +225,7 @@ public final class LauncherInfoCard extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) selectAction;
                 composer.endReplaceGroup();
-                LauncherOptions.LauncherOptionList(this.options, selectedLauncher, onOptionSelected, composer, 8);
+                LauncherOptions.OptionChips(this.options, selectedLauncher, onOptionSelected, composer, 8);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1282068968);

@@ -50,8 +50,9 @@ class LauncherMatrixContent(
 }
 
 /**
- * The manual launcher list: every option, picked through LauncherOptionLambda's option form
- * (records the name, closes the list, applies an installed launcher at once).
+ * The manual launcher list: every option as a chip (LauncherOptions.OptionChips), picked through
+ * LauncherOptionLambda's option form (records the name, closes the list, applies an installed
+ * launcher at once).
  */
 class FolkActionCardLambda(
     private val entries: List<*>,
@@ -71,9 +72,7 @@ class FolkActionCardLambda(
             nameCallback, launcherLookup, showManualState as MutableState<Any?>, settingsAction,
             resultState as MutableState<Any?>, nameState as MutableState<Any?>, modeState as MutableState<Any?>, attemptCounter,
         )
-        composeWith(composer) {
-            LauncherOptionList(entries, selectedLauncher) { onSelect.invoke(it) }
-        }
+        LauncherOptions.OptionChips(entries, selectedLauncher, onSelect, composer, 0)
     }
 }
 

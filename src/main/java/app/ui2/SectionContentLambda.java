@@ -18,13 +18,13 @@ public final class SectionContentLambda extends kotlin.jvm.internal.Lambda imple
     public final app.launcher.LauncherLookup $preferences;
     public final List $requiredGroup;
     public final app.evririo.SelectionMode $state;
-    public final app.icons.ui.SettingsAction $modifier;
+    public final kotlin.jvm.functions.Function0 $modifier;
 
     /**
      * The argument order differs from the order the fields are declared in, so callers must match
      * this signature exactly.
      */
-    public SectionContentLambda(boolean expanded, boolean showHeader, String title, String subtitle, app.evririo.SelectionMode state, List requiredGroup, app.icons.ui.SettingsAction modifier, app.icons.ui.SettingsAction onSelectionChange, app.icons.ui.NameCallback onLongClick, app.launcher.LauncherLookup preferences, app.icons.ui.SettingsAction onDismiss, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public SectionContentLambda(boolean expanded, boolean showHeader, String title, String subtitle, app.evririo.SelectionMode state, List requiredGroup, kotlin.jvm.functions.Function0 modifier, app.icons.ui.SettingsAction onSelectionChange, app.icons.ui.NameCallback onLongClick, app.launcher.LauncherLookup preferences, app.icons.ui.SettingsAction onDismiss, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.$expanded = expanded;
         this.$showHeader = showHeader;

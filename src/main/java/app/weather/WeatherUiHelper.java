@@ -1,6 +1,14 @@
 package app.weather;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.ui2.ActionButtonLambda;
+import app.ui2.StatusTextLambda;
+
 import java.util.ArrayList;
+import java.util.List;
+
+import o0.u0_2;
 
 /**
  * Weather UI helpers. The check and location icons (built once, then kept) moved here from e5.v_2,
@@ -67,12 +75,24 @@ public abstract class WeatherUiHelper
     /** Cache of the Filled.DarkMode icon that ToggleIconContent builds (moved here from WeatherWidgetUtils, which is not in the build). */
     public static androidx.compose.ui.graphics.vector.ImageVector firstCachedIcon;
 
-    /**
-     * The launcher's manual apply steps in a dialog, as the home and onboarding screens call it; the
-     * dialog itself is app.ui.HomeDialogs.LauncherStepsDialog.
-     */
-    public static void CityPickerDialog(String launcherKey, java.util.List steps, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.HomeDialogs.LauncherStepsDialog(launcherKey, steps, onDismiss, onConfirm, composer, changed & 0x7e);
-    }
+	/**
+	 * The launcher's manual apply steps in a dialog, as the home and onboarding screens call it
+	 * (moved out of e5.v_2 with its lines, where it stood as internetRequiredDialog): "How to apply
+	 * in" the launcher, its steps, a button that searches the internet for them and one that closes.
+	 */
+	public static final void CityPickerDialog(final String title, final List items, final kotlin.jvm.functions.Function0 onDismiss,
+			final kotlin.jvm.functions.Function0 onOpenInternet, final androidx.compose.runtime.Composer composer, final int changed) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenInternet, "onOpenInternet");
+		composer.startRestartGroup(-1680011530);
+		u0_2.a(onDismiss, z0.b_2.b(-1834279106, new ActionButtonLambda(0, onOpenInternet), composer), null,
+				z0.b_2.b(-1407724608, new ActionButtonLambda(1, onDismiss), composer),
+				z0.b_2.b(-981170110, new StatusTextLambda(title, 0), composer),
+				z0.b_2.b(1379590787, new app.ui.LauncherStepsText(items), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+				1772592, 0, 16276);
+		final ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope((restartComposer, restartChanged) -> { CityPickerDialog(title, items, onDismiss, onOpenInternet, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+		}
+	}
 }

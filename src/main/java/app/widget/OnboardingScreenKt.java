@@ -48,7 +48,7 @@ public final class OnboardingScreenKt {
      * Three steps drive stepLabel and stepAlpha: 1 before started, 2 once started, and 3 once
      * launcherName is known. launcherName takes precedence over started in both.
      */
-    public static final void OnboardingScreen(boolean started, boolean detecting, String launcherName, String launcherDetail, SelectionMode selectionMode, List manualOptions, app.icons.ui.SettingsAction onContinue, app.icons.ui.SettingsAction onStart, app.icons.ui.NameCallback onManualSelect, app.launcher.LauncherLookup selectionController, app.icons.ui.SettingsAction onLauncherChosen, kotlin.jvm.functions.Function0 onSkip, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void OnboardingScreen(boolean started, boolean detecting, String launcherName, String launcherDetail, SelectionMode selectionMode, List manualOptions, kotlin.jvm.functions.Function0 onContinue, app.icons.ui.SettingsAction onStart, app.icons.ui.NameCallback onManualSelect, app.launcher.LauncherLookup selectionController, app.icons.ui.SettingsAction onLauncherChosen, kotlin.jvm.functions.Function0 onSkip, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(selectionMode, "selectionMode");
         Intrinsics.checkNotNullParameter(manualOptions, "manualOptions");

@@ -82,10 +82,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     navigator.navigate("home", new NavActionLambda(navigator, 2));
                     return kotlin.Unit.INSTANCE;
                 };
+                // Start (onContinue) finishes onboarding: it stores first_run_done (SettingsAction 2)
+                // and leads on to "home" as Skip does.
+                kotlin.jvm.functions.Function0 onFinish = () -> {
+                    new SettingsAction(viewModel, 2).invoke();
+                    return onSkip.invoke();
+                };
                 // The screen names the launcher in use (a manual pick over the detected one, as the home
                 // screen does); Detect goes back to automatic selection and detects again.
                 String launcherName = state.activeLauncherName.isEmpty() ? null : state.activeLauncherName;
-                app.widget.OnboardingScreenKt.OnboardingScreen(state.hasStarted, state.isDetecting, launcherName, state.detectionError, state.selectionMode, state.manualOptions, new SettingsAction(viewModel, 0), new SettingsAction(viewModel, 1), new NameCallback(viewModel, 0), new LauncherLookup(context, 3), new SettingsAction(viewModel, 0), onSkip, composer, 0);
+                app.widget.OnboardingScreenKt.OnboardingScreen(state.hasStarted, state.isDetecting, launcherName, state.detectionError, state.selectionMode, state.manualOptions, onFinish, new SettingsAction(viewModel, 1), new NameCallback(viewModel, 0), new LauncherLookup(context, 3), new SettingsAction(viewModel, 0), onSkip, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

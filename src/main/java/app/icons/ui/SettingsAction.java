@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The selector picks the action. 0 reruns detection, 1 and any unlisted value go back to automatic
- * selection, and 2 launches DetectionContinuation variant 0 (resetPreferences) from the view model.
+ * selection, and 2 launches DetectionContinuation variant 0 from the view model, which stores that
+ * onboarding is done.
  */
 public final class SettingsAction extends Lambda implements Function0 {
     public final int $r8$classId;

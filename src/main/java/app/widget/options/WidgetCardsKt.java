@@ -9,7 +9,7 @@ import app.ui.components.UiComponentsKt;
 import app.ui2.ActionButtonLambda2;
 import app.ui2.ActionCardContent;
 import app.ui2.ActionRowLambda;
-import app.ui2.ContentLambda;
+import app.ui2.CardContentLambda2;
 import app.ui2.RemixBlockContent;
 import app.ui2.SettingsScreenWrapper;
 import app.ui2.TaskRunner;
@@ -349,7 +349,7 @@ public final class WidgetCardsKt {
             UiComponentsKt.titledSection(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "ww_weather_temperature_unit_card"),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_temperature_unit_title, composer, 0),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.ww_weather_temperature_unit_subtitle, composer, 0), 4,
-                    z0.b_2.b(-1886088028, new ContentLambda(unit, onSelectCelsius, onSelectFahrenheit, 8), composer),
+                    z0.b_2.b(-1886088028, new CardContentLambda2(unit, onSelectCelsius, onSelectFahrenheit, 8), composer),
                     composer, 27654, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

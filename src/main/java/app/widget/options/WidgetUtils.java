@@ -742,18 +742,6 @@ public abstract class WidgetUtils implements q3.f_2 {
         return position;
     }
 
-    public static final void OptionChips(List options, String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-46676672);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-        float spacing = 8;
-        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(rowModifier, y.i.g(spacing), y.i.g(spacing), 0, 0, null,
-                z0.b_2.b(1049871077, new ContentLambda(options, selected, onSelect, 10), composer), composer, 1573296, 56);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new a0.j_2(options, selected, onSelect, changed, 7));
-        }
-    }
-
     /**
      * Stores a field with an unrecognised tag into unknownFields, keyed by the full tag, and
      * returns the position after it. The low three bits of the tag are the wire type: 0 varint, 1

@@ -62,7 +62,7 @@ class LauncherApplyTest {
 
         // Choose another: the installed Lawnchair is applied at once and named on the screen.
         screen.click("btn_choose_manual")
-        screen.click("btn_launcher_option_Lawnchair")
+        screen.click("launcher_option_lawnchair")
         val lawnchair = launched.nextStartedActivity
         assertNotNull(lawnchair)
         assertEquals("app.lawnchair.APPLY_ICONS", lawnchair.action)
@@ -94,8 +94,7 @@ class LauncherApplyTest {
         assertEquals(app.getString(R.string.launcher_apply_manual_required), screen.textOf("txt_launcher_apply_feedback"))
         // The instructions show the launcher's steps.
         screen.click("btn_open_launcher_instruction")
-        screen.settle { screen.find("dialog_launcher_steps") != null }
-        assertNotNull(screen.find("dialog_launcher_steps"))
+        assertTrue(screen.waitFor(app.getString(R.string.launcher_apply_instruction_title, "Microsoft Launcher")))
     }
 
     @Test
