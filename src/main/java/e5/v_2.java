@@ -41,8 +41,6 @@ import app.ui2.StatusTextLambda;
 import app.ui2.LifecycleCollectLambda;
 import app.ui2.WeatherIconsLambda;
 import app.ui2.StatusLambda;
-import app.ui2.RemixHistoryPresentation;
-import app.ui2.RemixHistoryRow;
 import app.ui2.ScreenContentLambda2;
 
 import java.util.ArrayList;
@@ -326,77 +324,6 @@ public abstract class v_2
 		// schedulers) because each later one takes the earlier ones as arguments.
 		final List schedulers = (List) u_2.n.c(context, configuration, taskExecutor, database, trackers, processor);
 		return new t_2(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
-	}
-
-	public static final RemixHistoryPresentation buildHistoryPresentation(final List history, final boolean expanded, final r4.o_2 resolver) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
-		final Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(history, new b6.k_2(3));
-		final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10);
-		final ArrayList rows = new ArrayList<>(capacity);
-		final Iterator iterator = sorted.iterator();
-		while (iterator.hasNext()) {
-			final t5.f_2 entry = (t5.f_2) iterator.next();
-			final int primary = ((Number) resolver.invoke(entry.f)).intValue();
-			String secondaryKey = entry.k;
-			// A blank secondary key leaves secondary at 0 without calling resolver.
-			if (kotlin.text.StringsKt.isBlank(secondaryKey)) {
-				secondaryKey = null;
-			}
-			int secondary = 0;
-			if (secondaryKey != null) {
-				secondary = ((Number) resolver.invoke(secondaryKey)).intValue();
-			}
-			// Locale.ROOT keeps the lowercasing independent of the device language. Under a
-			// Turkish locale, "FAILED" would lower to a dotless-i form and fall through to
-			// PROCESSING.
-			final String status = kotlin.text.StringsKt.trim(entry.d).toString().toLowerCase(Locale.ROOT);
-			kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
-			app.ui2.RemixStatus remixStatus;
-			// Statuses not listed fall to PROCESSING. Both triaged and paid_confirmed show as
-			// ACCEPTED.
-			switch (status) {
-				case "failed":
-					remixStatus = app.ui2.RemixStatus.NEEDS_ATTENTION;
-					break;
-				case "triaged":
-					remixStatus = app.ui2.RemixStatus.ACCEPTED;
-					break;
-				case "in_production":
-					remixStatus = app.ui2.RemixStatus.IN_PROGRESS;
-					break;
-				case "scheduled":
-					remixStatus = app.ui2.RemixStatus.SCHEDULED;
-					break;
-				case "paid_confirmed":
-					remixStatus = app.ui2.RemixStatus.ACCEPTED;
-					break;
-				case "qa":
-					remixStatus = app.ui2.RemixStatus.QA;
-					break;
-				case "submitted":
-					remixStatus = app.ui2.RemixStatus.RECEIVED;
-					break;
-				case "cancelled":
-					remixStatus = app.ui2.RemixStatus.CANCELLED;
-					break;
-				case "upload_pending":
-					remixStatus = app.ui2.RemixStatus.UPLOADING;
-					break;
-				case "published":
-					remixStatus = app.ui2.RemixStatus.PUBLISHED;
-					break;
-				default:
-					remixStatus = app.ui2.RemixStatus.PROCESSING;
-					break;
-			}
-			rows.add(new RemixHistoryRow(entry, primary, secondary, remixStatus));
-		}
-		// Collapsed views use kotlin.collections.CollectionsKt.take(rows, 3). size and hasMore count all rows whatever
-		// expanded is, so five entries give size 5 and hasMore true.
-		final List visible = expanded ? rows : kotlin.collections.CollectionsKt.take(rows, 3);
-		final int size = rows.size();
-		final boolean hasMore = rows.size() > 3;
-		return new RemixHistoryPresentation(size, visible, hasMore);
 	}
 
 	public static final void internetRequiredDialog(final String title, final List items, final kotlin.jvm.functions.Function0 onDismiss,

@@ -4,9 +4,9 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.os.CancellationSignal;
 
+import app.briroto.PageRequest;
 import app.lists.IndexLambda;
 import app.navigation.NavActionLambda;
-import remix.icon.RemixBaseIcon;
 import app.state2.PackageNameMapper;
 import app.ui2.CatalogFilter;
 import app.ui2.CatalogScreenKt;
@@ -81,14 +81,14 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                RemixBaseIcon item = (RemixBaseIcon) input;
+                PageRequest item = (PageRequest) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 ((androidx.compose.ui.focus.FocusManager) this.first).clearFocus(false);
                 ((NavActionLambda) this.second).invoke(item);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                RemixBaseIcon item = (RemixBaseIcon) input;
+                PageRequest item = (PageRequest) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 ((NavActionLambda) this.first).invoke(item);

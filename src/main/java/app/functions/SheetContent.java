@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged no-argument lambdas; kind selects the body. Its builders (kinds 13, 14, 17, 22, 26, 27,
- * 28, 29) sit in several screens; each kind is written here from its builder.
+ * Merged no-argument lambdas; kind selects the body. Its builders (kinds 13, 14, 17, 21, 22, 26,
+ * 27, 28, 29) sit in several screens; each kind is written here from its builder.
  * Kind 22 (LanguageList): the click of one language row hands the row's code to the pick
  * callback.
  * Kind 14 (CatalogScreenKt.CatalogContent): the selection sheet's confirm closes the sheet, then
@@ -52,6 +52,10 @@ public final class SheetContent extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 29:
                 ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
+                return Unit.INSTANCE;
+            case 21:
+                // ItemListContent: the tap on a ready group's card selects that group by its key.
+                ((androidx.compose.runtime.MutableState) this.second).setValue(((app.icons2.RemixReadyGroup) this.first).getGroupKey());
                 return Unit.INSTANCE;
             case 22:
                 ((Function1) this.first).invoke(((LanguageEntry) this.second).code);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import diagnostics.Analytics;
 import app.icons.ui.NavLambdas;
+import app.briroto.PageRequest;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptionsBuilder;
@@ -85,14 +86,14 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 navigate3.setRestoreState(true);
                 return unit;
             default:
-                // Every index other than 0 to 6 lands here and treats obj as a RemixBaseIcon.
-                RemixBaseIcon appRequest = (RemixBaseIcon) obj;
+                // Every index other than 0 to 6 lands here and treats obj as a PageRequest.
+                PageRequest appRequest = (PageRequest) obj;
                 Intrinsics.checkNotNullParameter(appRequest, "item");
-                String obfuscatedPackageName = appRequest.packageName;
-                String appName = appRequest.appName;
+                String obfuscatedPackageName = appRequest.getPackageName();
+                String appName = appRequest.getLabel();
                 // Analytics receives the raw values; only the route below uses the encoded forms.
                 Analytics.INSTANCE.track("catalog_open_icon_detail", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("package_name", obfuscatedPackageName), new Pair("app_name", appName)}));
-                String launcherActivity = appRequest.launcherActivity;
+                String launcherActivity = appRequest.getLauncherActivity();
                 Intrinsics.checkNotNullParameter(obfuscatedPackageName, "packageName");
                 Intrinsics.checkNotNullParameter(appName, "appName");
                 String pName = Uri.encode(obfuscatedPackageName);

@@ -12,7 +12,7 @@ import remix.icon.RemixBaseIcon;
  * The two cards of the remix request screen's selected-icon column (RemixSearchScreen), moved out
  * of WeatherWidgetUtils, which mixes other areas' code with library internals: Placeholder, the
  * account card (app.ui2.RemixInfoCard draws its body), and SearchHeader, the wish card
- * (RemixWishContent draws its body), with the icon image TextCard. RemixCardRestart redraws the
+ * (CardContentLambda2 branch 5 draws its body), with the icon image TextCard. RemixCardRestart redraws the
  * cards.
  */
 public final class RemixSearchCardsKt {
@@ -77,7 +77,7 @@ public final class RemixSearchCardsKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.foundation.shape.RoundedCornerShape shape = f0.e_2.a(20);
             ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.CardKt.Card(fillWidth, shape, o0.u0_2.i(k1.w_2.b(0.42f, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))), z0.b_2.b(1047272819, new RemixWishContent(message, onAction, icon, 5), composer), composer, 196614, 8);
+            androidx.compose.material3.CardKt.Card(fillWidth, shape, o0.u0_2.i(k1.w_2.b(0.42f, o0.x_2.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer), null, m0.d_2.a(1, k1.w_2.b(0.58f, o0.x_2.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)))), z0.b_2.b(1047272819, new app.ui2.CardContentLambda2(message, onAction, icon, 5), composer), composer, 196614, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

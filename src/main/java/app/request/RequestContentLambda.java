@@ -127,13 +127,15 @@ public final class RequestContentLambda extends kotlin.jvm.internal.Lambda imple
                 List missingApps = new java.util.ArrayList();
                 for (Object app : snapshot.getApps()) if (!readyPackages.contains(((PageRequest) app).getPackageName())) missingApps.add(app);
                 // The three counts reach InfoBox's card as its app total, ready chip and missing chip.
-                CatalogScreenKt.CatalogContent(home.readyApps, missingApps, (kotlin.jvm.functions.Function1) this.first, snapshot.getSelectedPackages(), snapshot.getOpenedPackages(), home.installedAppsCount, home.readyInstalledCount, home.missingInstalledCount, balance, requiredBalance, snapshot.getLoading(), new ActionDispatcher(viewModel, 0), new ActionDispatcher(viewModel, 1), new ActionDispatcher(viewModel, 2), new PackageNameMapper(viewModel, 1), new NavActionLambda(navigator, 4), new RequestConfirmAction(navigator, listState, 0), reopenChooser, onReopened, composer, 0);
+                // A tap on a ready app opens its icon detail (NavActionLambda's catalog kind, any
+                // index past 6).
+                CatalogScreenKt.CatalogContent(home.readyApps, missingApps, (kotlin.jvm.functions.Function1) this.first, snapshot.getSelectedPackages(), snapshot.getOpenedPackages(), home.installedAppsCount, home.readyInstalledCount, home.missingInstalledCount, balance, requiredBalance, snapshot.getLoading(), new ActionDispatcher(viewModel, 0), new ActionDispatcher(viewModel, 1), new ActionDispatcher(viewModel, 2), new PackageNameMapper(viewModel, 1), new NavActionLambda(navigator, 7), new RequestConfirmAction(navigator, listState, 0), reopenChooser, onReopened, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 SettingsViewState settings = (SettingsViewState) ((androidx.compose.runtime.MutableState) this.sixth).getValue();
                 Context context = (Context) this.last;
-                RemixTabsKt.IconOrderTabs((List) this.first, false, (List) this.second, settings.accountState.getRemixHistory(), new LauncherLookup(context, 3), new NavActionLambda(navigator, 4), composer, 0);
+                RemixTabsKt.IconOrderTabs((List) this.first, false, (List) this.second, settings.accountState.getRemixHistory(), new LauncherLookup(context, 5), new NavActionLambda(navigator, 4), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,10 +6,15 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,9 +22,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.remix.RemixSearchCardsKt
 import app.ui.components.FolkPill
 import app.ui.components.RequestProgress
 import app.ui.components.StatusBadge
@@ -28,6 +38,7 @@ import app.ui.components.runIn
 import com.norderia.icons.R
 import com.norderia.icons.data.local.IconRequestEntity
 import kotlin.jvm.internal.Lambda
+import remix.icon.RemixBaseIcon
 
 /**
  * A single three-argument composable body that picks its layout by `branch`. Each branch casts
@@ -60,7 +71,8 @@ class CardContentLambda2(
     // to a content lambda; the body runs in that composer.
     @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = runIn(p2 as Composer) {
-        // Only branches 0 and 6 are built here (AppUiHelpers.ActionCard, RequestStatusKt).
+        // Only branches 0, 4, 5 and 6 are built here (AppUiHelpers.ActionCard, RemixTabsKt.RemixTabRow,
+        // RemixSearchCardsKt.SearchHeader, RequestStatusKt).
         when (branch) {
             0 -> {
                 val query = captured3 as String
@@ -112,6 +124,95 @@ class CardContentLambda2(
                 }
             }
 
+            4 -> {
+                val tabs = captured1 as List<Pair<OrderStep, Int>>
+                val selectedKind = captured2 as OrderStep
+                val onKindChange = captured3 as (OrderStep) -> Unit
+
+                // `p1` must be the `SingleChoiceSegmentedButtonRowScope` of the enclosing row,
+                // because `SegmentedButton` can only be called inside that scope.
+                with(p1 as SingleChoiceSegmentedButtonRowScope) {
+                    // The index and `tabs.size` go to `itemShape` so that only the first and last
+                    // buttons get rounded outer corners. `tabs` must hold every segment in display
+                    // order.
+                    tabs.forEachIndexed { index, (kind, labelRes) ->
+                        SegmentedButton(
+                            selected = selectedKind == kind,
+                            onClick = { onKindChange(kind) },
+                            shape = SegmentedButtonDefaults.itemShape(index = index, count = tabs.size),
+                            modifier = Modifier.testTag(
+                                if (kind == OrderStep.Order) "remix_tab_order" else "remix_tab_ready",
+                            ),
+                            label = {
+                                Text(text = stringResource(labelRes))
+                            },
+                        )
+                    }
+                }
+            }
+
+            5 -> {
+                val onWishChange = captured1 as (String) -> Unit
+                val icon = captured2 as RemixBaseIcon
+                val wish = captured3 as String
+
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(14.dp),
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                ) {
+                    Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RemixSearchCardsKt.TextCard(icon, 70, currentComposer, 0)
+                        Column(modifier = Modifier.weight(1f)) {
+                            Text(
+                                text = icon.appName,
+                                color = MaterialTheme.colorScheme.onSurface,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 1,
+                                style = MaterialTheme.typography.titleMedium,
+                            )
+                            Text(
+                                text = icon.packageName,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 1,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                        }
+                    }
+
+                    // The pack's outlined field (enabled, body style and no icons by default: 3344).
+                    UiComponentsKt.outlinedTextField(
+                        Modifier.testTag("input_remix_wish"),
+                        wish,
+                        onWishChange,
+                        stringResource(R.string.remix_wish_label),
+                        true,
+                        false,
+                        3,
+                        5,
+                        null,
+                        KeyboardOptions(imeAction = ImeAction.Default),
+                        null,
+                        null,
+                        currentComposer, 0, 0, 3344,
+                    )
+
+                    Text(
+                        text = stringResource(R.string.remix_wish_counter, wish.length, 500),
+                        modifier = Modifier.fillMaxWidth(),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        textAlign = TextAlign.End,
+                        style = MaterialTheme.typography.labelSmall,
+                    )
+                }
+            }
+
             6 -> {
                 val flow = captured1 as RequestFlowState
                 val request = captured2 as IconRequestEntity
@@ -158,7 +259,7 @@ class CardContentLambda2(
                 )
             }
 
-            // Branches 1-5 and 7-10 have no caller; they stand in CardContentLambda2Branches.kt
+            // Branches 1-3 and 7-10 have no caller; they stand in CardContentLambda2Branches.kt
             // (left out: their types are not the project's).
             else -> Unit
         }

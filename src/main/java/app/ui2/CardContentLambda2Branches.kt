@@ -40,8 +40,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.icons2.RemixDrawableEntry
-import app.icons.catalog.IconEntry
-import app.icons.preview.IconThumbnail
 import app.launcher.LauncherOption
 import remix.icon.RemixBaseIcon
 import app.remix.RemixRequest
@@ -53,7 +51,6 @@ import app.ui.components.FolkInlineNote
 import app.ui.components.FolkPill
 import app.ui.components.FolkPrimaryButton
 import app.ui.components.FolkSecondaryButton
-import app.ui.components.FolkTextField
 import app.ui.components.RequestProgress
 import app.ui.components.StatusBadge
 import app.weather2.WeatherUnit
@@ -63,9 +60,9 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
 /**
- * Branches 1-5 and 7-10 of CardContentLambda2, moved out of it with their lines: no project file
- * builds them, and they read types and composables no file holds (see leftout-reasons). Branch 0
- * and 6 stay in CardContentLambda2.
+ * Branches 1-3 and 7-10 of CardContentLambda2, moved out of it with their lines: no project file
+ * builds them, and they read types and composables no file holds (see leftout-reasons). Branches
+ * 0, 4, 5 and 6 stay in CardContentLambda2.
  */
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
@@ -140,89 +137,6 @@ internal fun CardContentLambda2.otherBranches(p1: Any?, p2: Any?, p3: Any?) {
                     { expanded.value = !expanded.value },
                     { value: Any? -> selection.value = value },
                 )
-            }
-
-            4 -> {
-                val tabs = captured1 as List<Pair<OrderStep, Int>>
-                val selectedKind = captured2 as OrderStep
-                val onKindChange = captured3 as (OrderStep) -> Unit
-
-                // `p1` must be the `SingleChoiceSegmentedButtonRowScope` of the enclosing row,
-                // because `SegmentedButton` can only be called inside that scope.
-                with(p1 as SingleChoiceSegmentedButtonRowScope) {
-                    // The index and `tabs.size` go to `itemShape` so that only the first and last
-                    // buttons get rounded outer corners. `tabs` must hold every segment in display
-                    // order.
-                    tabs.forEachIndexed { index, (kind, labelRes) ->
-                        SegmentedButton(
-                            selected = selectedKind == kind,
-                            onClick = { onKindChange(kind) },
-                            shape = SegmentedButtonDefaults.itemShape(index = index, count = tabs.size),
-                            modifier = Modifier.testTag(
-                                if (kind == OrderStep.Order) "remix_tab_order" else "remix_tab_ready",
-                            ),
-                            label = {
-                                Text(text = stringResource(labelRes))
-                            },
-                        )
-                    }
-                }
-            }
-
-            5 -> {
-                val onWishChange = captured1 as (String) -> Unit
-                val icon = captured2 as IconEntry
-                val wish = captured3 as String
-
-                Column(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(14.dp),
-                    verticalArrangement = Arrangement.spacedBy(10.dp),
-                ) {
-                    Row(
-                        modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        IconThumbnail(icon, 70)
-                        Column(modifier = Modifier.weight(1f)) {
-                            Text(
-                                text = icon.title,
-                                color = MaterialTheme.colorScheme.onSurface,
-                                overflow = TextOverflow.Ellipsis,
-                                maxLines = 1,
-                                style = MaterialTheme.typography.titleMedium,
-                            )
-                            Text(
-                                text = icon.subtitle,
-                                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                overflow = TextOverflow.Ellipsis,
-                                maxLines = 1,
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                    }
-
-                    FolkTextField(
-                        modifier = Modifier.testTag("input_remix_wish"),
-                        value = wish,
-                        onValueChange = onWishChange,
-                        label = stringResource(R.string.remix_wish_label),
-                        singleLine = false,
-                        minLines = 3,
-                        maxLines = 5,
-                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Default),
-                    )
-
-                    Text(
-                        text = stringResource(R.string.remix_wish_counter, wish.length, 500),
-                        modifier = Modifier.fillMaxWidth(),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        textAlign = TextAlign.End,
-                        style = MaterialTheme.typography.labelSmall,
-                    )
-                }
             }
 
             7 -> {

@@ -2,12 +2,12 @@ package app.ui2;
 
 import java.util.List;
 
-import app.icons2.RemixDrawableEntry;
 import app.icons2.RemixReadyGroup;
 
 /**
- * kind picks the branch: 0 renders RemixDrawableEntry items, and any other value renders
- * RemixReadyGroup items. items must hold the matching type or the cast throws.
+ * The ready screen's grid items (app.util.math.RemixReadyScreen's RemixReadyContent): one
+ * RemixGroupCard per RemixReadyGroup, whose tap selects the group (SheetContent kind 21). Kind 0
+ * stands in ItemListDrawableKind (left out).
  */
 public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -24,47 +24,8 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (kind) {
-            case 0:
-                {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-                    int index = ((Number) o1).intValue();
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-                    int changed = ((Number) o3).intValue();
-                    int dirty;
-                    // Bit 4 or 2 records whether f reports a change in itemScope. It is only
-                    // computed when changed leaves bits 6 clear.
-                    if ((changed & 6) == 0) {
-                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
-                    } else {
-                        dirty = changed;
-                    }
-                    // 146 is 0x92, that is 128 + 16 + 2: skipping needs the 2 for itemScope, the
-                    // 16 for index and bit 128, with bits 1 clear.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // An index outside items throws from List.get.
-                        RemixDrawableEntry remixDrawableEntry = (RemixDrawableEntry) items.get(index);
-                        String drawableName = remixDrawableEntry.drawableName;
-                        androidx.compose.runtime.State state = this.selectedState;
-                        // A null state value gives false rather than throwing; a null drawableName
-                        // would throw.
-                        boolean selected = drawableName.equals((String) state.getValue());
-                        composer.startReplaceGroup(-921524027);
-                        boolean changedInputs = composer.changed(state) | composer.changed(remixDrawableEntry);
-                        Object callback = composer.rememberedValue();
-                        // The click callback is rebuilt only when f reports a change in state or
-                        // the entry.
-                        if (changedInputs || callback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            callback = new a0.v_2(16, remixDrawableEntry, state);
-                            composer.updateRememberedValue(callback);
-                        }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
-                        composer.endReplaceGroup();
-                        d5.k0_2.q(remixDrawableEntry, selected, onClick, composer, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
+            // Kind 0 (selectable RemixDrawableEntry rows of a lazy list, over the tile d5.k0_2.q that
+            // no file holds) moved to ItemListDrawableKind with its lines. No caller builds it.
             default:
                 {
                     androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
@@ -82,7 +43,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         RemixReadyGroup remixReadyGroup = (RemixReadyGroup) items.get(index);
                         // This branch builds a new callback on every pass, with no caching.
-                        h9.a_2.u(remixReadyGroup, new a0.v_2(21, remixReadyGroup, this.selectedState), composer, 8);
+                        app.util.math.RemixReadyScreenKt.RemixGroupCard(remixReadyGroup, new app.functions.SheetContent(21, remixReadyGroup, this.selectedState), composer, 8);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

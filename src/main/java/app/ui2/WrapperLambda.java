@@ -1,10 +1,8 @@
 package app.ui2;
 
 import app.icons2.RemixDrawableEntry;
-import remix.icon.RemixBaseIcon;
 import app.weather.WeatherUiHelper;
 import app.weather2.WeatherCity;
-import app.widget.WeatherWidgetUtils;
 
 /**
  * Each variant calls one composable again with the captured arguments. obj2 is cast to Number but
@@ -42,13 +40,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda implements k
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 d5.k0_2.q((RemixDrawableEntry) obj3, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
-            case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                Object obj4 = target;
-                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                WeatherWidgetUtils.CitySearchItem((RemixBaseIcon) obj4, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer2, updatedFlags2);
-                return kotlin.Unit.INSTANCE;
+            // Variant 1 (the remix tile's restart) moved to RemixIconTileRestart with its lines.
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();

@@ -305,7 +305,7 @@ public abstract class MainScreenKt {
                             }
                         }
                     }
-                    kotlin.jvm.functions.Function1 drawableLookup = name -> resourceContext.getResources().getIdentifier((String) name, "drawable", resourceContext.getPackageName());
+                    kotlin.jvm.functions.Function1 drawableLookup = new app.launcher.LauncherLookup(resourceContext, 5);
                     ArrayList sourceIcons = new ArrayList<>();
                     int rawCount = rawEntries.size();
                     int rawIndex = 0;

@@ -22,11 +22,8 @@ import foundation.ImageUi
 import foundation.ProviderUi
 import geometry.OffsetValue
 import androidx.compose.ui.graphics.vector.ImageVector
-import history.RemixRecord
 import indicators.Indicators
 import input.PointerChange
-import java.text.DateFormat
-import java.util.Date
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import lambda.ComposableBlock
@@ -62,7 +59,6 @@ import popup.PopupLambdas
 import popup.PopupLayoutCallback
 import popup.PopupLayoutView
 import popup.PopupMeasurePolicy
-import remix.RemixEntry
 import resources.ResourceUi
 import androidx.compose.runtime.Composer
 import runtime.RuntimeFunctions
@@ -290,133 +286,7 @@ class ScreenComposables(val kind: Int, val first: Any?, val second: Any?) :
                 ResourceUi.ItemList(first as List<*>, second as ItemSelection, composer, RuntimeFunctions.updateChangedFlags(71))
                 return Unit
             }
-            7 -> {
-                val composer = p1 as Composer
-                // This case and case 19 mask the flags with 11, not 3.
-                if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
-                    val modifier = Modifier
-                    val scrollable = FoundationUi.verticalScroll(
-                        androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 480, 1
-                        ),
-                        FoundationUi.rememberScrollState(composer)
-                    )
-                    val spacing = Arrangements.spacedBy(12)
-                    val horizontal = Alignment.CenterHorizontally
-                    val entry = first as RemixEntry
-                    val record = second as RemixRecord
-                    val columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontal, composer, 54)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val scrollElement = a_2.c(scrollable, composer)
-                    val factory = UiNodeSetters.CONSTRUCTOR
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy, composer)
-                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_LOCAL_MAP, localMap, composer)
-                    val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
-                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                        NavHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
-                    }
-                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MODIFIER, scrollElement, composer)
-                    composer.startReplaceableGroup(1841139394)
-                    val iconRes = entry.iconRes
-                    val resultRes = entry.resultRes
-
-                    // The icon is drawn only for a nonzero resource id. The replaceable group
-                    // around it keeps the later slots in place whether or not the icon is drawn.
-                    if (iconRes != 0) {
-                        val painter = ResourceUi.painterResource(iconRes, composer)
-                        val icon = null
-                        val iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 88)
-                        val contentScale = null
-                        val alpha = 0.0f
-                        ImageUi.Image(painter, icon, iconModifier, null, contentScale, alpha, composer, 440, 120)
-                    }
-                    composer.endReplaceableGroup()
-                    composer.startReplaceableGroup(1841139739)
-                    var str = record.appName
-                    // A blank app name, including an empty one, falls back to the unknown-app
-                    // string.
-                    if (str.isBlank()) str = StringUi.stringResource(R.string.remix_history_unknown_app, composer)
-
-                    composer.endReplaceableGroup()
-                    val titleStyle = MaterialUi.typography(composer).title
-                    TextUi.Text(str, null, 0L, 0L, null, 0L, TextAlign.Center, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022)
-                    val timestamp = record.timestamp
-                    val dateText: String
-                    // A zero or negative timestamp gives an empty date line instead of a formatted
-                    // date.
-                    if (timestamp <= 0L) {
-                        dateText = ""
-                    } else {
-                        // Style 2 is DateFormat.MEDIUM. The date uses the default locale and time
-                        // zone.
-                        dateText = DateFormat.getDateInstance(2).format(Date(timestamp))
-                    }
-                    val captionStyle = MaterialUi.typography(composer).caption
-                    TextUi.Text(dateText, null, MaterialUi.colorScheme(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530)
-                    val statusText = StringUi.describe(entry.status, composer)
-                    val labelStyle = MaterialUi.typography(composer).label
-                    TextUi.Text(statusText, null, MaterialUi.colorScheme(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530)
-                    val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                    val innerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Start, composer, 6)
-                    val innerKeyHash = composer.compoundKeyHash
-                    val innerLocalMap = composer.currentCompositionLocalMap
-                    val innerElement = a_2.c(fullWidth, composer)
-                    // The inner column is a child node of the outer column. It is closed before
-                    // the result group, so the result belongs to the outer column, not the inner
-                    // one.
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(factory)
-                    } else {
-                        composer.useNode()
-                    }
-                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MEASURE_POLICY, innerPolicy, composer)
-                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_LOCAL_MAP, innerLocalMap, composer)
-                    if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-                        NavHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setHash)
-                    }
-                    RuntimeFunctions.setNodeValue(UiNodeSetters.SET_MODIFIER, innerElement, composer)
-                    val wishLabel = StringUi.stringResource(R.string.remix_history_wish, composer)
-                    val wishLabelStyle = MaterialUi.typography(composer).label
-                    TextUi.Text(wishLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, wishLabelStyle, composer, 0, 0, 65534)
-                    val wish = record.wish
-                    val bodyStyle = MaterialUi.typography(composer).body
-                    TextUi.Text(wish, null, MaterialUi.colorScheme(composer).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
-                    // The spent value is passed as the only format argument of the string.
-                    val spentArgs = arrayOf<Any?>(record.spent)
-
-                    val spentText = StringUi.formattedStringResource(R.string.remix_history_spent, spentArgs, composer)
-                    TextUi.Text(spentText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialUi.typography(composer).body, composer, 0, 0, 65534)
-                    composer.endNode()
-                    composer.startReplaceableGroup(1144045174)
-                    // The result heading and image are shown only for a nonzero resource id. The
-                    // image description reuses the heading text.
-                    if (resultRes != 0) {
-                        val resultLabel = StringUi.stringResource(R.string.remix_history_result, composer)
-                        TextUi.Text(resultLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialUi.typography(composer).label, composer, 0, 0, 65534)
-                        val resultPainter = ResourceUi.painterResource(resultRes, composer)
-                        val resultDescription = StringUi.stringResource(R.string.remix_history_result, composer)
-                        val resultModifier = androidx.compose.foundation.layout.c_2.j(modifier, 112)
-                        val alignment = null
-                        val contentScale = null
-                        val alpha = 0.0f
-                        ImageUi.Image(resultPainter, resultDescription, resultModifier, alignment, contentScale, alpha, composer, 392, 120)
-                    }
-                    composer.endReplaceableGroup()
-                    // Closes the outer column node that was opened first.
-                    composer.endNode()
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
+            // Kind 7 (a remix's history details) moved to app.ui2.RemixHistoryDetailsContent with its lines.
             8 -> {
                 val composer = p1 as Composer
                 CommonUi.Screen(first as ScreenState, second as Function0<*>, composer, RuntimeFunctions.updateChangedFlags(9))

@@ -101,11 +101,8 @@ import androidx.work.workDataOf
 import app.folk.dao.FolkIconDaoHub
 import app.missing.ManualRequestFeedback
 import app.missing.MissingScreenCallbacks
-import app.remix.RemixGroup
-import app.search.matchesQuery
 import app.ui.common.ActionButton
 import app.ui.common.IconBitmapCache
-import app.ui.common.ScreenScaffold
 import app.ui.common.SectionCard
 import app.ui.common.SelectableRow
 import app.ui.common.rememberDebouncedAction
@@ -725,57 +722,6 @@ abstract class WallpaperHelpers {
         }
 
         @Composable
-        fun RemixReadyDialog(group: RemixGroup, onDismiss: () -> Unit) {
-            AlertDialog(
-                onDismissRequest = onDismiss,
-                confirmButton = { RemixDialogConfirmButton(onDismiss) },
-                modifier = Modifier.testTag("remix_ready_dialog"),
-                title = { RemixDialogTitle(group) },
-                text = { RemixDialogText(group) }
-            )
-        }
-
-        @Composable
-        fun RemixReadyScreen(groups: List<RemixGroup>) {
-            @Suppress("UNCHECKED_CAST")
-            val query = rememberSaveableValue(arrayOf()) { mutableStateOf("") } as MutableState<String>
-            @Suppress("UNCHECKED_CAST")
-            val selectedId = rememberSaveableValue(arrayOf()) { mutableStateOf<String?>(null) } as MutableState<String?>
-            val filtered = remember(groups, query.value) {
-                // A query of only spaces counts as blank and shows all groups. Otherwise each
-                // group is matched on its name and on "name label" for every app.
-                if (query.value.isBlank()) {
-                    groups
-                } else {
-                    groups.filter { group ->
-                        val terms = buildList {
-                            add(group.name)
-                            for (app in group.apps) {
-                                add(group.name + " " + app.label)
-                            }
-                        }
-                        matchesQuery(query.value, terms)
-                    }
-                }
-            }
-            // The selection is looked up in all groups, not the filtered ones, so the dialog stays
-            // open even when the filter hides its group.
-            val selectedGroup = groups.firstOrNull { it.id == selectedId.value }
-            ScreenScaffold(
-                Modifier.fillMaxSize().testTag("remix_ready_content"),
-                stringResource(R.string.remix_title),
-                stringResource(R.string.remix_ready_subtitle)
-            ) {
-                RemixReadyContent(filtered, groups, query, selectedId)
-            }
-            if (selectedGroup != null) {
-                // Clearing selectedId makes selectedGroup null and removes the dialog.
-                val onDismiss = remember(selectedId) { { selectedId.value = null } }
-                RemixReadyDialog(selectedGroup, onDismiss)
-            }
-        }
-
-        @Composable
         fun ApplyTargetOption(
             label: String,
             target: WallpaperTarget,
@@ -790,20 +736,6 @@ abstract class WallpaperHelpers {
             // is.
             SelectableRow(Modifier.testTag(tag), selectedTarget == null, onClick) {
                 ApplyTargetOptionContent(isSelected, label)
-            }
-        }
-
-        @Composable
-        fun RemixGroupCard(group: RemixGroup, onClick: () -> Unit) {
-            Card(
-                modifier = Modifier.fillMaxWidth()
-                    .semantics(mergeDescendants = false) { describeRemixGroup(group) }
-                    .clickable(onClick = onClick),
-                shape = RoundedCornerShape(8.dp),
-                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-                border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
-            ) {
-                RemixGroupCardContent(group)
             }
         }
 

@@ -102,7 +102,7 @@ public final class RemixTabsKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2002948096);
-                RemixTabPartsKt.RemixReadyTab(readyGroups, composer, 8);
+                app.util.math.RemixReadyScreenKt.RemixReadyScreen(readyGroups, composer, 8);
                 composer.endReplaceGroup();
             }
         } else {
@@ -132,7 +132,7 @@ public final class RemixTabsKt {
             Integer readyTitle = R.string.remix_tab_ready;
             tabs[1] = new kotlin.Pair(OrderStep.Ready, readyTitle);
             List tabList = kotlin.collections.CollectionsKt.listOf(tabs);
-            o0.v2_2.b(modifier, 0.0F, z0.b_2.b(-1948632551, RemixTabPartsKt.remixTabButtons(tabList, selectedTab, onTabSelected),
+            o0.v2_2.b(modifier, 0.0F, z0.b_2.b(-1948632551, new app.ui2.CardContentLambda2(4, tabList, selectedTab, onTabSelected, false),
                     composer), composer, 390);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -18,12 +18,12 @@ class FolkUiApplicationTest {
         assertEquals(false, app.appContainer.inMemory)
         // The warm-up runs on Dispatchers.Default; wait for every icon of res/xml/drawable.xml.
         val deadline = System.currentTimeMillis() + 10_000
-        while (CoilImageLoader.memoryCache.get("camera") == null && System.currentTimeMillis() < deadline) {
+        while (CoilImageLoader.memoryCache.get("ic_camera") == null && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
-        assertNotNull(CoilImageLoader.memoryCache.get("calculator"))
-        assertNotNull(CoilImageLoader.memoryCache.get("camera"))
+        assertNotNull(CoilImageLoader.memoryCache.get("ic_calculator"))
+        assertNotNull(CoilImageLoader.memoryCache.get("ic_camera"))
         app.onLowMemory()
         assertTrue(CoilImageLoader.memoryCache.size() == 0)
     }

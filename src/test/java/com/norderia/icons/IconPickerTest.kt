@@ -40,8 +40,19 @@ class IconPickerTest {
         assertEquals(Activity.RESULT_OK, shadow.resultCode)
         @Suppress("DEPRECATION")
         val icon = shadow.resultIntent.getParcelableExtra<Intent.ShortcutIconResource>(Intent.EXTRA_SHORTCUT_ICON_RESOURCE)!!
-        assertEquals("com.norderia.icons:drawable/camera", icon.resourceName)
+        assertEquals("com.norderia.icons:drawable/ic_camera", icon.resourceName)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theRemixChipShowsThePacksRemixes() {
+        val (screen, activity) = open()
+        assertTrue(screen.click("Remix"))
+        assertTrue(screen.texts().none { it == "Calculator" || it == "Camera" })
+        screen.click("Gallery")
+        @Suppress("DEPRECATION")
+        val icon = shadowOf(activity).resultIntent.getParcelableExtra<Intent.ShortcutIconResource>(Intent.EXTRA_SHORTCUT_ICON_RESOURCE)!!
+        assertEquals("com.norderia.icons:drawable/ic_remix_gallery_sunset", icon.resourceName)
     }
 
     @Test

@@ -51,9 +51,7 @@ class RunApp {
         println("application: ${app.javaClass.name}")
         // A few installed apps for the home stats and the catalog: two the pack covers
         // (res/xml/appfilter.xml), one it does not.
-        installApp("com.android.calculator2", "com.android.calculator2.Calculator", "Calculator")
-        installApp("com.android.camera2", "com.android.camera.CameraLauncher", "Camera")
-        installApp("org.example.notes", "org.example.notes.MainActivity", "Notes")
+        installSampleApps()
         // -Dapp.signed.in=true: the stand-in account (-Dapp.google.account.email) is signed in first.
         if (System.getProperty("app.signed.in") == "true") println("sign-in: ${signInStandInAccount()}")
         val picker = System.getProperty("app.activity", "main") == "picker"

@@ -167,3 +167,10 @@ fun installApp(packageName: String, activity: String, label: String) {
     packages.addOrUpdateActivity(ActivityInfo().apply { this.packageName = packageName; name = activity; nonLocalizedLabel = label; applicationInfo = application })
     packages.addIntentFilterForActivity(ComponentName(packageName, activity), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
 }
+
+/** RunApp's sample apps: Calculator and Camera, which the pack covers (res/xml/appfilter.xml), and Notes, which it does not. */
+fun installSampleApps() {
+    installApp("com.android.calculator2", "com.android.calculator2.Calculator", "Calculator")
+    installApp("com.android.camera2", "com.android.camera.CameraLauncher", "Camera")
+    installApp("org.example.notes", "org.example.notes.MainActivity", "Notes")
+}
