@@ -1,10 +1,8 @@
 package app.ui2;
 
 import app.icons2.RemixDrawableEntry;
-import remix.icon.RemixBaseIcon;
 import app.weather.WeatherUiHelper;
 import app.weather2.WeatherCity;
-import app.widget.WeatherWidgetUtils;
 
 /**
  * Each variant calls one composable again with the captured arguments. obj2 is cast to Number but
@@ -18,8 +16,9 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda implements k
     public final int variant;
 
     /**
-     * Use variants 0 and 1 here (2, CityTextButton's, moved to app.weather.CityPickerRestart). The other constructors fix 3 and 4, whose casts of target and
-     * callback differ, and any value above 3 runs the default branch.
+     * Use variant 0 here (1, the remix tile's, moved to app.ui2.RemixIconTileRestart; 2,
+     * CityTextButton's, to app.weather.CityPickerRestart). The other constructors fix 3 and 4, whose
+     * casts of target and callback differ, and any value above 3 runs the default branch.
      */
     public WrapperLambda(Object obj, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
@@ -42,13 +41,7 @@ public final class WrapperLambda extends kotlin.jvm.internal.Lambda implements k
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 d5.k0_2.q((RemixDrawableEntry) obj3, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
-            case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                Object obj4 = target;
-                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                WeatherWidgetUtils.CitySearchItem((RemixBaseIcon) obj4, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer2, updatedFlags2);
-                return kotlin.Unit.INSTANCE;
+            // Variant 1 (the remix tile's restart) moved to RemixIconTileRestart with its lines.
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
