@@ -65,7 +65,7 @@ class RunApp {
         val intent = Intent(app, type).putExtra("com.norderia.icons.extra.START_ROUTE", System.getProperty("app.route", ""))
         val screen = Screen { Robolectric.buildActivity(type as Class<Activity>, intent).setup() }
         // The first screen may take a few frames more on a busy machine.
-        screen.settle { screen.nodes().isNotEmpty() }
+        screen.settle(2000) { screen.nodes().isNotEmpty() }
         show(screen)
         for (step in System.getProperty("app.steps", "").split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
