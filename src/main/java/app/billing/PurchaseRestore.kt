@@ -26,7 +26,8 @@ suspend fun resolvePendingPurchase(
     if (snapshot.purchaseState != 1) {
         return ErrorResult("purchase_pending")
     }
-    val result = verify(product, snapshot.purchaseToken, snapshot.quantity)
+    // A quantity below 1 counts as 1 (SuspendLambdaBranch branch 17's rule).
+    val result = verify(product, snapshot.purchaseToken, snapshot.quantity.coerceAtLeast(1))
     if (result is PurchaseResult && !consume(snapshot.purchaseToken)) {
         acknowledge(snapshot.purchaseToken)
     }

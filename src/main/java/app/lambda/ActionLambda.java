@@ -2,17 +2,12 @@ package app.lambda;
 
 import placement.DrawHelper;
 
-import android.content.Context;
 import android.graphics.Typeface;
-
-import androidx.lifecycle.ViewModelKt;
 
 import effects.DisposeAction;
 
 import platform.UiLocals;
 import platform.DensityProvider;
-
-import app.state2.SettingsViewState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,11 +35,6 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.Transition;
 
 import overscroll.OverscrollHandler;
-
-import app.billing.ProductEntry;
-import billing.ProductCatalog;
-
-import flow.StateCell;
 
 import androidx.compose.foundation.gestures.DraggableNode;
 import gestures.ScrollingLogic;
@@ -337,49 +327,6 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 navigation.NavLifecycleObserver handlerObserver = new navigation.NavLifecycleObserver((settings.LifecycleHandler) state, 1);
                 ((androidx.lifecycle.LifecycleOwner) receiver).getLifecycle().addObserver(handlerObserver);
                 return new DisposeAction(6, (androidx.lifecycle.LifecycleOwner) receiver, handlerObserver);
-            case 14:
-                String productId = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
-                app.state2.SettingsViewModel viewModel = (app.state2.SettingsViewModel) receiver;
-                Context context = (Context) state;
-                StateCell uiState = viewModel.uiState;
-                // Taps are ignored while the state is busy or a purchase is already running.
-                if (!((SettingsViewState) uiState.getValue()).busy && !viewModel.purchaseInProgress) {
-                    if (!((SettingsViewState) uiState.getValue()).account.isAuthenticated()) {
-                        Object current;
-                        // Each update retries compareAndSet on the latest value, so a concurrent
-                        // change to other fields is not overwritten.
-                        do {
-                            current = uiState.getValue();
-                        } while (!uiState.compareAndSet(current, SettingsViewState.copy((SettingsViewState) current, null, null, 0, null, null, false, null, false, "not_authenticated", false, 0, null, false, null, 31999)));
-                    } else {
-                        Iterable<ProductEntry> catalog = ProductCatalog.PRODUCTS;
-                        // The list is presized from the catalog size, or 10 when the size is not
-                        // known.
-                        ArrayList productIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(catalog, 10));
-                        Iterator<ProductEntry> catalogIterator = catalog.iterator();
-                        while (catalogIterator.hasNext()) {
-                            productIds.add(catalogIterator.next().productId);
-                        }
-                        // Only ids listed in the product catalog may start a purchase. Any other
-                        // id only records "unknown_product".
-                        if (!productIds.contains(productId)) {
-                            Object current;
-                            do {
-                                current = uiState.getValue();
-                            } while (!uiState.compareAndSet(current, SettingsViewState.copy((SettingsViewState) current, null, null, 0, null, null, false, null, false, "unknown_product", false, 0, null, false, null, 31999)));
-                        } else {
-                            Object current;
-                            // The state is updated before the launch, so a repeated call sees the
-                            // new flags before the job starts.
-                            do {
-                                current = uiState.getValue();
-                            } while (!uiState.compareAndSet(current, SettingsViewState.copy((SettingsViewState) current, null, null, 0, null, null, false, null, true, null, false, 0, null, false, null, 31871)));
-                            jobs.Launcher.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, 0, new androidx.lifecycle.m0_2(viewModel, productId, context, null, 7), 3);
-                        }
-                    }
-                }
-                return base.UnitValue.INSTANCE;
             case 15:
                 boolean enabled = ((Boolean) input).booleanValue();
                 ((app.state2.SettingsViewModel) receiver).setEnabled(enabled);

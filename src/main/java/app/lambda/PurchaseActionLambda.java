@@ -14,7 +14,7 @@ import java.util.Iterator;
 /*
  * Kind 14 of the merged single-argument lambda ActionLambda (the settings screen's purchase
  * action, built by SettingsContent as {@code new PurchaseActionLambda(14, settingsViewModel,
- * context)}), copied here with its lines: ActionLambda's other kinds are Compose / navigation /
+ * context)}), moved here with its lines: ActionLambda's other kinds are Compose / navigation /
  * font library internals that cannot compile against the real libraries, so ActionLambda stays
  * out of the build. Its names are joined to the app's: the view model's state flow is
  * SettingsViewModel.state, the busy flags are purchaseActionInProgress and signInInProgress, the

@@ -6,7 +6,7 @@ import app.icons.ui.MainScreenKt;
 
 /**
  * Kind 5 of the merged coroutine body g0.l0 (the settings effect of MainScreenKt, keyed on the base
- * route and the signed-in user), copied here with its lines: g0.l0's other kinds include
+ * route and the signed-in user), moved here with its lines: g0.l0's other kinds include
  * foundation's internal pointer-input body, so it stays out of the build. Its names are joined to
  * the app's: a complete profile is AccountState.isSignedIn(), the reload is
  * SettingsViewModel.refreshAccount().

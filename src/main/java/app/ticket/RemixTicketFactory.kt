@@ -2,58 +2,49 @@ package app.ticket
 
 import app.billing.RemixIntegrityAttempt
 import app.billing.RemixIntegrityProof
-import app.hashing.canonicalRequestString
-import app.hashing.sha256Hex
+import app.support.StringUtils
 import com.google.android.gms.internal.play_billing.v0_2
 import java.util.Locale
 import java.util.UUID
 import remix.icon.RemixRequestItemPayload
 
 /**
- * Issues the ticket of one remix submission: a fresh client request id, the request hash that
- * binds action, archive, request id, base icon, package and user, and the integrity token for that
- * hash or the reason there is none. The token is asked for up to maxAttempts times; the last
- * failure becomes the error sent instead.
+ * The remix request's integrity ticket: kind 5 of the first commit's DelegatingWrapper (its
+ * requestRemixIntegrity, moved here), built as RemixTicketFactory(playIntegrity, 5).
  */
-class RemixTicketFactory(
-    private val playIntegrity: v0_2,
-    private val maxAttempts: Int,
-) {
-    suspend fun issue(
-        userId: String,
-        archiveSha256: String,
-        archiveSizeBytes: Long,
-        request: RemixRequestItemPayload,
-    ): RemixIntegrityAttempt {
+class RemixTicketFactory(private val defaultFunction: Any, kind: Int) {
+    suspend fun issue(userId: String, archiveSha256: String, archiveSizeBytes: Long, item: RemixRequestItemPayload): RemixIntegrityAttempt {
+        val integrity = defaultFunction as v0_2
         val clientRequestId = UUID.randomUUID().toString()
-        val requestHash = sha256Hex(
-            canonicalRequestString(
-                "action" to "submit_remix_request_backend",
-                "archive_sha256" to archiveSha256.trim().lowercase(Locale.ROOT),
-                "archive_size_bytes" to archiveSizeBytes.toString(),
-                "base_drawable_name" to request.baseDrawableName.trim().lowercase(Locale.ROOT),
-                "client_request_id" to clientRequestId,
-                "package_name" to request.packageName.trim().lowercase(Locale.ROOT),
-                "user_id" to userId.trim(),
-            ),
+        // Each field is trimmed, and most are lower-cased with the root locale, so the same
+        // request always yields the same hash whatever the device locale. The random request id
+        // still makes each call's hash unique.
+        val fields = arrayOf(
+            "action" to "remix_request",
+            "archive_sha256" to archiveSha256.trim().lowercase(Locale.ROOT),
+            "archive_size_bytes" to archiveSizeBytes.toString(),
+            "base_drawable_name" to item.baseDrawableName.trim().lowercase(Locale.ROOT),
+            "client_request_id" to clientRequestId.trim(),
+            "package_name" to (item.packageName.trim().lowercase(Locale.ROOT).takeUnless { it.isBlank() } ?: ""),
+            "user_id" to userId.trim(),
+            "wish_hash" to StringUtils.digest(item.wishText.trim()),
         )
-        return RemixIntegrityAttempt(clientRequestId, requestHash, integrityFor(requestHash))
-    }
-
-    private suspend fun integrityFor(requestHash: String): RemixIntegrityProof {
-        if (!playIntegrity.a()) {
-            return RemixIntegrityProof(null, "play_integrity_disabled")
-        }
-        var error = "play_integrity_unavailable"
-        repeat(maxAttempts.coerceAtLeast(1)) {
-            val result = runCatching { playIntegrity.c(requestHash) }
-            val token = result.getOrNull()
-            if (token != null) {
-                return RemixIntegrityProof(token, null)
+        val requestHash = StringUtils.digest(StringUtils.joinFields(fields))
+        val proof: RemixIntegrityProof
+        // With integrity turned off, the proof carries no token, only a reason.
+        if (!integrity.a()) {
+            proof = RemixIntegrityProof(null, "play_integrity_disabled")
+        } else {
+            val result = runCatching { RemixIntegrityProof(integrity.c(requestHash) as String?, null) }
+            val error = result.exceptionOrNull()
+            proof = if (error != null) {
+                // A failure becomes a reason made of the exception class name and at most 320
+                // characters of its message.
+                RemixIntegrityProof(null, "${error.javaClass.simpleName}:${(error.message ?: "").take(320)}")
+            } else {
+                result.getOrThrow()
             }
-            val err = result.exceptionOrNull()!!
-            error = err.javaClass.simpleName + ":" + (err.message ?: "").take(320)
         }
-        return RemixIntegrityProof(null, error)
+        return RemixIntegrityAttempt(clientRequestId, requestHash, proof)
     }
 }

@@ -9,11 +9,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StateSyncCoroutine {
-    suspend fun syncTokenState(repository: IntegrityTokenRepository, state: SupportState): Any? {
-        // The whole fetch result is stored in state, but only its token is returned.
-        return repository.fetchAccessToken(false).also(state::setValue).token
-    }
-
     suspend fun syncSliderState(state: DragTargetState, block: Function3<Any?, Any?, Any?, Any?>) {
         a_2.a(DragTargetInputs(state, 0), DragTargetBlock(block, state, null, 18))
     }

@@ -4,10 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import api.ApiClient
 import api.ApiFailure
-import app.billing.RemixIntegrityAttempt
-import app.billing.RemixIntegrityProof
 import app.folk.dao.FolkIconDaoHub
-import app.support.StringUtils
 import appset.AppSetIdClient
 import calls.RemoteCall
 import callback.TaskCallback
@@ -15,7 +12,6 @@ import collection.OpenHashMap
 import collection.OpenHashSet
 import com.google.android.gms.common.internal.a_2
 import com.google.android.gms.internal.play_billing.d_2
-import com.google.android.gms.internal.play_billing.v0_2
 import functions.StepCallback
 import gesture.ScrollContext
 import handlers.ResultHandler
@@ -23,7 +19,6 @@ import inject.InstanceSupplier
 import options.ClientOptions
 import payload.PayloadParcel
 import provide.InstanceFactory
-import remix.RemixItem
 import remote.RemoteClient
 import remote.RemoteProxy
 import request.ParcelableRequest
@@ -42,8 +37,6 @@ import tasks.SuccessListener
 import tasks.TaskResult
 import tasks.TaskRunnable
 import tasks.TaskSource
-import java.util.Locale
-import java.util.UUID
 import java.util.concurrent.ExecutorService
 
 /**
@@ -213,41 +206,6 @@ class DelegatingWrapper : VectorizedSpec, SpecsByIndex, RemoteCall, SuccessListe
             return
         }
         map.values[index] = stored
-    }
-
-    suspend fun requestRemixIntegrity(userId: String, archiveSha256: String, archiveSizeBytes: Long, item: RemixItem): RemixIntegrityAttempt {
-        val integrity = defaultFunction as v0_2
-        val clientRequestId = UUID.randomUUID().toString()
-        // Each field is trimmed, and most are lower-cased with the root locale, so the same
-        // request always yields the same hash whatever the device locale. The random request id
-        // still makes each call's hash unique.
-        val fields = arrayOf(
-            "action" to "remix_request",
-            "archive_sha256" to archiveSha256.trim().lowercase(Locale.ROOT),
-            "archive_size_bytes" to archiveSizeBytes.toString(),
-            "base_drawable_name" to item.baseDrawableName.trim().lowercase(Locale.ROOT),
-            "client_request_id" to clientRequestId.trim(),
-            "package_name" to (item.packageName.trim().lowercase(Locale.ROOT).takeUnless { it.isBlank() } ?: ""),
-            "user_id" to userId.trim(),
-            "wish_hash" to StringUtils.digest(item.wish.trim()),
-        )
-        val requestHash = StringUtils.digest(StringUtils.joinFields(fields))
-        val proof: RemixIntegrityProof
-        // With integrity turned off, the proof carries no token, only a reason.
-        if (!integrity.a()) {
-            proof = RemixIntegrityProof(null, "play_integrity_disabled")
-        } else {
-            val result = runCatching { RemixIntegrityProof(integrity.c(requestHash) as String?, null) }
-            val error = result.exceptionOrNull()
-            proof = if (error != null) {
-                // A failure becomes a reason made of the exception class name and at most 320
-                // characters of its message.
-                RemixIntegrityProof(null, "${error.javaClass.simpleName}:${(error.message ?: "").take(320)}")
-            } else {
-                result.getOrThrow()
-            }
-        }
-        return RemixIntegrityAttempt(clientRequestId, requestHash, proof)
     }
 
     override fun velocityFromNanos(playTimeNanos: Long, initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
