@@ -23,13 +23,15 @@ import androidx.compose.ui.unit.dp
 import app.briroto.PageRequest
 import app.icons.ui.ReopenChooserAction
 import app.icons.ui.StartLoadingAction
+import app.remix.history.SelectionAction
 import com.norderia.icons.R
 
 /**
  * The request confirmation screen (route "request_confirm"; DetailListSlot's default kind redraws
  * it): the selected apps, the balance against the credits needed (or a sign-in note without an
- * account), the last error, a submit button that shows progress while submitting, and an edit
- * button. Edit and system back both return to the chooser.
+ * account), the last error, a submit button that shows progress while submitting (its tap is
+ * logged with the selection's size, SelectionAction selector 4), and an edit button. Edit and
+ * system back both return to the chooser.
  */
 object ConfigIntents {
     @JvmStatic
@@ -67,7 +69,7 @@ object ConfigIntents {
                 Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                Button(onClick = { onSubmit.invoke() }, enabled = enabled, modifier = Modifier.testTag("btn_request_confirm_submit")) {
+                Button(onClick = { SelectionAction(items.size, onSubmit, 4).invoke() }, enabled = enabled, modifier = Modifier.testTag("btn_request_confirm_submit")) {
                     if (submitting) {
                         CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
                     } else {

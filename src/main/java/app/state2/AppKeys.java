@@ -1,6 +1,7 @@
 package app.state2;
 
 import app.briroto.PageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key that tells installed apps apart (moved out of app.widget.WeatherWidgetUtils.formatKey,
@@ -11,7 +12,11 @@ public final class AppKeys {
     private AppKeys() {
     }
 
-    public static String formatKey(PageRequest pageRequest) {
+    /**
+     * Gives the id alone, or "id#variant" when a variant is set; for example, "home" with variant
+     * "dark" gives "home#dark".
+     */
+    public static final String formatKey(PageRequest pageRequest) {
         StringBuilder sb = new StringBuilder();
         sb.append(pageRequest.getPackageName());
         String variant = pageRequest.getLauncherActivity();
@@ -19,6 +24,8 @@ public final class AppKeys {
             sb.append('#');
             sb.append(variant);
         }
-        return sb.toString();
+        String key = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+        return key;
     }
 }

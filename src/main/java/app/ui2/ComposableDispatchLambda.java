@@ -1,9 +1,5 @@
 package app.ui2;
 
-import app.billing.BillingState;
-import app.icons.DrawerIcon;
-import app.remix.history.LambdaTask;
-import app.ui.components.UiComponentsKt;
 import app.util.math.WallpaperHelpers;
 import app.wallpaper.Asset;
 import app.wallpaper.WallpaperCache;
@@ -14,8 +10,10 @@ import app.wallpaper.WallpaperCache;
  */
 public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Tags 0 to 7 each select a specific composable. Any other value, including the 8 set by the
-     * first constructor, falls through to the default branch.
+     * Tags 1, 2 and 4 to 7 each select a specific composable. Any other value, including the 8 set by the
+     * first constructor, falls through to the default branch. (Tags 0 and 3 moved out with their
+     * constructors to app/widget/options/AccessStatusPanelRestart.java and
+     * app/ui/components/AppNameHeaderRestartLambda.java.)
      */
     public final int tag;
     public final Object firstArg;
@@ -60,42 +58,9 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
         this.lastArg = function1;
     }
 
-    public ComposableDispatchLambda(String str, androidx.compose.ui.Modifier modifier, String str2, kotlin.jvm.functions.Function3 function3, int i, int i2) {
-        super(2);
-        this.tag = 3;
-        this.firstArg = str;
-        this.secondArg = modifier;
-        this.thirdArg = str2;
-        this.lastArg = function3;
-        this.changedFlags = i2;
-    }
-
-    /**
-     * The LambdaTask is stored in lastArg and the second callback in thirdArg, which is the
-     * reverse of the parameter order. Case 0 reads them back in this crossed order.
-     */
-    public ComposableDispatchLambda(BillingState billingState, kotlin.jvm.functions.Function0 function0, LambdaTask lambdaTask, kotlin.jvm.functions.Function0 function02, int i) {
-        super(2);
-        this.tag = 0;
-        this.firstArg = billingState;
-        this.secondArg = (kotlin.jvm.internal.Lambda) function0;
-        this.lastArg = lambdaTask;
-        this.thirdArg = (kotlin.jvm.internal.Lambda) function02;
-        this.changedFlags = i;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
-            case 0:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    ((Number) obj2).intValue();
-                    // The low bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags; for example, changedFlags 6
-                    // becomes 7.
-                    DrawerIcon.WidgetUtils((BillingState) this.firstArg, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.secondArg, (LambdaTask) this.lastArg, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.thirdArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                    return kotlin.Unit.INSTANCE;
-                }
             case 1:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -115,15 +80,6 @@ public final class ComposableDispatchLambda extends kotlin.jvm.internal.Lambda i
                     // to wallpapersScreen as its own argument.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(33159);
                     WallpaperHelpers.wallpapersScreen(modifier, this.changedFlags, function2, str, function1, composer, flags);
-                    return kotlin.Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    ((Number) obj2).intValue();
-                    // Tag 3 passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as the flags and hands the raw changedFlags over as
-                    // the last argument.
-                    UiComponentsKt.appNameHeader((String) this.firstArg, (androidx.compose.ui.Modifier) this.secondArg, (String) this.thirdArg, (kotlin.jvm.functions.Function3) this.lastArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

@@ -6,7 +6,7 @@ import diagnostics.AppLog;
 /**
  * Kind 6 of the merged zero-argument lambda app.remix.history.LambdaTask (the home screen's copy
  * of the launcher search query, built by AppUiHelpers.HomeScreen as c0.i(clipboard, query,
- * launcher, 6)), copied here with its lines: LambdaTask's other kinds reach Compose internals and
+ * launcher, 6)), moved here with its lines: LambdaTask's other kinds reach Compose internals and
  * it stays out of the build. Its names are joined to the app's: the clipboard is the composition's
  * ClipboardManager, the launcher is app.evririo.LauncherGuide, the events go to
  * diagnostics.Analytics and diagnostics.AppLog.

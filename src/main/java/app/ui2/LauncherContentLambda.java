@@ -3,13 +3,14 @@ package app.ui2;
 import android.content.Context;
 
 import app.ui.components.UiState;
-import app.widget.WeatherWidgetUtils;
 
 import java.util.List;
 
 /**
  * Two-argument lambda with two shapes picked by classId. 0 holds launcher content arguments and 1
  * holds header-section arguments. invoke casts the shared Object fields back by shape.
+ * (Shape 1, HeaderSection's restart, moved out with its lines and its constructor to
+ * app/remix/RemixHeaderRestart.java.)
  */
 public final class LauncherContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
@@ -29,19 +30,6 @@ public final class LauncherContentLambda extends kotlin.jvm.internal.Lambda impl
         this.context = context2;
     }
 
-    /**
-     * The trailing int is not stored, and classId is always 1 here.
-     */
-    public LauncherContentLambda(x5.c_2 icon, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, boolean z, int i) {
-        super(2);
-        this.classId = 1;
-        this.showError = icon;
-        this.action = str;
-        this.onSettings = function0;
-        this.context = function02;
-        this.showInfo = z;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
@@ -58,12 +46,6 @@ public final class LauncherContentLambda extends kotlin.jvm.internal.Lambda impl
                     composer.skipToGroupEnd();
                     break;
                 }
-            default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                WeatherWidgetUtils.HeaderSection((x5.c_2) this.showError, (String) this.action, (kotlin.jvm.functions.Function0) this.onSettings, (kotlin.jvm.functions.Function0) this.context, this.showInfo, composer2, updateChangedFlags);
-                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import app.entries.EntryViews;
 import app.lists.ListViews;
 import app.options.OptionStyle;
 import app.options.OptionViews;
-import app.tabs.TabViews;
 import app.widget.config.WidgetConfig;
 import app.widget.views.WidgetConfigViews;
 import java.util.List;
@@ -55,18 +54,6 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
         this.changedFlags = changedFlags;
     }
 
-    public StatefulContentLambda(androidx.compose.ui.Modifier modifier, String str, boolean z, kotlin.jvm.functions.Function0 action, int changedFlags) {
-        super(2);
-        this.kind = 3;
-        this.first = modifier;
-        // For kind 3 the string goes into third and the action into second, and invoke reads them
-        // back from those slots.
-        this.third = str;
-        this.flag = z;
-        this.second = action;
-        this.changedFlags = changedFlags;
-    }
-
     public StatefulContentLambda(List list, boolean z, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int changedFlags) {
         super(2);
         this.kind = 4;
@@ -92,22 +79,8 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
                 ((Number) obj2).intValue();
                 EntryViews.entryCard((EntryModel) this.first, this.flag, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
-            case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                TabViews.tabSelector((ContentTab) this.first, this.flag, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
-            case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int Z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
-                String str = (String) this.third;
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
-                boolean z = this.flag;
-                // labeledItem takes the flags first and the boolean last, unlike the other calls.
-                TabViews.labeledItem(Z, modifier, action, str, composer4, z);
-                return kotlin.Unit.INSTANCE;
+            // Kinds 2 and 3 (the restarts of WidgetsScreenKt.ScreenHeader and TabButton) moved out
+            // with their lines, and the constructor of kind 3, to app/widget/options/ScreenHeaderRestart.java.
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();

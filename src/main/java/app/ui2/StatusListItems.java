@@ -3,9 +3,9 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Content of the request status list (RequestStatusScreen's lazy column): one
- * RequestStatusKt.StatusItemRow per request, in list order. kind is kept as the caller passes it
- * (15).
+ * Content of the request status list (RequestStatusScreen's lazy column): one row per request, in
+ * list order, drawn by LambdaAdapter4 kind 0 (RequestStatusKt.StatusItemRow). kind is kept as the
+ * caller passes it (15).
  */
 public final class StatusListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -20,24 +20,7 @@ public final class StatusListItems extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scope) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
-        listScope.items(this.list.size(), null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1618476425, true, new Row(this.list)));
+        listScope.items(this.list.size(), null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1618476425, true, new LambdaAdapter4(0, this.list)));
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** One row: the request at index. */
-    static final class Row extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-        final List list;
-
-        Row(List list) {
-            super(4);
-            this.list = list;
-        }
-
-        @Override
-        public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            int i = ((Number) index).intValue();
-            RequestStatusKt.StatusItemRow((com.norderia.icons.data.local.IconRequestEntity) this.list.get(i), i, (androidx.compose.runtime.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

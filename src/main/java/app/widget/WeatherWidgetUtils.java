@@ -147,8 +147,6 @@ import androidx.compose.foundation.ScrollState;
 import app.billing.RemixRequest;
 import app.billing.RemixState;
 
-import v5.PageRequest;
-
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 
@@ -297,23 +295,6 @@ public abstract class WeatherWidgetUtils {
             return layoutResult.getParagraphDirection(offset);
         }
         return layoutResult.getBidiRunDirection(offset);
-    }
-
-    /**
-     * Gives the id alone, or "id#variant" when a variant is set; for example, "home" with variant
-     * "dark" gives "home#dark".
-     */
-    public static final String formatKey(PageRequest pageRequest) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(pageRequest.id);
-        String variant = pageRequest.variant;
-        if (variant != null) {
-            sb.append('#');
-            sb.append(variant);
-        }
-        String key = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-        return key;
     }
 
     /**

@@ -11,6 +11,7 @@ import app.icons.ui.RequestConfirmAction;
 import app.icons.ui.SettingsAction;
 import app.launcher.LauncherLookup;
 import app.navigation.NavActionLambda;
+import app.remix.history.SelectionAction;
 import app.state2.HomeViewState;
 import app.state2.OnboardingViewModel;
 import app.state2.OnboardingViewState;
@@ -140,9 +141,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     navigator.navigate("settings");
                     return kotlin.Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function1 onRescan = count -> new ActionDispatcher(viewModel, 0).invoke();
-                kotlin.jvm.functions.Function1 onRequestMissing = count -> new ActionDispatcher(viewModel, 1).invoke();
-                kotlin.jvm.functions.Function1 onSubmitAll = count -> new RequestConfirmAction(navigator, listState, 1).invoke();
+                // MissingIconsScreen hands these the counts its select all (the total), clear and
+                // request buttons log: SelectionAction selectors 3, 1 and 2 log them and run the
+                // action (select all and clear are ActionDispatcher 1 and 2, as in the catalog).
+                kotlin.jvm.functions.Function1 onRescan = count -> new SelectionAction((Integer) count, new ActionDispatcher(viewModel, 1), 3).invoke();
+                kotlin.jvm.functions.Function1 onRequestMissing = count -> new SelectionAction((Integer) count, new ActionDispatcher(viewModel, 2), 1).invoke();
+                kotlin.jvm.functions.Function1 onSubmitAll = count -> new SelectionAction((Integer) count, new RequestConfirmAction(navigator, listState, 1), 2).invoke();
                 kotlin.jvm.functions.Function1 onAddManualPackage = name -> {
                     viewModel.openPackage((String) name);
                     return kotlin.Unit.INSTANCE;

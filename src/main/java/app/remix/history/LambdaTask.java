@@ -14,15 +14,9 @@ import androidx.compose.ui.node.NodeCoordinator;
 import c2.q0_2;
 import c2.r0_2;
 
-import catalog.CatalogDimens;
-import app.ui2.CatalogFilter;
 import app.ui2.PageStepper;
-import app.ui2.StatusChecker;
 
-import app.widget.remote.i1_2;
 import app.widget.remote.s2_2;
-
-import app.billing.IntegrityTokenRepository;
 
 import java.util.List;
 import java.util.Map;
@@ -32,8 +26,6 @@ import java.util.concurrent.Executor;
 
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
-import launcher.LauncherInfo;
-
 import androidx.compose.material3.SheetState;
 import o0.d1_2;
 import androidx.compose.material3.SheetValue;
@@ -42,9 +34,6 @@ import o0.g1_2;
 import androidx.compose.runtime.MutableState;
 
 import tasks.ScreenTask;
-
-import telemetry.Analytics;
-import telemetry.AppLog;
 
 import app.icons.ui.MainScreenKt;
 import ui.RequestScreenState;
@@ -75,18 +64,6 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
   }
 
   /**
-   * Selector 5 keeps the focus manager in third and the two states in first and second, which is
-   * the order case 5 reads them.
-   */
-  public LambdaTask(androidx.compose.ui.focus.FocusManager focusManager, MutableState filterState, MutableState flagState) {
-    super(0);
-    this.selector = 5;
-    this.third = focusManager;
-    this.first = filterState;
-    this.second = flagState;
-  }
-
-  /**
    * Nothing is checked here. Wrong types for the chosen selector only fail later, when invoke()
    * casts them.
    */
@@ -107,17 +84,6 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
     this.second = scope;
     this.first = state;
     this.third = screenState;
-  }
-
-  /**
-   * Selector 7: state in first, scope in second, repository in third.
-   */
-  public LambdaTask(kotlinx.coroutines.CoroutineScope scope, IntegrityTokenRepository repository, MutableState state) {
-    super(0);
-    this.selector = 7;
-    this.second = scope;
-    this.third = repository;
-    this.first = state;
   }
 
   @Override
@@ -254,36 +220,9 @@ public final class LambdaTask extends kotlin.jvm.internal.Lambda implements kotl
         androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, listener);
         return kotlin.Unit.INSTANCE;
       }
-      case 5: {
-        ((androidx.compose.ui.focus.FocusManager) this.third).clearFocus(false);
-        MutableState filterState = (MutableState) this.first;
-        CatalogFilter order = CatalogFilter.Order;
-        float baseSize = CatalogDimens.baseSize;
-        filterState.setValue(order);
-        ((MutableState) second).setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
-      }
-      case 6: {
-        i1_2 clipboard = (i1_2) this.first;
-        String query;
-        androidx.compose.ui.text.AnnotatedString text = l2.f_2.AnnotatedString(query = (String) second, null, 6);
-        ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).setText(text);
-        Object analytics = Analytics.instance;
-        String launcherName = ((LauncherInfo) this.third).name;
-        Analytics.logEvent("home_copy_launcher_search_query",
-                kotlin.collections.MapsKt.mapOf(new kotlin.Pair("launcher_name", launcherName), new kotlin.Pair("query", query)));
-        Object logger = AppLog.instance;
-        AppLog.log("HomeScreen", "Copied launcher search query for " + launcherName + ".");
-        return kotlin.Unit.INSTANCE;
-      }
-      case 7: {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
-        IntegrityTokenRepository repository = (IntegrityTokenRepository) this.third;
-        MutableState state = (MutableState) this.first;
-        // The StatusChecker coroutine is launched and not awaited, so this returns before it runs.
-        q9.z_2.s(scope, null, 0, new StatusChecker(repository, state, null, 1), 3);
-        return kotlin.Unit.INSTANCE;
-      }
+      // Kinds 5, 6 and 7 moved out with their lines (and the constructors of 5 and 7) to
+      // app/ui2/OpenOrderPageAction.java, app/ui2/CopySearchQueryAction.java and
+      // app/widget/options/AccessRetryAction.java.
       case 8: {
         e_2 pagerState = (e_2) this.first;
         // No coroutine is launched once the page index reaches the bound, so repeated calls at the

@@ -1,48 +1,27 @@
 package app.remix.history;
 
-import app.remix.history.e_2;
+import diagnostics.Analytics;
 
-import telemetry.Analytics;
-
-import tracking.SelectionTracker;
-
+import app.icons.ui.ActionDispatcher;
 import app.icons.ui.RequestConfirmAction;
-import ui.SelectionUpdateAction;
 import app.icons.ui.StartLoadingAction;
+import app.shared.SharedHelpers;
 
 /**
  * count means an initial page, a logged count or a text offset, depending on the selector.
+ * Selectors 1 to 4 log the missing-icons screen's clear, request and select all, and the request
+ * confirm's submit, then run the action.
  */
 public final class SelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final int selector;
   public final int count;
   public final Object target;
 
-  /**
-   * Selector 0 builds the pager state with count as the initial page.
-   */
-  public SelectionAction(int count, kotlin.jvm.functions.Function0 action) {
-    super(0);
-    this.selector = 0;
-    this.count = count;
-    this.target = (kotlin.jvm.internal.Lambda) action;
-  }
-
   public SelectionAction(int count, kotlin.jvm.internal.Lambda action, int selector) {
     super(0);
     this.selector = selector;
     this.count = count;
     this.target = action;
-  }
-
-  /**
-   * Selector 5 stores a text offset in count.
-   */
-  public SelectionAction(k0.j_2 textState, int offset) {
-    super(0);
-    this.selector = 5;
-    this.target = textState;
-    this.count = offset;
   }
 
   @Override
@@ -52,37 +31,37 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
     int count = this.count;
     Object target = this.target;
     switch (selector) {
-      case 0:
-        return new e_2(count, 0.0F, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) target);
       case 1: {
-        Object analytics = Analytics.instance;
+        Object analytics = Analytics.INSTANCE;
         // The event is tracked before the action runs, so it is recorded even if the action
         // throws.
-        SelectionTracker.track("selection_count", String.valueOf(count), "missing_clear_selection");
-        ((SelectionUpdateAction) target).invoke();
+        SharedHelpers.logSingleParam("selection_count", String.valueOf(count), "missing_clear_selection");
+        ((ActionDispatcher) target).invoke();
         return unit;
       }
       case 2: {
-        Object analytics = Analytics.instance;
-        SelectionTracker.track("selection_count", String.valueOf(count), "missing_request_selected");
+        Object analytics = Analytics.INSTANCE;
+        SharedHelpers.logSingleParam("selection_count", String.valueOf(count), "missing_request_selected");
         ((RequestConfirmAction) target).invoke();
         return unit;
       }
       case 3: {
-        Object analytics = Analytics.instance;
-        SelectionTracker.track("total_count", String.valueOf(count), "missing_select_all");
-        ((SelectionUpdateAction) target).invoke();
+        Object analytics = Analytics.INSTANCE;
+        SharedHelpers.logSingleParam("total_count", String.valueOf(count), "missing_select_all");
+        ((ActionDispatcher) target).invoke();
         return unit;
       }
       case 4: {
-        Object analytics = Analytics.instance;
-        SelectionTracker.track("selection_count", String.valueOf(count), "request_confirm_submit_backend");
+        Object analytics = Analytics.INSTANCE;
+        SharedHelpers.logSingleParam("selection_count", String.valueOf(count), "request_confirm_submit_backend");
         ((StartLoadingAction) target).invoke();
         return unit;
       }
+      // Selector 0 (an internal pager state) and the text case (text-selection internals) moved
+      // out with their lines and constructors to the left-out SelectionLibraryKinds.java; no app
+      // code builds them.
       default:
-        // Every selector other than 0 to 4 is treated as the text case.
-        return ((androidx.compose.ui.text.TextLayoutResult) ((k0.j_2) target).e).e(count);
+        return unit;
     }
   }
 }

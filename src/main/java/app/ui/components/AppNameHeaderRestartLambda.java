@@ -2,7 +2,7 @@ package app.ui.components;
 
 /**
  * Tag 3 of the merged restart lambda app.ui2.ComposableDispatchLambda (the restart block of
- * UiComponentsKt.appNameHeader), copied here with its lines: the merged class's other tags re-invoke
+ * UiComponentsKt.appNameHeader), moved here with its lines: the merged class's other tags re-invoke
  * library composables over internal types (popup, tooltip, bottom-sheet dialog) and left-out app
  * code, so it stays out of the build. It re-invokes appNameHeader with the captured arguments.
  */

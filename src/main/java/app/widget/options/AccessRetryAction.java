@@ -7,7 +7,7 @@ import app.ui2.StatusChecker;
 
 /**
  * The access panel's retry (selector 7 of app.remix.history.LambdaTask, whose other selectors reach
- * Compose internals and keep that file out of the build; copied here with its constructor):
+ * Compose internals and keep that file out of the build; moved here with its constructor):
  * launches a fresh access check in the screen's scope.
  */
 public final class AccessRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {

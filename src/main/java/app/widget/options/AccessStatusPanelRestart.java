@@ -5,7 +5,7 @@ import app.widget.options.AccessRetryAction;
 
 /**
  * Restart lambda of WidgetsScreenKt.AccessStatusPanel: tag 0 of the merged
- * app.ui2.ComposableDispatchLambda (left out: its other tags re-invoke library internals), copied
+ * app.ui2.ComposableDispatchLambda (left out: its other tags re-invoke library internals), moved
  * here with its constructor.
  */
 public final class AccessStatusPanelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

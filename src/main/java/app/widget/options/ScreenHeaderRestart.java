@@ -4,7 +4,7 @@ import app.ui2.ContentTab;
 
 /**
  * Restart lambda of WidgetsScreenKt.ScreenHeader (kind 2) and WidgetsScreenKt.TabButton (kind 3):
- * those two kinds of the merged app.ui2.StatefulContentLambda, copied here with their
+ * those two kinds of the merged app.ui2.StatefulContentLambda, moved here with their
  * constructors (its other kinds call view functions that no file holds, so that file stays out).
  */
 public final class ScreenHeaderRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Home stats, the catalog of ready and missing icons, and requests for missing icons (select all,
@@ -106,6 +107,11 @@ class IconRequestTest {
         // Update notifications are off, so the sent request asks for them.
         assertTrue(screen.texts().toString(), screen.shows("Get a notification when your requested icons are ready."))
         assertTrue(screen.click("Later"))
+        // The confirm's submit was logged with the selection's size.
+        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "request_confirm_submit_backend {selection_count=1}" })
+        // Refresh reloads the status and ends, the request still listed.
+        assertTrue(screen.texts().toString(), screen.click("btn_refresh_status"))
+        assertTrue(screen.texts().toString(), screen.waitFor("Refresh") && screen.shows("org.example.notes"))
 
         // Select all takes the apps still requestable: Maps, not the covered apps nor Notes.
         (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
