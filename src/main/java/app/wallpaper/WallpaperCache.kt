@@ -150,8 +150,7 @@ class WallpaperCache(private val context: Context) {
      * short side near [targetShortSidePx] (the wallpaper previews' loaders call it).
      */
     fun downloadImage(imageUrl: String, cacheKey: String, targetShortSidePx: Int): ImageBitmap? {
-        val ext = imageUrl.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").let { if (it.length in 1..5) it else "img" }
-        return decodeSampled(fetchWallpaper(imageUrl, cacheKey, ext), targetShortSidePx).asImageBitmap()
+        return decodeSampled(fetchWallpaper(imageUrl, cacheKey, ImageExtensions.getImageExtension(imageUrl)), targetShortSidePx).asImageBitmap()
     }
 
     /** The image already cached under [cacheKey] (any extension), decoded, or null when none is. */

@@ -13,7 +13,7 @@ class WallpaperRepository(context: Context) {
     /** Downloads (or finds cached) the image at [url] under [key]; an HTTP failure keeps its status. */
     fun downloadOriginal(url: String, key: String): File {
         return try {
-            cache.fetchWallpaper(url, key, extensionOf(url))
+            cache.fetchWallpaper(url, key, ImageExtensions.getImageExtension(url))
         } catch (e: HttpException) {
             throw WallpaperDownloadException(e.code, e.message ?: "", e)
         }
@@ -24,10 +24,4 @@ class WallpaperRepository(context: Context) {
 
     /** Deletes every cached wallpaper file. */
     fun clear() = cache.clear()
-
-    private fun extensionOf(url: String): String {
-        val name = url.substringBefore('?').substringAfterLast('/')
-        val ext = name.substringAfterLast('.', "")
-        return if (ext.length in 1..5) ext else "img"
-    }
 }

@@ -431,20 +431,6 @@ public abstract class WeatherWidgetUtils {
         return (value >>> 1) ^ (-(value & 1));
     }
 
-    public static final String getImageExtension(String url) {
-        String extension = o9.g_2.q0(o9.g_2.r0(o9.g_2.r0(url, '?'), '#'), "").toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
-        // Only jpg, jpeg, png and webp, after lower-casing with Locale.ROOT, are kept. Anything
-        // else gives "img", so the result is never null.
-        if (!SetsKt.setOf(new String[]{"jpg", "jpeg", "png", "webp"}).contains(extension)) {
-            extension = null;
-        }
-        if (extension == null) {
-            return "img";
-        }
-        return extension;
-    }
-
     public static final Object awaitResult(com.google.common.util.concurrent.ListenableFuture future, kotlin.coroutines.Continuation continuation) {
         try {
             try {

@@ -271,20 +271,6 @@ abstract class WallpaperHelpers {
             return Math.round(d)
         }
 
-        fun urlEncode(text: String): String {
-            // URLEncoder uses form encoding: a space becomes "+" and "/" becomes %2F, so whole
-            // paths must be split before encoding.
-            return URLEncoder.encode(text, Charsets.UTF_8.name())
-        }
-
-        fun joinPathSegments(raw: String): String {
-            // Empty and blank segments are dropped, including those from leading, trailing or
-            // doubled slashes. Example: "/a//b c/" gives "a/b+c".
-            return raw.split("/")
-                .filter { it.isNotBlank() }
-                .joinToString("/") { urlEncode(it) }
-        }
-
         fun extractErrorMessage(rawResponse: String): String {
             // Blank input is parsed as "{}" and yields "". Input that is not a JSON object also
             // yields "". The first non-blank of "error", "code" and "message" is used, cut to 80
@@ -719,53 +705,6 @@ abstract class WallpaperHelpers {
             }
             SideEffect(update)
             return value
-        }
-
-        @Composable
-        fun ApplyTargetOption(
-            label: String,
-            target: WallpaperTarget,
-            selectedTarget: WallpaperTarget?,
-            tag: String,
-            onSelectTarget: (WallpaperTarget) -> Unit
-        ) {
-            val isSelected = selectedTarget == target
-            val onClick = remember(onSelectTarget, target) { { onSelectTarget(target) } }
-            // isSelected and the second argument are both derived from selectedTarget. The row
-            // receives whether any target is chosen, while its content receives whether this one
-            // is.
-            SelectableRow(Modifier.testTag(tag), selectedTarget == null, onClick) {
-                ApplyTargetOptionContent(isSelected, label)
-            }
-        }
-
-        @Composable
-        fun RoundIconButton(
-            modifier: Modifier,
-            active: Boolean,
-            enabled: Boolean,
-            contentDescription: String,
-            onClick: () -> Unit
-        ) {
-            // A 999 dp corner radius makes the clip circular. The background is drawn after the
-            // clip, so its RectangleShape is cut to the circle as well.
-            IconButton(
-                onClick = onClick,
-                modifier = modifier
-                    .size(48.dp)
-                    .clip(RoundedCornerShape(999.dp))
-                    .background(Color.Black.copy(alpha = if (enabled) 0.36f else 0.12f), RectangleShape),
-                enabled = enabled
-            ) {
-                RoundIconButtonContent(active, contentDescription, enabled)
-            }
-        }
-
-        @Composable
-        fun WallpaperActionCard(onClick: () -> Unit) {
-            SectionCard {
-                WallpaperActionCardContent(onClick)
-            }
         }
 
         @Composable

@@ -7,12 +7,15 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.Role
 import app.ui2.PreviewLoader
+import app.ui2.FolkCardLambda
+import app.ui.common.SectionCard
+import app.ui.common.SelectableRow
 import app.ui2.TimeKeyUpdateAction
 import app.ui2.WallpaperCardContent
 import app.wallpaper.WallpaperApi
 import java.net.URLEncoder
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.RadioButton
 import androidx.compose.ui.platform.testTag
 import app.wallpaper.WallpaperTarget
@@ -23,7 +26,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.ui.draw.clip
@@ -207,23 +209,19 @@ object WallpaperPages {
         )
     }
 
-    /**
-     * The wallpapers' load-error card: the message and a refresh chip that calls [onClick] (the
-     * body FolkCardLambda kind 4 draws inside its card).
-     */
+    /** The wallpapers' load-error card: the message and a refresh button that calls [onClick]. */
     @Composable
     @JvmStatic
     fun WallpaperActionCard(onClick: () -> Unit) {
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(
-                    text = stringResource(R.string.ww_wallpapers_error),
-                    color = MaterialTheme.colorScheme.onSurface,
-                    style = MaterialTheme.typography.titleMedium
-                )
-                AssistChip(onClick = onClick, label = { Text(stringResource(R.string.ww_wallpapers_refresh)) })
-            }
+        SectionCard {
+            WallpaperActionCardContent(onClick)
         }
+    }
+
+    /** The error card's body: FolkCardLambda kind 4 (the message and the shared outlined "Refresh" button). */
+    @Composable
+    private fun ColumnScope.WallpaperActionCardContent(onClick: () -> Unit) {
+        FolkCardLambda(onClick, 4).invoke(this, currentComposer, 0)
     }
 
     @Composable
@@ -237,9 +235,10 @@ object WallpaperPages {
     ) {
         val isSelected = selectedTarget == target
         val onClick = remember(onSelectTarget, target) { { onSelectTarget(target) } }
-        // The row is an outlined button (the shared outlinedCard's look) that selects this target;
-        // its content shows whether this one is chosen.
-        OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth().testTag(tag)) {
+        // isSelected and the second argument are both derived from selectedTarget. The row
+        // receives whether any target is chosen, while its content receives whether this one
+        // is.
+        SelectableRow(Modifier.testTag(tag), selectedTarget == null, onClick) {
             ApplyTargetOptionContent(isSelected, label)
         }
     }

@@ -440,7 +440,7 @@ object WallpaperScreens {
                 ?.filter { it > 0L }
                 ?.minOrNull() ?: 0L
             LaunchedEffect(earliestExpiry) {
-                scheduleExpiryReload(earliestExpiry, reloadCounter)
+                retryAfterDelay(earliestExpiry, reloadCounter)
             }
             LaunchedEffect(repository) {
                 refreshCacheSize(repository, cacheSize)
@@ -668,12 +668,20 @@ private suspend fun loadWallpaperList(
     }
 }
 
-/** Reloads the list 60 s before the earliest signed URL expires (nothing when none expires). */
-private suspend fun scheduleExpiryReload(earliestExpiry: Long, reloadCounter: MutableState<Int>) {
-    if (earliestExpiry <= 0L) return
-    val waitMillis = (earliestExpiry - 60L) * 1000L - System.currentTimeMillis()
-    delay(waitMillis.coerceAtLeast(0L))
-    reloadCounter.value = reloadCounter.value + 1
+/**
+ * Reloads the list (bumps [state]) 60 s before the earliest signed URL expires, waiting 30 s at
+ * the least; nothing when none expires. Moved out of the left-out app/ui2/RetryDelayCoroutine.kt.
+ */
+private suspend fun retryAfterDelay(delayMillis: Long, state: MutableState<Int>) {
+    if (delayMillis > 0L) {
+        // delayMillis is compared against epoch seconds. A reset at now+300 s waits 240 s, and
+        // one at now+60 s is raised to the 30 s minimum.
+        val secondsUntilReset = delayMillis - System.currentTimeMillis() / 1_000L
+        val waitSeconds = (secondsUntilReset - 60L)
+            .let { seconds -> if (seconds < 30L) 30L else seconds }
+        delay(waitSeconds * 1_000L)
+        state.value = (state.value as Number).toInt() + 1
+    }
 }
 
 private suspend fun refreshCacheSize(repository: WallpaperRepository, cacheSize: MutableState<Long>) {

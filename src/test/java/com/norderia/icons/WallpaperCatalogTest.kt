@@ -61,16 +61,22 @@ class WallpaperCatalogTest {
 
     /**
      * The grid lists the catalog, opening a tile downloads the original into the cache, clearing
-     * the cache empties it and the card shows the new size.
+     * the cache empties it and the card shows the new size. A thumbnail's signed URL that expires
+     * in 63 s reloads the list 30 s on at the earliest, not 60 s before it expires (3 s on).
      */
     @Test
     fun wallpapersTabListsOpensIntoTheCacheAndClears() {
         val png = png(64, 96)
-        backend.server.seedWallpaper("wallpapers", "night/sky.png", png, "Night sky")
-        backend.server.seedWallpaper("wallpapers", "day/sea.png", png, "Day sea")
+        backend.server.setSignedUrlLifetimeSeconds(63)
+        val night = backend.server.seedWallpaper("wallpapers", "night/sky.png", png, "Night sky")
+        backend.server.setWallpaperThumbnail(night, "night/sky_thumb.png", png)
+        val day = backend.server.seedWallpaper("wallpapers", "day/sea.png", png, "Day sea")
         val screen = openTab()
         val repository = WallpaperRepository(screen.activity.applicationContext)
         val originals = { cached(screen).filter { it.name.contains("_original") } }
+        backend.server.removeWallpaper(day)
+        screen.settle(4000)
+        assertEquals(2, tiles(screen))
         assertTrue(screen.shows("ww_wallpapers_grid"))
         assertEquals(0, originals().size)
 
@@ -89,10 +95,11 @@ class WallpaperCatalogTest {
     }
 
     /**
-     * Setting a wallpaper from the preview: a device without wallpaper support says so and the
-     * cache is emptied, the sheet stays; with support the button shows "Setting wallpaper…" while
-     * it works, the wallpaper is set on the chosen screen (lock; then the next one on both), the
-     * "Wallpaper set." toast shows and only the applied original stays in the cache.
+     * Setting a wallpaper from the preview: the sheet's options take one choice until the attempt
+     * ends; a device without wallpaper support says so and the cache is emptied, the sheet stays
+     * (its choice cleared); with support the button shows "Setting wallpaper…" while it works, the
+     * wallpaper is set on the chosen screen (lock; then the next one on both), the "Wallpaper
+     * set." toast shows and only the applied original stays in the cache.
      */
     @Test
     fun settingAWallpaperFromThePreview() {
@@ -106,6 +113,7 @@ class WallpaperCatalogTest {
         screen.settle { cached(screen).any { it.name.contains("_original") } }
         screen.click("ww_wallpaper_apply")
         screen.click("ww_wallpaper_apply_lock")
+        assertFalse(screen.enabled("ww_wallpaper_apply_home"))
 
         wallpapers.setIsWallpaperSupported(false)
         screen.click("Set as wallpaper")
@@ -117,7 +125,7 @@ class WallpaperCatalogTest {
         assertNull(ShadowToast.getTextOfLatestToast())
 
         wallpapers.setIsWallpaperSupported(true)
-        screen.click("ww_wallpaper_apply_lock")
+        assertTrue(screen.click("ww_wallpaper_apply_lock"))
         // The stand-in answers nothing while the test holds it, so the apply waits for its URL.
         synchronized(backend.server) {
             screen.click("Set as wallpaper")
