@@ -62,7 +62,7 @@ class IconRequestTest {
     private fun request(screen: Screen, vararg apps: String) {
         apps.forEach { assertTrue(screen.texts().toString(), screen.click(it)) }
         assertTrue(screen.click("Request icons"))
-        assertTrue(screen.texts().toString(), screen.click("btn_request_confirm_submit"))
+        assertTrue(screen.texts().toString(), screen.click("btn_confirm_request"))
     }
 
     /** The package names of the app's stored icon requests. */
@@ -123,7 +123,7 @@ class IconRequestTest {
         assertTrue(screen.waitFor("screen_request_confirm"))
         screen.settle(1000)
         assertEquals(listOf("Maps"), listOf("Calculator", "Camera", "Maps", "Notes").filter { screen.shows(it) })
-        assertTrue(screen.click("btn_request_confirm_submit"))
+        assertTrue(screen.click("btn_confirm_request"))
         // Both requests show, the newest first.
         assertTrue(screen.texts().toString(), screen.waitFor("2 requests", 20_000))
         assertTrue(screen.texts().toString(), screen.waitFor("org.example.maps"))
@@ -154,7 +154,7 @@ class IconRequestTest {
         assertTrue(screen.texts().toString(), screen.waitFor("Sign-in failed."))
         // With one, the request signs in and goes on.
         System.setProperty(app.remix.GOOGLE_ACCOUNT_EMAIL_PROPERTY, email)
-        assertTrue(screen.click("btn_request_confirm_submit"))
+        assertTrue(screen.click("btn_confirm_request"))
         assertTrue(screen.texts().toString(), screen.waitFor("screen_request_status", 20_000))
         assertTrue(screen.texts().toString(), screen.waitFor("org.example.notes"))
         assertEquals(1, server.iconRequestIds(email).size)
