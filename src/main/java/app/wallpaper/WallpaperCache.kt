@@ -31,7 +31,7 @@ class WallpaperCache(private val context: Context) {
         val e = ext.lowercase().trim().trimStart('.').ifBlank { "img" }
         // Unsafe runs collapse to one underscore and edge underscores are dropped, so "My Pic!"
         // becomes "my_pic". An empty result falls back to "wallpaper".
-        val filename = id.lowercase().replace(Regex("[^a-z0-9._-]+"), "_").trim('_').ifBlank { "wallpaper" } + "." + e
+        val filename = fileStem(id) + "." + e
         val target = File(dir, filename)
 
         // Locks live in the companion, so all instances share them. Fetches of the same path run
@@ -155,7 +155,7 @@ class WallpaperCache(private val context: Context) {
 
     /** The image already cached under [cacheKey] (any extension), decoded, or null when none is. */
     fun readCachedImage(cacheKey: String, targetShortSidePx: Int): ImageBitmap? {
-        val stem = cacheKey.lowercase().replace(Regex("[^a-z0-9._-]+"), "_").trim('_').ifBlank { "wallpaper" }
+        val stem = fileStem(cacheKey)
         val file = cacheDir().listFiles()?.firstOrNull { it.isFile && it.name.substringBeforeLast(".", it.name) == stem && isValidImage(it) }
         return file?.let { decodeSampled(it, targetShortSidePx).asImageBitmap() }
     }
@@ -165,7 +165,7 @@ class WallpaperCache(private val context: Context) {
      * then on) and downloads still being written; deletes every other cached file.
      */
     fun keepOnly(cacheKey: String) {
-        val stem = cacheKey.lowercase().replace(Regex("[^a-z0-9._-]+"), "_").trim('_').ifBlank { "wallpaper" }
+        val stem = fileStem(cacheKey)
         prefs.value.edit().putString("applied_original_stem", stem).apply()
         cacheDir().listFiles()?.filter { it.isFile && it.name.substringBeforeLast(".", it.name) != stem && !isBeingWritten(it) }?.forEach { it.delete() }
     }
@@ -187,6 +187,9 @@ class WallpaperCache(private val context: Context) {
     companion object {
         private val downloadPermits = Semaphore(4, true)
         private val fileLocks = ConcurrentHashMap<String, ReentrantLock>()
+
+        /** The name, without extension, that a wallpaper cached under [key] has in the cache folder. */
+        private fun fileStem(key: String): String = key.lowercase().replace(Regex("[^a-z0-9._-]+"), "_").trim('_').ifBlank { "wallpaper" }
 
         /** A partial download (.tmp) whose target's lock is held is still being written. */
         private fun isBeingWritten(file: File): Boolean =
