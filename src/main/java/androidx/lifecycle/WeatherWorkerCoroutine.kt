@@ -68,12 +68,15 @@ internal fun <T> CancellableContinuation<T>.resumeWithCallable(callable: Callabl
 fun MultiHolder.ensureIconJob(scope: CoroutineScope): Boolean {
     val previous = iconJob.getAndSet(null)
     val holder = this.iconJob
-    // The new job is launched before the slot is claimed, so it runs even when false is returned.
+    // The new job is launched before the slot is claimed, so it is cancelled when false is returned.
     val job = scope.launch { runIconJob(previous) }
     while (true) {
         val current = holder.get()
         // A job stored by another caller after the reset makes this call return false.
-        if (current != null) return false
+        if (current != null) {
+            job.cancel()
+            return false
+        }
         if (holder.compareAndSet(null, job)) return true
     }
 }
