@@ -16,8 +16,8 @@ import seed.SeedCatalog
 // Loads the seed icons, merges them with the stored ones and records whether the bootstrap worked.
 suspend fun bootstrapSeed(appContainer: AccountSession) {
     val outcome: Result<Unit> = runCatching {
-        // A failed load counts as an empty seed list, and an empty list ends the bootstrap at once.
-        val seeds: List<*> = runCatching { SeedCatalog.load(appContainer.applicationContext) }.getOrDefault(emptyList<Any?>())
+        // A failed load makes the bootstrap fail, and an empty list ends the bootstrap at once.
+        val seeds: List<*> = runCatching { SeedCatalog.load(appContainer.applicationContext) }.getOrThrow()
         if (seeds.isEmpty()) {
             return@runCatching
         }
