@@ -485,16 +485,22 @@ class FolkAccountAuth(
         }
         val error = result.exceptionOrNull() ?: return result.getOrThrow()
         // Cancellation and the following account refresh are best effort. Their failures are
-        // swallowed, and the original error is what gets returned.
+        // swallowed, and the original error is what gets returned, or rethrown when the caller
+        // was cancelled.
         if (!batchId.isBlank()) {
-            runCatching {
-                cancelIconRequest(
-                    userPrefsRepository.preferences.first(),
-                    batchId,
-                    if (finalizing) "android_finalize_failed" else "android_upload_failed",
-                )
-                refreshAccount()
+            withContext(NonCancellable) {
+                runCatching {
+                    cancelIconRequest(
+                        userPrefsRepository.preferences.first(),
+                        batchId,
+                        if (finalizing) "android_finalize_failed" else "android_upload_failed",
+                    )
+                    refreshAccount()
+                }
             }
+        }
+        if (error is CancellationException) {
+            throw error
         }
         return Rejected(error.message ?: error.javaClass.simpleName)
     }
