@@ -54,9 +54,9 @@ public final class Submitted implements SubmitResult {
 
     @Override
     public final int hashCode() {
-        // batchId, acceptedPackageNames, accountState and archiveSha256 are dereferenced directly,
-        // so all four must be non-null. The order matches equals.
-        return this.archiveSha256.hashCode() + app.navigation.ComposeSlotTable.hashLong(this.archiveSizeBytes, app.functions.ErrorUtils.addHash(this.archivePath, app.functions.ErrorUtils.addHash(this.archiveBucket, (this.accountState.hashCode() + ((this.acceptedPackageNames.hashCode() + app.wrapper.HashUtils.addHash(this.paidSpent, app.wrapper.HashUtils.addHash(this.freeSpent, app.wrapper.HashUtils.addHash(this.acceptedCount, this.batchId.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31), 31), 31);
+        // batchId, acceptedPackageNames and accountState are dereferenced directly, so all three
+        // must be non-null; archiveSha256 may be null. The order matches equals.
+        return (this.archiveSha256 == null ? 0 : this.archiveSha256.hashCode()) + app.navigation.ComposeSlotTable.hashLong(this.archiveSizeBytes, app.functions.ErrorUtils.addHash(this.archivePath, app.functions.ErrorUtils.addHash(this.archiveBucket, (this.accountState.hashCode() + ((this.acceptedPackageNames.hashCode() + app.wrapper.HashUtils.addHash(this.paidSpent, app.wrapper.HashUtils.addHash(this.freeSpent, app.wrapper.HashUtils.addHash(this.acceptedCount, this.batchId.hashCode() * 31, 31), 31), 31)) * 31)) * 31, 31), 31), 31);
     }
 
     @Override
