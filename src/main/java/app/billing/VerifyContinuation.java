@@ -16,11 +16,11 @@ public final class VerifyContinuation extends ContinuationImpl {
     }
 
     /**
-     * verify can throw NoSuchAlgorithmException, so resuming it declares the same checked
-     * exception.
+     * verify can throw NoSuchAlgorithmException, which propagates from resuming it without
+     * being declared.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
