@@ -29,9 +29,9 @@ public final class LaunchFailed implements IconInfo {
 
     @Override
     public final int hashCode() {
-        // Computes 31 * routeId.hashCode() + errorType.hashCode(). errorType is dereferenced, so
-        // it must be non-null to hash.
-        return this.errorType.hashCode() + (this.routeId.hashCode() * 31);
+        // Computes 31 * routeId.hashCode() + errorType.hashCode(). A null errorType
+        // contributes 0 to the hash.
+        return (this.errorType == null ? 0 : this.errorType.hashCode()) + (this.routeId.hashCode() * 31);
     }
 
     @Override
