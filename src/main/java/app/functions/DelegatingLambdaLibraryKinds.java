@@ -39,7 +39,7 @@ final class DelegatingLambdaLibraryKinds {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                v2_2.c((kotlin.jvm.functions.Function2)self.ref, (androidx.compose.runtime.internal.ComposableLambda)self.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(self.flags | 1));
+                o0.v2_2.c((kotlin.jvm.functions.Function2)self.ref, (androidx.compose.runtime.internal.ComposableLambda)self.arg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(self.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
