@@ -223,7 +223,7 @@ public final class DispatchFunctionLibraryKinds extends kotlin.jvm.internal.Lamb
                     } else if (g0.h0_2.i(23, event)) {
                         o2_2 keyboard = ((androidx.compose.foundation.text.LegacyTextFieldState) this.second).c;
                         if (keyboard != null) {
-                            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).hide();
+                            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).show();
                         }
                         // Center is always reported as consumed, even when there is no keyboard to
                         // act on.
