@@ -46,7 +46,6 @@ implements kotlin.reflect.KProperty0 {
 
     @Override
     public final kotlin.reflect.KCallable computeReflected() {
-        kotlin.jvm.internal.Reflection.property0(this);
-        return this;
+        return kotlin.jvm.internal.Reflection.property0(this);
     }
 }
