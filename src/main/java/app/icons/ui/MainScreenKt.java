@@ -263,47 +263,51 @@ public abstract class MainScreenKt {
                     XmlResourceParser parser = resourceContext.getResources().getXml(R.xml.appfilter);
                     // Read the <item> entries of the appfilter resource
                     ArrayList rawEntries = new ArrayList<>();
-                    // Event type 1 is END_DOCUMENT and 2 is START_TAG, so only opening <item> tags
-                    // are read until the end of the document. A missing component, name or
-                    // drawable attribute becomes "" instead of null.
-                    for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-                        if (eventType == 2 && kotlin.jvm.internal.Intrinsics.areEqual(parser.getName(), "item")) {
-                            String component = parser.getAttributeValue(null, "component");
-                            if (component == null) {
-                                component = "";
-                            }
-                            String appName = parser.getAttributeValue(null, "name");
-                            if (appName == null) {
-                                appName = "";
-                            }
-                            String drawableAttribute = parser.getAttributeValue(null, "drawable");
-                            if (drawableAttribute == null) {
-                                drawableAttribute = "";
-                            }
-                            String drawableName = kotlin.text.StringsKt.trim(drawableAttribute).toString();
-                            kotlin.text.MatchResult componentMatch = o9.e_2.a(ComponentInfoPatterns.COMPONENT_INFO_PATTERN, component);
-                            String packageName;
-                            // Group 1 of the component match is taken as the package and group 2
-                            // as the activity. A component that does not match leaves the package
-                            // "" and the activity null.
-                            if (componentMatch != null) {
-                                packageName = (String) s8.m_2.m0(1, componentMatch.getGroupValues());
-                            } else {
-                                packageName = null;
-                            }
-                            if (packageName == null) {
-                                packageName = "";
-                            }
-                            String activityName;
-                            if (componentMatch != null) {
-                                activityName = (String) s8.m_2.m0(2, componentMatch.getGroupValues());
-                            } else {
-                                activityName = null;
-                            }
-                            if (!kotlin.text.StringsKt.isBlank(packageName) && !kotlin.text.StringsKt.isBlank(drawableName)) {
-                                rawEntries.add(new RemixRawEntry(packageName, appName, activityName, drawableName));
+                    try {
+                        // Event type 1 is END_DOCUMENT and 2 is START_TAG, so only opening <item> tags
+                        // are read until the end of the document. A missing component, name or
+                        // drawable attribute becomes "" instead of null.
+                        for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+                            if (eventType == 2 && kotlin.jvm.internal.Intrinsics.areEqual(parser.getName(), "item")) {
+                                String component = parser.getAttributeValue(null, "component");
+                                if (component == null) {
+                                    component = "";
+                                }
+                                String appName = parser.getAttributeValue(null, "name");
+                                if (appName == null) {
+                                    appName = "";
+                                }
+                                String drawableAttribute = parser.getAttributeValue(null, "drawable");
+                                if (drawableAttribute == null) {
+                                    drawableAttribute = "";
+                                }
+                                String drawableName = kotlin.text.StringsKt.trim(drawableAttribute).toString();
+                                kotlin.text.MatchResult componentMatch = o9.e_2.a(ComponentInfoPatterns.COMPONENT_INFO_PATTERN, component);
+                                String packageName;
+                                // Group 1 of the component match is taken as the package and group 2
+                                // as the activity. A component that does not match leaves the package
+                                // "" and the activity null.
+                                if (componentMatch != null) {
+                                    packageName = (String) s8.m_2.m0(1, componentMatch.getGroupValues());
+                                } else {
+                                    packageName = null;
+                                }
+                                if (packageName == null) {
+                                    packageName = "";
+                                }
+                                String activityName;
+                                if (componentMatch != null) {
+                                    activityName = (String) s8.m_2.m0(2, componentMatch.getGroupValues());
+                                } else {
+                                    activityName = null;
+                                }
+                                if (!kotlin.text.StringsKt.isBlank(packageName) && !kotlin.text.StringsKt.isBlank(drawableName)) {
+                                    rawEntries.add(new RemixRawEntry(packageName, appName, activityName, drawableName));
+                                }
                             }
                         }
+                    } finally {
+                        parser.close();
                     }
                     kotlin.jvm.functions.Function1 drawableLookup = new app.launcher.LauncherLookup(resourceContext, 5);
                     ArrayList sourceIcons = new ArrayList<>();
