@@ -21,8 +21,9 @@ public abstract class DrawableScanner {
     public static final List PREFIX_MARKERS = kotlin.collections.CollectionsKt.listOf(new String[]{"Ã", "Â", "Ð", "Ñ", "â€", "ãƒ", "ï¼"});
 
     public static ArrayList scanDrawables(Context context) {
+        XmlResourceParser resources = null;
         try {
-            XmlResourceParser resources = context.getResources().getXml(R.xml.drawable);
+            resources = context.getResources().getXml(R.xml.drawable);
             Intrinsics.checkNotNullExpressionValue(resources, "getXml(...)");
             ArrayList drawables = new ArrayList();
             // In XmlPullParser, event 1 is END_DOCUMENT and event 2 is START_TAG. Only item start
@@ -53,6 +54,10 @@ public abstract class DrawableScanner {
         } catch (Throwable thrown) {
             // Parser failures propagate unchanged instead of being wrapped.
             throw sneakyThrow(thrown);
+        } finally {
+            if (resources != null) {
+                resources.close();
+            }
         }
     }
 
