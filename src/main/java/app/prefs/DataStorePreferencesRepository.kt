@@ -109,18 +109,26 @@ class DataStorePreferencesRepository(private val dataStore: DataStore<Preference
     }
 
     /**
-     * A blank id counts as missing. The read and the edit are separate steps with no shared lock.
-     * Two first calls running together can each store and return a different UUID, and the last
-     * edit is the one kept.
+     * A blank id counts as missing. The check and the creation run inside one edit, so first calls
+     * running together all store and return the same UUID.
      */
     override suspend fun getOrCreateInstallationId(): String {
         val id = preferences.first().installationId
         if (!id.isBlank()) {
             return id
         }
-        val newUuid = UUID.randomUUID().toString()
-        dataStore.edit { it[PreferenceKeyFactory.installationId] = newUuid }
-        return newUuid
+        var result = ""
+        dataStore.edit { prefs ->
+            val current = prefs[PreferenceKeyFactory.installationId]
+            if (current.isNullOrBlank()) {
+                val newUuid = UUID.randomUUID().toString()
+                prefs[PreferenceKeyFactory.installationId] = newUuid
+                result = newUuid
+            } else {
+                result = current
+            }
+        }
+        return result
     }
 
     override suspend fun setLauncher(name: String) {
