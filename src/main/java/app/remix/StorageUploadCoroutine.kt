@@ -64,5 +64,7 @@ internal class StorageUploadCoroutine(
                     .forEach { (key, _) -> map.remove(key) }
             }
         }
+
+        else -> null
     }
 }
