@@ -166,8 +166,7 @@ class PackageListViewModel(
         }
 
         // Toggles the package in the current selection, refusing to grow past the batch limit.
-        val selected = snapshot.selectedPackages
-        _selectedPackages.update {
+        _selectedPackages.update { selected ->
             when {
                 // Removal is checked first, so a selected package can still be deselected at the
                 // limit. The non-local return leaves the selection untouched when full.
