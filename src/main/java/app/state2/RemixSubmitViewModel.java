@@ -48,8 +48,8 @@ public final class RemixSubmitViewModel extends ViewModel {
     }
 
     public final void submitRequest(RemixBaseIcon icon, String message, boolean mainActionsExpanded) {
-        // A second submit is ignored while one is in flight, unless mainActionsExpanded is true.
-        if (!((RemixSubmissionUiState) this.state.getValue()).isSubmitting || mainActionsExpanded) {
+        // A second submit is ignored while one is in flight.
+        if (!((RemixSubmissionUiState) this.state.getValue()).isSubmitting) {
             final String text = kotlin.text.StringsKt.trim(message).toString();
             boolean blank = kotlin.text.StringsKt.isBlank(text);
             FolkUiApplication application2 = this.application;
