@@ -318,6 +318,7 @@ object AppUtils {
 
         while (stack.isNotEmpty()) {
             val node = stack.removeLast()
+            node.parents?.let { stack.addAll(it) }
             // Counts only the work specs of nodes popped from the stack whose constraints report
             // content URI triggers.
             uncompletedWorkersWithContentUriTrigger += node.work.count {
