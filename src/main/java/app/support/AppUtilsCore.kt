@@ -161,37 +161,41 @@ object AppUtils {
     @JvmStatic fun loadAppFilter(context: Context): List<AppfilterDrawableEntry> {
         val xmlParser = context.applicationContext.resources.getXml(R.xml.appfilter)
 
-        return buildList {
-            var eventType = xmlParser.eventType
+        return try {
+            buildList {
+                var eventType = xmlParser.eventType
 
-            while (eventType != XmlPullParser.END_DOCUMENT) {
-                if (eventType == XmlPullParser.START_TAG && xmlParser.name == "item") {
-                    val componentName = xmlParser.getAttributeValue(null, "component").orEmpty()
-                    val drawableName = xmlParser.getAttributeValue(null, "drawable").orEmpty().trim().lowercase()
-                    val labelName = xmlParser.getAttributeValue(null, "name").orEmpty().trim()
+                while (eventType != XmlPullParser.END_DOCUMENT) {
+                    if (eventType == XmlPullParser.START_TAG && xmlParser.name == "item") {
+                        val componentName = xmlParser.getAttributeValue(null, "component").orEmpty()
+                        val drawableName = xmlParser.getAttributeValue(null, "drawable").orEmpty().trim().lowercase()
+                        val labelName = xmlParser.getAttributeValue(null, "name").orEmpty().trim()
 
-                    // Group 1 of componentRegex gives the package and group 2 the activity. An
-                    // unmatched component leaves the package empty, so the item is skipped.
-                    val match = AppfilterResolver.COMPONENT_PATTERN.matchEntire(componentName.trim())
+                        // Group 1 of componentRegex gives the package and group 2 the activity. An
+                        // unmatched component leaves the package empty, so the item is skipped.
+                        val match = AppfilterResolver.COMPONENT_PATTERN.matchEntire(componentName.trim())
 
-                    val packageName = (match?.groupValues?.getOrNull(1) ?: "").trim()
-                    val activityName = match?.groupValues?.getOrNull(2)?.trim()
+                        val packageName = (match?.groupValues?.getOrNull(1) ?: "").trim()
+                        val activityName = match?.groupValues?.getOrNull(2)?.trim()
 
-                    // Items without a package or drawable are skipped silently.
-                    if (!packageName.isBlank() && !drawableName.isBlank()) {
-                        add(
-                            AppfilterDrawableEntry(
-                                /* packageName = */ packageName,
-                                /* launcherActivity = */ activityName,
-                                /* drawableName = */ drawableName,
-                                /* appName = */ labelName,
-                            ),
-                        )
+                        // Items without a package or drawable are skipped silently.
+                        if (!packageName.isBlank() && !drawableName.isBlank()) {
+                            add(
+                                AppfilterDrawableEntry(
+                                    /* packageName = */ packageName,
+                                    /* launcherActivity = */ activityName,
+                                    /* drawableName = */ drawableName,
+                                    /* appName = */ labelName,
+                                ),
+                            )
+                        }
                     }
-                }
 
-                eventType = xmlParser.next()
+                    eventType = xmlParser.next()
+                }
             }
+        } finally {
+            xmlParser.close()
         }
     }
 
