@@ -850,12 +850,12 @@ public abstract class AppUiHelpers {
         if (l2.i0_2.b(endRange)) {
             return l2.i0_2.zero();
         }
-        // The start comes from the upper 32 bits of the first packed range, and the end from the
-        // lower 32 bits of the second.
+        // The start is the smaller of the two packed ranges' upper 32 bits, and the end the larger
+        // of their lower 32 bits.
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return androidx.compose.ui.text.TextRangeKt.TextRange(min, Math.max(end, end));
+        return androidx.compose.ui.text.TextRangeKt.TextRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     public static final boolean isLevelBoundary(TextLayoutResult layout, int offset) {
