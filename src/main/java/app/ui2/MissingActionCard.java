@@ -65,8 +65,8 @@ public final class MissingActionCard extends Lambda implements Function3 {
             boolean loading = this.loading;
             boolean hasMissing = this.hasMissing;
             boolean scanEnabled;
-            // Scanning is enabled only when nothing is missing and no load is running.
-            if (!hasMissing && !loading) {
+            // Scanning is enabled whenever no load is running.
+            if (!loading) {
                 scanEnabled = true;
             } else {
                 scanEnabled = false;
