@@ -13,7 +13,7 @@ suspend fun prefetchNext(
     cacheSize: Int,
     forceReload: Boolean
 ) {
-    if (index < 0) return
+    if (index < 0 || items.isEmpty()) return
     var start = index + 1
     val lastIndex = items.lastIndex
     // An index at or past the end still prefetches the last item.
