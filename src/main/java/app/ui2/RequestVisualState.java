@@ -47,8 +47,8 @@ public final class RequestVisualState {
     */
    public final int hashCode() {
       int result = this.label.hashCode() * 31;
-      int withIcon = (this.icon.hashCode() + result) * 31;
-      int withBadge = (this.badge.hashCode() + withIcon) * 31;
+      int withIcon = ((this.icon == null ? 0 : this.icon.hashCode()) + result) * 31;
+      int withBadge = ((this.badge == null ? 0 : this.badge.hashCode()) + withIcon) * 31;
       int colorField = k1.w_2.h;
       return Long.hashCode(this.color) + withBadge;
    }
