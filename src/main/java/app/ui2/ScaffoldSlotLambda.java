@@ -331,6 +331,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
                 }
                 boolean noFab = fabCandidates.isEmpty();
                 int fabPosition = this.changedFlags;
+                int fabHeight = 0;
                 SlotPlacement fabPlacement;
                 if (!noFab) {
                     Placeable widestFab;
@@ -370,7 +371,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
                         }
                     }
                     Intrinsics.checkNotNull(tallestFab);
-                    int fabHeight = tallestFab.height;
+                    fabHeight = tallestFab.height;
                     LayoutDirection layoutDirection = LayoutDirection.Ltr;
                     int fabOffset;
                     // Position 0 puts the FAB at the start edge, 2 and 3 at the end edge, and any
@@ -433,7 +434,7 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
 
                 Integer fabY;
                 if (fabPlacement != null) {
-                    int placedFabHeight = fabPlacement.offset;
+                    int placedFabHeight = fabHeight;
                     int base;
                     int spacing;
                     // Position 3 always stacks from the bottom inset, even when a bottom bar is
