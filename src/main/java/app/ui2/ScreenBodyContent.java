@@ -35,6 +35,7 @@ public final class ScreenBodyContent extends Lambda<Unit> implements Function2<a
     public final RequestConfirmAction shape;
     public final boolean secondaryEnabled;
     public final Function0 colors;
+    private final int changed;
 
     public ScreenBodyContent(List list, List list2, Function1 function1, Set set, Set set2, int i, int i2, int i3, Integer num, Integer num2, boolean z, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionDispatcher actionDispatcher3, PackageNameMapper packageNameMapper, NavActionLambda navActionLambda, RequestConfirmAction requestConfirmAction, boolean z2, Function0 modifierHolder, int i4) {
         super(2);
@@ -57,6 +58,7 @@ public final class ScreenBodyContent extends Lambda<Unit> implements Function2<a
         this.shape = requestConfirmAction;
         this.secondaryEnabled = z2;
         this.colors = modifierHolder;
+        this.changed = i4;
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class ScreenBodyContent extends Lambda<Unit> implements Function2<a
 
     final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // Fields go in constructor order, which must match CatalogContent's parameter order. The
-        // changed flags are a fixed constant, so every restart passes the same flags.
-        CatalogScreenKt.CatalogContent(this.value, this.style, this.icon, this.selected, this.screenPos, this.sizeDp, this.thickness, this.thicknessPx, this.primaryIndex, this.secondaryIndex, this.primaryEnabled, this.position, this.size, this.bitmap, this.strings, this.pixelWidth, this.shape, this.secondaryEnabled, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(36937));
+        // changed flags come from the caller, so every restart passes the caller's flags.
+        CatalogScreenKt.CatalogContent(this.value, this.style, this.icon, this.selected, this.screenPos, this.sizeDp, this.thickness, this.thicknessPx, this.primaryIndex, this.secondaryIndex, this.primaryEnabled, this.position, this.size, this.bitmap, this.strings, this.pixelWidth, this.shape, this.secondaryEnabled, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }
