@@ -30,7 +30,7 @@ internal class SupportEmailCoroutine {
         errorMessage: Ref.ObjectRef<Any?>,
         finalizing: Ref.BooleanRef
     ) {
-        // Any failure leaves the result empty instead of propagating.
+        // Any failure other than cancellation leaves the result empty instead of propagating.
         result.element = runCatching {
             // first() reads only the current preferences snapshot rather than collecting further
             // updates.
@@ -44,7 +44,7 @@ internal class SupportEmailCoroutine {
             // throws, the upload is not reset.
             repository.resetUpload()
             report
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     suspend fun runWithinScope(
