@@ -89,10 +89,11 @@ class ViewModelTask(
             }
             // Metadata is built before the archive, because submitRemix needs it.
             val metadata = RemixSubmitViewModel.buildDeviceInfoJson(viewModel)
-            val upload = withContext(Dispatchers.IO) { buildArchive(appContext, target, prompt, state, metadata) }
-            // The file is kept before submitting, so the cleanup also gets it when the submit
+            // The file is kept as soon as it is built, so the cleanup also gets it when the submit
             // fails or is cancelled.
-            file = upload.file
+            val upload = withContext(Dispatchers.IO) {
+                buildArchive(appContext, target, prompt, state, metadata).also { file = it.file }
+            }
             val outcome: SubmitResult = viewModel.accountRepository.submitRemix(
                 upload.item,
                 upload.file,
@@ -174,57 +175,62 @@ class ViewModelTask(
             originalIconSha256,
         )
         val archiveFile = File.createTempFile("folk-remix-", ".zip", context.cacheDir)
-        ZipOutputStream(archiveFile.outputStream().buffered()).use { zip ->
-            zip.writeZipEntry(
-                "remix_request.json",
-                JSONObject()
-                    .put("package_name", packageName)
-                    .put("app_name", target.appName)
-                    .put("launcher_activity", target.launcherActivity ?: JSONObject.NULL)
-                    .put("base_drawable_name", target.drawableName)
-                    .put("wish_text", normalizedWish)
-                    .put("current_icon_sha256", currentIconSha256)
-                    .put("original_icon_sha256", originalIconSha256)
-                    .put("account_user_id", profileInfo.userId)
-                    .put("account_email", profileInfo.email)
-                    .toString(2)
-                    .toByteArray(),
-            )
-            zip.writeZipEntry(
-                "device_context.json",
-                JSONObject()
-                    .put("locale", Locale.getDefault().toLanguageTag())
-                    .put("app_metadata", device)
-                    .toString(2)
-                    .toByteArray(),
-            )
-            if (currentIconBytes.isNotEmpty()) {
-                zip.writeZipEntry("current_folk_icon.webp", currentIconBytes)
-            }
-            if (originalIconBytes.isNotEmpty()) {
-                zip.writeZipEntry("original_app_icon.png", originalIconBytes)
-            }
-        }
-        // The length and digest are read only after the zip stream is closed, so they cover
-        // the finished archive.
-        val archiveBytes = archiveFile.length()
-        val archiveDigest = MessageDigest.getInstance("SHA-256")
-        FileInputStream(archiveFile).use { input ->
-            val buffer = ByteArray(8192)
-            while (true) {
-                val read = input.read(buffer)
-                // read returns -1 at end of stream, which ends the loop.
-                if (read <= 0) {
-                    break
+        try {
+            ZipOutputStream(archiveFile.outputStream().buffered()).use { zip ->
+                zip.writeZipEntry(
+                    "remix_request.json",
+                    JSONObject()
+                        .put("package_name", packageName)
+                        .put("app_name", target.appName)
+                        .put("launcher_activity", target.launcherActivity ?: JSONObject.NULL)
+                        .put("base_drawable_name", target.drawableName)
+                        .put("wish_text", normalizedWish)
+                        .put("current_icon_sha256", currentIconSha256)
+                        .put("original_icon_sha256", originalIconSha256)
+                        .put("account_user_id", profileInfo.userId)
+                        .put("account_email", profileInfo.email)
+                        .toString(2)
+                        .toByteArray(),
+                )
+                zip.writeZipEntry(
+                    "device_context.json",
+                    JSONObject()
+                        .put("locale", Locale.getDefault().toLanguageTag())
+                        .put("app_metadata", device)
+                        .toString(2)
+                        .toByteArray(),
+                )
+                if (currentIconBytes.isNotEmpty()) {
+                    zip.writeZipEntry("current_folk_icon.webp", currentIconBytes)
                 }
-                archiveDigest.update(buffer, 0, read)
+                if (originalIconBytes.isNotEmpty()) {
+                    zip.writeZipEntry("original_app_icon.png", originalIconBytes)
+                }
             }
+            // The length and digest are read only after the zip stream is closed, so they cover
+            // the finished archive.
+            val archiveBytes = archiveFile.length()
+            val archiveDigest = MessageDigest.getInstance("SHA-256")
+            FileInputStream(archiveFile).use { input ->
+                val buffer = ByteArray(8192)
+                while (true) {
+                    val read = input.read(buffer)
+                    // read returns -1 at end of stream, which ends the loop.
+                    if (read <= 0) {
+                        break
+                    }
+                    archiveDigest.update(buffer, 0, read)
+                }
+            }
+            return RemixRequestArchivePayload(
+                archiveFile,
+                archiveBytes,
+                archiveDigest.digest().joinToString("") { "%02x".format(it) },
+                request,
+            )
+        } catch (e: Throwable) {
+            archiveFile.delete()
+            throw e
         }
-        return RemixRequestArchivePayload(
-            archiveFile,
-            archiveBytes,
-            archiveDigest.digest().joinToString("") { "%02x".format(it) },
-            request,
-        )
     }
 }
