@@ -885,7 +885,7 @@ private suspend fun applyWallpaper(
     // Read after keepOnly or clear, so the shown size reflects the trimmed cache.
     cacheSize.value = withContext(Dispatchers.IO) { cache.sizeBytes() }
     status.value = when (result) {
-        is WallpaperResult.Success -> context.getString(R.string.ww_wallpaper_apply_success)
+        is WallpaperResult.Success -> null
         is WallpaperResult.Unsupported -> context.getString(R.string.ww_wallpaper_apply_unsupported)
         is WallpaperResult.Denied -> context.getString(R.string.ww_wallpaper_apply_denied)
         is WallpaperResult.Error -> context.getString(R.string.ww_wallpaper_apply_failed)
@@ -894,7 +894,7 @@ private suspend fun applyWallpaper(
     // The pending wallpaper is cleared only on success, so a failed, denied or unsupported apply
     // keeps it pending, while the target and applying flag are always reset.
     if (result is WallpaperResult.Success) {
-        Toast.makeText(context, status.value ?: "", Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, context.getString(R.string.ww_wallpaper_apply_success), Toast.LENGTH_SHORT).show()
         wallpaperPending.value = null
     }
     pendingTarget.value = null
