@@ -211,10 +211,10 @@ class WallpaperCache(private val context: Context) {
             val halfWidth = bounds.outWidth / 2
             val halfHeight = bounds.outHeight / 2
             var sample = 1
-            // Doubles the sample size until both halved sides fall below the target, so each
+            // Doubles the sample size while both halved sides stay at or above the target, so each
             // decoded side stays at least the target. For example, a 4000x3000 image with target
             // 1080 gives halves 2000 and 1500, sample 2, and a 2000x1500 bitmap.
-            while ((halfWidth / sample) >= targetShortSide || (halfHeight / sample) >= targetShortSide) {
+            while ((halfWidth / sample) >= targetShortSide && (halfHeight / sample) >= targetShortSide) {
                 sample *= 2
             }
             val opts = BitmapFactory.Options().apply {
