@@ -126,18 +126,20 @@ abstract class WidgetScheduler {
                 // Only one listener alarm is kept. The previous listener is cancelled before a new
                 // one replaces it, because each call makes a new UpdateAlarmListener and the old
                 // alarm could not be cancelled once its reference was overwritten.
-                timeTickReceiver?.let { alarmManager.cancel(it) }
-                val listener = UpdateAlarmListener(alarmManager, applicationContext)
-                timeTickReceiver = listener
-                runCatching {
-                    alarmManager.setExact(
-                        AlarmManager.RTC,
-                        triggerAt,
-                        "FolkTimeWidget",
-                        listener,
-                        Handler(Looper.getMainLooper())
-                    )
-                }.onFailure { timeTickReceiver = null }
+                synchronized(this) {
+                    timeTickReceiver?.let { alarmManager.cancel(it) }
+                    val listener = UpdateAlarmListener(alarmManager, applicationContext)
+                    timeTickReceiver = listener
+                    runCatching {
+                        alarmManager.setExact(
+                            AlarmManager.RTC,
+                            triggerAt,
+                            "FolkTimeWidget",
+                            listener,
+                            Handler(Looper.getMainLooper())
+                        )
+                    }.onFailure { timeTickReceiver = null }
+                }
                 // A second alarm is set through a PendingIntent for the same trigger time.
                 // canScheduleExactAlarms exists only from API 31, and below that exact alarms need
                 // no grant.
@@ -173,9 +175,11 @@ abstract class WidgetScheduler {
                 // The cancel matches only because createTimeUpdateIntent rebuilds an equal
                 // PendingIntent: same component, action and request code 0.
                 alarmManager.cancel(createTimeUpdateIntent(appContext))
-                timeTickReceiver?.let {
-                    alarmManager.cancel(it)
-                    timeTickReceiver = null
+                synchronized(this) {
+                    timeTickReceiver?.let {
+                        alarmManager.cancel(it)
+                        timeTickReceiver = null
+                    }
                 }
             }
         }
