@@ -137,7 +137,7 @@ internal class BugReportComposer(
             )
         }
 
-        val sendIntents = uniqueHandlers.mapNotNull { handler ->
+        val sendIntents = uniqueHandlers.distinctBy { it.activityInfo?.packageName }.mapNotNull { handler ->
             val activityInfo = handler.activityInfo ?: return@mapNotNull null
             val packageName = activityInfo.packageName
             // Read access is granted to every handler package up front, not only to the one that
@@ -156,8 +156,8 @@ internal class BugReportComposer(
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }.takeIf { it.resolveActivity(context.packageManager) != null }
         }
-        // Intents are keyed by package only, so two activities of one package produce duplicate
-        // intents. targets collapses them, and sendIntents.size can exceed targets.size.
+        // Intents are keyed by package only, and one intent is built per package, so targets
+        // lists the same packages as sendIntents.
         val targets = sendIntents.mapNotNull { it.`package` }.distinct()
 
         // This branch covers both "no mailto handlers" and "handlers found but none accepted the
