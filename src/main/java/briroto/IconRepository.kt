@@ -175,7 +175,7 @@ class IconRepository(
             // launcher activity; other rows get tag "scan" and the request's data.
             IconEntity(
                 request.packageName,
-                existing?.appName?.ifBlank { appName } ?: appName,
+                if (isSeed) existing?.appName?.ifBlank { appName } ?: appName else appName,
                 availabilityState == "base_apk",
                 isSeed && existing != null && existing.isNew,
                 if (isSeed) existing?.sourceTag ?: "seed" else "scan",
