@@ -434,9 +434,9 @@ fun setLightStatusBar(window: Window, enabled: Boolean) {
     } else {
         val decorView = window.decorView
         val systemUiVisibility = decorView.systemUiVisibility
-        // Before API 30 the decor view flags are edited directly: enabling clears the bits in mask
-        // 1792 and disabling sets them, and all other visibility bits are kept.
-        decorView.systemUiVisibility = if (enabled) systemUiVisibility and 1792.inv() else systemUiVisibility or 1792
+        // Before API 30 the decor view flags are edited directly: enabling sets the light status
+        // bar bit 8192 and disabling clears it, and all other visibility bits are kept.
+        decorView.systemUiVisibility = if (enabled) systemUiVisibility or 8192 else systemUiVisibility and 8192.inv()
     }
 }
 
