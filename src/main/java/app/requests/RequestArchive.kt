@@ -34,53 +34,59 @@ class RequestArchive(
         // an app whose icon cannot be read is listed without one) into a temporary zip archive.
         fun create(apps: List<PageRequest>, context: Context, profile: BackendTokenFields): RequestArchive {
             val archiveFile = File.createTempFile("folk-icon-request-", ".zip", context.cacheDir)
-            ZipOutputStream(archiveFile.outputStream().buffered()).use { zip ->
-                val list = JSONArray()
-                apps.forEach { app ->
-                    list.put(
-                        JSONObject()
-                            .put("package_name", app.packageName)
-                            .put("app_name", app.label)
-                            .put("launcher_activity", app.launcherActivity ?: JSONObject.NULL),
+            try {
+                ZipOutputStream(archiveFile.outputStream().buffered()).use { zip ->
+                    val list = JSONArray()
+                    apps.forEach { app ->
+                        list.put(
+                            JSONObject()
+                                .put("package_name", app.packageName)
+                                .put("app_name", app.label)
+                                .put("launcher_activity", app.launcherActivity ?: JSONObject.NULL),
+                        )
+                        val iconBytes = runCatching {
+                            context.packageManager.getApplicationIcon(app.packageName).toBitmap(192, 192).compressToBytes(Bitmap.CompressFormat.PNG, 100)
+                        }.getOrElse { byteArrayOf() }
+                        if (iconBytes.isNotEmpty()) {
+                            zip.writeZipEntry("icons/" + app.packageName + ".png", iconBytes)
+                        }
+                    }
+                    zip.writeZipEntry(
+                        "icon_request.json",
+                        JSONObject().put("account_user_id", profile.userId).put("apps", list).toString(2).toByteArray(),
                     )
-                    val iconBytes = runCatching {
-                        context.packageManager.getApplicationIcon(app.packageName).toBitmap(192, 192).compressToBytes(Bitmap.CompressFormat.PNG, 100)
-                    }.getOrElse { byteArrayOf() }
-                    if (iconBytes.isNotEmpty()) {
-                        zip.writeZipEntry("icons/" + app.packageName + ".png", iconBytes)
+                    zip.writeZipEntry(
+                        "device_context.json",
+                        JSONObject()
+                            .put("locale", Locale.getDefault().toLanguageTag())
+                            .put("app_metadata", AppUtils.deviceInfo(context))
+                            .toString(2)
+                            .toByteArray(),
+                    )
+                }
+                // The length and digest are read only after the zip stream is closed.
+                val archiveBytes = archiveFile.length()
+                val digest = MessageDigest.getInstance("SHA-256")
+                FileInputStream(archiveFile).use { input ->
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read <= 0) break
+                        digest.update(buffer, 0, read)
                     }
                 }
-                zip.writeZipEntry(
-                    "icon_request.json",
-                    JSONObject().put("account_user_id", profile.userId).put("apps", list).toString(2).toByteArray(),
+                return RequestArchive(
+                    archiveFile,
+                    archiveBytes,
+                    digest.digest().joinToString("") { "%02x".format(it) },
+                    apps.map { it.packageName },
+                    emptyList(),
                 )
-                zip.writeZipEntry(
-                    "device_context.json",
-                    JSONObject()
-                        .put("locale", Locale.getDefault().toLanguageTag())
-                        .put("app_metadata", AppUtils.deviceInfo(context))
-                        .toString(2)
-                        .toByteArray(),
-                )
+            } catch (e: Throwable) {
+                // A failed write leaves no partial archive in the cache.
+                archiveFile.delete()
+                throw e
             }
-            // The length and digest are read only after the zip stream is closed.
-            val archiveBytes = archiveFile.length()
-            val digest = MessageDigest.getInstance("SHA-256")
-            FileInputStream(archiveFile).use { input ->
-                val buffer = ByteArray(8192)
-                while (true) {
-                    val read = input.read(buffer)
-                    if (read <= 0) break
-                    digest.update(buffer, 0, read)
-                }
-            }
-            return RequestArchive(
-                archiveFile,
-                archiveBytes,
-                digest.digest().joinToString("") { "%02x".format(it) },
-                apps.map { it.packageName },
-                emptyList(),
-            )
         }
     }
 }

@@ -30,8 +30,10 @@ import com.norderia.icons.R
 import diagnostics.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import java.io.File
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -74,6 +76,7 @@ class SupportIconRequest(
     }
 
     private suspend fun processIconRequest() {
+        var archiveFile: File? = null
         val backendResult = runCatching {
             // A failed or cancelled sign-in both end the request as GoogleAccountRequiredException.
             val account = if (settingsState.value.accountState.isSignedIn()) {
@@ -103,7 +106,7 @@ class SupportIconRequest(
             if (apps.size > 50) throw TooManyIconsException()
 
             val archive = withContext(Dispatchers.IO) {
-                RequestArchive.create(apps, context, account.profile)
+                RequestArchive.create(apps, context, account.profile).also { archiveFile = it.file }
             }
 
             val selected = archive.selectedPackages.map { it.trim().lowercase(Locale.ROOT) }.toSet()
@@ -146,7 +149,6 @@ class SupportIconRequest(
                 archive.checksum,
                 AppUtils.deviceInfo(context)
             )
-            withContext(Dispatchers.IO) { archive.file.delete() }
             when (submission) {
                 is Submitted -> {
                     result.value = submission
@@ -161,6 +163,9 @@ class SupportIconRequest(
             settingsViewModel.refreshAccount()
             submission to archive
         }
+        // The archive is deleted on every exit path, including a failed check, a failed submit
+        // and cancellation.
+        withContext(NonCancellable + Dispatchers.IO) { archiveFile?.delete() }
 
         val requestFailure = backendResult.exceptionOrNull()
         if (requestFailure == null) {
