@@ -181,5 +181,7 @@ class IconRequestTest {
         assertFalse(screen.find("screen_request_status") != null)
         assertTrue(server.iconRequestIds(email).isEmpty())
         assertEquals(listOf(0, 0), server.credits(email).toList())
+        // The archive built for the refused request is not left in the cache.
+        assertEquals(listOf<String>(), screen.activity.cacheDir.list().orEmpty().filter { it.startsWith("folk-icon-request-") })
     }
 }

@@ -15,6 +15,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import org.robolectric.Robolectric
+import app.wallpaper.WallpaperCache
 import app.wallpaper.WallpaperRepository
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -27,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -134,6 +136,8 @@ class WallpaperCatalogTest {
         }
         screen.settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Wallpaper set.", ShadowToast.getTextOfLatestToast())
+        // The success is told by the toast alone, not in the grid's error line.
+        assertFalse(screen.texts().toString(), "Wallpaper set." in screen.texts())
         assertEquals(96, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)?.height)
         assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertFalse(screen.shows("ww_wallpaper_apply_lock"))
@@ -149,6 +153,13 @@ class WallpaperCatalogTest {
         assertEquals(80, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK)?.height)
         assertEquals(listOf(sea.size.toLong()), cached(screen).map { it.length() })
         assertTrue(cached(screen).single().name.contains("_original"))
+    }
+
+    /** A tall image is decoded for its preview with its short side kept at the target. */
+    @Test
+    fun aTallPreviewKeepsItsShortSide() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "tall.png").apply { writeBytes(png(40, 100)) }
+        assertEquals(40, WallpaperCache.decodeSampled(file, 30).width)
     }
 
     /**
