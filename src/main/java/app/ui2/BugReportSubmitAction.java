@@ -18,25 +18,25 @@ class BugReportSubmitAction extends Lambda
     public final CoroutineScope scope;
     public final MutableState submittingState;
     public final MutableState errorState;
-    public final MutableState successState;
+    public final MutableState statusIsErrorState;
     public final Context context;
-    public final String category;
-    public final String email;
+    public final String noEmailAppMessage;
+    public final String failureMessage;
 
     /*
      * Initialize BugReportSubmitAction
      */
-    public BugReportSubmitAction(String string, String string2, CoroutineScope coroutineScope, MutableState submittingState2, MutableState errorState2, MutableState successState2, Context context, String string3, String string4) {
+    public BugReportSubmitAction(String message, String errorMessage, CoroutineScope scope, MutableState submittingState, MutableState errorState, MutableState statusIsErrorState, Context context, String noEmailAppMessage, String failureMessage) {
         super(0);
-        this.message = string;
-        this.errorMessage = string2;
-        this.scope = coroutineScope;
-        this.submittingState = submittingState2;
-        this.errorState = errorState2;
-        this.successState = successState2;
+        this.message = message;
+        this.errorMessage = errorMessage;
+        this.scope = scope;
+        this.submittingState = submittingState;
+        this.errorState = errorState;
+        this.statusIsErrorState = statusIsErrorState;
         this.context = context;
-        this.category = string3;
-        this.email = string4;
+        this.noEmailAppMessage = noEmailAppMessage;
+        this.failureMessage = failureMessage;
     }
 
     @Override
@@ -45,28 +45,28 @@ class BugReportSubmitAction extends Lambda
         if ((Boolean) this.submittingState.getValue()) {
             return Unit.INSTANCE;
         }
-        // Clears the previous error and success before validating again.
+        // Clears the previous message and its error flag before validating again.
         this.errorState.setValue(null);
-        this.successState.setValue(false);
+        this.statusIsErrorState.setValue(false);
         String str = this.message;
         // Messages under 10 characters are rejected without launching. For example, a 9-character
         // message logs a validation failure with length "9".
         if (str.length() < 10) {
             Object analytics = Analytics.INSTANCE;
             ComposeSlotTable.logEvent("message_length", String.valueOf(str.length()), "support_bug_report_validation_failed");
-            this.successState.setValue(true);
+            this.statusIsErrorState.setValue(true);
             this.errorState.setValue(this.errorMessage);
         } else {
             // Submitting is set before the launch, so a second tap returns early. The coroutine
-            // receives this state along with the error and success states.
+            // receives this state along with the message and its error flag.
             this.submittingState.setValue(true);
             Object analytics = Analytics.INSTANCE;
             ComposeSlotTable.logEvent("message_length", String.valueOf(str.length()), "support_bug_report_prepare_started");
             Context context = this.context;
-            String str2 = this.category;
-            String str3 = this.email;
+            String str2 = this.noEmailAppMessage;
+            String str3 = this.failureMessage;
             MutableState submittingState = this.submittingState;
-            q9.z_2.s(this.scope, null, 0, (kotlin.jvm.functions.Function2) new SupportEmailCoroutine(context, str, this.errorState, str2, str3, this.successState, submittingState, null), 3);
+            q9.z_2.s(this.scope, null, 0, (kotlin.jvm.functions.Function2) new SupportEmailCoroutine(context, str, this.errorState, str2, str3, this.statusIsErrorState, submittingState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 // The support screen's send job, moved here from SupportEmailCoroutine.kt (its sendBugReportEmail),
 // whose other members carry compose-foundation's internal drag loop and stay out of the build.
 // BugReportSubmitAction launches it as SupportEmailCoroutine(context, message, errorState,
-// category, email, successState, submittingState, null): the class is the suspend block (a
-// Function2 of scope and continuation for Java callers) and its body is sendBugReportEmail's.
+// noEmailAppMessage, failureMessage, statusIsErrorState, submittingState, null): the class is
+// the suspend block (a Function2 of scope and continuation for Java callers) and its body is
+// sendBugReportEmail's.
 package app.ui2
 
 import android.content.ActivityNotFoundException
@@ -18,16 +19,16 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SupportEmailCoroutine(
     private val context: Context,
-    private val query: String,
-    emailState: MutableState<*>,
-    private val fallbackMessage: String,
-    private val successMessage: String,
-    errorFlag: MutableState<*>,
+    private val message: String,
+    statusMessageState: MutableState<*>,
+    private val noEmailAppMessage: String,
+    private val failureMessage: String,
+    statusIsErrorState: MutableState<*>,
     sendingState: MutableState<*>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    private val emailState = emailState as MutableState<Any?>
-    private val errorFlag = errorFlag as MutableState<Any?>
+    private val statusMessageState = statusMessageState as MutableState<Any?>
+    private val statusIsErrorState = statusIsErrorState as MutableState<Any?>
     private val sendingState = sendingState as MutableState<Any?>
 
     /** The states as the body sets them (MutableState.value). */
@@ -42,7 +43,7 @@ class SupportEmailCoroutine(
             // The intent is built on the IO dispatcher, but the activity is started back on the
             // caller's context.
             withContext(Dispatchers.IO) {
-                BugReportComposer(context, query).buildReportIntent()
+                BugReportComposer(context, message).buildReportIntent()
             }.let { intent ->
                 context.startActivity(intent)
             }
@@ -50,16 +51,16 @@ class SupportEmailCoroutine(
             Analytics.logEvent("support_bug_report_email_opened", emptyMap())
             AppLog.i("SupportScreen", "Bug report email client opened.")
             // A null message clears any earlier error text once the email client opens.
-            emailState.setValue(null)
+            statusMessageState.setValue(null)
         }.onFailure { error ->
-            errorFlag.setValue(true)
-            // ActivityNotFoundException means no app could handle the intent, so fallbackMessage
-            // is shown. Every other failure shows successMessage.
-            emailState.setValue(
+            statusIsErrorState.setValue(true)
+            // ActivityNotFoundException means no app could handle the intent, so noEmailAppMessage
+            // is shown. Every other failure shows failureMessage.
+            statusMessageState.setValue(
                 if (error is ActivityNotFoundException) {
-                    fallbackMessage
+                    noEmailAppMessage
                 } else {
-                    successMessage
+                    failureMessage
                 }
             )
             ComposeSlotTable.logEventWithParam(
