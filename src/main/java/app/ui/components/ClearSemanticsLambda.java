@@ -1,7 +1,8 @@
 package app.ui.components;
 
 /**
- * Replaces the semantics of an element and marks it as invisible to accessibility services.
+ * Replaces the semantics of an element with a button role marked disabled (the non-clickable
+ * header, drawn at 72% alpha).
  */
 public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -14,10 +15,10 @@ public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda imple
         androidx.compose.ui.semantics.SemanticsConfiguration clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsConfiguration) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         j2.s_2.e(clearAndSetSemantics, 0);
-        androidx.compose.ui.semantics.SemanticsPropertyKey invisibleKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled();
+        androidx.compose.ui.semantics.SemanticsPropertyKey disabledKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The key carries Unit as its value; only its presence matters.
-        clearAndSetSemantics.set(invisibleKey, unit);
+        clearAndSetSemantics.set(disabledKey, unit);
         return unit;
     }
 
