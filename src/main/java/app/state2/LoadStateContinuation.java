@@ -1,23 +1,23 @@
 package app.state2;
 
 /**
- * Continuation that re-enters OnboardingViewModel2.loadState when resumed.
+ * Continuation that re-enters OnboardingViewModel2.loadPreferences (LoaderContinuation.kt) when resumed.
  */
 public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public OnboardingViewModel2 viewModel;
   public Object result;
-  public int owner;
-  public final OnboardingViewModel2 label;
+  public int label;
+  public final OnboardingViewModel2 owner;
   public LoadStateContinuation(OnboardingViewModel2 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
-    label = viewModel;
+    owner = viewModel;
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
     // The top bit marks this call as a resumption.
-    owner |= Integer.MIN_VALUE;
-    return LoaderContinuationKt.loadPreferences(label, this);
+    label |= Integer.MIN_VALUE;
+    return LoaderContinuationKt.loadPreferences(owner, this);
   }
 }
