@@ -16,7 +16,7 @@ class LambdaAdapter4(
             0 -> {
                 val items = owner as List<IconRequestEntity>
                 val index = (b as Number).toInt()
-                // Rows are numbered from index + 2, not from index.
+                // The row's index only staggers its entry animation (52 ms each), from index + 2.
                 StatusItemRow(items[index], index + 2, c as Composer, 0)
                 return Unit
             }
