@@ -1,6 +1,5 @@
 package app.billing;
 
-import java.security.NoSuchAlgorithmException;
 import icons.IconCache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
