@@ -88,7 +88,6 @@ public final class EffectTask extends kotlin.coroutines.jvm.internal.SuspendLamb
                     String screen = (String) argument;
                     // A null screen logs nothing but still returns unit.
                     if (screen != null) {
-                        Object analytics = Analytics.INSTANCE;
                         Analytics.logEvent("navigation", screen, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("event", "screen_view")));
                     }
                     return unit;

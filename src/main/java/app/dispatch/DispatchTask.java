@@ -71,7 +71,6 @@ public final class DispatchTask extends Lambda implements Function0 {
                     // Gives the id of the first item, or null when the list is empty.
                     return listItem != null ? Integer.valueOf(listItem.getIndex()) : null;
                 case 19: {
-                    Object analytics = Analytics.INSTANCE;
                     // The event is logged before the action runs, so it is recorded even if the
                     // action throws.
                     Analytics.INSTANCE.track("missing_scan_started", kotlin.collections.MapsKt.emptyMap());
@@ -79,62 +78,52 @@ public final class DispatchTask extends Lambda implements Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("onboarding_skip", kotlin.collections.MapsKt.emptyMap());
                     ((Function0) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("onboarding_start", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsAction) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("request_confirm_cancel", kotlin.collections.MapsKt.emptyMap());
                     ((ReopenChooserAction) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("request_confirm_edit_list", kotlin.collections.MapsKt.emptyMap());
                     ((ReopenChooserAction) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("request_status_back_home_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavLambda) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("request_status_refresh", kotlin.collections.MapsKt.emptyMap());
                     ((DeferredAction) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("settings_privacy_policy_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavLambda) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("settings_support_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavLambda) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("settings_rate_app_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavigationAction) receiver).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 // Any kind outside 0 to 28 ends up here.
                 default: {
-                    Object analytics = Analytics.INSTANCE;
                     Analytics.INSTANCE.track("support_close_tapped", kotlin.collections.MapsKt.emptyMap());
                     ((SettingsNavLambda) receiver).invoke();
                     return kotlin.Unit.INSTANCE;

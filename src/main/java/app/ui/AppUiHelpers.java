@@ -1203,7 +1203,6 @@ public abstract class AppUiHelpers {
             }
         }
         app.evririo.LaunchStrategy supportLevel = support.support;
-        Object tracker = diagnostics.Analytics.INSTANCE;
         kotlin.Pair namePair = new kotlin.Pair("launcher_name", launcherName);
         String homePackage = packageName == null ? "" : packageName;
         kotlin.Pair[] prepareParams = new kotlin.Pair[4];
@@ -1292,14 +1291,12 @@ public abstract class AppUiHelpers {
                 // A missing intent leaves lastFailure untouched, so a later target without a
                 // handler never hides an earlier launch failure.
                 if (launchIntentForPackage == null) {
-                    Object unavailableTracker = diagnostics.Analytics.INSTANCE;
                     kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
                     kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                     String targetPackage = target == null ? "" : target;
                     diagnostics.Analytics.INSTANCE.track("launcher_apply_route_unavailable",
                             MapsKt.mapOf(launcherPair, routePair, new kotlin.Pair("target_package", targetPackage),
                             new kotlin.Pair("result", "no_handler")));
-                    Object log = diagnostics.AppLog.INSTANCE;
                     diagnostics.AppLog.INSTANCE.i("LauncherSettingsNavigator",
                             "No handler for launcher apply route " + routeId + " (" + target + ").");
                 } else {
@@ -1332,14 +1329,12 @@ public abstract class AppUiHelpers {
                     Throwable failure = r8.k_2.a(outcome);
                     if (failure == null) {
                         String result = manual ? "manual_route_opened" : "direct_confirmation_opened";
-                        Object openedTracker = diagnostics.Analytics.INSTANCE;
                         kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
                         kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                         String targetPackage = target == null ? "" : target;
                         diagnostics.Analytics.INSTANCE.track("launcher_apply_confirmation_opened",
                                 MapsKt.mapOf(launcherPair, routePair, new kotlin.Pair("target_package", targetPackage),
                                 new kotlin.Pair("result", result)));
-                        Object log = diagnostics.AppLog.INSTANCE;
                         diagnostics.AppLog.INSTANCE.i("LauncherSettingsNavigator",
                                 "Opened launcher apply route " + routeId + " for " + launcherName + ".");
                         // The first route that opens ends the search. manual decides which result
@@ -1351,7 +1346,6 @@ public abstract class AppUiHelpers {
                     // Each failure replaces the previous one, so the caller sees the last route
                     // that failed.
                     lastFailure = new app.evririo.LaunchFailed(routeId, simpleName);
-                    Object failedTracker = diagnostics.Analytics.INSTANCE;
                     kotlin.Pair launcherPair = new kotlin.Pair("launcher_name", launcherName);
                     kotlin.Pair routePair = new kotlin.Pair("route_id", routeId);
                     // target is reassigned to "" only after every use that needed the real value.
@@ -1366,7 +1360,6 @@ public abstract class AppUiHelpers {
                     failedParams[3] = new kotlin.Pair("error_type", errorType);
                     failedParams[4] = new kotlin.Pair("result", "launch_failed");
                     diagnostics.Analytics.INSTANCE.track("launcher_apply_route_failed", MapsKt.mapOf(failedParams));
-                    Object log = diagnostics.AppLog.INSTANCE;
                     diagnostics.AppLog.INSTANCE.w("LauncherSettingsNavigator",
                             "Launcher apply route " + routeId + " failed for " + launcherName + ".", failure);
                 }
@@ -2110,11 +2103,9 @@ public abstract class AppUiHelpers {
      * the launcher code that yields ManualRequired.
      */
     public static app.evririo.ManualRequired manualRequired(String launcherName, String reason) {
-        Object tracker = diagnostics.Analytics.INSTANCE;
         diagnostics.Analytics.INSTANCE.track("launcher_apply_manual_required",
                 MapsKt.mapOf(new kotlin.Pair("launcher_name", launcherName), new kotlin.Pair("reason", reason),
                 new kotlin.Pair("result", "manual_required")));
-        Object log = diagnostics.AppLog.INSTANCE;
         diagnostics.AppLog.INSTANCE.w("LauncherSettingsNavigator",
                 "Manual icon application required for " + launcherName + ": " + reason + ".", null);
         return new app.evririo.ManualRequired(reason);

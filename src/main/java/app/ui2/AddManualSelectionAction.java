@@ -39,7 +39,6 @@ public final class AddManualSelectionAction extends Lambda implements Function0 
             boolean disabled = this.disabled;
             androidx.compose.runtime.MutableState appNameState = this.appNameState;
             if (!disabled) {
-                Object analytics = Analytics.INSTANCE;
                 // The event is logged before validation, so rejected pairs are logged too.
                 Analytics.INSTANCE.track("missing_manual_selection_add", MapsKt.mapOf(new Pair("package_name", packageName), new Pair("app_name", StringsKt.trim((String) appNameState.getValue()).toString())));
                 String appName = StringsKt.trim((String) appNameState.getValue()).toString();

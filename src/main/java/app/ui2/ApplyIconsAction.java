@@ -119,7 +119,6 @@ class ApplyIconsAction extends Lambda
         SelectionMode selectionMode = (SelectionMode) object2;
         SettingsAction settingsAction = (SettingsAction) object;
         MutableIntState booleanState = (MutableIntState) compositionContext;
-        Object analytics = Analytics.INSTANCE;
         // Logs the event with the launcher name before looking up its icon info.
         Analytics.INSTANCE.track("onboarding_apply_icons", MapsKt.mapOf(new Pair("launcher_name", string)));
         IconInfo iconInfo = (IconInfo) launcherLookup.invoke(string);

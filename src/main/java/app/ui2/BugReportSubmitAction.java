@@ -52,7 +52,6 @@ class BugReportSubmitAction extends Lambda
         // Messages under 10 characters are rejected without launching. For example, a 9-character
         // message logs a validation failure with length "9".
         if (str.length() < 10) {
-            Object analytics = Analytics.INSTANCE;
             ComposeSlotTable.logEvent("message_length", String.valueOf(str.length()), "support_bug_report_validation_failed");
             this.statusIsErrorState.setValue(true);
             this.errorState.setValue(this.errorMessage);
@@ -60,7 +59,6 @@ class BugReportSubmitAction extends Lambda
             // Submitting is set before the launch, so a second tap returns early. The coroutine
             // receives this state along with the message and its error flag.
             this.submittingState.setValue(true);
-            Object analytics = Analytics.INSTANCE;
             ComposeSlotTable.logEvent("message_length", String.valueOf(str.length()), "support_bug_report_prepare_started");
             Context context = this.context;
             String str2 = this.noEmailAppMessage;

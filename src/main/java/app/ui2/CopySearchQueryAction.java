@@ -32,11 +32,9 @@ public final class CopySearchQueryAction extends kotlin.jvm.internal.Lambda impl
         String query;
         androidx.compose.ui.text.AnnotatedString text = l2.f_2.AnnotatedString(query = (String) second, null, 6);
         clipboard.setText(text);
-        Object analytics = Analytics.INSTANCE;
         String launcherName = ((app.evririo.LauncherGuide) this.third).name;
         Analytics.INSTANCE.track("home_copy_launcher_search_query",
                 kotlin.collections.MapsKt.mapOf(new kotlin.Pair("launcher_name", launcherName), new kotlin.Pair("query", query)));
-        Object logger = AppLog.INSTANCE;
         AppLog.INSTANCE.i("HomeScreen", "Copied launcher search query for " + launcherName + ".");
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ public final class DismissAction extends Lambda implements Function0 {
                     // With id 0, the close is tracked and the state hidden only while visible. The
                     // dismiss callback runs either way.
                     if (((Boolean) this.visible.getValue()).booleanValue()) {
-                        Object tracker = diagnostics.Analytics.INSTANCE;
                         diagnostics.Analytics.INSTANCE.track("home_close_manual_launcher_picker_via_auto", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("opened", "false")));
                         this.visible.setValue(Boolean.FALSE);
                     }

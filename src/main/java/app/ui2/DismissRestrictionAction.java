@@ -37,14 +37,12 @@ public final class DismissRestrictionAction extends Lambda implements Function0 
                 // The state is set before logging, so an exception while logging does not undo the
                 // dismissal.
                 dismissedLauncher.setValue(launcherName);
-                Object analytics = Analytics.INSTANCE;
                 SharedHelpers.logSingleParam("launcher_name", launcherName, "home_launcher_restriction_notice_dismissed");
                 return unit;
             }
             default: {
                 String launcherName = launcherGuide.name;
                 dismissedLauncher.setValue(launcherName);
-                Object analytics = Analytics.INSTANCE;
                 SharedHelpers.logSingleParam("launcher_name", launcherName, "onboarding_launcher_restriction_notice_dismissed");
                 return unit;
             }

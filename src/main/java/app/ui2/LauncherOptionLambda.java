@@ -74,7 +74,6 @@ public final class LauncherOptionLambda extends kotlin.jvm.internal.Lambda imple
                     kotlin.Pair[] params = new kotlin.Pair[2];
                     LauncherOption option = (LauncherOption) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
-                    Object analytics = Analytics.INSTANCE;
                     String name = option.name;
                     params[0] = new kotlin.Pair("launcher_name", name);
                     boolean installed = option.installed;

@@ -39,7 +39,6 @@ public final class LauncherSelectionAction extends kotlin.jvm.internal.Lambda im
     // java.lang.Object invoke()
     @Override
     public final Object invoke() {
-        Object analytics = Analytics.INSTANCE;
         kotlin.Pair[] pairs = new kotlin.Pair[2];
         String launcherName = this.$launcher.name;
         pairs[0] = new kotlin.Pair("launcher_name", launcherName);

@@ -39,7 +39,6 @@ public final class SearchLauncherAction extends kotlin.jvm.internal.Lambda imple
         switch (this.mode) {
             case 0: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                Object analytics = Analytics.INSTANCE;
                 kotlin.Pair[] pairs = new kotlin.Pair[2];
                 // The name is read before the try block, so the failure event and the log can
                 // reuse it.
@@ -61,14 +60,12 @@ public final class SearchLauncherAction extends kotlin.jvm.internal.Lambda imple
                 }
                 Throwable error = r8.k_2.a(outcome);
                 if (error != null) {
-                    Object failureAnalytics = Analytics.INSTANCE;
                     kotlin.Pair[] failurePairs = new kotlin.Pair[2];
                     failurePairs[0] = new kotlin.Pair("launcher_name", launcherName);
                     // Only the exception's class name is sent with the event, not its message.
                     String simpleName = error.getClass().getSimpleName();
                     failurePairs[1] = new kotlin.Pair("error_type", simpleName);
                     Analytics.INSTANCE.track("home_open_launcher_search_failed", kotlin.collections.MapsKt.mapOf(failurePairs));
-                    Object logger = AppLog.INSTANCE;
                     AppLog.INSTANCE.e("HomeScreen", "Could not open launcher search for " + launcherName + ".", error);
                 }
                 return unit;
@@ -86,7 +83,6 @@ public final class SearchLauncherAction extends kotlin.jvm.internal.Lambda imple
                     }
                     Throwable error2 = r8.k_2.a(outcome2);
                     if (error2 != null) {
-                        Object logger2 = AppLog.INSTANCE;
                         // The launcher can be null in this mode; the log then reads "null".
                         AppLog.INSTANCE.e("OnboardingScreen", "Could not open launcher search for " + (this.launcher != null ? this.launcher.name : null) + ".", error2);
                     }

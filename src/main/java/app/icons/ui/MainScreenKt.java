@@ -748,7 +748,6 @@ public abstract class MainScreenKt {
         Throwable failure = r8.k_2.a(result);
         if (failure != null) {
             if (!(failure instanceof ActivityNotFoundException)) {
-                Object analytics = Analytics.INSTANCE;
                 app.shared.SharedHelpers.logSingleParam("error_type", failure.getClass().getSimpleName(), "play_store_market_intent_failed");
             }
             // Fall back to the store's web page

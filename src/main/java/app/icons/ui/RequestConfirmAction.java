@@ -33,7 +33,6 @@ public final class RequestConfirmAction extends kotlin.jvm.internal.Lambda imple
                 // With an empty selection nothing is logged and no navigation happens. The size is
                 // read again for the event, so it is the value at logging time.
                 if (((PageRequestSnapshot) selectionState.getValue()).getSelectedPackages().size() > 0) {
-                    Object analytics = Analytics.INSTANCE;
                     app.shared.SharedHelpers.logSingleParam("selection_count", String.valueOf(((PageRequestSnapshot) selectionState.getValue()).getSelectedPackages().size()), "catalog_open_request_confirm");
                     navigator.navigate("request_confirm", null, null);
                 }
@@ -41,7 +40,6 @@ public final class RequestConfirmAction extends kotlin.jvm.internal.Lambda imple
             default:
                 Set<String> routes2 = MainScreenKt.topRoutes;
                 if (((PageRequestSnapshot) selectionState.getValue()).getSelectedPackages().size() > 0) {
-                    Object analytics2 = Analytics.INSTANCE;
                     app.shared.SharedHelpers.logSingleParam("selection_count", String.valueOf(((PageRequestSnapshot) selectionState.getValue()).getSelectedPackages().size()), "missing_open_request_confirm");
                     navigator.navigate("request_confirm", null, null);
                 }

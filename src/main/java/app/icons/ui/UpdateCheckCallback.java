@@ -28,8 +28,6 @@ public final class UpdateCheckCallback implements com.google.android.gms.tasks.O
         if (this.userInitiated) {
             updateCheckMessage.setValue(this.context.getString(R.string.settings_update_check_failed));
         }
-        // Makes sure the analytics object is initialised before logging
-        Object analytics = Analytics.INSTANCE;
         // Logs the exception's simple class name as "error_type". The exception must be non-null,
         // or getClass throws.
         app.shared.SharedHelpers.logSingleParam("error_type", exception.getClass().getSimpleName(), "play_update_check_failed");

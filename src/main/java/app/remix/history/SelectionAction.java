@@ -32,7 +32,6 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
     Object target = this.target;
     switch (selector) {
       case 1: {
-        Object analytics = Analytics.INSTANCE;
         // The event is tracked before the action runs, so it is recorded even if the action
         // throws.
         SharedHelpers.logSingleParam("selection_count", String.valueOf(count), "missing_clear_selection");
@@ -40,19 +39,16 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
         return unit;
       }
       case 2: {
-        Object analytics = Analytics.INSTANCE;
         SharedHelpers.logSingleParam("selection_count", String.valueOf(count), "missing_request_selected");
         ((RequestConfirmAction) target).invoke();
         return unit;
       }
       case 3: {
-        Object analytics = Analytics.INSTANCE;
         SharedHelpers.logSingleParam("total_count", String.valueOf(count), "missing_select_all");
         ((ActionDispatcher) target).invoke();
         return unit;
       }
       case 4: {
-        Object analytics = Analytics.INSTANCE;
         SharedHelpers.logSingleParam("selection_count", String.valueOf(count), "request_confirm_submit_backend");
         ((StartLoadingAction) target).invoke();
         return unit;
