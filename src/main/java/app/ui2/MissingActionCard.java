@@ -64,13 +64,8 @@ public final class MissingActionCard extends Lambda implements Function3 {
             Modifier scanModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "btn_scan_missing");
             boolean loading = this.loading;
             boolean hasMissing = this.hasMissing;
-            boolean scanEnabled;
             // Scanning is enabled whenever no load is running.
-            if (!loading) {
-                scanEnabled = true;
-            } else {
-                scanEnabled = false;
-            }
+            boolean scanEnabled = !loading;
             ComposableLambda scanContent = z0.b_2.b(-899092337, new LabelContentLambda(1, hasMissing), composer);
             UiComponentsKt.primaryButton(scanModifier, scanEnabled, this.onScanClick, scanContent, composer, 3078, 0);
             // Row holding the select-all and clear-selection buttons
