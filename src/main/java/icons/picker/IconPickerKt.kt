@@ -7,6 +7,7 @@ import android.database.AbstractWindowedCursor
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.os.Build
+import android.view.View
 import android.view.Window
 import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.BorderStroke
@@ -435,8 +436,8 @@ fun setLightStatusBar(window: Window, enabled: Boolean) {
         val decorView = window.decorView
         val systemUiVisibility = decorView.systemUiVisibility
         // Before API 30 the decor view flags are edited directly: enabling sets the light status
-        // bar bit 8192 and disabling clears it, and all other visibility bits are kept.
-        decorView.systemUiVisibility = if (enabled) systemUiVisibility or 8192 else systemUiVisibility and 8192.inv()
+        // bar bit and disabling clears it, and all other visibility bits are kept.
+        decorView.systemUiVisibility = if (enabled) systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
     }
 }
 
