@@ -4,7 +4,6 @@ import androidx.appcompat.widget.ActionBarContextView;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.security.MessageDigest;
 
 // Animation callbacks for an ActionBarContextView; a() does nothing once b() has flagged the run.
 public final class ActionBarCloser implements n3.n0_2 {
@@ -12,7 +11,7 @@ public final class ActionBarCloser implements n3.n0_2 {
     public Object target;
     public int mode;
 
-    public ActionBarCloser(MessageDigest target, int mode) {
+    public ActionBarCloser(ActionBarContextView target, int mode) {
         ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
         this.target = target;
         this.mode = mode;
