@@ -591,8 +591,8 @@ abstract class WallpaperHelpers {
             block: () -> Unit
         ): d5.y_2 {
             val state = androidx.lifecycle.f0_2(0)
-            futureFromResolver(d5.d0_2(executor, tracer, label, block, state))
-            return d5.y_2()
+            val future = futureFromResolver(d5.d0_2(executor, tracer, label, block, state))
+            return d5.y_2(state, future)
         }
 
         suspend fun AwaitPointerEventScope.awaitAllPointersDown(): PointerEvent {
