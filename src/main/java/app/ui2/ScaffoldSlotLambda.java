@@ -201,12 +201,12 @@ public final class ScaffoldSlotLambda extends Lambda implements Function2 {
                     ScaffoldState state = (ScaffoldState) this.scope;
                     ScaffoldInsets insets = new ScaffoldInsets(state, nestedScope);
                     // With no top bar, the top padding falls back to the inset. Otherwise it is
-                    // the tallest top bar's height converted to pixels.
-                    float top = ((ArrayList) this.topBar).isEmpty() ? insets.topInset() : nestedScope.toPx((int) this.changedFlags);
+                    // the tallest top bar's height converted to dp.
+                    float top = ((ArrayList) this.topBar).isEmpty() ? insets.topInset() : nestedScope.toDp((int) this.changedFlags);
                     // In the case 3 construction, this.snackbar and this.slot hold the bottom bar
                     // list and height. An empty list or a null height falls back to the bottom
                     // inset.
-                    float bottom = ((ArrayList) this.snackbar).isEmpty() || this.slot == null ? insets.bottomInset() : nestedScope.toPx((int) ((Integer) this.slot));
+                    float bottom = ((ArrayList) this.snackbar).isEmpty() || this.slot == null ? insets.bottomInset() : nestedScope.toDp((int) ((Integer) this.slot));
                     // Start and end depend on layout direction, so they are read from the insets
                     // rather than taken as fixed left and right.
                     float start = PaddingKt.calculateStartPadding(insets, nestedScope.getLayoutDirection());
