@@ -35,6 +35,11 @@ import java.util.Calendar
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import app.weather2.WeatherCityGeocoder
+import app.weather2.searchCities
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -310,6 +315,9 @@ class WidgetsTest {
             screen.type("ww_weather_city_search", "Bern")
             assertTrue(screen.waitFor("The city search failed."))
             System.setProperty("app.weather.url", url)
+            // A search whose coroutine is cancelled (the picker closed) ends cancelled, not failed.
+            val cancelled = runCatching { runBlocking { coroutineScope { cancel(); WeatherCityGeocoder().searchCities("Ber") } } }.exceptionOrNull()
+            assertTrue(cancelled.toString(), cancelled is CancellationException)
 
             screen.type("ww_weather_city_search", "Ber")
             screen.settle { screen.shows("Bergen") }
