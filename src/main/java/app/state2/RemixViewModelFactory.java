@@ -74,7 +74,11 @@ public final class RemixViewModelFactory implements ViewModelProvider.Factory {
             t9.u_2 combined = new t9.u_2(flows, combiner);
             // Until the combined flow emits, the UI sees this state: empty query, the All filter,
             // enabled, not toggled, and LoadState.Loading.
-            kotlinx.coroutines.flow.FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(catalogViewModel), t9.w0_2.a(2), new CatalogViewState("", kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, true, filter, false, LoadState.Loading));
+            catalogViewModel.searchQuery = searchQuery;
+            catalogViewModel.gridState = enabledState;
+            catalogViewModel.filterState = filterState;
+            catalogViewModel.sortDescendingState = toggleState;
+            catalogViewModel.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(catalogViewModel), t9.w0_2.a(2), new CatalogViewState("", kotlin.collections.EmptyList.INSTANCE, 0, 0, 0, true, filter, false, LoadState.Loading));
             return catalogViewModel;
         }
         if (cls.isAssignableFrom(PackageListViewModel.class)) {
