@@ -7,12 +7,11 @@ import app.billing.BackendTokenFields
 import app.briroto.PageRequest
 import app.support.AppUtils
 import app.support.compressToBytes
+import app.support.sha256Hex
 import app.support.writeZipEntry
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
-import java.io.FileInputStream
-import java.security.MessageDigest
 import java.util.Locale
 import java.util.zip.ZipOutputStream
 
@@ -66,19 +65,10 @@ class RequestArchive(
                 }
                 // The length and digest are read only after the zip stream is closed.
                 val archiveBytes = archiveFile.length()
-                val digest = MessageDigest.getInstance("SHA-256")
-                FileInputStream(archiveFile).use { input ->
-                    val buffer = ByteArray(8192)
-                    while (true) {
-                        val read = input.read(buffer)
-                        if (read <= 0) break
-                        digest.update(buffer, 0, read)
-                    }
-                }
                 return RequestArchive(
                     archiveFile,
                     archiveBytes,
-                    digest.digest().joinToString("") { "%02x".format(it) },
+                    archiveFile.sha256Hex(),
                     apps.map { it.packageName },
                     emptyList(),
                 )

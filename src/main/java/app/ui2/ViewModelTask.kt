@@ -13,6 +13,7 @@ import app.billing.Submitted
 import app.state2.RemixSubmissionUiState
 import app.state2.RemixSubmitViewModel
 import app.support.compressToBytes
+import app.support.sha256Hex
 import app.support.writeZipEntry
 import com.norderia.icons.R
 import diagnostics.Analytics
@@ -25,7 +26,6 @@ import remix.icon.RemixBaseIcon
 import remix.icon.RemixRequestArchivePayload
 import remix.icon.RemixRequestItemPayload
 import java.io.File
-import java.io.FileInputStream
 import java.security.MessageDigest
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -210,22 +210,10 @@ class ViewModelTask(
             // The length and digest are read only after the zip stream is closed, so they cover
             // the finished archive.
             val archiveBytes = archiveFile.length()
-            val archiveDigest = MessageDigest.getInstance("SHA-256")
-            FileInputStream(archiveFile).use { input ->
-                val buffer = ByteArray(8192)
-                while (true) {
-                    val read = input.read(buffer)
-                    // read returns -1 at end of stream, which ends the loop.
-                    if (read <= 0) {
-                        break
-                    }
-                    archiveDigest.update(buffer, 0, read)
-                }
-            }
             return RemixRequestArchivePayload(
                 archiveFile,
                 archiveBytes,
-                archiveDigest.digest().joinToString("") { "%02x".format(it) },
+                archiveFile.sha256Hex(),
                 request,
             )
         } catch (e: Throwable) {
